@@ -1,0 +1,42 @@
+package adapter;
+
+import app.core.dispatch.DispatchRunnable;
+
+import io.reactivex.rxjava3.core.t_2;
+
+import tasks.CompleteListener;
+import tasks.GmsTask;
+import tasks.SuccessListener;
+
+/**
+ * Forwards a task's success to the emitter and treats a completion reaching this listener as an
+ * error.
+ */
+public final class TaskEmitterListener implements SuccessListener, CompleteListener {
+
+    public final t_2 emitter;
+
+    @Override
+    public void onSuccess(Object result) {
+        t_2 emitter = this.emitter;
+        DispatchRunnable dispatch = new DispatchRunnable(9, emitter, result);
+        // Skips emission once the emitter is disposed.
+        if (!emitter.e()) {
+            dispatch.run();
+        }
+    }
+    @Override
+    public void onComplete(GmsTask failedTask) {
+        t_2 emitter = this.emitter;
+        // Reports completion only when no earlier signal has disposed the emitter.
+        if (!emitter.e()) {
+            emitter.onError(new RuntimeException("GmsTask was completed."));
+        }
+    }
+
+    public TaskEmitterListener(t_2 emitter) {
+        this.emitter = emitter;
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package adapter;
+
+import app.data.impl.ConsumerFunc;
+
+import app.firebase.token.TokenTaskListener;
+
+import common.IndexedCallback;
+
+import io.reactivex.rxjava3.core.b_2;
+import io.reactivex.rxjava3.core.d_2;
+import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.core.l_2;
+import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.v_2;
+
+import tasks.GmsTask;
+
+/**
+ * Bridges a task into three reactive emitter types by registering success, failure, cancel and
+ * complete listeners on it.
+ */
+public final class TaskToRxAdapter implements v_2, d_2, l_2 {
+    public final GmsTask task;
+
+    @Override
+    public void subscribe(b_2 emitter) {
+        GmsTask task = this.task;
+        task.addCompleteListener(new CompletableSubscriber(emitter));
+        task.addFailureListener(new ConsumerFunc(8, emitter));
+        task.addCancelListener(new IndexedCallback(27, emitter));
+        task.addSuccessListener(new CompletableSubscriber(emitter));
+    }
+
+    @Override
+    public void subscribe(j_2 emitter) {
+        GmsTask task = this.task;
+        task.addSuccessListener(new MaybeSubscriber(emitter));
+        task.addFailureListener(new ConsumerFunc(9, emitter));
+        task.addCompleteListener(new IndexedCallback(28, emitter));
+        task.addCancelListener(new MaybeSubscriber(emitter));
+    }
+
+    public TaskToRxAdapter(GmsTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void subscribe(t_2 emitter) {
+        GmsTask task = this.task;
+        task.addSuccessListener(new TaskEmitterListener(emitter));
+        task.addFailureListener(new ErrorDelegate(emitter, 0));
+        task.addCancelListener(new TokenTaskListener(emitter));
+        task.addCompleteListener(new TaskEmitterListener(emitter));
+    }
+}

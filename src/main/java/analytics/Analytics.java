@@ -1,0 +1,130 @@
+package analytics;
+
+import com.lanviren.core.log.Logger;
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+import java.util.HashMap;
+import app.log.LoggerFactory;
+import app.data.impl.AnalyticsTracker;
+import app.data.impl.AnalyticsTracker.TrackingCategory;
+import app.money.StringUtils;
+
+/**
+ * Static entry point for events; with no tracker supplier set, every log call is silently dropped.
+ */
+public class Analytics {
+    public static final Logger log = LoggerFactory.create(Analytics.class);
+    public static int counter = 1;
+    public static int revision = 1;
+    public static Supplier<AnalyticsTracker> trackerSupplier;
+
+    /**
+     * Collects one event's properties before it is sent; integers are stored as doubles beside the
+     * number properties.
+     */
+    public static final class EventProperties {
+        public final TrackingCategory category;
+        public final String name;
+        public Double numberValue;
+        public final HashMap numberProperties = new HashMap();
+        public final HashMap stringProperties = new HashMap();
+        public String stringValue;
+
+        public EventProperties(TrackingCategory category, String name) {
+            this.category = category;
+            this.name = name;
+        }
+
+        public final void putAsString(Object value, String name) {
+            if (value != null) {
+                putString(name, value.toString());
+            }
+        }
+
+        /**
+         * Null or empty strings are skipped, so a key is never sent with an empty value.
+         */
+        public final void putString(String name, String value) {
+            if (StringUtils.isNotEmpty(value)) {
+                this.stringProperties.put(name, value);
+            }
+        }
+
+        public final void putNumber(String name, Double value) {
+            if (value != null) {
+                this.numberProperties.put(name, value);
+            }
+        }
+
+        /**
+         * Stored as a double, so 5 becomes 5.0 in numberProperties.
+         */
+        public final void putInteger(String name, Integer value) {
+            if (value != null) {
+                this.numberProperties.put(name, Double.valueOf((double) value.intValue()));
+            }
+        }
+    }
+
+    public static AnalyticsTracker getTracker() {
+        // The supplier is asked again on every call, so the tracker can change or disappear
+        // between events.
+        Supplier<AnalyticsTracker> supplier = trackerSupplier;
+        if (supplier != null) {
+            return (AnalyticsTracker) supplier.get();
+        }
+        return null;
+    }
+
+    public static void logBusinessEvent(String name, Consumer<EventProperties> initProperties) {
+        AnalyticsTracker tracker = getTracker();
+        if (tracker != null) {
+            EventProperties eventProperties = new EventProperties(TrackingCategory.BUSINESS, name);
+            // A failing property callback is logged but the event is still sent, carrying whatever
+            // properties were set before the failure.
+            try {
+                initProperties.accept(eventProperties);
+            } catch (Exception x) {
+                Logger logger = log;
+                StringBuilder m = new StringBuilder();
+                m.append("Exception on applying properties to event.");
+                logger.error(m.toString(), x);
+            }
+            tracker.trackEvent(eventProperties.category, eventProperties.name, eventProperties.stringProperties, eventProperties.numberProperties, eventProperties.numberValue, eventProperties.stringValue);
+        }
+    }
+
+    public static void logUxEvent(String name) {
+        AnalyticsTracker tracker = getTracker();
+        if (tracker != null) {
+            // Fresh empty maps are passed rather than null, so the tracker always gets maps.
+            tracker.trackEvent(TrackingCategory.UX, name, new HashMap(), new HashMap(), null, null);
+        }
+    }
+
+    public static void logUxEventWithProperties(String name, Consumer<EventProperties> initProperties) {
+        AnalyticsTracker tracker = getTracker();
+        if (tracker != null) {
+            EventProperties details = new EventProperties(TrackingCategory.UX, name);
+            try {
+                initProperties.accept(details);
+            } catch (Exception x) {
+                Logger logger = log;
+                StringBuilder m = new StringBuilder();
+                m.append("Exception on applying properties to event.");
+                logger.error(m.toString(), x);
+            }
+            tracker.trackEvent(details.category, details.name, details.stringProperties, details.numberProperties, details.numberValue, details.stringValue);
+        }
+    }
+
+    /**
+     * For example, "Login" becomes "Reg_Login" for a registered user and stays "Login" otherwise.
+     */
+    public static String withRegistrationPrefix(String name, boolean isUserRegistered) {
+        if (isUserRegistered) {
+            return "Reg_".concat(name);
+        }
+        return name;
+    }
+}

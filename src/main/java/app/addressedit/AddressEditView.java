@@ -1,0 +1,27 @@
+package app.addressedit;
+
+import app.binding2.ViewOwner;
+import app.presenter.ScreenPresenter;
+
+public final class AddressEditView extends ScreenPresenter<AddressEditState> {
+
+    public final ButtonBinding setHomePlace;
+    public final TextBinding entrance;
+    public final TextBinding name;
+    public final ButtonBinding save;
+
+    public AddressEditView(ViewOwner<AddressEditState> viewOwner) {
+        super(viewOwner);
+        // The address button reads its text from getAddressText, while save reads from
+        // getNameField; the getters are paired by the state interface, not by the field names.
+        this.setHomePlace = new ButtonBinding(this, AddressEditState::getAddressText);
+        this.entrance = addTextBinding(AddressEditState::getAddressField);
+        this.name = addTextBinding(AddressEditState::getNameText);
+        this.save = new ButtonBinding(this, AddressEditState::getNameField);
+
+        // Limits the entrance text to at most 16 characters of any kind; the empty string also
+        // matches, so clearing the field stays valid.
+        entrance.setPattern("^.{0,16}$");
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.arrows;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import app.presenter.AbstractPresenter;
+
+import app.presenter2.BasePresenter;
+
+import app.presenter3.FunctionFactory;
+
+import app.binding2.SelfBinding;
+
+import mvi.Action;
+import mvi.Dependencies;
+
+import flow.FlowOutput;
+
+public final class ExitArrowFlow extends BasePresenter {
+    /**
+     * The icon, label and key are set once, at construction.
+     */
+    public ExitArrowFlow(Dependencies dependencies) {
+        super(dependencies);
+        ((ArrowStepState) this.modelBinding).primaryStore.setIcon(this.icons.get("ARROW_LEFT"));
+        ((ArrowStepState) this.modelBinding).primaryStore.setLabel(getStrings().back());
+        ((ArrowStepState) this.modelBinding).keyBinding.set(getViewState().getKey());
+    }
+
+    @Override
+    public final void onAction(Action action) {
+    }
+
+    @Override
+    public final o_2<FlowOutput> intents() {
+        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(18));
+        // A primary store event emits EXIT.
+        intentEmitter.emitOn(((ArrowStepState) this.modelBinding).primaryStore, FlowOutput.ExitOutput.EXIT);
+        return intentEmitter.build();
+    }
+
+    @Override
+    public final SelfBinding createModel() {
+        return new ArrowStepState(this);
+    }
+}

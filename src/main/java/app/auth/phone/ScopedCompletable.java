@@ -1,0 +1,49 @@
+package app.auth.phone;
+
+import app.base.DispatchRunnable;
+
+import j$.util.function.Supplier;
+
+// Forwards events to the wrapped observer while the owner tracks the subscription.
+public final class ScopedCompletable implements io.reactivex.rxjava3.core.c_2 {
+  public final SubscriptionTracker owner;
+  public final io.reactivex.rxjava3.core.c_2 source;
+  public final Supplier supplier;
+  public final io.reactivex.rxjava3.subjects.b_2 subject;
+  public io.reactivex.rxjava3.disposables.c_2 disposable;
+
+  public ScopedCompletable(SubscriptionTracker owner, Supplier supplier, io.reactivex.rxjava3.core.c_2 source) {
+    this.owner = owner;
+    this.supplier = supplier;
+    this.source = source;
+    subject = new io.reactivex.rxjava3.subjects.b_2();
+  }
+
+  @Override
+  public void a(io.reactivex.rxjava3.disposables.c_2 d) {
+    disposable = d;
+    owner.disposables.b(d);
+    // The supplier stays registered under subject until disposeAndRemove runs.
+    owner.pendingSuppliers.put(subject, supplier);
+    source.a(new io.reactivex.rxjava3.disposables.a_2(new DispatchRunnable(14, this)));
+  }
+
+  public void disposeAndRemove() {
+    owner.disposables.a(disposable);
+    owner.pendingSuppliers.remove(subject);
+    // Completing the subject tells anyone waiting on it that this scope has ended.
+    subject.onComplete();
+  }
+
+  @Override
+  public void onComplete() {
+    source.onComplete();
+    disposeAndRemove();
+  }
+
+  @Override
+  public void onError(Throwable e) {
+    source.onError(e);
+    disposeAndRemove();
+  }
+}

@@ -1,0 +1,56 @@
+package app.auth.phone;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.internal.operators.completable.m_2;
+
+import j$.time.Duration;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.data.BatchRunnable;
+import app.data.MultiRunnable;
+
+import dispatch.EventCallback;
+
+import verification.ObjectFactory;
+
+/**
+ * Keeps the disposables of tracked subscriptions and the suppliers of those still pending.
+ */
+public final class SubscriptionTracker {
+  public static final int DEFAULT_STATE = 0;
+
+  static {
+    // The two Duration values are created and then thrown away.
+    Duration.ofSeconds(30L);
+    Duration.ofSeconds(10L);
+  }
+
+  public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+  public final ConcurrentHashMap pendingSuppliers = new ConcurrentHashMap();
+
+  public void trackSubscription(io.reactivex.rxjava3.core.a_2 source, Logger monitor, String operation) {
+    ObjectFactory observe = new ObjectFactory(10, operation);
+    AtomicReference disposableRef = new AtomicReference();
+    MultiRunnable dec = new MultiRunnable(3, this, disposableRef);
+    EventCallback hook = new EventCallback(11, this, observe);
+    io.reactivex.rxjava3.core.a_2 decorated = new m_2(source, hook);
+    io.reactivex.rxjava3.disposables.c_2 sourceDisposable = decorated.subscribe(dec, new CallbackDispatcher(monitor, observe, dec, DEFAULT_STATE));
+    io.reactivex.rxjava3.disposables.a_2 localDisposable = new io.reactivex.rxjava3.disposables.a_2(new BatchRunnable(4, sourceDisposable, dec));
+    // Add to the composite only while nothing else has been stored in the reference
+    boolean set = false;
+    // The loop ends either when the CAS succeeds or once the reference is no longer null. If some
+    // other value got there first, localDisposable is never added to the composite.
+    do {
+      if (disposableRef.compareAndSet(null, localDisposable)) {
+        set = true;
+        break;
+      }
+    } while (disposableRef.get() == null);
+    if (set)  {
+      disposables.b(localDisposable);
+    }
+  }
+}

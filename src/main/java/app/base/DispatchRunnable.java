@@ -1,0 +1,255 @@
+package app.base;
+
+import analytics.Analytics;
+import analytics.TripEventConsumer;
+import androidx.appcompat.widget.z0_2;
+import app.auth.phone.ScopedCompletable;
+import app.auth.phone.Singleton;
+import app.auth.phone.SubscriptionTracker;
+import chat.ChatEvent;
+import app.chat.ChatPresenter;
+import commands.LoginEvent;
+import commands.SendMessageEvent;
+import app.ui.screens.ThreeDsPresenter;
+import app.presenter3.CompanySelectPresenter;
+import controllers.MapPresenter;
+import app.presenter3.SendPresenter;
+import app.presenter3.ThreeDSecureController;
+import app.presenter3.UserInfoController;
+import core.PendingRequest;
+import data.ItemStore;
+import eta.EtaNode;
+import events.ListingController;
+import app.ride.events.MainScreenEvent;
+import events.PlaceDetailsEvent;
+import app.ride.events.PlacesEvent;
+import app.ride.events.WalletEvent;
+import io.reactivex.rxjava3.functions.Action;
+import j$.util.Optional;
+import loader.Loader;
+import map.MapStateSaver;
+import app.onboarding2.DemoModeEnabledStep;
+import app.onboarding2.PushTokenStep;
+import app.onboarding2.SignUpController;
+import pickup.PickupPresenter;
+import prefs.WalletPreferences;
+import app.order2.CouponActivationPresenter;
+import presenters.MainScreenPresenter;
+import app.order2.OrderDetailsPresenter;
+import app.order2.PlaceDetailsPresenter;
+import app.order2.PlacesListPresenter;
+import app.order2.WalletMenuPresenter;
+import presenters.WalletOnboardingPresenter;
+import app.order.stream.AvailabilityNode;
+import app.order.stream.PickupTimeCheckNode;
+import app.order.stream.StatefulNode;
+import app.order.stream.TimestampsNode;
+import sync.SyncTask;
+import app.payment3.ListingPresenter;
+
+/**
+ * Runs one of several no-argument actions chosen by the constant passed as accept on the object
+ * held in AUDIO.
+ */
+public final class DispatchRunnable
+  implements Action
+{
+  public final int accept;
+  public final Object AUDIO;
+  
+  public DispatchRunnable(int paramInt, Object paramObject)
+  {
+    this.accept = paramInt;
+    this.AUDIO = paramObject;
+  }
+  
+  // Blocks the calling thread until the task reports that it is ready.
+  private final void awaitReady()
+  {
+    Loader.Task task = (Loader.Task)this.AUDIO;
+    synchronized (task)
+    {
+      try
+      {
+        // A single check rather than a loop, so a spurious wakeup returns before the task is
+        // ready.
+        if (!task.ready) {
+          task.wait();
+        }
+      }
+      catch (InterruptedException localInterruptedException) {}
+    }
+  }
+  
+  @Override
+  public final void run()
+  {
+    switch (this.accept)
+    {
+    case 0: 
+    {
+      BasePresenter presenter = (BasePresenter)this.AUDIO;
+      presenter.pendingAction = null;
+      // Emits an empty Optional so subscribers see that the pending action was cleared.
+      presenter.actionSubject.onNext(Optional.ofNullable(null));
+      return;
+    }
+    case 1: 
+      ((io.reactivex.rxjava3.subjects.c_2)this.AUDIO).onComplete();
+      return;
+    case 2: 
+      ((ItemStore)this.AUDIO).notifyChanged();
+      return;
+    case 3: 
+    {
+      ThreeDSecureController controller = (ThreeDSecureController)this.AUDIO;
+      controller.leaveCallback = null;
+      // The leave callback is cleared before the back button is shown again.
+      controller.dispatch(new ThreeDsPresenter(ThreeDsPresenter.ThreeDsCommand.SHOW_BACK_BUTTON, Boolean.TRUE));
+      controller.post(new TripEventConsumer(1));
+      return;
+    }
+    case 4: 
+      ((SendPresenter)this.AUDIO).update(SendMessageEvent.SendMessageAction.SHOW_PROGRESS, Boolean.FALSE);
+      return;
+    case 5: 
+    {
+      CompanySelectPresenter presenter = (CompanySelectPresenter)this.AUDIO;
+      // The busy flag is cleared before init so init does not see the previous operation as still
+      // running.
+      presenter.busy = false;
+      presenter.dispatch(new LoginEvent(LoginEvent.LoginAction.HIDE_PROGRESS));
+      presenter.init();
+      return;
+    }
+    case 6: 
+      ((UserInfoController)this.AUDIO).verificationController = null;
+      return;
+    case 7: 
+      ((UserInfoController.VerificationCallbacks)this.AUDIO).activation.EVENT = null;
+      return;
+    case 8: 
+    {
+      SignUpController controller = (SignUpController)this.AUDIO;
+      Singleton signal = Singleton.INSTANCE;
+      controller.clicks.onNext(signal);
+      return;
+    }
+    case 9: 
+      ((DemoModeEnabledStep)this.AUDIO).complete();
+      return;
+    case 10: 
+    {
+      PushTokenStep step = (PushTokenStep)this.AUDIO;
+      // The flag is reset before complete so a later run can request the token again.
+      step.tokenRequested = false;
+      step.complete();
+      return;
+    }
+    case 11: 
+    {
+      PendingRequest request = (PendingRequest)this.AUDIO;
+      // Clearing happens under the request's own lock so it cannot race with code that reads or
+      // sets the callback.
+      synchronized (request)
+      {
+        if (request.callback != null) {
+          request.callback = null;
+        }
+        return;
+      }
+    }
+    case 12: 
+      awaitReady();
+      return;
+    case 13: 
+    {
+      SyncTask task = (SyncTask)this.AUDIO;
+      task.cancelled = true;
+      task.check();
+      return;
+    }
+    case 14: 
+    {
+      ScopedCompletable completable = (ScopedCompletable)this.AUDIO;
+      SubscriptionTracker tracker = completable.tracker;
+      // The disposable is removed from the tracker and listener map before it is disposed, so the
+      // tracker no longer holds the finished entry.
+      tracker.disposables.delete(completable.disposable);
+      tracker.listeners.remove(completable.key);
+      completable.disposable.dispose();
+      return;
+    }
+    case 15: 
+      ((PickupTimeCheckNode)this.AUDIO).setState(null);
+      return;
+    case 16: 
+      ((AvailabilityNode)this.AUDIO).setState(null);
+      return;
+    case 17: 
+      ((TimestampsNode)this.AUDIO).setState(null);
+      return;
+    case 18: 
+    {
+      StatefulNode node = (EtaNode)this.AUDIO;
+      // ETA is marked as working with drivers rather than cleared, unlike the other nodes here.
+      node.setState("STATE_ETA_WITH_DRIVERS_WORKING");
+      return;
+    }
+    case 19: 
+      ((ChatPresenter)this.AUDIO).update(ChatEvent.ChatEventType.SHOW_PROGRESS, Boolean.FALSE);
+      return;
+    case 20: 
+    {
+      WalletOnboardingPresenter presenter = (WalletOnboardingPresenter)this.AUDIO;
+      Analytics.track("Wallet_Onboarding");
+      WalletPreferences preferences = presenter.walletPreferences;
+      z0_2.e(1);
+      String value = String.valueOf(true);
+      // Stores the string "true" under the onboarding key so onboarding is recorded as done; only
+      // putString on the editor is shown here.
+      preferences.editor.putString("ONBOARDING_WALLET_KEY", value);
+      return;
+    }
+    case 21: 
+      ((CouponActivationPresenter)this.AUDIO).update(WalletEvent.WalletAction.SHOW_PROGRESS, Boolean.FALSE);
+      return;
+    case 22: 
+      ((WalletMenuPresenter)this.AUDIO).refresh();
+      return;
+    case 23: 
+      ((PlacesListPresenter)this.AUDIO).send(PlacesEvent.PlacesAction.SHOW_PLACES_SWIPE_DEMO);
+      return;
+    case 24: 
+      ((PlaceDetailsPresenter)this.AUDIO).update(PlaceDetailsEvent.PlaceDetailsAction.SHOW_PROGRESS, Boolean.FALSE);
+      return;
+    case 25: 
+      ((OrderDetailsPresenter)this.AUDIO).setShareLauncher();
+      return;
+    case 26: 
+    {
+      MainScreenPresenter presenter = (MainScreenPresenter)this.AUDIO;
+      presenter.pendingRequest = null;
+      presenter.dispatch(new MainScreenEvent(MainScreenEvent.MainScreenAction.SHOW_PROGRESS, false));
+      return;
+    }
+    case 27: 
+    {
+      MapStateSaver saver = (MapStateSaver)this.AUDIO;
+      MapPresenter presenter = saver.presenter;
+      // The map state is saved only while a presenter is attached; otherwise the previous saved
+      // state is kept.
+      if (presenter != null) {
+        saver.savedState = presenter.saveState();
+      }
+      return;
+    }
+    case 28: 
+      ((PickupPresenter)this.AUDIO).progressSubject.onNext(Boolean.FALSE);
+      return;
+    default: 
+      ((ListingPresenter)this.AUDIO).update(ListingController.ListingCommand.SHOW_PROGRESS, Boolean.FALSE);
+      return;
+    }
+  }
+}

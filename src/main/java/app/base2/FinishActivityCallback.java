@@ -1,0 +1,22 @@
+package app.base2;
+
+import app.base.ActionSheet;
+import runtime.Checks;
+
+/**
+ * Closes the owning activity whatever action was chosen.
+ */
+public final class FinishActivityCallback implements BaseDialog.ButtonActionListener {
+    public final LaunchGuard owner;
+
+    public FinishActivityCallback(LaunchGuard launchGuard) {
+        this.owner = launchGuard;
+    }
+
+    @Override
+    public final void onAction(ActionSheet.Action action) {
+        LaunchGuard launchGuard = this.owner;
+        Checks.checkParameter(launchGuard, "this$0");
+        launchGuard.activity.finish();
+    }
+}

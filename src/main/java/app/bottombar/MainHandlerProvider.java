@@ -1,0 +1,26 @@
+package app.bottombar;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import functions.Factory;
+
+import runtime.LambdaBase;
+
+/**
+ * Shared factory; every create call returns a fresh Handler bound to the main looper, not a cached
+ * one.
+ */
+public final class MainHandlerProvider extends LambdaBase implements Factory<Handler> {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
+
+    public MainHandlerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Handler create() {
+        // Posts through this handler always run on the main thread, whichever thread created it.
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,1131 @@
+package app.callbacks;
+
+import androidx.appcompat.widget.z0_2;
+
+import app.data.impl.AuthErrors;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplayRegistrar;
+import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
+import com.lanviren.core.log.Logger;
+
+import api.payment.ApiUpdateBrandMerchant;
+import api.payment.PayGateMethod;
+import payment3.PaymentMethod;
+import api.payment.PaymentProvider;
+
+import app.messages.ClientAppFeedbackConfigMessage;
+import app.messages.Fee;
+import app.messages.AppendableMessage2;
+import app.messages.FeeValue;
+import app.messages.Location;
+import app.messages.DistanceUnit;
+import app.messages.AuthenticationPasswordResponse;
+import app.messages.Currency2;
+import app.messages.Money;
+import app.messages.UpdateResultCode;
+import app.messages.EntityId;
+
+import app.messages2.FixedPriceFareDescription;
+import app.messages2.TripEstimation;
+import app.messages2.UpdateWallet;
+import app.messages2.UpdateWalletTransactions;
+import app.messages2.TariffFare;
+import app.messages2.EstimateTripResponse;
+import app.messages2.TariffPeriodFare;
+import app.messages2.OperationKind;
+import app.messages2.ExtendedTariff;
+
+import app.ui.screens.CodeVerificationPresenter;
+import app.ui.screens.TopicsScreen;
+
+import app.money.ClassNames;
+import app.money.CollectionUtils;
+import app.money.Distances;
+import app.money.Geo;
+import app.money.Lists;
+import app.util.tuple.Pair;
+import app.money.StringUtils;
+import app.money.Weekdays;
+
+import app.ride.events.AddressEvent2;
+
+import io.reactivex.rxjava3.functions.k_2;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Comparator$_EL;
+import j$.util.Map$_EL;
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import api.GroupApi;
+import api.TagSync;
+
+import app.presenter3.LoadPresenter;
+import app.presenter3.ContactPresenter;
+import app.presenter3.LoginFlowPresenter;
+import app.presenter3.AccountPresenter;
+import app.presenter3.BaseController;
+import app.presenter3.DispatchConsumer;
+
+import events.OperationEvent;
+
+import app.onboarding2.LauncherController;
+import app.onboarding2.ProfileStep;
+import app.onboarding2.CodeVerificationStep;
+import app.onboarding2.AbstractSmsStep;
+import app.onboarding2.CompanyStep;
+import app.onboarding2.OnboardingLambdas;
+
+import app.activity.BaseActivity;
+import app.address.AddressActionPresenter;
+import app.addresses.AddressType;
+import app.addresses.TripAddress;
+import app.auth.AuthResultEmitter;
+import app.base.BaseLambdas;
+import app.base.TrackedActivity;
+import app.sectionlist.HeaderBinder;
+import app.binding.HeaderHolder;
+import app.binding.HeaderModel;
+import app.sectionlist.ItemBinder;
+import app.binding.ItemHolder;
+import app.binding.ListUpdate;
+import app.cards.CardListModel;
+import app.cards.CardListView;
+import app.chatui.ChatLambdas;
+import app.chat.ChatPresenter;
+import app.choices.ChoiceItem;
+import app.choices.ChoicePresenter;
+import app.choices.ChoiceView;
+import app.clicks.ClickLambdas;
+import app.config.TopicRegistry;
+import creditcards.CreditCardsPresenter;
+import app.creditcards.CreditCardsView;
+import app.device.DeviceCheck;
+import app.dialogs.ActionEvent;
+import app.dialogs.ConfirmEvent;
+import app.driver.DriverInfoPresenter;
+import app.enums.Ordinals;
+import app.errors.LocalizedError;
+import app.estimates.EstimateGroups;
+import app.events.UiEvent;
+import app.factories.FactoryLambdas;
+import app.favorites.FavoritesRepository;
+import app.feedback.FeedbackRepository;
+import app.fees.FeeTypeLabels;
+import app.format.MoneyFormatter;
+import app.format.PercentFormatter;
+import app.format.TimeLabels;
+import app.format.UnitLabels;
+import app.format.WeekdayFormatter;
+import app.functions.ResolverLambdas;
+import app.functions.SortLambdas;
+import app.geocoding.AddressResolver;
+import app.geocoding.GeocodingLambdas;
+import app.geocoding.TripEstimator;
+import app.holder.ValueHolder;
+import app.map.MarkerTracker;
+import app.mappers.MapperLambdas;
+import app.messaging.Message;
+import app.notifications.NotificationSettingsPresenter;
+import app.notifications.NotificationSettingsView;
+import app.operations.OperationsPresenter;
+import app.operations.OperationsView;
+import app.order.OrderPresenter;
+import app.ordercreate.CreateOrderController;
+import app.orders.OrdersPresenter;
+import app.password.RestorePasswordController;
+import app.payment.PaymentListPresenter;
+import app.payment.PaymentListView;
+import payment3.PaymentMethodsPresenter;
+import app.paymentmethods.PaymentMethodsView;
+import app.paymentmethods.PaymentType;
+import app.paymentsettings.PaymentSettings;
+import app.places.PlacesAutocomplete;
+import app.presenter.BasePresenter;
+import app.products.Product;
+import app.profile.NameInputPresenter;
+import app.profile.NameInputView;
+import app.promo.PromoCodePresenter;
+import app.reporting.ErrorReporter;
+import app.resources.CommonStrings;
+import app.search.AddressSearch;
+import app.search.AddressSearchSource;
+import app.selection.SelectionPresenter;
+import app.session.SessionQueue;
+import app.session.SessionTracker;
+import app.settings.SettingsPresenter;
+import app.settings.SettingsView;
+import app.smscode.SmsCodeReader;
+import app.smsreceiver.SmsReceiverClient;
+import app.social.SocialLinksPresenter;
+import app.social.SocialLinksView;
+import app.strings.PassengerStrings;
+import app.tariffinfo.TariffDetailsPresenter;
+import app.tariffinfo.TariffDetailsView;
+import app.tariffs.TariffListPresenter;
+import app.tasks.TaskLambdas;
+import app.text.TextNormalizer;
+import transport.TimeSyncer;
+import app.tracking.LocationBuffer;
+import app.trips.TripsPresenter;
+import app.trips.TripsView;
+import app.tuples.IdPair;
+import app.ui.ClickEvent;
+import app.wallet.WalletMapper;
+import app.wallet.WalletTransactionsMapper;
+import app.walletops.OperationTypesPresenter;
+import app.walletops.OperationTypesView;
+import app.widgets.StyledField;
+import app.widgets.ValueWidget;
+
+import components.ComponentLookup;
+import components.InstanceFactory;
+import components.QualifiedKey;
+
+/**
+ * Single callback class that serves many unrelated call sites: the constructor's kind picks the
+ * branch and target is cast to the type that branch expects. A kind paired with the wrong target
+ * type fails with ClassCastException only when the callback runs, so kind and target must always
+ * be changed together.
+ */
+public final class DispatchingHandler
+		implements io.reactivex.rxjava3.functions.f_2,
+				           io.reactivex.rxjava3.functions.j_2,
+				           io.reactivex.rxjava3.functions.c_2,
+				           io.reactivex.rxjava3.functions.d_2,
+				           ItemBinder,
+				           k_2, HeaderBinder,
+				           WheelPicker.a_2, InstanceFactory {
+
+	public final int kind;
+	public final Object target;
+
+	public DispatchingHandler(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public void accept(Object t) {
+		switch (kind) {
+			case 0:
+				Processor processor = (Processor) target;
+				Throwable throwable0 = (Throwable) t;
+				processor.logger.error("Error happened on logout account.", throwable0);
+				break;
+			case 1:
+				BaseActivity activity = (BaseActivity) target;
+				io.reactivex.rxjava3.disposables.c_2 disposable1 = (io.reactivex.rxjava3.disposables.c_2) t;
+				if (!activity.isClosed()) {
+					SessionTracker sessionTracker = ((TrackedActivity) activity).sessionTracker;
+					if (sessionTracker.enabled) {
+						SessionQueue queue = sessionTracker.queue;
+						// Schedules an immediate flush only when nothing is queued, so repeated
+						// subscriptions don't stack duplicate flushes.
+						if (queue.pending.isEmpty()) {
+							queue.schedule(0L);
+						}
+					}
+				}
+				break;
+			case 2:
+				((io.reactivex.rxjava3.subjects.c_2) target).onError((Throwable) t);
+				break;
+			case 3:
+				AccountPresenter accountPresenter = (AccountPresenter) target;
+				UpdateResultCode updateResultCode = (UpdateResultCode) t;
+				switch (updateResultCode.ordinal()) {
+					default:
+						accountPresenter.onUpdateFailed(updateResultCode);
+						break;
+					case 0:
+						accountPresenter.onUpdateSucceeded();
+						break;
+				}
+				break;
+			case 4:
+				((BaseController) target).onEvent((UiEvent) t);
+				break;
+			case 5:
+				LoadPresenter loadPresenter = (LoadPresenter) target;
+				Collection collection = (Collection) t;
+				loadPresenter.emit(TopicsScreen.Command.SHOW_TOPICS, collection);
+				break;
+			case 6:
+				LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) target;
+				Throwable throwable1 = (Throwable) t;
+				loginFlowPresenter.logger.error("Error in SignInStatusController.", throwable1);
+				break;
+			case 7:
+				RestorePasswordController passwordController = (RestorePasswordController) target;
+				Throwable throwable2 = (Throwable) t;
+				passwordController.logger.warn("Error on send password request.", throwable2);
+				break;
+			case 8:
+				((SelectionPresenter) target).showItems((List) t);
+				break;
+			case 9:
+				CompanyStep companyStep = (CompanyStep) target;
+				Throwable throwable3 = (Throwable) t;
+				companyStep.restart();
+				break;
+			case 10:
+				LauncherController launcherController = (LauncherController) target;
+				String[] strings = (String[]) t;
+				TopicRegistry registry = TopicRegistry.getInstance();
+				registry.setTopics(strings);
+				Processor processor1 = launcherController.processor;
+				String[] topics = TopicRegistry.getInstance().topics;
+				SessionTracker tracker = processor1.sessionTracker;
+				if (tracker.enabled) {
+					tracker.reset();
+					tracker.setTags(topics);
+				}
+				break;
+			case 11:
+				ProfileStep profileStep = (ProfileStep) target;
+				Throwable throwable4 = (Throwable) t;
+				profileStep.stepLogger.error("Error on show SelectProfileController.", throwable4);
+				Processor processor2 = profileStep.controller.processor;
+				// A profile-screen failure logs the user out; logout errors go to kind 0, which
+				// only logs them.
+				processor2.logout().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new DispatchingHandler(0, processor2));
+				break;
+			case 12:
+				CodeVerificationStep.VerificationObserver observer = (CodeVerificationStep.VerificationObserver) target;
+				Throwable throwable5 = (Throwable) t;
+				BaseController baseController = observer.this$0;
+				if (!baseController.stopped) {
+					baseController.emit(CodeVerificationPresenter.VerificationCommand.SHOW_VERIFICATION_ERROR, new LocalizedError(10));
+				}
+				break;
+			case 13:
+				AbstractSmsStep abstractSmsStep = (AbstractSmsStep) target;
+				AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) t;
+				// Reset on every response so a status other than the two handled ones leaves
+				// handled false.
+				abstractSmsStep.handled = false;
+				switch (authenticationPasswordResponse.status.ordinal()) {
+					case 5:
+						abstractSmsStep.handled = true;
+						abstractSmsStep.completeLogin();
+						break;
+					case 6:
+						abstractSmsStep.handled = true;
+						abstractSmsStep.requestPassword();
+						break;
+				}
+				break;
+			case 14:
+				((TariffListPresenter) target).setTariffs((List) t);
+				break;
+			case 15:
+				FeedbackRepository repository = (FeedbackRepository) target;
+				ClientAppFeedbackConfigMessage clientAppFeedbackConfigMessage = (ClientAppFeedbackConfigMessage) t;
+				// Settings are published before fees; a null fee list is sent as an empty list so
+				// subscribers never receive null.
+				repository.settingsSubject.onNext(clientAppFeedbackConfigMessage.settings);
+				io.reactivex.rxjava3.subjects.a_2 feesSubject = repository.feesSubject;
+				ArrayList arrayList = clientAppFeedbackConfigMessage.fees;
+				if (arrayList == null)
+					arrayList = new ArrayList<>();
+				feesSubject.onNext(arrayList);
+				break;
+			case 16:
+				((PlacesAutocomplete) target).logger.error("Error on loading autocomplete places", (Throwable) t);
+				break;
+			case 17:
+				LocationBuffer buffer = (LocationBuffer) target;
+				Boolean synced = (Boolean) t;
+				if (synced) {
+					buffer.synced = true;
+					long startTimestamp = buffer.startTimestamp.get();
+					TimeSyncer timeSyncer = buffer.timeSyncer;
+					final long l;
+					long currentTimeMillis = System.currentTimeMillis();
+					synchronized (timeSyncer) {
+						// The offset is only valid once a sync has finished after it started;
+						// reading it while a sync is in progress or before any sync aborts the
+						// location callback instead of stamping locations with a wrong time.
+						if (!(timeSyncer.syncStartedAt <= timeSyncer.syncFinishedAt)) {
+							throw new RuntimeException("TimeSyncer is not initialized");
+						}
+						l = timeSyncer.getOffset() + currentTimeMillis;
+					}
+					// Offset between synced server time and the buffer's start timestamp, e.g.
+					// server offset 2000 ms, local clock 1000000, start 990000 gives 12000.
+					buffer.offset = l - startTimestamp;
+					// Locations queued before the clock was synced are processed now
+					LinkedList<Location> linkedList = buffer.pending;
+					// Pending locations are drained only after synced and offset are set, so each
+					// one is processed with the corrected time; the list is cleared afterwards
+					// rather than during iteration.
+					Iterator<Location> it = linkedList.iterator();
+					while (it.hasNext()) {
+						Location next = it.next();
+						buffer.process(next);
+					}
+					linkedList.clear();
+				}
+				break;
+			case 18:
+				BasePresenter presenter = (BasePresenter) target;
+				UiEvent uiEvent = (UiEvent) t;
+				DispatchConsumer consumer = new DispatchConsumer(2, presenter, uiEvent);
+				presenter.handler.post(consumer);
+				break;
+			case 19:
+				PaymentListPresenter paymentListPresenter = (PaymentListPresenter) target;
+				Pair pair = (Pair) t;
+				List items = (List) pair.first;
+				ListUpdate update = (ListUpdate) pair.second;
+				// An empty result leaves the current list and its update untouched.
+				if (!items.isEmpty()) {
+					PaymentListView view = (PaymentListView) paymentListPresenter.view;
+					view.list.setItems(items);
+					view.list.applyUpdate(update);
+				}
+				break;
+			case 20:
+				AuthResultEmitter emitter = (AuthResultEmitter) target;
+				AuthErrors.AuthResult authResult = (AuthErrors.AuthResult) t;
+				io.reactivex.rxjava3.core.t_2<AuthErrors.AuthResult> resultEmitter = emitter.resultEmitter;
+				// The result is delivered only if the emitter is not yet disposed.
+				if (!resultEmitter.e()) {
+					resultEmitter.onSuccess(authResult);
+				}
+				break;
+			case 21:
+				DeviceCheck deviceCheck = (DeviceCheck) target;
+				Throwable throwable6 = (Throwable) t;
+				Logger logger = ErrorReporter.LOGGER;
+				String simpleName = ClassNames.simpleName(deviceCheck);
+				String message = "Error on checking emulator on: ".concat(simpleName);
+				RuntimeException runtimeException = new RuntimeException(message);
+				logger.report(runtimeException);
+				break;
+			case 22:
+				SmsReceiverClient client = (SmsReceiverClient) target;
+				String code = (String) t;
+				// The task reference is cleared before the code is handed on; the code is
+				// delivered only when a listener exists and its step is not finished.
+				client.pendingTask = null;
+				SmsCodeReader.Listener listener = client.listener;
+				if (listener != null) {
+					AbstractSmsStep step = ((AbstractSmsStep.SmsListener) listener).this$0;
+					if (!step.finished) {
+						step.onCodeReceived(code);
+					}
+				}
+				break;
+			case 23:
+				((io.reactivex.rxjava3.disposables.b_2) target).b((io.reactivex.rxjava3.disposables.c_2) t);
+				break;
+			case 24:
+				((OrderPresenter) target).onStateChanged((Boolean) t);
+				break;
+			case 25:
+				((ValueHolder) target).value = t;
+				break;
+			case 26:
+				CreateOrderController createOrderController = (CreateOrderController) target;
+				Set stringSet = (Set) t;
+				if (stringSet.contains("STATE_CREATE_ORDER_CANCELED")) {
+					createOrderController.onOrderCanceled();
+				}
+				break;
+			case 27:
+				((OrdersPresenter) target).setOrders((List) t);
+				break;
+			case 28:
+				ChatPresenter chatPresenter = (ChatPresenter) target;
+				Message chatMessage = (Message) t;
+				chatPresenter.messages.add(chatMessage);
+				// lastTimestamp only moves forward, even when messages arrive out of order.
+				chatPresenter.lastTimestamp = Math.max(chatPresenter.lastTimestamp, chatMessage.timestamp(1).longValue());
+				chatPresenter.refresh();
+				break;
+			default:
+				PaymentSettings settings = (PaymentSettings) target;
+				List methods = (List) t;
+				// While locked, incoming method lists are ignored entirely and the previous flags
+				// are kept.
+				if (!settings.locked) {
+					// All flags are reset before the scan so they describe only the new list. Each
+					// flag becomes true once any method qualifies.
+					settings.methods = new HashMap<>();
+					settings.anyCardPayments = false;
+					settings.anyCardBinding = false;
+					settings.anySavedCards = false;
+					settings.anyGooglePay = false;
+					settings.anyTips = false;
+					settings.anyPreauthorization = false;
+					settings.anyRecurring = false;
+					settings.anyCashback = false;
+					for (PaymentMethod method : (List<PaymentMethod>) methods) {
+						settings.methods.put(method.id, method);
+						if (!settings.anyCardPayments && (method.provider == PaymentProvider.PAYU || (method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).cardPayments)))
+							settings.anyCardPayments = true;
+						if (!settings.anySavedCards && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).savedCards)
+							settings.anySavedCards = true;
+						if (!settings.anyGooglePay && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).googlePay)
+							settings.anyGooglePay = true;
+						if (!settings.anyCardBinding && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).cardBinding)
+							settings.anyCardBinding = true;
+						if (!settings.anyTips && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).tips)
+							settings.anyTips = true;
+						if (!settings.anyPreauthorization && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).preauthorization)
+							settings.anyPreauthorization = true;
+						if (!settings.anyRecurring && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).recurring)
+							settings.anyRecurring = true;
+						// Unlike the other flags, this check casts every method to PayGateMethod
+						// without checking the provider first.
+						if (!settings.anyCashback && ((PayGateMethod) method).cashback)
+							settings.anyCashback = true;
+					}
+				}
+		}
+	}
+
+	@Override
+	public Object apply(Object t) {
+		switch (kind) {
+			case 0:
+				IdPair idPair = (IdPair) t;
+				return ((GroupApi) target).update((EntityId) idPair.id, (List) idPair.items);
+			case 1:
+				return ((TagSync) target).handleUpdate((UpdateWallet) t);
+			case 2:
+				AddressResolver resolver = (AddressResolver) target;
+				Collection collection = (Collection) t;
+				ArrayList arrayList = new ArrayList<>();
+				for (TripAddress address : (Collection<TripAddress>) collection)
+					if (address.coordinates == null)
+						arrayList.add(address);
+				// When every address already has coordinates, the collection is returned unchanged
+				// without geocoding.
+				if (CollectionUtils.isNullOrEmpty(arrayList)) {
+					return io.reactivex.rxjava3.core.o_2.s(collection);
+				} else {
+					io.reactivex.rxjava3.core.o_2 source = io.reactivex.rxjava3.core.o_2.r(collection);
+					ResolverLambdas resolve = new ResolverLambdas(0, resolver);
+					io.reactivex.rxjava3.core.o_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(source, resolve)
+							       .t(new GeocodingLambdas(5));
+					TimeUnit unit = TimeUnit.MILLISECONDS;
+					Objects.requireNonNull(unit, "unit is null");
+					io.reactivex.rxjava3.core.r_2 scheduler = resolver.scheduler;
+					Objects.requireNonNull(scheduler, "scheduler is null");
+					// Unresolved lookups are delayed on the resolver's scheduler, and the original
+					// collection is the fallback value.
+					return new io.reactivex.rxjava3.internal.operators.observable.h_2<>(mapped, unit, scheduler)
+							       .t(new BaseLambdas(16, collection))
+							       .A(collection);
+				}
+			case 4:
+				AddressSearch search = (AddressSearch) target;
+				Pair query = (Pair) t;
+				// Any type other than PICKUP searches destinations.
+				AddressSearchSource searchSource =
+						!((AddressType) query.second).equals(AddressType.PICKUP) ?
+								search.destination :
+								search.pickup;
+				searchSource.loading.onNext(Boolean.TRUE);
+				String text = StringUtils.trimmed((String) query.first);
+				// A blank query after trimming shows suggestions instead of running a search.
+				return StringUtils.isNotEmpty(text) ?
+						       searchSource.search(text).h() :
+						       searchSource.suggestions(text);
+			case 7:
+				FavoritesRepository favorites = (FavoritesRepository) target;
+				List list = (List) t;
+				TaskLambdas task = new TaskLambdas(13, favorites, list);
+				return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+			case 8:
+				NameInputPresenter inputPresenter = (NameInputPresenter) target;
+				Optional optional = (Optional) t;
+				if (optional.isPresent()) {
+					String trimmedText = StringUtils.trimmed((String) optional.get());
+					// Input longer than maxLength is cut, and the field is rewritten so the view
+					// matches the emitted value.
+					if (trimmedText != null && trimmedText.length() > inputPresenter.maxLength) {
+						String substring = trimmedText.substring(0, inputPresenter.maxLength);
+						((NameInputView) inputPresenter.view).field.setText(substring);
+						optional = Optional.of(substring);
+					}
+				}
+
+				return optional;
+			case 10:
+				AddressActionPresenter actionPresenter = (AddressActionPresenter) target;
+				ClickEvent click0 = (ClickEvent) t;
+				return new ConfirmEvent(actionPresenter.mode == AddressEvent2.Action.DELETE ?
+						                        ConfirmEvent.Kind.DELETE :
+						                        ConfirmEvent.Kind.CONFIRM);
+			case 11:
+				DriverInfoPresenter driverPresenter = (DriverInfoPresenter) target;
+				ClickEvent click1 = (ClickEvent) t;
+				return new ActionEvent(ActionEvent.Action.CALL_PHONE, driverPresenter.phone);
+			case 16:
+				OperationsPresenter operationsPresenter = (OperationsPresenter) target;
+				ClickEvent click2 = (ClickEvent) t;
+				// Uses the view's current selectedIndex, which must be a valid index into
+				// operations.
+				return new OperationEvent(OperationEvent.Type.PROCESS_CHOSEN_OPERATION, operationsPresenter.operations.get(((OperationsView) operationsPresenter.view).selectedIndex));
+			case 23:
+				return ((WalletMapper) target).apply((ApiUpdateBrandMerchant) t);
+			default:
+				WalletTransactionsMapper mapper = (WalletTransactionsMapper) target;
+				UpdateWalletTransactions walletUpdate = (UpdateWalletTransactions) t;
+				EntityId walletId = walletUpdate.walletId;
+				ArrayList transactions = Lists.map(walletUpdate.transactions, new MapperLambdas(18, mapper));
+				return new IdPair<>(walletId, transactions);
+		}
+	}
+
+	@Override
+	public void bindHeader(HeaderModel item, HeaderHolder holder) {
+		PassengerStrings strings = (PassengerStrings) target;
+		CardListModel.Header header = (CardListModel.Header) item;
+		CardListView.HeaderView headerView = (CardListView.HeaderView) holder;
+		String value0 = null;
+		switch (Ordinals.of(header.type)) {
+			case 0:
+				value0 = strings.cardsHeader();
+				break;
+			case 1:
+				value0 = strings.otherMethodsHeader();
+				break;
+		}
+		headerView.title().setValue(value0);
+	}
+
+	@Override
+	public void bindItem(Object t, ItemHolder holder) {
+		switch (kind) {
+			case 9:
+				CreditCardsPresenter cardsPresenter = (CreditCardsPresenter) target;
+				CreditCardsPresenter.CardItem cardItem = (CreditCardsPresenter.CardItem) t;
+				CreditCardsView.CardHolder cardHolder = (CreditCardsView.CardHolder) holder;
+				cardHolder.icon().setValue(
+						cardsPresenter.icons.resolve(
+								TextNormalizer.normalize(cardItem.brand)
+						)
+				);
+				cardHolder.title().setValue(cardItem.title);
+				cardHolder.subtitle().setValue(cardItem.subtitle);
+				StyledField.Style style = cardItem.invalid ? StyledField.Style.ERROR : StyledField.Style.NORMAL;
+				cardHolder.subtitle().setStyle(style);
+				cardHolder.checkmark().setVisible(cardItem.selected);
+				cardHolder.actions().setVisible(cardItem.removable || cardItem.editable);
+				cardHolder.deleteButton().setVisible(cardItem.removable);
+				break;
+			case 12: {
+				TariffDetailsPresenter tariffPresenter = (TariffDetailsPresenter) target;
+				TariffDetailsPresenter.Row row = (TariffDetailsPresenter.Row) t;
+				TariffDetailsView.RowHolder rowHolder = (TariffDetailsView.RowHolder) holder;
+				ValueWidget titleField = rowHolder.title();
+				TariffDetailsPresenter.Formatter titleFormatter = tariffPresenter.formatter;
+				int titleIndex = Ordinals.of(row.type);
+				TariffPeriodFare periodFare = row.periodFare;
+				Fee fee = row.fee;
+				FixedPriceFareDescription fixedPrice = row.fixedPrice;
+				TariffFare fare = row.fare;
+				Currency2 currency = row.currency;
+				DistanceUnit distanceUnit = titleFormatter.distanceUnit;
+				TariffDetailsPresenter titleOwner = titleFormatter.this$0;
+				String title;
+				switch (titleIndex) {
+					case 0: {
+						Money distancePrice = new Money(fare.distanceFare, currency);
+						distancePrice.amount = Distances.convert(distancePrice.amount, distanceUnit);
+						String price = titleOwner.moneyFormatter().format(distancePrice);
+						UnitLabels units = titleOwner.unitLabels(distanceUnit);
+						title = z0_2.p(price, " / ").append(units.shortName).toString();
+						break;
+					}
+					case 1:
+						title = titleOwner.passengerStrings().minimumFareTitle();
+						break;
+					case 2:
+						title = fixedPrice.name;
+						break;
+					case 3:
+						title = titleOwner.passengerStrings().waitingTitle();
+						break;
+					case 4:
+						title = titleOwner.passengerStrings().boardingTitle();
+						break;
+					case 5:
+						title = titleOwner.passengerStrings().perMinuteTitle();
+						break;
+					case 6: {
+						TimeLabels timeLabels = titleOwner.timeLabels();
+						PassengerStrings strings = titleOwner.passengerStrings();
+						Money distancePrice = new Money(fare.distanceFare, currency);
+						distancePrice.amount = Distances.convert(distancePrice.amount, distanceUnit);
+						String price = titleOwner.moneyFormatter().format(distancePrice);
+						UnitLabels units = titleOwner.unitLabels(distanceUnit);
+						String distancePart = z0_2.p(price, " / ").append(units.shortName).toString();
+						// Time fare is shown per minute: for example, 600 per hour / 60 gives 10.
+						String timePart = z0_2.v(titleOwner.moneyFormatter().format(new Money(Long.valueOf(fare.timeFare / 60L), currency)), " / ",
+								timeLabels.strings.minutesSuffix());
+						// Any mode other than the first two leaves the title null.
+						int ordinal = row.mode.ordinal();
+						if (ordinal == 0) {
+							title = strings.timeAndDistanceTitle(timePart, distancePart);
+						} else if (ordinal == 1) {
+							title = strings.timeOrDistanceTitle(timePart, distancePart);
+						} else {
+							title = null;
+						}
+						break;
+					}
+					case 7:
+						title = FeeTypeLabels.labelOf(fee.type, titleOwner.commonStrings());
+						break;
+					case 8:
+						title = titleOwner.passengerStrings().cancellationTitle();
+						break;
+					case 9:
+						title = titleOwner.passengerStrings().includedTitle();
+						break;
+					case 10:
+						title = periodFare.label;
+						break;
+					default:
+						title = null;
+						break;
+				}
+				titleField.setValue(title);
+
+				TariffDetailsPresenter.Formatter descriptionFormatter = tariffPresenter.formatter;
+				int rowType = row.type;
+				int descriptionIndex = Ordinals.of(rowType);
+				TariffDetailsPresenter descriptionOwner = descriptionFormatter.this$0;
+				String description;
+				if (descriptionIndex != 7) {
+					if (descriptionIndex == 10) {
+						WeekdayFormatter weekdayFormatter = descriptionOwner.weekdayFormatter();
+						StringBuilder builder = new StringBuilder(descriptionOwner.passengerStrings().periodTitle(periodFare.startTime, periodFare.endTime));
+						ArrayList days = periodFare.days;
+						// The day list is shown only when the period does not cover every day of the week
+						Iterator<String> iterator = Weekdays.CODES.iterator();
+						boolean allDays;
+						while (true) {
+							if (!iterator.hasNext()) {
+								allDays = true;
+								break;
+							}
+							if (!days.contains(iterator.next())) {
+								allDays = false;
+								break;
+							}
+						}
+						if (!allDays) {
+							builder.append(" (");
+							ArrayList dayCodes = periodFare.days;
+							int size = dayCodes.size();
+							for (int i = 0; i < size; i++) {
+								String day = (String) dayCodes.get(i);
+								// Codes outside Weekdays.CODES are appended unchanged; a known
+								// code with no Calendar mapping is logged and appended as "null".
+								if (Weekdays.CODES.contains(day)) {
+									Calendar instance = Calendar.getInstance();
+									int dayOfWeek;
+									switch (day) {
+										case "FRI":
+											dayOfWeek = Calendar.FRIDAY;
+											break;
+										case "MON":
+											dayOfWeek = Calendar.MONDAY;
+											break;
+										case "SAT":
+											dayOfWeek = Calendar.SATURDAY;
+											break;
+										case "SUN":
+											dayOfWeek = Calendar.SUNDAY;
+											break;
+										case "THU":
+											dayOfWeek = Calendar.THURSDAY;
+											break;
+										case "TUE":
+											dayOfWeek = Calendar.TUESDAY;
+											break;
+										case "WED":
+											dayOfWeek = Calendar.WEDNESDAY;
+											break;
+										default:
+											dayOfWeek = -1;
+											break;
+									}
+									if (dayOfWeek == -1) {
+										WeekdayFormatter.LOGGER.warn("Wrong day of week name");
+										day = null;
+									} else {
+										instance.set(Calendar.DAY_OF_WEEK, dayOfWeek);
+										day = StringUtils.capitalize(weekdayFormatter.dayFormat.format(Long.valueOf(instance.getTimeInMillis())));
+									}
+								}
+								builder.append(day);
+								if (i < size - 1) {
+									builder.append(", ");
+								}
+							}
+							builder.append(")");
+						}
+						description = builder.toString();
+					} else {
+						description = null;
+					}
+				} else if (fee.type.equals(AppendableMessage2.TRANSACTIONAL)) {
+					description = descriptionOwner.passengerStrings().transactionalFeeNote();
+				} else {
+					description = null;
+				}
+				rowHolder.description().setValue(description);
+				rowHolder.description().setVisible(StringUtils.isNotEmpty(description));
+				// The divider appears only for raw row type 12, not the ordinal.
+				rowHolder.divider().setVisible(rowType == 12);
+
+				ValueWidget valueField = rowHolder.value();
+				TariffDetailsPresenter.Formatter valueFormatter = tariffPresenter.formatter;
+				int valueIndex = Ordinals.of(rowType);
+				BasePresenter valueOwner = valueFormatter.this$0;
+				String value;
+				switch (valueIndex) {
+					case 1:
+						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.timeFare), currency));
+						break;
+					case 2:
+						value = valueOwner.moneyFormatter().format(fixedPrice.price);
+						break;
+					case 3:
+						value = valueOwner.moneyFormatter().format(new Money(fare.waitingFare, currency));
+						break;
+					case 4:
+						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.boardingFare), currency));
+						break;
+					case 5:
+						value = valueOwner.moneyFormatter().format(new Money(fare.baseFare, currency));
+						break;
+					case 7: {
+						ArrayList values = fee.values;
+						double percent = 0.0;
+						long amount = 0L;
+						// Percentages after the first one compound on the accumulated percentage
+						for (int i = 0; i < values.size(); i++) {
+							FeeValue feeValue = (FeeValue) values.get(i);
+							double valuePercent = feeValue.percent;
+							if (i == 0) {
+								percent += valuePercent;
+							} else {
+								// Example: values 10% then 20% give 10 * 1.2 = 12%, not 30%. Fixed
+								// amounts are simply summed. An empty list yields 0% and no
+								// amount.
+								percent = (valuePercent / 100.0 + 1.0) * percent;
+							}
+							amount += feeValue.amount;
+						}
+						String label = fee.label;
+						Money feeMoney = new Money(Long.valueOf(amount), currency);
+						MoneyFormatter feeFormatter = valueOwner.moneyFormatter();
+						PercentFormatter percentFormatter = valueOwner.percentFormatter();
+						String amountText;
+						// A zero fixed amount is left out so the cell shows only the percentage;
+						// trim() removes the leading space this leaves.
+						if (feeMoney.amount.longValue() == 0L) {
+							amountText = "";
+						} else {
+							amountText = feeFormatter.format(feeMoney);
+						}
+						// The formatter takes a fraction, so 12 becomes 0.12.
+						String percentText = percentFormatter.format(percent / 100.0);
+						value = (label == null ? z0_2.v(amountText, " ", percentText) : amountText + " " + label + " " + percentText).trim();
+						break;
+					}
+					default:
+						value = null;
+						break;
+				}
+				valueField.setValue(value);
+				rowHolder.footnote().setValue(row.hint);
+				break;
+			}
+			case 13:
+				SocialLinksPresenter socialPresenter = (SocialLinksPresenter) target;
+				ContactPresenter.SocialNetwork network = (ContactPresenter.SocialNetwork) t;
+				SocialLinksView.LinkHolder linkHolder = (SocialLinksView.LinkHolder) holder;
+				linkHolder.icon().setValue(
+						socialPresenter.icons.resolve(network.toString())
+				);
+				final String value1;
+				switch (network.ordinal()) {
+					case 0:
+						value1 = "Facebook";
+						break;
+					case 1:
+						value1 = "Twitter";
+						break;
+					case 2:
+						value1 = "Instagram";
+						break;
+					case 3:
+						value1 = "Vk";
+						break;
+					default:
+						value1 = null;
+				}
+				linkHolder.name().setValue(value1);
+				break;
+			case 14:
+				PaymentMethodsPresenter methodsPresenter = (PaymentMethodsPresenter) target;
+				PaymentMethodsPresenter.Item methodItem = (PaymentMethodsPresenter.Item) t;
+				PaymentMethodsView.MethodHolder methodHolder = (PaymentMethodsView.MethodHolder) holder;
+				if (methodItem.type == PaymentType.CREDIT_CARD) {
+					PaymentMethodsPresenter.CardItem cardMethod = (PaymentMethodsPresenter.CardItem) methodItem;
+					methodHolder.icon().setValue(
+							methodsPresenter.icons.resolve(
+									TextNormalizer.normalize(cardMethod.brand)
+							)
+					);
+					methodHolder.name().setValue(cardMethod.title);
+					methodHolder.subtitle().setVisible(StringUtils.isNotEmpty(cardMethod.subtitle));
+					methodHolder.subtitle().setValue(cardMethod.subtitle);
+					methodHolder.subtitle().setStyle(cardMethod.invalid ? StyledField.Style.ERROR : StyledField.Style.NORMAL);
+					methodHolder.deleteButton().setVisible(cardMethod.removable);
+				} else if (methodItem.type == PaymentType.CREDIT_CARD_EMPTY) {
+					methodHolder.icon().setValue(methodsPresenter.icons.resolve("CREDIT_CARD"));
+					methodHolder.name().setValue(methodsPresenter.passengerStrings().addCardLabel());
+					methodHolder.subtitle().setVisible(false);
+					methodHolder.deleteButton().setVisible(false);
+				} else if (methodItem.type == PaymentType.TERMINAL) {
+					methodHolder.icon().setValue(methodsPresenter.icons.resolve("PAYMENT_TERMINAL"));
+					methodHolder.name().setValue(methodsPresenter.passengerStrings().terminalLabel());
+					methodHolder.subtitle().setVisible(false);
+					methodHolder.deleteButton().setVisible(false);
+				} else if (methodItem.type == PaymentType.CASH) {
+					methodHolder.icon().setValue(methodsPresenter.icons.resolve("PAYMENT_CASH"));
+					methodHolder.name().setValue(methodsPresenter.passengerStrings().cashLabel());
+					methodHolder.subtitle().setVisible(false);
+					methodHolder.deleteButton().setVisible(false);
+				} else if (methodItem.type == PaymentType.WALLET) {
+					methodHolder.icon().setValue(methodsPresenter.icons.resolve("PAYMENT_WALLET"));
+					methodHolder.name().setValue(methodsPresenter.passengerStrings().walletLabel());
+					methodHolder.subtitle().setVisible(false);
+					methodHolder.deleteButton().setVisible(false);
+				} else {
+					// Unknown payment types leave the holder as it was, including its checkmark.
+					return;
+				}
+
+				methodHolder.checkmark().setVisible(methodItem.selected);
+				break;
+			case 15:
+				ChoicePresenter choicePresenter = (ChoicePresenter) target;
+				ChoiceItem choiceItem = (ChoiceItem) t;
+				ChoiceView.Holder choiceHolder = (ChoiceView.Holder) holder;
+				choiceHolder.icon().setValue(
+						choicePresenter.icons.resolve(choiceItem.iconKey)
+				);
+				choiceHolder.label().setValue(choiceItem.label);
+				break;
+			case 17:
+				OperationTypesPresenter typesPresenter = (OperationTypesPresenter) target;
+				OperationTypesPresenter.Item typeItem = (OperationTypesPresenter.Item) t;
+				OperationTypesView.Holder typeHolder = (OperationTypesView.Holder) holder;
+				OperationKind operationKind = typeItem.kind;
+				CommonStrings commonStrings = typesPresenter.commonStrings();
+				String kindLabel;
+				switch (operationKind.ordinal()) {
+					case 0:
+						kindLabel = commonStrings.topUpLabel();
+						break;
+					case 1:
+						kindLabel = commonStrings.withdrawalLabel();
+						break;
+					case 2:
+						kindLabel = commonStrings.tripPaymentLabel();
+						break;
+					case 3:
+						kindLabel = commonStrings.refundLabel();
+						break;
+					case 4:
+						kindLabel = commonStrings.bonusLabel();
+						break;
+					case 5:
+						kindLabel = commonStrings.transferLabel();
+						break;
+					case 6:
+						kindLabel = commonStrings.feeLabel();
+						break;
+					case 7:
+						kindLabel = commonStrings.correctionLabel();
+						break;
+					case 8:
+						kindLabel = commonStrings.cashbackLabel();
+						break;
+					default:
+						kindLabel = operationKind.toString();
+						break;
+				}
+				typeHolder.title().setValue(kindLabel);
+				typeHolder.checkmark().setVisible(typeItem.selected);
+				break;
+			case 18:
+				SettingsPresenter settingsPresenter = (SettingsPresenter) target;
+				SettingsPresenter.Option option = (SettingsPresenter.Option) t;
+				SettingsView.OptionHolder optionHolder = (SettingsView.OptionHolder) holder;
+				optionHolder.icon().setValue(
+						settingsPresenter.icons.resolve(option.iconKey)
+				);
+				optionHolder.toggle().setValue(option.title);
+				optionHolder.toggle().setEnabled(option.enabled);
+				((ValueWidget) optionHolder.valueField()).setValue((Object) option.value);
+				optionHolder.valueField().setStyle(option.style);
+				break;
+			case 19:
+				NotificationSettingsPresenter notificationPresenter = (NotificationSettingsPresenter) target;
+				NotificationSettingsPresenter.Entry notificationEntry = (NotificationSettingsPresenter.Entry) t;
+				NotificationSettingsView.EntryHolder entryHolder = (NotificationSettingsView.EntryHolder) holder;
+				entryHolder.icon().setValue(
+						notificationPresenter.icons.resolve(notificationEntry.iconKey)
+				);
+				((ValueWidget) entryHolder.switchField()).setValue((Object) notificationEntry.title);
+				entryHolder.switchField().setStyle(notificationEntry.style);
+				((ValueWidget) entryHolder.descriptionField()).setValue((Object) notificationEntry.description);
+				break;
+			default:
+				TripsPresenter tripsPresenter = (TripsPresenter) target;
+				TripsPresenter.Entry tripsEntry = (TripsPresenter.Entry) t;
+				TripsView.TripHolder tripHolder = (TripsView.TripHolder) holder;
+				if (tripsEntry instanceof TripsPresenter.TripEntry) {
+					TripsPresenter.TripEntry tripEntry = (TripsPresenter.TripEntry) tripsEntry;
+
+					tripHolder.title().setValue(tripEntry.title);
+					tripHolder.subtitle().setValue(tripEntry.subtitle);
+					tripHolder.actionButton().setVisible(tripEntry.actionVisible);
+					((ValueWidget) tripHolder.actionButton()).setValue((Object) tripsPresenter.passengerStrings().actionLabel());
+					tripHolder.actionButton().setOnClick(new ClickLambdas(21, tripsPresenter, tripEntry));
+					tripHolder.price().setVisible(false);
+					tripHolder.date().setVisible(false);
+					tripHolder.driver().setVisible(false);
+					tripHolder.status().setVisible(false);
+				} else {
+					tripHolder.title().setValue(null);
+					tripHolder.subtitle().setValue(null);
+					tripHolder.actionButton().setVisible(true);
+					((ValueWidget) tripHolder.actionButton()).setValue((Object) tripsPresenter.passengerStrings().actionLabel());
+					tripHolder.actionButton().setOnClick(new androidx.emoji2.text.l_2(21, tripsPresenter));
+					tripHolder.price().setVisible(false);
+					tripHolder.date().setVisible(false);
+					tripHolder.driver().setVisible(false);
+					tripHolder.status().setVisible(false);
+				}
+
+		}
+	}
+
+	@Override
+	public boolean test(Object t) {
+		PromoCodePresenter promoPresenter = (PromoCodePresenter) target;
+		ClickEvent click = (ClickEvent) t;
+		// Returns true while the presenter is busy or closed, so these clicks can be filtered out.
+		return promoPresenter.busy || promoPresenter.closed;
+	}
+
+	@Override
+	public boolean test(Object t, Object o2) {
+		MarkerTracker markerTracker = (MarkerTracker) target;
+		Location first = (Location) t;
+		Location second = (Location) o2;
+		// Two locations closer than 50 distance units count as the same.
+		return Geo.distance(first, second) < 50.0F;
+	}
+
+	@Override
+	public Object apply(Object o1, Object o2) {
+		switch (kind) {
+			case 3:
+				TripEstimator estimator = (TripEstimator) target;
+				EstimateTripResponse summary = (EstimateTripResponse) o1;
+				List list = (List) o2;
+				EstimateTripResponse empty = TripEstimator.EMPTY;
+				// Identity comparison: only the shared EMPTY sentinel means "no estimate", and it
+				// yields an empty Optional.
+				if (summary == TripEstimator.EMPTY)
+					return Optional.empty();
+				else {
+					ArrayList list0 = summary.points;
+					ArrayList list1 = summary.estimations;
+					HashMap map = new HashMap<>();
+					// Maps each tariff id to its product; if a tariff appears under several
+					// products, the last pair wins.
+					for (Pair pair : (List<Pair>) list) {
+						for (ExtendedTariff extendedTariff : (List<ExtendedTariff>) pair.second)
+							map.put(extendedTariff.tariffId, (Product) pair.first);
+					}
+					// Estimations grouped by the product their tariff belongs to
+					HashMap map0 = new HashMap<>();
+					for (Iterator it = CollectionUtils.orEmpty(list1).iterator(); it.hasNext(); ) {
+						TripEstimation estimation = (TripEstimation) it.next();
+						Product product = (Product) map.get(estimation.tariffId);
+						// Estimations whose tariff has no product are dropped; if none remain the
+						// result is empty rather than a group list with no entries.
+						if (product != null) {
+							Map$_EL.computeIfAbsent(map0, product, new FactoryLambdas(21));
+							((List) map0.get(product)).add(estimation);
+						}
+					}
+					if (!map0.isEmpty()) {
+						EstimateGroups.Builder builder = new EstimateGroups.Builder();
+						builder.points = list0;
+						Map$_EL.forEach(map0, new OnboardingLambdas(5, builder));
+						return Optional.of(new EstimateGroups(builder.points, builder.groups));
+					} else {
+						return Optional.empty();
+					}
+				}
+
+			default:
+				BiFunction function = (BiFunction) target;
+				List advantageous = (List) o1;
+				Optional recommendedOpt = (Optional) o2;
+				// Sorted by the first key descending, then the second key, then the third key
+				// descending. The recommended location may be null when none is present.
+				return (List) ((Stream) function.apply(Collection$_EL.stream(advantageous), (Location) recommendedOpt.orElse(null)))
+						       .sorted(Comparator$_EL
+								               .thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new SortLambdas(8), Comparator$_CC.reverseOrder()), new FactoryLambdas(25)),
+										               new ChatLambdas(17), Comparator$_CC.reverseOrder()))
+						       .collect(Collectors.toList());
+		}
+	}
+
+	@Override
+	public Object create(ComponentLookup builder) {
+		switch (kind) {
+			case 0:
+				// Returns the same target instance on every call.
+				return target;
+			case 1:
+				return FirebaseInAppMessagingDisplayRegistrar.a((FirebaseInAppMessagingDisplayRegistrar) target, builder);
+			default:
+				QualifiedKey executorKey = (QualifiedKey) target;
+				return RemoteConfigRegistrar.a(executorKey, builder);
+		}
+	}
+}

@@ -1,0 +1,150 @@
+package app.callbacks;
+
+import app.messages.CloseType;
+import app.messages.LogoutInvocation;
+
+import app.money.MapEntry;
+import app.money.StringUtils;
+
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.operators.completable.p_2;
+import io.reactivex.rxjava3.internal.operators.completable.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.y;
+
+import j$.util.Map$_EL;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+import app.core.dispatch.CallbackAdapter;
+import app.core.dispatch.IndexedPredicate;
+
+import app.session2.SessionManager;
+
+import app.presenter3.LoginFlowPresenter;
+import app.presenter3.SwitchingCallback;
+
+import app.connection2.ConnectionHandler;
+import app.connection.MessageQueue;
+import ye.RequestMessage;
+import appupdate.AppUpdater;
+import app.onboarding2.SignUpController;
+import app.dialer.PhoneActions;
+import app.dialer.PhoneEntry;
+import app.dialer.PhoneRecord;
+import app.bratetix.RegionItem;
+import app.mapping2.MappingFunction;
+import app.session2.PendingActionSupplier;
+
+/**
+ * Rx supplier whose behaviour is selected by {@link #index}, applied to {@link #target}.
+ */
+public final class IndexedCallable implements Supplier {
+
+    public final int index;
+    public final Object target;
+
+    public IndexedCallable(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            // Builds a logout that closes the session connection and the actor connection; only
+            // sides that are currently connected contribute a completable.
+            case 0:
+                Processor processor = (Processor) this.target;
+                ArrayList arrayList = new ArrayList();
+                ConnectionHandler connectionHandler = processor.sessionManager;
+                if (connectionHandler.isConnected()) {
+                    IndexedSingleCallable indexedSingleCallable = new IndexedSingleCallable(1, connectionHandler);
+                    io.reactivex.rxjava3.internal.operators.completable.e completable = new io.reactivex.rxjava3.internal.operators.completable.e(0, indexedSingleCallable);
+                    CallbackAdapter callbackAdapter = new CallbackAdapter(25);
+                    arrayList.add(new r_2(completable, callbackAdapter));
+                }
+                app.base.SessionActor actor = processor.actor;
+                if (actor.isConnected()) {
+                    // After the actor's logout send completes, the dispatch runnable is run for
+                    // the same actor.
+                    arrayList.add(actor.send(new LogoutInvocation(CloseType.CLOSE_AUTH)).k(new app.base.DispatchRunnable(0, actor)));
+                }
+                // With neither side connected the list is empty, so the merged completable
+                // completes immediately.
+                p_2 completables = new p_2(arrayList);
+                IndexedPredicate predicate = new IndexedPredicate(19);
+                return new r_2(completables, predicate);
+            case 1:
+                MessageQueue messageQueue = (MessageQueue) this.target;
+                // Removing through the iterator lets ready items be dropped while looping without
+                // a ConcurrentModificationException; items that are not ready stay queued in
+                // order.
+                Iterator<MessageQueue.SendItem> it = messageQueue.pendingItems.iterator();
+                while (it.hasNext()) {
+                    MessageQueue.SendItem next = it.next();
+                    if (next.isReady()) {
+                        it.remove();
+                        next.send();
+                    }
+                }
+                // Cleared after draining so that a later enqueue can schedule a new task.
+                messageQueue.pendingTask = null;
+                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            case 2:
+                String str = (String) this.target;
+                return new RuntimeException(androidx.activity.result.d_2.a("Unexpected text message received: ", str));
+            case 3:
+                RequestMessage requestMessage = (RequestMessage) this.target;
+                return new RuntimeException("Unexpected null response received, request message=" + requestMessage);
+            case 4:
+                LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) this.target;
+                return ((AppUpdater) loginFlowPresenter.coreProcessor.services.appUpdaterProvider.get()).storeLauncher.get().open(loginFlowPresenter.message);
+            case 5:
+                SignUpController signUpController = (SignUpController) this.target;
+                com.google.android.gms.internal.measurement.c_2 lookup = signUpController.phoneLookup;
+                PhoneEntry entry = ((PhoneActions) lookup.o).find((PhoneRecord) lookup.p, (String) lookup.q);
+                io.reactivex.rxjava3.core.i_2 maybe;
+                // A missing entry and an empty number are treated alike and yield an empty maybe.
+                if (StringUtils.isEmpty(entry != null ? entry.getNumber() : null)) {
+                    maybe = io.reactivex.rxjava3.core.i_2.i();
+                } else {
+                    String number = null;
+                    // The entry is looked up a second time here rather than reusing the first
+                    // lookup.
+                    PhoneEntry currentEntry = ((PhoneActions) lookup.o).find((PhoneRecord) lookup.p, (String) lookup.q);
+                    if (currentEntry != null) {
+                        number = currentEntry.getNumber();
+                    }
+                    // Reuses the cached result only when it exists and was obtained for the same
+                    // number; otherwise a request for this number is deferred until subscription.
+                    if (signUpController.cachedResult != null && StringUtils.equals(signUpController.cachedNumber, number)) {
+                        maybe = io.reactivex.rxjava3.core.i_2.n(signUpController.cachedResult);
+                    } else {
+                        SessionManager sessionManager = signUpController.coreProcessor.sessionManager;
+                        PendingActionSupplier actionSupplier = new PendingActionSupplier(0, sessionManager, number);
+                        io.reactivex.rxjava3.internal.operators.maybe.e deferred = new io.reactivex.rxjava3.internal.operators.maybe.e<>(actionSupplier);
+                        SwitchingCallback callback = new SwitchingCallback(12, signUpController, number);
+                        maybe = new y<>(deferred, callback);
+                    }
+                }
+                return maybe;
+            default:
+                MapEntry mapEntry = (MapEntry) this.target;
+                final String text = (String) mapEntry.value;
+                final TreeMap treeMap = new TreeMap();
+                // TreeMap keys are the first characters, so the groups come out in ascending
+                // character order. An empty label makes charAt(0) throw
+                // StringIndexOutOfBoundsException.
+                for (PhoneRecord phoneRecord : (List<PhoneRecord>) mapEntry.key) {
+                    final RegionItem regionItem = new RegionItem(phoneRecord, text);
+                    // group items by the first character of their label
+                    ((List) Map$_EL.computeIfAbsent(treeMap, ((String) regionItem.label.get()).charAt(0), new MappingFunction(11))).add(regionItem);
+                }
+                return s_2.m(treeMap);
+        }
+    }
+}

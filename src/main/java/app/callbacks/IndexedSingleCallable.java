@@ -1,0 +1,89 @@
+package app.callbacks;
+
+import app.routing.SwitchFunction;
+
+import app.data.impl.AuthErrors;
+
+import adapter.TaskToRxAdapter;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.messages.LogoutRequest;
+
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.internal.operators.single.r_2;
+
+import l5.g0_2;
+
+import app.phone.AnalyticsImpl;
+import app.phone.GooglePlacesSource;
+
+import app.session2.SessionManager;
+
+/**
+ * Rx supplier whose behaviour is selected by {@link #index}, applied to {@link #target}.
+ */
+public final class IndexedSingleCallable implements Supplier {
+
+    public final int index;
+    public final Object target;
+
+    public IndexedSingleCallable(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+        io.reactivex.rxjava3.core.a_2 logoutCompletable;
+        int i = this.index;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return (io.reactivex.rxjava3.core.f_2) ((Processor) obj).locationCapture.getSource().get();
+            case 1:
+                SessionManager sessionManager = (SessionManager) obj;
+                // Without an auth permit no request is sent, and the returned completable
+                // completes at once.
+                if (sessionManager.authPermitId == null) {
+                    logoutCompletable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                } else {
+                    LogoutRequest logoutRequest = new LogoutRequest();
+                    logoutRequest.authPermitId = sessionManager.authPermitId;
+                    // These two calls run before the logout request is sent, when the completable
+                    // is built rather than when it is subscribed.
+                    sessionManager.trackAppOpen();
+                    sessionManager.initializeApp();
+                    logoutCompletable = sessionManager.send(logoutRequest);
+                }
+                return logoutCompletable;
+            case 2:
+                return app.auth.phone.ObservableUtils.ofNullable(a5.a_2.a(((AnalyticsImpl) obj).context).a);
+            case 3:
+                FirebaseAuth firebaseAuth = (FirebaseAuth) obj;
+                t8.j_2 user = firebaseAuth.f;
+                // With no signed-in user this branch throws instead of returning an error-emitting
+                // source.
+                if (user != null) {
+                    w6.i_2 tokenTask = FirebaseAuth.getInstance(user.J0()).c(user);
+                    s_2 tokenSingle = s_2.b(new TaskToRxAdapter(tokenTask));
+                    return new r_2<>(tokenSingle, new SwitchFunction(19));
+                }
+                throw AuthErrors.NO_USER_EXCEPTION;
+            default:
+                GooglePlacesSource googlePlacesSource = (GooglePlacesSource) obj;
+                i5.e apiClient = googlePlacesSource.apiClient;
+                k6.b_2 call = new k6.b_2(j6.j_2.b, apiClient.h);
+                // The call is registered on the client before its callback is attached and the
+                // task is wrapped for Rx.
+                apiClient.h.b.c(0, call);
+                j6.i_2 request = new j6.i_2();
+                g0_2 resultHolder = new g0_2(request);
+                w6.j_2 taskSource = new w6.j_2<>();
+                call.a(new l5.f0_2(call, taskSource, resultHolder));
+                return new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(new y<>(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(new TaskToRxAdapter(taskSource.a)), new app.pipeline.PipelineDispatcher(29, googlePlacesSource)));
+        }
+    }
+}

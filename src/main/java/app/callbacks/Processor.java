@@ -1,0 +1,761 @@
+package app.callbacks;
+
+import actions.ActionRegistry;
+
+import actors.ProcessorActor;
+
+import adapters.PresenterAdapter;
+import adapters.PresenterGeocodeBridge;
+
+import address.AddressCapture;
+import address.AddressLookup;
+import address.GeocoderApi;
+import address.GeocodingSource;
+import address.LocationCaptureListener;
+
+import alerts.AlertPresenter;
+
+import androidx.appcompat.widget.c0_2;
+import androidx.appcompat.widget.i1;
+
+import app.base.AttachListener;
+import app.base.BasePresenter;
+import app.base.RibComponent;
+import app.base.Router;
+
+import bindings.HistoryBinding;
+
+import caching.GeocodeCache;
+
+import callactions.CallAction;
+
+import calls.PhoneDialer;
+
+import chain.ActionChain;
+
+import controllers.ChildRegistry;
+
+import com.lanviren.core.log.Logger;
+
+import common.Maps;
+import common.Pair;
+import app.money.ServerClock;
+
+import components.PresenterComponents;
+
+import app.presenter3.BaseController;
+
+import devices.DeviceService;
+
+import events.EventService;
+
+import execution.ActionExecutor;
+
+import globals.Globals;
+
+import handlers.MainHandler;
+
+import history.HistoryStorage;
+import history.LocationBuffer;
+import history.LocationHistory;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.AbstractList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import launch.LaunchSequence;
+
+import linkactions.LinkAction;
+
+import links.LinkHandler;
+
+import location.LocationSource;
+import location.LocationTracker;
+import location.RawLocationListener;
+import location.RawLocationSender;
+
+import app.log.LoggerFactory;
+
+import app.messages.Address;
+import app.messages.Location;
+import messages.RawLocationMessage;
+
+import navigation.Navigator;
+
+import prefs.PreferenceStore;
+
+import rx.Disposables;
+
+import schema.FieldSchema;
+import schema.TypeSchema;
+
+import serialization.SchemaPolicy;
+import serialization.SchemaRegistry;
+
+import services.AccountService;
+import services.ConnectivityState;
+import services.NetworkMonitor;
+import services.ProfileService;
+import app.data.impl.ServiceLocator;
+import services.SessionStore;
+import services.SyncService;
+import services.UiResources;
+import services.UserService;
+
+import app.session2.SessionManager;
+
+import settings.ClientConfig;
+
+import startup.StartupConfig;
+
+import storage.LocalStore;
+
+import sync.SyncListener;
+import sync.SyncManager;
+import sync.SyncQueue;
+import sync.SyncStore;
+
+import tasks.DeferredCall;
+
+import transport.TimeSyncer;
+
+import util.CancellationAwareErrorHandler;
+import util.UndeliverableErrorHandler;
+
+/**
+ * Ties one actor and its child router to the shared services. It also receives raw locations from
+ * the tracker, captured locations for the address capture, and location history changes.
+ */
+public final class Processor<TActor extends BasePresenter, TChildManager extends Router>
+    implements RawLocationListener, LocationCaptureListener, LocationBuffer.Listener {
+    public LaunchSequence launchSequence;
+    public final Logger log = LoggerFactory.getLogger(Processor.class);
+    /**
+     * Controllers are looked up by id in getController. A LinkedHashMap keeps insertion order, so
+     * the error report lists them in the order they were added.
+     */
+    public final LinkedHashMap<Integer, BaseController> controllers = new LinkedHashMap<>();
+    public final io.reactivex.rxjava3.subjects.d_2 locationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    // Location capture requests per owner; the value tells whether high accuracy is wanted
+    public final HashMap<Object, Boolean> locationCaptureRequests = new HashMap<>();
+    public final HashSet<Router.ForegroundListener> foregroundListeners = new HashSet<>();
+    public final NetworkMonitor.Listener networkListener = new NetworkMonitor.Listener() {};
+    /**
+     * Counts nested resumeAddressCapture calls. Only the transition from 0 to 1 starts capture,
+     * and only the transition from 1 to 0 stops it.
+     */
+    public int addressCaptureResumeCount = 0;
+    public int stage = 1;
+    public final ProcessorHolder<TActor, TChildManager> holder;
+    public final TChildManager childRouter;
+    public final ChildRegistry childRegistry;
+    public final ServiceLocator services;
+    public final MainHandler handler;
+    public final ProfileService profileService;
+    public final c0_2 viewHelper;
+    public final TimeSyncer timeSyncer;
+    public final ServerClock serverClock;
+    public final TActor actor;
+    public final AddressLookup addressLookup;
+    public final GeocodeCache geocodeCache;
+    public final AddressCapture addressCapture;
+    public boolean addressCaptureReleased;
+    public final PreferenceStore preferenceStore;
+    public final SessionManager sessionManager;
+    public final SyncManager syncManager;
+    public final ForegroundTracker foregroundTracker;
+    public final StartupConfig startupConfig;
+    public final List<AttachListener<TActor, TChildManager>> attachListeners;
+    public final LocationTracker locationTracker;
+    public final LocationHistory locationHistory;
+    public final Navigator navigator;
+
+    /**
+     * The order of steps matters. The actor is created first because almost everything below takes
+     * it. The session manager must exist before the sync manager, which takes it. The schema table
+     * is published last.
+     */
+    public Processor(ProcessorHolder<TActor, TChildManager> holder,
+                     RibComponent<TActor, TChildManager> components) {
+        ClientConfig config = ClientConfig.DEFAULT;
+        log.info("Processor({}) {} initialization.", new Object[] {this, config.instance});
+        // This assigns a static field, so the choice applies to every Processor in the process and
+        // replaces any handler set before.
+        io.reactivex.rxjava3.plugins.a_2.a = config.compressed
+                        ? new CancellationAwareErrorHandler()
+                        : new UndeliverableErrorHandler();
+        this.holder = holder;
+        childRouter = components.getChildRouter();
+        childRegistry = new ChildRegistry(childRouter);
+        services = components.getServices();
+        // Casts fail fast with ClassCastException if the locator holds a different type.
+        handler = (MainHandler) services.mainHandler.get();
+        profileService = components.getProfileService();
+        UiResources uiResources = (UiResources) services.uiResources.get();
+        viewHelper = new c0_2(uiResources);
+        timeSyncer = new TimeSyncer();
+        serverClock = new ServerClock(timeSyncer, services.timeSource);
+
+        actor = components.createActor((r_2) services.scheduler.get());
+        ((ProcessorActor) actor).setProcessor(this);
+        actor.timeSyncer = timeSyncer;
+        actor.serverClock = serverClock;
+        ((HandlerPresenter) actor).setHandler(handler);
+        ((HandlerPresenter) actor).setViewHelper(viewHelper);
+        actor.presenterAdapter = new PresenterAdapter(actor);
+
+        // Construction goes no further until the actor exists, because the callbacks and bridges
+        // here hold on to it.
+        addressLookup = new AddressLookup(services.settings, new ProcessorCallback(0, this));
+        DeferredCall deferredCall = new DeferredCall(5, this);
+        // Added to the actor's pending tasks rather than run here. The same happens for the task
+        // added just below.
+        actor.pendingTasks.add(deferredCall);
+        GeocoderApi geocoderApi = (GeocoderApi) services.geocoderApi.get();
+        PresenterGeocodeBridge geocodeBridge = new PresenterGeocodeBridge(actor);
+        GeocodingSource geocodingSource = new GeocodingSource(geocoderApi, geocodeBridge);
+        geocodeCache = new GeocodeCache(geocodingSource);
+        i1 i1 = new i1(8, this);
+        actor.pendingTasks.add(i1);
+        addressCapture = new AddressCapture(handler, serverClock, geocodeCache);
+        // The listener is set before the current address is read, so an address delivered after
+        // this point also reaches this processor.
+        addressCapture.listener = this;
+        Address address = addressCapture.address;
+        // If the capture already holds an address, the actor receives it at once instead of
+        // waiting for the next fix.
+        if (address != null) {
+            if (!addressCaptureReleased) {
+                addressCaptureReleased = true;
+                suspendAddressCapture();
+            }
+            actor.onAddressResolved(address);
+        }
+
+        preferenceStore = (PreferenceStore) services.preferenceStore.get();
+        r_2 scheduler = (r_2) services.scheduler.get();
+        String clientId = (String) services.clientId.get();
+        ConnectivityState connectivityState = (ConnectivityState) services.networkMonitor.get();
+        SessionStore sessionStore = (SessionStore) services.sessionStore.get();
+        // The session manager is built before the action executor and sync manager are attached to
+        // it. Those two are set as fields afterwards rather than passed in.
+        sessionManager = new SessionManager(scheduler, preferenceStore, actor, clientId, viewHelper,
+            connectivityState, sessionStore);
+        PresenterComponents presenterComponents = actor.components;
+        ActionRegistry actionRegistry = presenterComponents.actionRegistry.get();
+        LinkHandler linkHandler = presenterComponents.linkHandler.get();
+        LinkAction linkAction = new LinkAction(linkHandler);
+        PhoneDialer phoneDialer = presenterComponents.phoneDialer.get();
+        CallAction callAction = new CallAction(phoneDialer);
+        ActionChain actionChain = new ActionChain(linkAction, callAction);
+        AlertPresenter alertPresenter = presenterComponents.alertPresenter.get();
+        sessionManager.actionExecutor = new ActionExecutor(actionRegistry, actionChain, alertPresenter);
+        sessionManager.timeSyncer = timeSyncer;
+        actor.sessionManager = sessionManager;
+        actor.preferenceStore = preferenceStore;
+        // Static, so the environment of the most recently constructed Processor wins.
+        Globals.environment = services.environment;
+
+        SyncStore syncStore = (SyncStore) services.syncStore.get();
+        LocalStore localStore = components.getLocalStore();
+        syncManager = new SyncManager(preferenceStore, handler, syncStore, localStore, sessionManager);
+        // The sync manager and the session manager reference each other. This back link is only
+        // set after both exist.
+        sessionManager.syncManager = syncManager;
+        foregroundTracker = new ForegroundTracker(actor, syncManager, handler);
+        // The tracker is registered with the child router so that foreground changes drive sync
+        // scheduling and the background task.
+        childRouter.addForegroundListener(foregroundTracker);
+        startupConfig = components.getStartupConfig();
+        attachListeners = components.getAttachListeners();
+
+        LocationSource locationSource = (LocationSource) services.locationSource.get();
+        // Location support is optional. Without a source, both the tracker and the history stay
+        // null, and resumeLocationCapture and suspendLocationCapture skip the tracker calls.
+        if (locationSource != null) {
+            LocationTracker tracker = locationTracker =
+                new LocationTracker(locationSource, timeSyncer, services.timeSource);
+            HistoryStorage historyStorage = new HistoryStorage(handler);
+            LocationHistory history = new LocationHistory(historyStorage);
+            locationHistory = history;
+            // The processor listens to both ends: the tracker feeds onRawLocation, and the history
+            // feeds the onLocations callbacks.
+            history.addListener(this);
+            tracker.addListener(this);
+            // Detach the binding of a previously attached history before replacing it
+            if (actor.locationHistory != null) {
+                actor.historyBinding.detach(actor);
+            }
+            actor.locationHistory = history;
+            (actor.historyBinding = new HistoryBinding(history, actor.handler)).attach(actor);
+            services.clientId.get();
+        } else {
+            locationTracker = null;
+            locationHistory = null;
+        }
+        navigator = components.createNavigator(actor);
+        components.getMessageSchema();
+
+        // Message types whose fields are registered for the serializer, keyed by type id
+        Pair[] schemas = new Pair[] {
+            new Pair<>(304, new TypeSchema(304, "UpdateOrderPassengerMessage", false, new Pair[] {
+                new Pair<>(2, new FieldSchema("order", false, false, new Pair[] {
+                    new Pair<>(222, new TypeSchema(222, "Order", false, new Pair[] {
+                        new Pair<>(3, new FieldSchema("orderDetails", false, false, new Pair[] {
+                            new Pair<>(221, new TypeSchema(221, "OrderDetails", false, new Pair[] {
+                                new Pair<>(17, new FieldSchema("obsoleteTripEstimation", false, true, new Pair[0])),
+                                new Pair<>(2, new FieldSchema("waypoints", false, false, new Pair[] {
+                                    new Pair<>(26, new TypeSchema(26, "Geo.Waypoint", false, new Pair[] {
+                                        new Pair<>(3, new FieldSchema("address", false, false, new Pair[] {
+                                            new Pair<>(25, new TypeSchema(25, "Geo.Address", false, new Pair[] {
+                                                new Pair<>(16, new FieldSchema("viewPort", false, true, new Pair[0])),
+                                                new Pair<>(13, new FieldSchema("referenceId", false, true, new Pair[0])),
+                                                new Pair<>(15, new FieldSchema("bounds", false, true, new Pair[0]))
+                                            }))
+                                        })),
+                                        new Pair<>(5, new FieldSchema("location", false, false, new Pair[] {
+                                            new Pair<>(24, new TypeSchema(24, "Geo.Location", false, new Pair[] {
+                                                new Pair<>(6, new FieldSchema("provider", true, false, new Pair[0])),
+                                                new Pair<>(7, new FieldSchema("bearing", true, false, new Pair[0])),
+                                                new Pair<>(8, new FieldSchema("speed", true, false, new Pair[0])),
+                                                new Pair<>(10, new FieldSchema("fake", true, false, new Pair[0])),
+                                                new Pair<>(11, new FieldSchema("elapsedRealtime", true, false, new Pair[0]))
+                                            }))
+                                        }))
+                                    }))
+                                })),
+                                new Pair<>(25, new FieldSchema("obsoleteTripRoute", false, true, new Pair[0]))
+                            }))
+                        })),
+                        new Pair<>(6, new FieldSchema("orderLog", false, true, new Pair[0])),
+                        new Pair<>(14, new FieldSchema("tariff", false, false, new Pair[] {
+                            new Pair<>(255, new TypeSchema(255, "Tariff", false, new Pair[] {
+                                new Pair<>(43, new FieldSchema("iconColor", false, true, new Pair[0])),
+                                new Pair<>(27, new FieldSchema("name", false, true, new Pair[0]))
+                            }))
+                        }))
+                    }))
+                })),
+                new Pair<>(3, new FieldSchema("company", false, false, new Pair[] {
+                    new Pair<>(214, new TypeSchema(214, "Company", false, new Pair[] {
+                        new Pair<>(5, new FieldSchema("license", false, true, new Pair[0])),
+                        new Pair<>(6, new FieldSchema("logo", false, true, new Pair[0])),
+                        new Pair<>(8, new FieldSchema("about", false, true, new Pair[0]))
+                    }))
+                })),
+                new Pair<>(4, new FieldSchema("driverSession", false, false, new Pair[] {
+                    new Pair<>(236, new TypeSchema(236, "DriverSession", false, new Pair[] {
+                        new Pair<>(3, new FieldSchema("driver", false, false, new Pair[] {
+                            new Pair<>(235, new TypeSchema(235, "Driver", false, new Pair[] {
+                                new Pair<>(4, new FieldSchema("car", false, false, new Pair[] {
+                                    new Pair<>(210, new TypeSchema(210, "Car", false, new Pair[] {
+                                        new Pair<>(10, new FieldSchema("imageUrl", false, true, new Pair[0]))
+                                    }))
+                                })),
+                                new Pair<>(21, new FieldSchema("imageUrl", false, true, new Pair[0]))
+                            }))
+                        }))
+                    }))
+                }))
+            })),
+            new Pair<>(146, new TypeSchema(146, "LoginRequest", false, new Pair[] {
+                new Pair<>(20, new FieldSchema("userLocation", false, false, new Pair[] {
+                    new Pair<>(24, new TypeSchema(24, "Geo.Location", false, new Pair[] {
+                        new Pair<>(4, new FieldSchema("accuracy", true, false, new Pair[0])),
+                        new Pair<>(6, new FieldSchema("provider", true, false, new Pair[0])),
+                        new Pair<>(7, new FieldSchema("bearing", true, false, new Pair[0])),
+                        new Pair<>(8, new FieldSchema("speed", true, false, new Pair[0])),
+                        new Pair<>(11, new FieldSchema("elapsedRealtime", true, false, new Pair[0]))
+                    }))
+                }))
+            })),
+            new Pair<>(131, new TypeSchema(131, "AuthSucceededResponse", false, new Pair[] {
+                new Pair<>(6, new FieldSchema("extra", false, false, new Pair[] {
+                    new Pair<>(405, new TypeSchema(405, "DriverProfileExtra", false, new Pair[] {
+                        new Pair<>(25, new FieldSchema("companyDocuments", false, true, new Pair[0]))
+                    }))
+                }))
+            })),
+            new Pair<>(630, new TypeSchema(630, "SearchDriversRequest", false, new Pair[] {
+                new Pair<>(2, new FieldSchema("orderDetails", false, false, new Pair[] {
+                    new Pair<>(221, new TypeSchema(221, "OrderDetails", false, new Pair[] {
+                        new Pair<>(25, new FieldSchema("obsoleteTripRoute", false, true, new Pair[0]))
+                    }))
+                }))
+            })),
+            new Pair<>(632, new TypeSchema(632, "FoundDriversMessage", true, new Pair[] {
+                new Pair<>(2, new FieldSchema("searchId", false, false, new Pair[0])),
+                new Pair<>(3, new FieldSchema("foundDrivers", false, false, new Pair[] {
+                    new Pair<>(238, new TypeSchema(238, "FoundDriver", true, new Pair[] {
+                        new Pair<>(2, new FieldSchema("driverSession", false, false, new Pair[] {
+                            new Pair<>(236, new TypeSchema(236, "DriverSession", true, new Pair[] {
+                                new Pair<>(3, new FieldSchema("driver", false, false, new Pair[] {
+                                    new Pair<>(235, new TypeSchema(235, "Driver", true, new Pair[] {
+                                        new Pair<>(2, new FieldSchema("driverId", false, false, new Pair[0]))
+                                    }))
+                                }))
+                            }))
+                        }))
+                    }))
+                }))
+            })),
+            new Pair<>(904, new TypeSchema(904, "HeatmapResponse", true, new Pair[] {
+                new Pair<>(3, new FieldSchema("beginTime", false, false, new Pair[0])),
+                new Pair<>(4, new FieldSchema("expireTime", false, false, new Pair[0]))
+            })),
+            new Pair<>(10, new TypeSchema(10, "InitializeRequest", false, new Pair[] {
+                new Pair<>(6, new FieldSchema("deviceInfo", false, true, new Pair[0]))
+            })),
+            new Pair<>(602, new TypeSchema(602, "UpdateOrderStatusMessage", false, new Pair[] {
+                new Pair<>(6, new FieldSchema("event", false, true, new Pair[0]))
+            })),
+            new Pair<>(138, new TypeSchema(138, "UpdateProfileRequest", false, new Pair[] {
+                new Pair<>(3, new FieldSchema("user", false, false, new Pair[] {
+                    new Pair<>(232, new TypeSchema(232, "Passenger", false, new Pair[] {
+                        new Pair<>(21, new FieldSchema("imageUrl", false, true, new Pair[0]))
+                    }))
+                }))
+            })),
+            new Pair<>(11, new TypeSchema(11, "InitializeResponse", false, new Pair[] {
+                new Pair<>(5, new FieldSchema("brandContact", false, true, new Pair[0]))
+            })),
+            new Pair<>(283, new TypeSchema(283, "PassengerRecentOrdersResponse", true, new Pair[] {
+                new Pair<>(2, new FieldSchema("orders", false, false, new Pair[] {
+                    new Pair<>(304, new TypeSchema(304, "UpdateOrderPassengerMessage", true, new Pair[] {
+                        new Pair<>(2, new FieldSchema("order", false, false, new Pair[] {
+                            new Pair<>(222, new TypeSchema(222, "Order", true, new Pair[] {
+                                new Pair<>(2, new FieldSchema("orderId", false, false, new Pair[0]))
+                            }))
+                        })),
+                        new Pair<>(11, new FieldSchema("generation", false, false, new Pair[0]))
+                    }))
+                }))
+            })),
+            new Pair<>(302, new TypeSchema(302, "CreateOrderPassengerRequest", false, new Pair[] {
+                new Pair<>(4, new FieldSchema("drivers", false, true, new Pair[0]))
+            }))
+        };
+        // The outer pairs are keyed by the same id their TypeSchema carries, for example 304 for
+        // UpdateOrderPassengerMessage. A type id used twice at the top level would collide in this
+        // map.
+        HashMap map = Maps.toMap(schemas);
+        // Both registry fields are static, so each construction replaces the table used by every
+        // serializer.
+        SchemaRegistry.policy = SchemaPolicy.DEFAULT;
+        SchemaRegistry.schemas = map;
+    }
+
+    @Override
+    public final void onRawLocation(Location location) {
+        RawLocationSender sender = actor.rawLocationSender;
+        // A deadline of 0 means raw sending is off. A fix is sent only if it is non-null and its
+        // time is not after the deadline. For example, with deadline 1000, a fix at 1000 is sent
+        // and a fix at 1001 is not.
+        if (sender.deadline != 0L && location != null && location.time <= sender.deadline) {
+            sender.lastLocation = location;
+            sender.log.debug("Send raw location");
+            RawLocationMessage message = new RawLocationMessage(location);
+            sender.transport.send(message, null, null);
+        }
+        locationHistory.add(location);
+        locationSubject.onNext(location);
+    }
+
+    @Override
+    public final void onLocationCaptured(Location location) {
+        SessionManager sessionManager = this.sessionManager;
+        sessionManager.lastLocation = location;
+        if (location != null) {
+            sessionManager.locationReady.onComplete();
+        }
+        addressCapture.update(location, false);
+    }
+
+    /**
+     * Only a newly added listener gets the replay. Adding the same listener twice neither
+     * duplicates it nor replays again.
+     */
+    public final void addSyncListener(SyncListener listener) {
+        SyncManager manager = syncManager;
+        if (manager.listeners.add(listener)) {
+            // The replay goes in the order started, paused, ready. The state is reported only once
+            // the manager is ready, so a late listener catches up with the current state.
+            if (manager.started) {
+                listener.onStarted();
+            }
+            if (manager.paused) {
+                listener.onPaused();
+            }
+            if (manager.ready) {
+                listener.onReady();
+                listener.onStateChanged(manager.state);
+            }
+        }
+    }
+
+    /**
+     * Returns the registered controller with this id, starting it on first access. It returns null
+     * if the id is unknown or if the controller finished itself during start.
+     */
+    public final BaseController getController(int id) {
+        // Asking for id 0 runs the launch sequence, but only once per processor, because the field
+        // stays set afterwards.
+        if (id == 0 && launchSequence == null) {
+            (launchSequence = new LaunchSequence((ProcessorHolder) holder)).run();
+        }
+        LinkedHashMap<Integer, BaseController> controllers = this.controllers;
+        BaseController controller = controllers.get(id);
+        Logger log = this.log;
+        if (controller == null) {
+            // An unknown id is reported, not thrown, and the caller receives null.
+            log.report(new UnknownError("Unable to create a controller with id=" + id + "\n registeredControllers=" + controllers));
+        } else {
+            log.debug("Controller with id=" + id + " is retrieved. Controller instance=" + controller);
+            boolean started = controller.started;
+            if (!started) {
+                if (!started) {
+                    controller.started = true;
+                    controller.lifecycle.start();
+                    controller.onStart();
+                }
+                // onStart may finish the controller and clear started again. In that case a
+                // warning is logged and null is returned.
+                if (!controller.started) {
+                    log.warn("Controller with id={} has been finished during start. Controller instance={}", id, controller);
+                }
+            }
+            if (controller.started) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Combines the processor action with teardown() into one completable for the caller.
+     */
+    public final io.reactivex.rxjava3.core.a_2 release() {
+        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+        ProcessorAction action = new ProcessorAction(0, this);
+        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, action);
+        sources[1] = teardown();
+        io.reactivex.rxjava3.core.a_2 merged = io.reactivex.rxjava3.core.a_2.h(sources);
+        return new io.reactivex.rxjava3.internal.operators.completable.b_2(merged);
+    }
+
+    public final void resumeAddressCapture() {
+        // Only the first resume registers this processor as a normal-accuracy location owner and
+        // activates capture.
+        if (addressCaptureResumeCount == 0) {
+            resumeLocationCapture(this, false);
+            AddressCapture capture = addressCapture;
+            if (!capture.active) {
+                capture.active = true;
+                Location lastLocation = capture.lastLocation;
+                // Replays the last known fix, so an address lookup starts without waiting for a
+                // new location.
+                if (lastLocation != null) {
+                    capture.update(lastLocation, false);
+                }
+            }
+        }
+        addressCaptureResumeCount++;
+    }
+
+    public final void suspendAddressCapture() {
+        int count = addressCaptureResumeCount;
+        // An unmatched suspend is logged and ignored. The count never goes below 0.
+        if (count == 0) {
+            log.error("Trying to suspend address capture without forerun resume");
+            return;
+        }
+        count--;
+        addressCaptureResumeCount = count;
+        // The last suspend releases the location request and drops any in-flight lookup. It clears
+        // the address and request, and removes the pending timeout.
+        if (count == 0) {
+            suspendLocationCapture(this);
+            AddressCapture capture = addressCapture;
+            if (capture.active) {
+                capture.active = false;
+                Disposables.dispose(capture.disposable);
+                capture.address = null;
+                capture.request = null;
+                Runnable timeoutTask = capture.timeoutTask;
+                capture.handler.removeCallbacks(timeoutTask);
+            }
+        }
+    }
+
+    @Override
+    public final void onLocationsAdded(List<Location> list) {}
+
+    @Override
+    public final void onLocationsChanged(AbstractList list, boolean changed) {}
+
+    @Override
+    public final void onLocationsRemoved(AbstractList list) {}
+
+    public final DeviceService getDeviceService() {
+        return (DeviceService) services.deviceService.get();
+    }
+
+    public final AccountService getAccountService() {
+        return (AccountService) services.accountService.get();
+    }
+
+    public final MainHandler getMainHandler() {
+        return (MainHandler) services.mainHandler.get();
+    }
+
+    public final SyncService getSyncService() {
+        return (SyncService) services.syncService.get();
+    }
+
+    public final UserService getUserService() {
+        return (UserService) services.userService.get();
+    }
+
+    public final EventService getEventService() {
+        return (EventService) services.eventService.get();
+    }
+
+    public final NetworkMonitor getNetworkMonitor() {
+        return (NetworkMonitor) services.networkMonitor.get();
+    }
+
+    /**
+     * Registers or updates one owner's location request. The tracker is resumed only when the
+     * first request arrives or when the presence of any high-accuracy request flips. For example,
+     * if A asks for normal accuracy on an empty map, the tracker resumes with false. If B then
+     * asks for high accuracy, it resumes with true. If A repeats its normal request, nothing
+     * happens.
+     */
+    public final void resumeLocationCapture(Object owner, boolean highAccuracy) {
+        HashMap<Object, Boolean> requests = this.locationCaptureRequests;
+        // The size and the high-accuracy flag are read before the put, so the change can be
+        // compared with the state before this request.
+        int size = requests.size();
+        Boolean highAccuracyValue = Boolean.TRUE;
+        boolean hadHighAccuracy = requests.containsValue(highAccuracyValue);
+        Boolean previous = requests.put(owner, highAccuracy);
+        // Re-registering an owner with the same accuracy leaves the tracker untouched.
+        if (previous == null || highAccuracy != previous.booleanValue()) {
+            boolean hasHighAccuracy = requests.containsValue(highAccuracyValue);
+            if (size == 0 || hadHighAccuracy != hasHighAccuracy) {
+                LocationTracker tracker = locationTracker;
+                if (tracker != null) {
+                    tracker.resume(hasHighAccuracy);
+                }
+            }
+        }
+    }
+
+    /**
+     * Attach listeners are notified before the network listener is added. A sync runs right away
+     * only if the network is already connected. Otherwise the sync waits for the monitor.
+     */
+    public final void start() {
+        Logger log = this.log;
+        log.info("Processor({}) is starting...", new Object[] {this});
+        List<AttachListener<TActor, TChildManager>> listeners = attachListeners;
+        if (listeners != null) {
+            for (AttachListener<TActor, TChildManager> listener : listeners) {
+                listener.onProcessorStarted(this);
+            }
+        }
+        NetworkMonitor networkMonitor = getNetworkMonitor();
+        if (networkMonitor != null) {
+            networkMonitor.addListener(networkListener);
+            if (networkMonitor.isConnected()) {
+                getSyncService().sync();
+            }
+        }
+        log.info("Processor({}) is started.", this);
+    }
+
+    public final io.reactivex.rxjava3.core.a_2 teardown() {
+        return io.reactivex.rxjava3.core.a_2.h(io.reactivex.rxjava3.core.a_2.i(new ProcessorSupplier(0, this)),
+                io.reactivex.rxjava3.core.a_2.q(new ProcessorTask(0, this)));
+    }
+
+    /**
+     * Removes one owner's request. The tracker stops when no owner remains. If the removed owner
+     * was the last one wanting high accuracy, the tracker drops back to normal accuracy. Otherwise
+     * it keeps running unchanged.
+     */
+    public final void suspendLocationCapture(Object owner) {
+        HashMap<Object, Boolean> requests = this.locationCaptureRequests;
+        if (requests.size() != 0 && requests.containsKey(owner)) {
+            Boolean highAccuracy = requests.remove(owner);
+            int size = requests.size();
+            LocationTracker tracker = locationTracker;
+            if (size == 0) {
+                if (tracker != null) {
+                    tracker.stop();
+                }
+            } else if (highAccuracy && !requests.containsValue(Boolean.TRUE) && tracker != null) {
+                tracker.resume(false);
+            }
+            return;
+        }
+        // This is reached when the owner never resumed, or was already removed. The request map is
+        // left untouched.
+        log.error("Trying to suspend location capture without forerun resume");
+    }
+
+    /**
+     * Follows foreground state for the sync queue. On return to the foreground it resumes syncing.
+     * After a long stay in the background it posts the background task.
+     */
+    public final class ForegroundTracker implements Router.ForegroundListener {
+        public boolean foreground;
+        public final SyncManager syncManager;
+        public final MainHandler handler;
+        // Posted after the app has stayed in the background for a while
+        public final com.appsflyer.internal.b_2 backgroundTask;
+
+        @Override
+        public final void onForegroundChanged(boolean foreground) {
+            // Repeated reports of the same state are ignored, so listeners see only real changes.
+            if (this.foreground != foreground) {
+                this.foreground = foreground;
+                MainHandler handler = this.handler;
+                com.appsflyer.internal.b_2 backgroundTask = this.backgroundTask;
+                // Any pending background task is cancelled on every change. A quick return to the
+                // foreground therefore never lets it run.
+                handler.removeCallbacks(backgroundTask);
+                Processor<TActor, TChildManager> processor = Processor.this;
+                if (processor.foregroundTracker.foreground) {
+                    SyncManager manager = syncManager;
+                    SyncQueue queue = manager.queue;
+                    queue.suspended = false;
+                    // An immediate sync is scheduled only when syncing has started, is not paused,
+                    // and nothing is already queued. This avoids stacking a second run on queued
+                    // work.
+                    if (manager.started && !manager.paused && queue.pending.isEmpty()) {
+                        queue.schedule(0L);
+                    }
+                } else {
+                    // 180000 ms is 3 minutes in the background before the task runs.
+                    handler.postDelayed(backgroundTask, 180000L);
+                }
+                // Other foreground listeners are told after the sync queue has been updated.
+                for (Router.ForegroundListener listener : processor.foregroundListeners) {
+                    listener.onForegroundChanged(foreground);
+                }
+            }
+        }
+
+        public ForegroundTracker(TActor actor, SyncManager syncManager, MainHandler handler) {
+            this.syncManager = syncManager;
+            this.handler = handler;
+            backgroundTask = new com.appsflyer.internal.b_2(this, actor, syncManager, 6);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.chat.store;
+
+import app.base.TaskRunnable;
+import app.callbacks.IndexedRunnable;
+import app.mapping2.MappingFunction;
+import app.messages.Location;
+import app.repository2.ItemStore;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.i_2;
+import platform.Clock;
+import settings.ClientConfig;
+import wallet.PairBinding;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+
+import java.util.LinkedList;
+
+/**
+ * Short list of recent locations; entries expire by their timestamp and at most ten are kept.
+ */
+public final class RecentLocations implements ItemStore
+{
+    public final long maxAgeMillis;
+    public final Clock clock;
+
+    public final LinkedList<Entry> entries = new LinkedList<>();
+
+    @Override
+    public final Completable clear()
+    {
+        final LinkedList<Entry> list = entries;
+        final IndexedRunnable task = new IndexedRunnable(16, list);
+        return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+    }
+
+    @Override
+    public final Completable save(PairBinding item)
+    {
+        final TaskRunnable task = new TaskRunnable(5, this, item);
+        return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+    }
+
+    @Override
+    public final i_2<PairBinding> getItems(Location location)
+    {
+        // Looks within 100 units of GeoUtils.distance; getPage widens this to 1000.
+        return nearest(location, 100L);
+    }
+
+    @Override
+    public final i_2<PairBinding> getPage(Location location)
+    {
+        return nearest(location, 1000L);
+    }
+
+    public final i_2<PairBinding> nearest(Location location, long maxDistance)
+    {
+        final long now = clock.now();
+        // Evicts before searching so expired entries are never returned.
+        evictOld(now);
+        // Picks the single nearest entry within range, or completes empty when none qualify.
+        return (i_2<PairBinding>) Collection$_EL.stream(entries)
+            .filter(new DistanceFilter(this, location, maxDistance))
+            .min(Comparator$_CC.comparingDouble(new DistanceComparator(this, location)))
+            .map(new MappingFunction(25))
+            .orElse(i_2.i());
+    }
+
+    // drops entries whose timestamp is not after now, then keeps at most ten
+    public final void evictOld(long now)
+    {
+        final LinkedList<Entry> list = entries;
+        Collection$_EL.removeIf(list, new TimestampFilter(now));
+        // Trims from the tail, so entries added at the head survive.
+        while (list.size() > 10)
+        {
+            list.removeLast();
+        }
+    }
+
+    public static final class Entry
+    {
+        public final PairBinding item;
+        /**
+         * Compared with now during eviction, so it acts as an expiry time.
+         */
+        public final long timestamp;
+
+        public Entry(PairBinding item, long timestamp)
+        {
+            this.item = item;
+            this.timestamp = timestamp;
+        }
+    }
+
+    public RecentLocations(ClientConfig config, Clock clock)
+    {
+        this.maxAgeMillis = config.intervalMillis;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,27 @@
+package app.connection;
+
+import app.callbacks.DispatchingHandler;
+import app.protocol.Message2;
+
+import io.reactivex.rxjava3.core.r_2;
+
+/**
+ * Base for connections that drop all queued requests with DISCONNECTED once the channel closes.
+ */
+public abstract class ConnectionBase extends MessageQueue {
+
+    public ConnectionBase(r_2 scheduler) { super(scheduler); }
+
+    @Override public final void onClosed() {
+        resetQueue(SendException.FailureReason.DISCONNECTED);
+    }
+
+    /**
+     * Every result stream gets a DispatchingHandler of kind 1 bound to this connection attached
+     * before it is returned.
+     */
+    @Override
+    public final <T extends Message2> io.reactivex.rxjava3.core.i_2<T> sendRequestForResultMRx(Message2 request) {
+        return super.sendRequestForResultMRx(request).g(new DispatchingHandler(1, this));
+    }
+}

@@ -1,0 +1,109 @@
+package app.core;
+
+import app.routing.ActionDispatcher;
+
+import app.base.BasePresenter;
+
+import app.messages.Location;
+import app.messages.ProfileDocument;
+
+import app.messages2.EstimateTripRequest;
+
+import app.pipeline.PipelineDispatcher;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.s_2;
+
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.List;
+
+import messaging.Message2;
+import storage.Store;
+
+/**
+ * Store that forwards every call to the wrapped presenter and keeps only its own handler map.
+ */
+public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
+    public final S component;
+    public final HashMap handlers = new HashMap<>();
+
+    public DelegatingComponent(S component) {
+        this.component = component;
+    }
+
+    @Override // storage.Store
+    public io.reactivex.rxjava3.core.a_2 dispatch(Message2 message) {
+        return this.component.dispatch(message);
+    }
+
+    /**
+     * The names differ between the two sides: the error subject is the presenter's dismissSubject,
+     * and the other getters below map in the same way.
+     */
+    @Override // storage.Store
+    public io.reactivex.rxjava3.subjects.d_2 getErrorSubject() {
+        return this.component.dismissSubject;
+    }
+
+    @Override // storage.Store
+    public io.reactivex.rxjava3.subjects.a_2 getEventSubject() {
+        return this.component.messageSubject;
+    }
+
+    @Override // storage.Store
+    public Location getLastLoadedOrigin() {
+        return this.component.lastLocation;
+    }
+
+    /**
+     * Gives the presenter's current clock time, not a value that was stored.
+     */
+    @Override // storage.Store
+    public long getLastKnownCertainty() {
+        return this.component.clock.currentTime();
+    }
+
+    @Override // storage.Store
+    public io.reactivex.rxjava3.subjects.a_2 getLoadingSubject() {
+        return this.component.resultSubject;
+    }
+
+    @Override // storage.Store
+    public io.reactivex.rxjava3.subjects.a_2 getStateSubject() {
+        return this.component.locationSubject;
+    }
+
+    @Override // storage.Store
+    public io.reactivex.rxjava3.subjects.d_2 getResultSubject() {
+        return this.component.eventSubject;
+    }
+
+    @Override // storage.Store
+    public final o_2<List<ProfileDocument>> observeItems() {
+        S presenter = this.component;
+        // Operators from the presenter's readySubject; the intermediate h() step comes from the
+        // RxJava core type used here.
+        return presenter.readySubject.t(new PipelineDispatcher(12, presenter)).h().t(new ActionDispatcher(1));
+    }
+
+    @Override // storage.Store
+    public final <T extends Message2> void handle(int messageId, Function<T, Boolean> function) {
+        // put() replaces and returns the old handler, so a duplicate id throws only after the new
+        // handler has already overwritten the first one.
+        if (this.handlers.put(messageId, function) != null) {
+            throw new RuntimeException("Tried to register more than one message handler with same message id");
+        }
+    }
+
+    @Override // storage.Store
+    public io.reactivex.rxjava3.core.i_2 sendRequest(EstimateTripRequest estimateTripRequest) {
+        return this.component.sendRequest(estimateTripRequest);
+    }
+
+    @Override // storage.Store
+    public final <T extends Message2> s_2<T> sendMessage(Message2 message) {
+        return this.component.sendMessage(message);
+    }
+}

@@ -1,0 +1,119 @@
+package app.createorder;
+
+import app.connection.MessageQueue;
+import app.lifecycle.DispatchFunction;
+import app.messages.DistanceUnit;
+import app.messages.EntityId;
+import app.messages2.CreateOrderPassengerRequestNew;
+import app.messages2.OrderDetails;
+import app.order.stream.StatefulNode;
+import app.routing.MultiTransform;
+
+import presentation.TripPresenter;
+import presentation.ValidatedState;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.i0_2;
+import io.reactivex.rxjava3.internal.operators.observable.l_2;
+import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.u_2;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+// Creates an order when the user confirms and cancels it when the user declines, emitting progress states.
+public abstract class AbstractCreateOrderStream<TData extends CreateOrderData> extends StatefulNode {
+    /**
+     * Set while a server cancel is in flight so that repeated declines do not send it twice.
+     */
+    public boolean cancelRequested;
+    /**
+     * Null until an order is requested; ErrorHandler resets it to null once the request ends.
+     */
+    public Single<EntityId> order;
+    public boolean orderCreated;
+
+    @Override
+    public final Observable process(Object obj) {
+        CreateOrderData data = (CreateOrderData) obj;
+        // A confirmed decision after a successful creation is a logic error, so no second order is
+        // sent and the user sees a failure.
+        if (this.orderCreated && data.isDecided() && data.userDecision.get().booleanValue()) {
+            this.log.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
+            return emptyResult().i(new StateNotifier(this, 0));
+        } else if ((data.isDecided() && !data.userDecision.get().booleanValue()) || this.order == null) {
+            if (!data.isDecided() || !data.userDecision.get().booleanValue()) {
+                if (data.isDecided() && !data.userDecision.get().booleanValue()) {
+                    // Declining before anything was requested only clears the state.
+                    if (this.order == null) {
+                        return emptyResult().i(new CreateOrderStateRunnable(this, 1));
+                    }
+                    TripPresenter trip = (TripPresenter) this;
+                    CreateOrderPassengerRequestNew request = trip.createRequest;
+                    // A create request still waiting in the send queue is cancelled there instead of on the server
+                    boolean removedFromQueue = false;
+                    Iterator<MessageQueue.SendItem> it = trip.session.sendQueue.iterator();
+                    while (it.hasNext()) {
+                        MessageQueue.SendItem item = it.next();
+                        if (item.message != request) {
+                            continue;
+                        }
+                        // Only an item that can still be cancelled is removed; the loop stops at
+                        // the first match either way.
+                        if (item.cancel()) {
+                            it.remove();
+                            removedFromQueue = true;
+                        }
+                        break;
+                    }
+                    if (!removedFromQueue) {
+                        Observable cancelling = emptyResult().i(new StateAction(this, 2));
+                        // A repeated decline while a cancel is already running only shows the
+                        // cancelling state again.
+                        if (!this.cancelRequested) {
+                            this.cancelRequested = true;
+                            r_2 mapped = new r_2<>(this.order, new CommonFunctions(0));
+                            // If creation failed, the order Single errors and resumes as an empty
+                            // Optional, so the cancel becomes a no-op success.
+                            Single fallback = Single.m(Optional.empty());
+                            Objects.requireNonNull(fallback, "fallback is null");
+                            u_2 resumed = new u_2<>(mapped, new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(fallback));
+                            Observable cancelResult = new r_2<>(new io.reactivex.rxjava3.internal.operators.single.e<>(new n_2<>(resumed, new CancelOrderFunction(this, 0)), new StateConsumer(this, 0)), new MultiTransform(29)).r();
+                            return Observable.f(cancelling, new l_2<>(new i0_2<>(cancelResult, new CancelOrderFunction(this, 1)), new StateAction(this, 0)));
+                        }
+                        return cancelling;
+                    }
+                }
+                // Reached on a decline when the request was dropped from the queue, or when the
+                // user has not decided.
+                return emptyResult().i(new StateNotifier(this, 1));
+            }
+            TripPresenter trip = (TripPresenter) this;
+            ValidatedState validated = (ValidatedState) data;
+            OrderDetails orderDetails = validated.orderDetails.get();
+            DistanceUnit distanceUnit = validated.distanceUnit;
+            // The request is kept so that a later decline can find it in the send queue by
+            // identity.
+            CreateOrderPassengerRequestNew request = trip.createRequest = new CreateOrderPassengerRequestNew(distanceUnit, orderDetails);
+            Single created = trip.session.createOrder(request);
+            // The created Single is wrapped and kept in order, so the cancel path reuses the same
+            // result instead of sending a second request.
+            this.order = new io.reactivex.rxjava3.internal.operators.single.a_2<>(created);
+            Observable creating = emptyResult().i(new StateAction(this, 1));
+            Observable result = new io.reactivex.rxjava3.internal.operators.single.e<>(new r_2<>(new io.reactivex.rxjava3.internal.operators.single.i_2<>(this.order, new ErrorHandler(this)), new DispatchFunction(12)), new StateConsumer(this, 1)).r();
+            return Observable.f(creating, new i0_2<>(result, new ErrorHandler(this)));
+        } else {
+            // A repeated confirmation while creation is pending only shows the creating state
+            // again.
+            return emptyResult().i(new CreateOrderStateRunnable(this, 0));
+        }
+    }
+
+    public final Observable<Optional<EntityId>> emptyResult() {
+        return Observable.s(Optional.empty());
+    }
+}

@@ -1,0 +1,49 @@
+package app.createorder;
+
+import app.auth.phone.Singleton;
+import app.order.stream.AbstractOrderStream;
+import app.region.DriverSearchListener;
+import app.ride.booking.SessionScreen;
+import app.route.map.MapRoute;
+
+public abstract class DriverSearchStream extends AbstractOrderStream implements DriverSearchListener {
+    public DriverSearchStream(MapRoute mapRoute, SessionScreen<?> sessionScreen) {
+        super(mapRoute, sessionScreen);
+    }
+
+    /**
+     * A search is restarted by pushing a tick into the decision subject, which only a
+     * BatchDriverSearchStream has.
+     */
+    public final void researchDrivers() {
+        BatchDriverSearchStream batchDriverSearchStream = this.searchStream;
+        if (batchDriverSearchStream instanceof BatchDriverSearchStream) {
+            batchDriverSearchStream.userDecisions.onNext(Singleton.INSTANCE);
+        } else {
+            this.logger.warn("Re-search drivers is not implemented");
+        }
+    }
+
+    // Runs the given changes as one batch so that the search restarts at most once afterwards.
+    public final void runBatch(Runnable runnable) {
+        BatchDriverSearchStream batchDriverSearchStream = this.searchStream;
+        if (batchDriverSearchStream instanceof BatchDriverSearchStream) {
+            // While running is set, accepts rejects inputs and records them in pendingEmit
+            // instead.
+            batchDriverSearchStream.running = true;
+            batchDriverSearchStream.pendingEmit = false;
+            runnable.run();
+            batchDriverSearchStream.running = false;
+            // One restart follows the batch only if any input arrived during it; with none,
+            // nothing is emitted.
+            if (batchDriverSearchStream.pendingEmit) {
+                batchDriverSearchStream.userDecisions.onNext(Singleton.INSTANCE);
+                return;
+            }
+            return;
+        }
+        this.logger.warn("Batch of drivers searching is not implemented");
+        // Without batch support the changes still run, but each one may restart the search.
+        runnable.run();
+    }
+}

@@ -1,0 +1,32 @@
+package app.createorder;
+
+import app.connection.SendException;
+import app.data.MultiRunnable;
+
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.functions.Function;
+
+// Forgets the pending order once it finished and maps a creation error to a result state.
+public final class ErrorHandler implements BiConsumer, Function {
+    public final AbstractCreateOrderStream owner;
+
+    @Override
+    public final Object apply(Object obj) {
+        AbstractCreateOrderStream abstractCreateOrderStream = this.owner;
+        // A send that was cancelled in the queue is shown as a cancelled order rather than as a
+        // failure.
+        String str = (SendException.reasonOf((Throwable) obj) == SendException.FailureReason.MESSAGE_CANCELLED ? 1 : 0) != 0 ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
+        return abstractCreateOrderStream.emptyResult().i(new MultiRunnable(4, abstractCreateOrderStream, str));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Runs whether the order succeeds or fails, so process treats the next confirmation as a
+        // new order.
+        this.owner.order = null;
+    }
+
+    public ErrorHandler(AbstractCreateOrderStream owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,19 @@
+package app.data.contract;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.o_2;
+
+import app.messages.ProfileDocument;
+
+import java.util.List;
+
+/**
+ * Observes cached orders and the current order, and saves one order.
+ */
+public interface OrderCache {
+    o_2<List<ProfileDocument>> observeOrders();
+
+    o_2<ProfileDocument> observeCurrentOrder();
+
+    Completable saveOrder(ProfileDocument order);
+}

@@ -1,0 +1,14 @@
+package app.data.contract;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import app.messages.ProfileDocument;
+
+import java.util.List;
+
+/**
+ * Supplies the order documents as an o_2 stream of lists.
+ */
+public interface OrderSource {
+    o_2<List<ProfileDocument>> loadOrders();
+}

@@ -1,0 +1,15 @@
+package app.data.contract;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import messages.CardPresenter;
+
+/**
+ * Exposes the login subject and checks a user credential for a given source.
+ */
+public interface SessionStore {
+    d_2 getLoginSubject();
+
+    Single<Boolean> verifyCredential(CardPresenter user, String source);
+}

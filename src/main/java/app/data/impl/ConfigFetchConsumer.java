@@ -1,0 +1,40 @@
+package app.data.impl;
+
+import payment2.ChargeRequest;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * kind 0 handles a fetch result; any other kind handles a ChargeRequest broadcast.
+ */
+public final class ConfigFetchConsumer implements Consumer {
+    public final int kind;
+    public final RemoteConfigManager manager;
+
+    public ConfigFetchConsumer(RemoteConfigManager manager, int i) {
+        this.kind = i;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Boolean fetched = (Boolean) obj;
+                RemoteConfigManager manager = this.manager;
+                manager.getClass();
+                // Only a successful fetch clears the flag; a false result leaves it as it was.
+                if (fetched) {
+                    manager.prefs.putBoolean("remoteConfigNeedFetch", false);
+                    return;
+                }
+                return;
+            default:
+                // Any broadcast marks the config as needing another fetch; the value itself is not
+                // used.
+                ChargeRequest request = (ChargeRequest) obj;
+                this.manager.prefs.putBoolean("remoteConfigNeedFetch", true);
+                return;
+        }
+    }
+}

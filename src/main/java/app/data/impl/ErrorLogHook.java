@@ -1,0 +1,7 @@
+package app.data.impl;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ErrorLogHook {
+}

@@ -1,0 +1,25 @@
+package app.data.impl;
+
+import io.reactivex.rxjava3.subjects.a_2;
+
+import app.messages.StringEntry;
+
+import j$.util.function.Consumer;
+
+import java.util.List;
+
+/**
+ * Read side of logging: state flags, a log id and an asynchronous read of string entries.
+ */
+public interface LogSource {
+    a_2 getLogSubject();
+    String getLogId();
+    boolean isReady();
+    boolean isEnabled();
+    boolean isRecording();
+    boolean isUploading();
+
+    boolean isClosed();
+
+    public void readLogs(Consumer<List<StringEntry>> consumer);
+}

@@ -1,0 +1,7 @@
+package app.data.impl;
+
+import app.format.CoreLocale;
+
+public interface MetricsProvider {
+    public abstract CoreLocale getMetrics();
+}

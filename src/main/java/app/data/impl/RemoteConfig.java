@@ -1,0 +1,15 @@
+package app.data.impl;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Remote config contract: last fetch time in milliseconds, an async fetch and string lookup by
+ * key.
+ */
+public interface RemoteConfig {
+    long getFetchTime();
+
+    Single<Boolean> fetchConfig();
+
+    String getConfigString(String key);
+}

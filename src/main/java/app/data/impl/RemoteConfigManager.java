@@ -1,0 +1,84 @@
+package app.data.impl;
+
+import app.connection.ActionRunnable;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import platform.RemoteConfigClient;
+
+import prefs.SettingsStore;
+
+/**
+ * Decides when remote config is refetched and shares one fetch among concurrent callers.
+ */
+public final class RemoteConfigManager {
+    public Completable fetchCompletable;
+    public final RemoteConfig config;
+    public final SettingsStore prefs;
+
+    public RemoteConfigManager(RemoteConfigClient remoteConfig, d_2 broadcastSubject, SettingsStore b) {
+        this.config = remoteConfig;
+        this.prefs = b;
+        d_2 subject = broadcastSubject;
+        // Every broadcast on the subject sets the need-fetch flag.
+        Consumer consumer = new ConfigFetchConsumer(this, 1);
+        subject.subscribe(consumer);
+
+        // A fetch older than 12 hours (43200000 ms), or one stamped in the future, sets the flag
+        // at startup.
+        long interval = System.currentTimeMillis() - remoteConfig.getFetchTime();
+        if (interval > 43200000L || interval < 0L) {
+            b.putBoolean("remoteConfigNeedFetch", true);
+        }
+    }
+
+    /**
+     * Fetch remote config data
+     */
+    public final i_2<RemoteConfig> fetchIfNeeded() {
+        RemoteConfig config = this.config;
+        i_2 result;
+        if (config == null) {
+            // With no config this gives i_2.i() instead of null.
+            result = i_2.i();
+        } else {
+            boolean needFetch;
+            // Fetches only after at least one hour (3600000 ms) has passed and the flag is unset
+            // or true.
+            if (3600000L - (System.currentTimeMillis() - config.getFetchTime()) <= 0L) {
+                String flag = this.prefs.getString("remoteConfigNeedFetch");
+                needFetch = flag == null || Boolean.parseBoolean(flag);
+            } else {
+                needFetch = false;
+            }
+            Completable completable;
+            if (needFetch) {
+                // The lock makes all callers share a single cached Completable, so only one fetch
+                // is started.
+                synchronized (this) {
+                    completable = this.fetchCompletable;
+                    if (completable == null) {
+                        Single s = config.fetchConfig();
+                        Consumer consumer = new ConfigFetchConsumer(this, 0);
+                        s.getClass();
+                        io.reactivex.rxjava3.internal.operators.single.k_2 handled =
+                                new io.reactivex.rxjava3.internal.operators.single.k_2<>(s, consumer);
+                        Completable fromSingle = new io.reactivex.rxjava3.internal.operators.completable.l_2<>(handled)
+                                .d(new ActionRunnable(11, this));
+                        completable = this.fetchCompletable =
+                                new io.reactivex.rxjava3.internal.operators.completable.b_2(fromSingle);
+                    }
+                }
+            } else {
+                // No fetch is due, so the current config is used as is.
+                completable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            }
+            result = completable.v(config).q();
+        }
+        return result;
+    }
+}

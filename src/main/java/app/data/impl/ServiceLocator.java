@@ -1,0 +1,67 @@
+package app.data.impl;
+
+import app.phone.PlacesComponent;
+
+import app.money.MemoSupplier;
+import app.money.SoftMemoSupplier;
+
+/**
+ * Holds one supplier per service slot, each built with this locator and a slot number that chooses
+ * what that supplier produces.
+ */
+public final class ServiceLocator {
+    public final ViewOwner owner;
+
+    /**
+     * The only slot held directly, with no MemoSupplier wrapping, so any memoizing for it is up to
+     * CoreServiceSupplier itself.
+     */
+    public final CoreServiceSupplier coreServiceSupplier = new CoreServiceSupplier( this, 0);
+    /**
+     * MemoSupplier fields keep whatever their supplier produced; the SoftMemoSupplier fields below
+     * use a separate type for the same job.
+     */
+    public final MemoSupplier appService3 = new MemoSupplier<>(new AppServiceSupplier( this, 3));
+    public final MemoSupplier activityService7 = new MemoSupplier<>(new ActivityServiceSupplier( this, 7));
+    public final MemoSupplier coreService9 = new MemoSupplier<>(new CoreServiceSupplier( this, 9));
+    public final MemoSupplier activityService9 = new MemoSupplier<>(new ActivityServiceSupplier( this, 9));
+    public final MemoSupplier appService9 = new MemoSupplier<>(new AppServiceSupplier( this, 9));
+    /**
+     * Most slots are wrapped in SoftMemoSupplier; only a few, such as the app slots 2, 3 and 9,
+     * use MemoSupplier.
+     */
+    public final SoftMemoSupplier softActivityService10 = new SoftMemoSupplier<>(new ActivityServiceSupplier( this, 10));
+
+    public final SoftMemoSupplier softAppService10 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 10));
+    public final SoftMemoSupplier softCoreService11 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 11));
+    public final SoftMemoSupplier softAppService0 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 0));
+    public final SoftMemoSupplier softCoreService1 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 1));
+    public final SoftMemoSupplier softActivityService1 = new SoftMemoSupplier<>(new ActivityServiceSupplier( this, 1));
+    public final SoftMemoSupplier softAppService1 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 1));
+    public final SoftMemoSupplier softCoreService2 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 2));
+    public final SoftMemoSupplier softActivityService2 = new SoftMemoSupplier<>(new ActivityServiceSupplier( this, 2));
+    public final MemoSupplier appService2 = new MemoSupplier<>(new AppServiceSupplier( this, 2));
+    public final SoftMemoSupplier softCoreService3 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 3));
+    public final SoftMemoSupplier softActivityService3 = new SoftMemoSupplier<>(new ActivityServiceSupplier( this, 3));
+    public final SoftMemoSupplier softCoreService4 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 4));
+    public final SoftMemoSupplier softActivityService4 = new SoftMemoSupplier<>(new ActivityServiceSupplier( this, 4));
+    public final SoftMemoSupplier softAppService4 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 4));
+    public final SoftMemoSupplier softCoreService5 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 5));
+    public final SoftMemoSupplier softActivityService5 = new SoftMemoSupplier<>(new ActivityServiceSupplier( this, 5));
+    public final SoftMemoSupplier softAppService5 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 5));
+    public final SoftMemoSupplier softCoreService6 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 6));
+    public final SoftMemoSupplier softActivityService6 = new SoftMemoSupplier<>(new ActivityServiceSupplier( this, 6));
+    public final SoftMemoSupplier softAppService6 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 6));
+    public final SoftMemoSupplier softCoreService7 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 7));
+    public final SoftMemoSupplier softAppService7 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 7));
+    public final SoftMemoSupplier softCoreService8 = new SoftMemoSupplier<>(new CoreServiceSupplier( this, 8));
+    public final MemoSupplier activityService8 = new MemoSupplier<>(new ActivityServiceSupplier( this, 8));
+    public final SoftMemoSupplier softAppService8 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 8));
+
+    /**
+     * The placesComponent becomes the owner that each supplier reaches through this locator.
+     */
+    public ServiceLocator(PlacesComponent placesComponent) {
+        this.owner = placesComponent;
+    }
+}

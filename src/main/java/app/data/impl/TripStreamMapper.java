@@ -1,0 +1,39 @@
+package app.data.impl;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.functions.Function;
+
+import app.pipeline.PipelineDispatcher;
+
+import report.ReportContext;
+
+/**
+ * Acts as the Function that maps a report context, and as the Single source of log data.
+ */
+public final class TripStreamMapper implements v_2, Function {
+    public final ErrorLogManager manager;
+
+    public TripStreamMapper(ErrorLogManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ReportContext context = (ReportContext) obj;
+        ErrorLogManager manager = this.manager;
+        manager.getClass();
+        // A new instance serves as the Single source, and its result is piped through
+        // PipelineDispatcher 23 with the context.
+        return Single.b(new TripStreamMapper(manager)).n(new PipelineDispatcher(23, context));
+    }
+
+    @Override
+    public final void subscribe(t_2 emitter) {
+        ErrorLogManager manager = this.manager;
+        manager.getClass();
+        TripPublisher publisher = new TripPublisher(0, manager, emitter);
+        manager.eventSource.readLogs(publisher);
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.impl;
+
+import io.reactivex.rxjava3.core.i_2;
+
+import session.TokenProvider;
+
+/**
+ * Adapts an AnalyticsTracker into a TokenProvider.
+ */
+public final class UserSession implements TokenProvider {
+    public final AnalyticsTracker tracker;
+
+    public UserSession(AnalyticsTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    /**
+     * A null tracker yields a null token, not an exception.
+     */
+    @Override
+    public final String getToken() {
+        AnalyticsTracker tracker = this.tracker;
+        return tracker != null ? tracker.getToken() : null;
+    }
+
+    /**
+     * With no tracker this returns i_2.i() instead of null, so subscribers always get a stream.
+     */
+    @Override
+    public final i_2<String> observeToken() {
+        AnalyticsTracker tracker = this.tracker;
+        return tracker != null ? tracker.observeEvents() : i_2.i();
+    }
+}

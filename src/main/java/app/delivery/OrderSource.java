@@ -1,0 +1,60 @@
+package app.delivery;
+
+import app.contract.CollectionSource;
+import app.contract.ProfileSource;
+
+import app.reviewprompt.ReviewTripLoader;
+
+import app.base2.DispatchingCallback;
+
+import app.factory.CallbackDispatcher;
+
+import app.pickup2.RxLambdas;
+
+import payment.MerchantConfig;
+
+import app.settings.Preferences;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.Collection;
+
+/**
+ * Supplies merchant configs, optionally passed through an extra step and joined with the profile
+ * stream.
+ */
+public final class OrderSource {
+    public final CollectionSource collectionSource;
+    public final ProfileSource profileSource;
+    public final ReviewTripLoader locationProvider;
+    public final Preferences preferences;
+
+    public OrderSource(final CollectionSource collectionSource,
+                            final ProfileSource profileSource,
+                            final ReviewTripLoader locationProvider,
+                            final Preferences preferences)
+    {
+        this.collectionSource = collectionSource;
+        this.profileSource = profileSource;
+        this.locationProvider = locationProvider;
+        this.preferences = preferences;
+    }
+
+    public final o_2<Collection<MerchantConfig>> fetchOrders() {
+        CollectionSource collectionSource = this.collectionSource;
+        Preferences preferences = this.preferences;
+        // A null preferences object counts as disabled, so the extra step still runs.
+        if (preferences != null && preferences.isEnabled()) {
+            return collectionSource.loadCollectionWhen();
+        }
+        return collectionSource.loadCollectionWhen().t(new DispatchingCallback(28, this));
+    }
+
+    public final o_2<Collection<MerchantConfig>> observeCombinedOrders() {
+        // Emits a combined value each time either the orders or the profiles stream emits, once
+        // both have emitted.
+        return o_2.d(fetchOrders().t(new CallbackDispatcher(9)),
+                     profileSource.loadProfiles(),
+                     new RxLambdas(29));
+    }
+}

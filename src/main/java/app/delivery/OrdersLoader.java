@@ -1,0 +1,48 @@
+package app.delivery;
+
+import app.messages.EntityId;
+
+import app.contract.OrderBackend;
+
+import app.ride.repository.ServiceAdapter;
+
+import app.reviewprompt.ReviewTripLoader;
+
+import app.pickup2.RxLambdas;
+
+import app.lifecycle.LifecycleMapper;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Loads order ids by merging the API result with the current trip.
+ */
+public final class OrdersLoader {
+    public final OrderBackend orders;
+    public final ReviewTripLoader cartSource;
+
+    public OrdersLoader(final ServiceAdapter repository,
+                            final ReviewTripLoader cartSource)
+    {
+        this.orders = repository;
+        this.cartSource = cartSource;
+    }
+
+    public final o_2<List<EntityId>> loadOrders() {
+        // Each source starts with a default value, an empty Optional and an empty list, so the
+        // combine emits before either source answers.
+        return o_2.d(((ServiceAdapter) orders).client.api.z().t(new RxLambdas(25)).A(Optional.empty()),
+                     cartSource
+                         .currentTrip()
+                         .t(new LifecycleMapper(17))
+                         .z(new List[] {
+                                Collections.emptyList()
+                            }),
+                     new DispatchFunction(4)).h();
+    }
+}

@@ -1,0 +1,130 @@
+package app.delivery;
+
+import com.lanviren.core.log.Logger;
+
+import api.payment.PaymentMethodChannel;
+import api.payment.TopUpMethod;
+
+import app.dispatch.CallbackDispatcher;
+import app.functions.LookupFunction;
+import app.log.LoggerFactory;
+import app.messages.EntityId;
+import app.messages.Money;
+import app.order2.DispatchingLambda;
+import app.reviewprompt.ReviewTripLoader;
+import app.session2.ActionSupplier;
+import app.session2.LambdaDispatcher;
+import v4.CapturedFunction;
+import wallet.CardItem;
+import payment.MerchantConfig;
+import payment.PaymentOptions;
+
+import io.reactivex.rxjava3.internal.operators.maybe.y;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+import j$.util.function.Predicate;
+
+import java.util.List;
+
+/**
+ * Runs a top-up: resolves the method and gateway, then performs the payment.
+ */
+public final class TopUpService {
+
+  public final Logger logger = LoggerFactory.create(TopUpService.class);
+
+  public final TopUpGateway gateway;
+  public final WalletRepository walletRepository;
+  public final ReviewTripLoader rates;
+  public final SessionHolder options;
+
+  public TopUpService(
+      TopUpGateway gateway,
+      WalletRepository walletRepository,
+      ReviewTripLoader rates,
+      SessionHolder options) {
+    this.gateway = gateway;
+    this.walletRepository = walletRepository;
+    this.rates = rates;
+    this.options = options;
+  }
+
+  public final io.reactivex.rxjava3.core.Single topUp(
+      Money money, CardItem card, PaymentOptions paymentOptions) {
+    // With a null type the Maybe completes empty, so the chain falls back to an empty Optional.
+    io.reactivex.rxjava3.core.Maybe type = io.reactivex.rxjava3.core.Maybe.n(paymentOptions.type);
+    io.reactivex.rxjava3.internal.operators.maybe.r_2 withGateway =
+        new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+            type, new CapturedFunction(this, card, paymentOptions, 8));
+    io.reactivex.rxjava3.internal.jdk8.a_2 mapped =
+        new io.reactivex.rxjava3.internal.jdk8.a_2<>(withGateway, new LambdaDispatcher(19, money));
+    // An empty result becomes a Single of Optional.empty() instead of an error.
+    return new y<>(mapped, new DeliveryFunctions(4)).b(Optional.empty());
+  }
+
+  public final io.reactivex.rxjava3.core.Maybe<MerchantConfig> findWalletById(EntityId walletId) {
+    WalletRepository repository = this.walletRepository;
+    io.reactivex.rxjava3.core.Observable wallets = repository.walletStore.loadProfiles();
+    // Only the first emission of stored profiles is used.
+    io.reactivex.rxjava3.internal.operators.observable.p_2 firstWallets =
+        new io.reactivex.rxjava3.internal.operators.observable.p_2<>(wallets);
+    y found = new y<>(firstWallets, new CallbackDispatcher(19, repository, walletId));
+    io.reactivex.rxjava3.internal.operators.maybe.r_2 present =
+        new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(found, new LookupFunction(11));
+    // When no wallet matches, the Maybe fails with a RuntimeException instead of completing empty.
+    return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(present, new DispatchingLambda(3, this))
+        .t(io.reactivex.rxjava3.core.Maybe.j(new RuntimeException("Can't find wallet by Id.")));
+  }
+
+  public final io.reactivex.rxjava3.core.Maybe<PaymentOptions> loadMethodsIfMissing(PaymentOptions options) {
+    // Config already loaded, so no loading is done.
+    if (options.config != null) {
+      return io.reactivex.rxjava3.core.Maybe.n(options);
+    }
+
+    // Deferred, so loading starts only on subscription.
+    return io.reactivex.rxjava3.core.Maybe.d(new ActionSupplier(7, this, options))
+        .o(new LambdaDispatcher(18, options));
+  }
+
+  /**
+   * A method already set is kept. Exactly one method is chosen without asking; several go to
+   * chooser; none fails with IllegalArgumentException. options.config must be non-null here.
+   */
+  public static io.reactivex.rxjava3.core.Maybe resolveTopUpMethod(
+      PaymentOptions options, Function chooser) {
+    if (options.type != null) {
+      return io.reactivex.rxjava3.core.Maybe.n(options);
+    }
+    List methods = options.config.paymentMethods;
+    if (methods.size() == 1) {
+      options.type = (TopUpMethod) methods.get(0);
+      return io.reactivex.rxjava3.core.Maybe.n(options);
+    } else if (methods.size() > 1) {
+      io.reactivex.rxjava3.core.Maybe chosen = (io.reactivex.rxjava3.core.Maybe) chooser.apply(methods);
+      // The chooser's pick is written into options.type; if the chooser completes empty, the
+      // result is empty.
+      return new y<>(chosen, new MethodSelector(options, 0));
+    } else {
+      return io.reactivex.rxjava3.core.Maybe.j(new IllegalArgumentException("Empty topUp methods."));
+    }
+  }
+
+  public static io.reactivex.rxjava3.core.Maybe chooseTopUpMethod(
+      PaymentOptions paymentOptions, Predicate empty, Function extracted) {
+    TopUpMethod method = paymentOptions.type;
+    // Only the card method needs a gateway pick. Other methods, or an empty gateway list judged by
+    // empty, pass the options through unchanged.
+    if (method == TopUpMethod.BY_CARD) {
+      List gateways =
+          paymentOptions.config.gatewaysFor(PaymentMethodChannel.BY_CARD, paymentOptions.currency);
+      if (!empty.test(gateways)) {
+        io.reactivex.rxjava3.core.Maybe chosen = (io.reactivex.rxjava3.core.Maybe) extracted.apply(gateways);
+        return new y<>(chosen, new MethodSelector(paymentOptions, 1));
+      }
+    }
+
+    return io.reactivex.rxjava3.core.Maybe.n(paymentOptions);
+  }
+}

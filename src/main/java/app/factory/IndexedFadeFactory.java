@@ -1,0 +1,33 @@
+package app.factory;
+
+import app.createorder.DriverSearchStream;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds a payment method presenter that fades in; kind is stored but every value reaches the same
+ * branch.
+ */
+public final class IndexedFadeFactory implements Supplier {
+    public final int kind;
+    public final ChildHost host;
+    public final DriverSearchStream model;
+
+    public IndexedFadeFactory(ChildHost childHost, DriverSearchStream driverSearchStream, int i) {
+        this.kind = i;
+        this.host = childHost;
+        this.model = driverSearchStream;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        app.base.ActionSheet.Transition transition = app.base.ActionSheet.Transition.FADE;
+        switch (this.kind) {
+            case 0:
+            default:
+                app.presenter3.BaseController paymentMethodVCTransition = new app.payment3.PaymentMethodPresenter(this.host.creator, this.model);
+                paymentMethodVCTransition.defaultDirection = transition;
+                return paymentMethodVCTransition;
+        }
+    }
+}

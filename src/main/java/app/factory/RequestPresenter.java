@@ -1,0 +1,48 @@
+package app.factory;
+
+import controllers.ChildRegistry;
+import app.callbacks.ProcessorHolder;
+import app.createorder.DriverSearchStream;
+import app.delivery2.DeliveryAddress;
+import app.flow2.FlowFactory;
+import app.launch.ChildLauncher;
+import app.order2.RxFunctionFactory;
+import app.pickup2.RxLambdas;
+import app.presenter3.BaseController;
+import app.screen.BasePresenter;
+import booking.timing.BookingTimes;
+import io.reactivex.rxjava3.core.Maybe;
+import order.OrderEventListener;
+import order.OrderPresenter;
+import ride.WaypointPresenter;
+
+/**
+ * Opens child screens through suppliers and consumers that hold a reference to this presenter.
+ */
+public final class RequestPresenter extends ChildLauncher<OrderPresenter, OrderEventListener> {
+    public RequestPresenter(ChildRegistry creator, ProcessorHolder<OrderPresenter, OrderEventListener> holder, OrderEventListener childManager) {
+        super(creator, holder, childManager);
+    }
+
+    public final Maybe<BasePresenter.Result> loadResults(BasePresenter<?> presenter, DriverSearchStream stream, WaypointPresenter.Args args) {
+        // ActionSupplier builds the child screen and PositionAnimationConsumer kind 14 handles its
+        // result; the Maybe is then mapped by RxFunctionFactory kind 20.
+        Maybe childResult = launchChild(presenter, new ActionSupplier(this, stream, args, 0), new PositionAnimationConsumer(this, 14));
+        RxFunctionFactory rxFunctionFactory = new RxFunctionFactory(20);
+        return new io.reactivex.rxjava3.internal.operators.maybe.y<>(childResult, rxFunctionFactory);
+    }
+
+    public final Maybe<Long> countResults(BaseController<?, ?, ?> presenter, BookingTimes times) {
+        // The kinds passed here (15, 21, 20) pick behaviour inside those factories, so changing a
+        // number changes which branch runs.
+        Maybe childResult = launchChild(presenter, new FlowFactory(15, this, times), new RideStrings(this, 21));
+        RxLambdas rxLambdas = new RxLambdas(20);
+        return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(childResult, rxLambdas);
+    }
+
+    public final Maybe<DeliveryAddress> loadDetails(BasePresenter<?> presenter) {
+        // RequestSupplier kind 3 opens the referral screen, and PositionAnimationConsumer kind 18
+        // handles its result.
+        return launchChild(presenter, new RequestSupplier(this, 3), new PositionAnimationConsumer(this, 18)).l(new RxFunctionFactory(23));
+    }
+}

@@ -1,0 +1,55 @@
+package app.lifecycle;
+
+import app.routing.ActionConsumer;
+import app.base.AttachListener;
+import app.base.BasePresenter;
+import app.base.Router;
+import app.callbacks.Processor;
+import app.data.impl.SourceListener;
+import app.format.LocaleHolder;
+import app.dispatch.CallbackDispatcher;
+
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import java.util.TimeZone;
+
+public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, TChildManager extends Router>
+    implements AttachListener<TActor, TChildManager> {
+  public SourceListener store;
+  public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
+
+  /**
+   * Subscriptions and the time-zone report happen only when the component supplies a store;
+   * otherwise attach does nothing.
+   */
+  @Override
+  public void attach(Processor<TActor, TChildManager> host) {
+    store = (SourceListener) host.component.sourceListener.get();
+
+    if (store != null) {
+      TActor actor = host.actor;
+
+      subscriptions.f(new io.reactivex.rxjava3.disposables.c_2[] {
+          actor.updates.subscribe(new ActionConsumer(3, this, actor)),
+
+          new s_2<>(actor.visibleState, new DispatchFunction(0)).subscribe(
+              new CallbackDispatcher(1, this, actor)) });
+
+      // Reports the device's default time-zone ID, for example "Europe/Berlin", under
+      // USER_TIME_ZONE_KEY each time the component attaches.
+      String timeZone = TimeZone.getDefault().getID();
+      if (store != null) {
+        store.onChanged("USER_TIME_ZONE_KEY", timeZone);
+      }
+    }
+  }
+
+  /**
+   * Disposes every subscription added in attach, so no callback runs after detach.
+   */
+  @Override
+  public void detach(Processor<TActor, TChildManager> host) {
+    store = null;
+    subscriptions.g();
+  }
+}

@@ -1,0 +1,10 @@
+package app.loader;
+
+import java.io.IOException;
+
+/**
+ * A listener that can also load its content as text. Failures surface as IOException.
+ */
+public interface Source<T> extends Listener<T> {
+    String load() throws IOException;
+}

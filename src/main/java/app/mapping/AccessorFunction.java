@@ -1,0 +1,114 @@
+package app.mapping;
+
+import app.ride.events.CardGroupsEvent;
+
+import j$.util.function.Function;
+
+import app.flow.OrderFlowOutput;
+
+import app.state.ValueHolder;
+
+import app.location.LocationServices;
+
+import app.info.InfoView;
+import app.listscreen.ListScreen;
+import app.onboarding.OnboardingView;
+import app.options.OptionsView;
+import app.ordersummary.OrderSummaryContract;
+import app.payment.PaymentDetailsScreen;
+import app.preorder.PreorderView;
+import app.coupon.CouponView;
+import payment.cards.CardSelectionPresenter;
+import app.passenger.map.MapView2;
+import payment3.PaymentMethodsScreen;
+import creditcards.CreditCardsScreen;
+import checkout.CheckoutView;
+
+/**
+ * Извлекает значение из переданного объекта; поведение выбирается по kind.
+ */
+public final class AccessorFunction implements Function {
+  public final int kind;
+
+  public AccessorFunction(int kind) {
+    this.kind = kind;
+  }
+
+  /**
+   * Cases 1 to 28 cast the input to a specific view type; a mismatched kind fails with
+   * ClassCastException.
+   */
+  @Override
+  public Object apply(Object object) {
+    switch (kind) {
+      case 0:
+        LocationServices.Result requestBuilder = (LocationServices.Result) object;
+        // Wraps the location-services result in an order-flow event instead of reading a member.
+        return new OrderFlowOutput(
+            OrderFlowOutput.OrderFlowEvent.PROCESS_LOCATION_SERVICES_RESULT, requestBuilder);
+      case 1:
+        return ((CheckoutView) object).getSubmitButton();
+      case 2:
+        return ((OnboardingView) object).getNextButton();
+      case 3:
+        return ((OrderSummaryContract) object).getTitle();
+      case 4:
+        return ((OrderSummaryContract) object).getPrice();
+      case 5:
+        return ((OrderSummaryContract) object).getPaymentMethod();
+      case 6:
+        return ((OrderSummaryContract) object).getComment();
+      case 7:
+        return ((OrderSummaryContract) object).getConfirmButton();
+      case 8:
+        return ((OrderSummaryContract) object).getCancelButton();
+      case 9:
+        return ((ValueHolder) object).value;
+      case 10:
+        return ((PaymentDetailsScreen) object).getDetails();
+      case 11:
+        return ((InfoView) object).getHeader();
+      case 12:
+        return ((InfoView) object).getBody();
+      case 13:
+        return ((InfoView) object).getFooter();
+      case 14:
+        return ((PreorderView) object).getTimeField();
+      case 15:
+        return ((PreorderView) object).getDateField();
+      case 16:
+        return ((PreorderView) object).getConfirmButton();
+      case 17:
+        return ((OptionsView) object).getTitle();
+      case 18:
+        return ((OptionsView) object).getSubtitle();
+      case 19:
+        return ((OptionsView) object).getIcon();
+      case 20:
+        return ((OptionsView) object).getAction();
+      case 21:
+        return ((ListScreen) object).getList();
+      case 22:
+        return ((CouponView) object).getCodeField();
+      case 23:
+        return ((CreditCardsScreen) object).getCardList();
+      case 24:
+        return ((CardSelectionPresenter.CardItem) object).group;
+      case 25:
+        CardGroupsEvent.CardGroupInfo cardItem = (CardGroupsEvent.CardGroupInfo) object;
+
+        // Builds a new card item from the group info, copying group, selected and needResubmit.
+        return new CardSelectionPresenter.CardItem(cardItem.group, cardItem.selected, cardItem.needResubmit);
+
+      case 26:
+        return ((MapView2) object).getMap();
+      case 27:
+        return ((MapView2) object).getPin();
+      case 28:
+        return ((MapView2) object).getLocateButton();
+      // Any kind above 28, or a negative one, reads the payment methods list.
+      default:
+        return ((PaymentMethodsScreen) object).getMethods();
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package app.mapping;
+
+import app.auth.phone.Singleton;
+
+import app.presenter.ViewPresenter;
+
+import app.binding2.ViewOwner;
+import app.binding2.WidgetBinding;
+import app.binding2.ModelBinding;
+
+import app.creation.CreationNameable;
+import app.nameable.BindingNameable;
+import payment.card.SelectorFunction;
+
+/**
+ * Привязки свойств экрана PassengerScreen.
+ */
+public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Property countProperty;
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Property idProperty;
+  public final WidgetBinding<?, ?> nameFilter;
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Property nameProperty;
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Link childrenLink;
+  public final WidgetBinding<?, ?> childFilter;
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortProperty;
+
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortOrderProperty;
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Relation<PassengerModel.Entry, PassengerScreen.Host, Singleton>
+      groupedRelation;
+
+  /**
+   * Each binding gets its own accessor object; the integer passed selects which view member that
+   * accessor reads, so changing a number rebinds the property to a different member.
+   */
+  public ItemGraphDefinition(ViewOwner<PassengerScreen> owner) {
+    super(owner);
+    BindingNameable di =
+        new BindingNameable(12);
+    nameProperty = new ModelBinding.Property(this, di);
+    CreationNameable di2 =
+        new CreationNameable(26);
+    childFilter = new WidgetBinding<>(this, di2);
+    SelectorFunction di3 =
+        new SelectorFunction(24);
+    sortProperty = new ModelBinding.Property(this, di3);
+    BindingNameable di4 =
+        new BindingNameable(13);
+    idProperty = new ModelBinding.Property(this, di4);
+    CreationNameable di5 =
+        new CreationNameable(27);
+    childrenLink = new ModelBinding.Link(this, di5);
+    SelectorFunction di6 =
+        new SelectorFunction(25);
+    nameFilter = new WidgetBinding<>(this, di6);
+    BindingNameable di7 = new BindingNameable(14);
+    sortOrderProperty = new ModelBinding.Property(this, di7);
+    CreationNameable di8 =
+        new CreationNameable(28);
+    // CreationNameable 28 and SelectorFunction 24 to 26 must select members that exist on
+    // PassengerScreen, or the binding fails when it is first read.
+    countProperty = new ModelBinding.Property(this, di8);
+    SelectorFunction di9 =
+        new SelectorFunction(26);
+    groupedRelation = new ModelBinding.Relation<>(this, di9);
+  }
+}

@@ -1,0 +1,56 @@
+package app.mapping;
+
+import com.lanviren.taxi.passenger.view.DeliveryButtonView;
+import com.lanviren.taxi.passenger.view.MapView;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.WalletView;
+
+import app.auth.phone.Singleton;
+import app.base.ViewDependencies;
+import app.location.overlay.Callback;
+import app.presenter2.NavigatorHolder;
+import app.sectionlist.ItemView;
+import app.sections.ItemSource;
+import app.ui.textfield.NullWidget;
+import app.ui.textfield.TextViewWidget;
+import app.ui.textfield.ViewHolder;
+import app.view.AdapterBindView;
+
+/**
+ * View contract for the passenger map screen that the presenter's model binds to.
+ */
+public interface PassengerScreen extends ViewDependencies, Callback, NavigatorHolder {
+
+    /**
+     * Row view for a place item, exposing its button view.
+     */
+    interface Host extends ItemView {
+        PassengerMainActivity.ButtonItemView getItemView();
+    }
+
+    MapView getMapView();
+
+    ViewHolder getPrimaryHolder();
+
+    /**
+     * Adapter for the place list rows, built from ItemSource of Host rows.
+     */
+    AdapterBindView<ItemSource<Host, Singleton>> getPlaceItems();
+
+    DeliveryButtonView getDeliveryButton();
+
+    NullWidget getCaltaLia();
+
+    /**
+     * Shows the given text as the screen message.
+     */
+    void setMessage(String str);
+
+    WalletView getWalletView();
+
+    TextViewWidget getPrimaryText();
+
+    TextViewWidget getSecondaryText();
+
+    ViewHolder getSecondaryHolder();
+}

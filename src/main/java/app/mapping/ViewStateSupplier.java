@@ -1,0 +1,37 @@
+package app.mapping;
+
+import j$.util.function.Supplier;
+
+import app.strings.LocalizedStrings;
+
+/**
+ * Supplies a view state from the given strings source, read fresh on every get().
+ */
+public final class ViewStateSupplier implements Supplier {
+  public final LocalizedStrings source;
+
+  public final int variant;
+
+  public ViewStateSupplier(LocalizedStrings source, int i) {
+    this.variant = i;
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    LocalizedStrings model = source;
+    // Variants 0 to 3 all return getViewState(); any other variant returns getDefaultViewState().
+    switch (variant) {
+      case 0:
+          return model.getViewState();
+      case 1:
+          return model.getViewState();
+      case 2:
+          return model.getViewState();
+      case 3:
+          return model.getViewState();
+      default:
+          return model.getDefaultViewState();
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.mapping2;
+
+import androidx.appcompat.widget.m_2;
+
+import app.binding2.ViewSetter2;
+import app.preorder.GetterFunction;
+import app.view.TextEditable;
+
+/**
+ * Text-edit presenter with no default text, so a null value in bindText leaves both slots empty.
+ */
+public class DetailBase<TBaseView> extends TitledWidgetBase<TBaseView, TextEditable, String> {
+
+    public final ValueBinding<String> subtitle;
+
+    public DetailBase(m_2 context, GetterFunction widgetGetter) {
+        super(context, widgetGetter, (String)null);
+        this.subtitle = this.bind(new ViewSetter2(3));
+    }
+}

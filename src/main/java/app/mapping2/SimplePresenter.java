@@ -1,0 +1,18 @@
+package app.mapping2;
+
+import j$.util.function.Function;
+
+import app.view.StringValueView;
+
+/**
+ * String value presenter with no behaviour beyond StringValueBase.
+ */
+public class SimplePresenter<TBaseView, TWidget extends StringValueView> extends StringValueBase<TBaseView, TWidget>
+{
+
+    public SimplePresenter(androidx.appcompat.widget.m_2 baseView, Function<TBaseView, TWidget> getWidget)
+    {
+        super(baseView, getWidget);
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.mapping2;
+
+import j$.util.function.Function;
+
+import api.payment.DispatchConsumer;
+import app.binding2.SubjectSource;
+import app.view.ValueConsumerView;
+
+/**
+ * Value presenter that republishes changes from the widget through valueChanges.
+ */
+public class ValuePresenter<TBaseView, TValue, TWidget extends ValueConsumerView<TValue>> extends MappedValueBase<TBaseView, TWidget, TValue, TValue> implements SubjectSource<TValue>
+{
+  public final io.reactivex.rxjava3.subjects.d_2 valueChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+  public ValuePresenter(androidx.appcompat.widget.m_2 baseView, Function<TBaseView, TWidget> getWidget)
+  {
+    super(baseView, getWidget, new IndexedFunction(1));
+  }
+
+  @Override
+  public final io.reactivex.rxjava3.subjects.d_2 getSubject()
+  {
+    return this.valueChanges;
+  }
+
+  @Override
+  public final void bind(TWidget widget)
+  {
+    super.bind(widget);
+    // A new listener is installed on every bind and detached before the base unbind, so an unbound
+    // widget never feeds the subject.
+    widget.setValueListener(new DispatchConsumer(21, this));
+  }
+
+  @Override
+  public final void unbind(TWidget widget)
+  {
+    widget.setValueListener(null);
+    super.unbind(widget);
+  }
+}

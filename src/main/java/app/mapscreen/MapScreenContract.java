@@ -1,0 +1,61 @@
+package app.mapscreen;
+
+import app.loader.Listener;
+import app.presenter.ProjectView;
+import app.presenter3.PhotoSourcePicker;
+import app.sectionlist.ItemView;
+import app.ui.list.ListWidget;
+import app.ui.textfield.DeferredDataWidget;
+import app.ui.textfield.TextViewValue;
+import app.ui.textfield.TextViewWidget;
+
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity$DocumentTextFieldBinder;
+
+import errors.ErrorListener;
+
+public interface MapScreenContract extends ProjectView, PhotoSourcePicker {
+
+    interface DocumentsView extends MapItemView {
+        DocumentsActivity$DocumentTextFieldBinder getDocumentSource();
+    }
+
+    interface MapItemView extends ItemView {
+    }
+
+    interface TitledView extends MapItemView {
+        DocumentsActivity.DocumentImageItemBinder getDocumentType();
+
+        TextViewValue getHeader();
+
+        TextViewValue name();
+    }
+
+    /**
+     * Holds either a plain state value or, with an error listener, the fixed value 3.
+     */
+    final class ViewState {
+        public final Listener<?> error;
+        public final int value;
+
+        public ViewState(int i) {
+            this.value = i;
+            this.error = null;
+        }
+
+        public ViewState(ErrorListener errorListener) {
+            this.value = 3;
+            this.error = errorListener;
+        }
+    }
+
+    TextViewWidget getCloseButton();
+
+    ListWidget getMapPanel();
+
+    TextViewValue getTitle();
+
+    TextViewValue getSubtitle();
+
+    DeferredDataWidget getMapProvider();
+}

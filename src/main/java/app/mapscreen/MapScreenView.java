@@ -1,0 +1,34 @@
+package app.mapscreen;
+
+import app.binding2.ModelBinding;
+import app.binding2.ViewOwner;
+import app.callbacks.FunctionAdapter;
+import app.loader.Source;
+import app.mapping2.DispatchFunction;
+import app.mapping2.MappingFunction;
+import app.messages.ContentType;
+import app.presenter.ScreenPresenter;
+
+/**
+ * Binds the map screen's widgets to the presenter; each binding maps the contract to its widget
+ * through a small function selected by number.
+ */
+public final class MapScreenView extends ScreenPresenter<MapScreenContract> {
+    public final ModelBinding<MapScreenContract, MapScreenContract>.TextBinding primaryLabel;
+    public final ModelBinding<MapScreenContract, MapScreenContract>.TextBinding secondaryLabel;
+    public final ModelBinding<MapScreenContract, MapScreenContract>.ListBinding<MapScreenPresenter.LocationItem, MapScreenContract.MapItemView, ContentType> selectedItems;
+    public final ModelBinding<MapScreenContract, MapScreenContract>.ButtonBinding enabledToggle;
+    public final ModelBinding<MapScreenContract, MapScreenContract>.EventBinding<Source> pendingList;
+
+    public MapScreenView(ViewOwner<MapScreenContract> viewOwner) {
+        super(viewOwner);
+        // The numeric arguments pick which mapping each adapter performs; changing one rebinds the
+        // field to a different widget.
+        primaryLabel = new TextBinding(new FunctionAdapter(11));
+        secondaryLabel = new TextBinding(new DispatchFunction(9));
+        selectedItems = new ListBinding<>(new MappingFunction(7));
+        enabledToggle = new ButtonBinding(new FunctionAdapter(12));
+        // Events from this binding feed the intent stream built in the presenter.
+        pendingList = new EventBinding<>(new DispatchFunction(10));
+    }
+}

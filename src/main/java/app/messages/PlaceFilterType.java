@@ -1,0 +1,18 @@
+package app.messages;
+
+/**
+ * Codes begin at 1; code is the wire value.
+ */
+public enum PlaceFilterType {
+  GEOCODE(1),
+  ADDRESS(2),
+  ESTABLISHMENT(3),
+  REGIONS(4),
+  CITIES(5);
+
+  public final int code;
+
+  private PlaceFilterType(int code) {
+    this.code = code;
+  }
+}

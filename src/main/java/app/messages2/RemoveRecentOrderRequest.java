@@ -1,0 +1,105 @@
+package app.messages2;
+
+import androidx.appcompat.widget.z0_2;
+import app.messages.EntityId;
+import flags.Option;
+import java.io.IOException;
+import text.TextBuffer;
+import text.TextBuilders;
+import printing.FieldPrinter;
+import proto.MessageAdapter;
+import proto.Message2;
+import proto.MissingFieldException;
+import proto.ExtensionRegistry;
+import proto.Reader2;
+import app.events.ProtoWriter;
+
+/**
+ * Request message with wire id 285 naming the order to remove.
+ */
+public final class RemoveRecentOrderRequest implements Message2 {
+  public EntityId orderId;
+
+  @Override
+  public final void writeTo(ProtoWriter writer, boolean z, Class<?> cls) throws IOException {
+    Class cls2 = RemoveRecentOrderRequest.class;
+    String str = "RemoveRecentOrderRequest";
+    // Only null or this exact class is accepted; any other class throws below.
+    if (cls == null || cls.equals(getClass())) {
+      writer.writeIntField(1, getId());
+      if (cls == null || cls.equals(getClass())) {
+        cls = null;
+      }
+      if (cls == null) {
+        EntityId entityId = this.orderId;
+        // Throws instead of writing a removal without an order id.
+        if (entityId == null) throw new MissingFieldException(str, "orderId");
+        // With z set, the EntityId's class is written along with it.
+        writer.writeMessage(2, z, z ? EntityId.class : null, entityId);
+      }
+    } else {
+      throw new RuntimeException(z0_2.h(cls2, " does not extends ", cls));
+    }
+  }
+
+  public RemoveRecentOrderRequest() {
+  }
+
+  public RemoveRecentOrderRequest(EntityId orderId) {
+    this.orderId = orderId;
+  }
+
+  @Override
+  public int getId() {
+    return 285;
+  }
+
+  @Override
+  public boolean isInitialized() {
+    // Same required check as writeTo.
+    if (this.orderId == null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void appendTo(TextBuffer sb, Option option) {
+    sb.appendString("RemoveRecentOrderRequest{");
+    // In default mode the order id is not printed.
+    if (option.isDefault()) {
+      sb.appendString("..}");
+    } else {
+      new FieldPrinter(sb, option).printMessage(2, "orderId*", this.orderId);
+      sb.appendString("}");
+    }
+  }
+
+  @Override
+  public boolean readField(Reader2 input, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    // Unknown tags return false for the caller to skip.
+    if (tag != 2) {
+      return false;
+    }
+    this.orderId = (EntityId) input.readMessage(extensionRegistry);
+    return true;
+  }
+
+  @Override
+  public void mergeFrom(Reader2 input, ExtensionRegistry extensionRegistry) throws IOException {
+    MessageAdapter.mergeMessage(this, input, extensionRegistry);
+  }
+
+  @Override
+  public final String toString() {
+    return TextBuilders.buildString(new MessageWriter(this, 20));
+  }
+
+  public static final class Builder implements Message2.Builder {
+    @Override
+    public final Message2 build() {
+      // Returns an instance with orderId unset.
+      return new RemoveRecentOrderRequest();
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.messages3;
+
+/**
+ * Chinese arrived message.
+ */
+public final class ChineseArrivedStatus extends ShortTexts {
+    /**
+     * Only the delivered message is overridden; all other texts come from ShortTexts.
+     */
+    @Override
+    public String getDeliveredMessage() {
+        return "您已抵達";
+    }
+}

@@ -1,0 +1,13 @@
+package app.messages3;
+
+/**
+ * Overrides only the delivered message; all other texts are inherited from LithuanianStrings.
+ */
+public final class LithuanianStatusTexts extends LithuanianStrings {
+
+   @Override
+   public String getDeliveredMessage() {
+      return "Atvykote";
+   }
+
+}

@@ -1,0 +1,632 @@
+package app.messages3;
+
+/**
+ * Every language class must supply every text here; methods that take String arguments return text
+ * with those values inserted, and callers pass already formatted values.
+ */
+public interface StatusTexts {
+   /**
+    * The first group has a courier and a technician form in the classes that take a variant
+    * number.
+    */
+   String getSearchingMessage();
+   String getPaymentPrompt();
+   String getArrivedAtPickupMessage();
+   String getOnWayToPickupMessage();
+   String getVehicleAndCourierLabel();
+   String getNoCourierAvailableMessage();
+   String getCourierWaitMessage();
+   String getCourierNearbyMessage();
+   String getCourierArrivedMessage();
+   String getDeliveredMessage();
+   String getCancelledByCourierMessage();
+   String getNoCourierAvailableLabel();
+   String getOnWayToDeliveryMessage();
+
+   String candidatesLabel();
+
+   String awaitingCancelConfirmation();
+
+   /**
+    * The local time arrives already formatted; this method only places it in the sentence.
+    */
+   String localTimeAt(String localTime);
+
+   String dropoffLocationLabel();
+
+   String addedToWallet();
+
+   String noFixedFares();
+
+   String defaultTips();
+
+   String priceLabel();
+
+   String finesLabel();
+
+   String dontNotifyUpdates();
+
+   String activateLabel();
+
+   String confirmDropoffPointButton();
+
+   String rechargeWithCoupon();
+
+   String payLabel();
+
+   String enterCancelReason();
+
+   String calculating();
+
+   String tollsNotIncluded();
+
+   String removeStopLabel();
+
+   String currentBalance(String currentBalance);
+
+   /**
+    * Joins the parts of a list in the language's own way, so word order and the joining word stay
+    * correct.
+    */
+   String andJoin(String item1, String itemN);
+
+   String tryItOut();
+
+   String rateThisOrder();
+
+   String changePaymentMethod();
+
+   String searchingForDriver();
+
+   String chooseCompany();
+
+   String thanks();
+
+   String paymentRejectedMessage();
+
+   String reservationCreated();
+
+   String rebookExpiredOrderMessage();
+
+   String orderNotCreated();
+
+   String addStopPrompt();
+
+   /**
+    * All four values arrive as strings; callers format numbers and dates before calling.
+    */
+   String inviteShareFreeBooking(String monthStr, String inviteFriends, String discount, String seats);
+
+   String payByCurrency(String currency);
+
+   String outsideBounds();
+
+   String expiryDateLabel();
+
+   /**
+    * The amount must already be formatted with its currency.
+    */
+   String amountLabel(String formattedAmount);
+
+   String rechargeBalance();
+
+   String topUpBalanceMessage();
+
+   /**
+    * Pickup comes first and drop-off second; swapping them swaps them in the text.
+    */
+   String fromToLocations(String pickupLocation, String dropLocation);
+
+   String rechargeWith(String rechargeAmount);
+
+   String amountLabel2();
+
+   String cardNumberLabel();
+
+   String referralCodeHint();
+
+   String walletSecurityNote();
+
+   String ordersLabel();
+
+   String noNameLabel();
+
+   /**
+    * The maximum arrives already formatted.
+    */
+   String maxRechargeAmount(String formattedMax);
+
+   String confirmPointLabel();
+
+   String cancelOrderSimple();
+
+   /**
+    * The minimum arrives already formatted.
+    */
+   String minimumAmount(String formattedMin);
+
+   String driverAssigned();
+
+   String minimumPrice(String minimumPrice);
+
+   String minimumFare();
+
+   String preorderLabel();
+
+   String addPaymentMethodLabel();
+
+   String confirmDropoffLabel();
+
+   String paymentSourceLabel();
+
+   String acceptedLabel();
+
+   String withLabel(String pickupName);
+
+   String regionInfoUnavailable();
+
+   String unavailableLabel();
+
+   String shareAppMessage();
+
+   String transactionsTitle();
+
+   String paymentsTitle();
+
+   String withCardLabel(String paymentDetails);
+
+   String unknownRideStatus();
+
+   String alreadyUsedPromo();
+
+   String driverLabel();
+
+   String selectCurrency();
+
+   String submitLabel();
+
+   /**
+    * The argument order is fixed and must match the order the translations expect.
+    */
+   String inviteShareDiscount(String discount, String code, String expiry, String seats);
+
+   String downloadLabel();
+
+   String addStopLabel();
+
+   String searchingDriverTitle();
+
+   String codeWorksMessage();
+
+   String orderCreation();
+
+   String employeeLabel();
+
+   String cannotRemoveDestination();
+
+   String pickupLocationLabel();
+
+   String forPreviousRide();
+
+   String walletBalanceValidationError();
+
+   String dropLocationLabel();
+
+   String goToDestination();
+
+   String hygienicSafeEasy();
+
+   String pickupAddressLabel();
+
+   String ordersRemaining(String remainingOrders);
+
+   String manageDestinationsHint();
+
+   String noShowDefaultReason();
+
+   String withdrawFromWalletLabel();
+
+   String checkBookingTime();
+
+   String frequentCancellationWarning();
+
+   String newLabel();
+
+   String receiptNotAvailableMessage();
+
+   String tipLabel();
+
+   String setLocationOnMap();
+
+   /**
+    * Plural wording is passed in as seatsText; this method does not choose the plural form.
+    */
+   String seatsRemaining(String seatsText);
+
+   String invalidCvv();
+
+   String callLabel();
+
+   String invalidExpiryDate();
+
+   String whereToGo();
+
+   String scheduledLabel();
+
+   String cancelledByRiderLabel();
+
+   String accessWalletMessage();
+
+   String cancelledLabel();
+
+   String validateLabel();
+
+   String selectPickupPoint();
+
+   String newMessageLabel();
+
+   String confirmCancelOrderQuestion();
+
+   String nameLabel();
+
+   String myDocuments();
+
+   String pickupLabel();
+
+   String minimumLabel();
+
+   String reasonLabel();
+
+   String reservationsHelpText();
+
+   String transactionFees(String amount);
+
+   String badRatingLabel();
+
+   String addFirstStop();
+
+   String dstChangeNotice();
+
+   String cardHolderName();
+
+   String tryAnotherCard();
+
+   String orderPriceLabel();
+
+   String paymentTitle();
+
+   String orderNowButton();
+
+   String safeOnTheWay();
+
+   String customerService();
+
+   String setPickupLabel();
+
+   String waitingLabel();
+
+   String addSuccessLabel();
+
+   String cancelOrderDialogTitle();
+
+   String moreOptionsLabel();
+
+   String perHourLabel();
+
+   String invitationsNotAvailable();
+
+   String taxLabel();
+
+   String doubleTapZoom();
+
+   String discountCoupon();
+
+   /**
+    * Plural wording is passed in as daysText.
+    */
+   String daysRemaining(String daysText);
+
+   String addCreditCardLabel();
+
+   String orderCancelledMessage();
+
+   String hotspotLabel();
+
+   String discountAvailableDays(String promoCode, String days);
+
+   String orderReassignedMessage();
+
+   String addressesLabel();
+
+   String reservationNotTakenMessage();
+
+   String upTo(String maxAmount);
+
+   String myOrdersTitle();
+
+   String orderStartedAt(String orderStart);
+
+   String stopLabel();
+
+   String insufficientFunds();
+
+   String scannerLabel();
+
+   String rateGood();
+
+   String viewDriverProfileLabel();
+
+   String gotItMessage();
+
+   String homeLabel();
+
+   String withdrawLabel();
+
+   String driverRejectedOrder();
+
+   String scheduleRidesPrompt();
+
+   String walletLabel();
+
+   String noServiceForRequest();
+
+   String otherOption();
+
+   String workLabel();
+
+   String taxiMeterNotice();
+
+   String cardLabel();
+
+   String paymentInfoUpdating();
+
+   String withRechargeCode();
+
+   String menuLabel();
+
+   String thirdPartyOnly();
+
+   String cannotDeleteDestination();
+
+   String purseLabel();
+
+   String connectionFailedMessage();
+
+   String setDestinationLabel();
+
+   String ohNoError();
+
+   String generalTipsLabel();
+
+   String changeCouponLabel();
+
+   String fastSecure();
+
+   String rechargesLabel();
+
+   String forCardPayments();
+
+   String myRatings();
+
+   String enterAddressPrompt();
+
+   String rideSummaries();
+
+   String canNowChooseComfort();
+
+   String emailLabel();
+
+   String tryAgainLabel();
+
+   /**
+    * The four values go in by position only, so callers must keep the order.
+    */
+   String inviteShareCoupon(String first, String second, String third, String fourth);
+
+   String walletCreationUnavailable();
+
+   String rechargeByCard();
+
+   String paymentTerminal();
+
+   String orderDetailsTitle();
+
+   String orderCancelledNewPrompt();
+
+   String noTransactionsYet();
+
+   String menuServicesSub();
+
+   String thirdPartyOrderNotice();
+
+   String nonexistentTimeMessage();
+
+   String ohNoForm();
+
+   String forSenderTeam();
+
+   String timeAfterChange();
+
+   String mediocreRating();
+
+   String veryPoorRating();
+
+   String changeBookingTime();
+
+   String driverCommentLabel();
+
+   String inviteAppMessage(String discount, String promoCode);
+
+   String cancelOrderButton();
+
+   String yourOrder();
+
+   String cancelledByOperator();
+
+   /**
+    * Both the number and its plural word are supplied by the caller.
+    */
+   String seatsCount(String seatsNumber, String seatsText);
+
+   String statusChangeFailed();
+
+   String setDestinationForWallet();
+
+   String freeMinutesRemaining(String n);
+
+   String destinationLabel();
+
+   /**
+    * Three parts fill the warning by position.
+    */
+   String locationWarningMessage(String first, String second, String third);
+
+   String addPaymentMethodHint();
+
+   String writeMessage();
+
+   String currencyLabel();
+
+   String chooseServiceMessage();
+
+   /**
+    * Joins the last list item with the language's word for or.
+    */
+   String orJoin(String first, String secondLast);
+
+   String correctPaymentInfo();
+
+   String validIn(String timeUntilValid);
+
+   String welcomeWallet();
+
+   String walletHelpText();
+
+   String btnOk();
+
+   String addCardToCreateOrder();
+
+   String rechargeCodeInvalid();
+
+   String invalidPromoLabel();
+
+   String myLocationLabel();
+
+   String addCardLabel();
+
+   String tryAnotherAddress();
+
+   String locationDataNotice(String appName);
+
+   String remainingToPay(String addedMoney);
+
+   String orderStarted();
+
+   String ridesLabel();
+
+   String timeBeforeChange();
+
+   String cvvCvcLabel();
+
+   String changeTipAmount();
+
+   String supportAt(String supportPhone);
+
+   String payByCard();
+
+   String customersIndexLabel();
+
+   String finishedLabel();
+
+   String addStartLabel();
+
+   String thirdPartySupported();
+
+   String addOrderNotes();
+
+   String reservationCancelledNoShowShort();
+
+   String confirmOrderLabel();
+
+   String rechargeCodeAlreadyUsed();
+
+   String orderCancelledRebookPrompt();
+
+   String referralRequiresSpend();
+
+   String fileReadingUnavailable();
+
+   String promoExpiredMessage();
+
+   String reservationCancelledTechnical();
+
+   String bookNow();
+
+   String transactionFeesLabel();
+
+   String confirmPickupPoint();
+
+   String rechargeLabel();
+
+   String rechargeWalletLabel();
+
+   String agreementAt(String email);
+
+   String frequentRatingLabel();
+
+   String cardRechargeUnavailable();
+
+   String fastIntuitive();
+
+   String addAddressLabel();
+
+   /**
+    * The fee arrives already formatted with its currency.
+    */
+   String reservationCancelledNoShowCharged(String fee);
+
+   String inviteFriendsDiscountNote(String promoCode);
+
+   String transactionFeesMessage();
+
+   String onlinePlural();
+
+   String changePurseLabel();
+
+   String lessThanLabel();
+
+   String openText();
+
+   String deleteOrder();
+
+   String videoPriceDescription();
+
+   String rideDate(String dateText);
+
+   String welcomeLabel();
+
+   String addLaterLabel();
+
+   String transactions();
+
+   String labelFinish();
+
+   String cashLabel();
+
+   /**
+    * The code is shown exactly as the user entered it.
+    */
+   String invalidPromoMessage(String rawPromoCode);
+
+   String uploadReceiptMessage();
+
+   String inviteFriendsDiscount(String discount, String code);
+
+   String addAmount10();
+
+   String cannotRequestService();
+
+   String paymentMethodsTitle();
+
+   String becomeDriver();
+}

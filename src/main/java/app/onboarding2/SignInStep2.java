@@ -1,0 +1,63 @@
+package app.onboarding2;
+
+import com.lanviren.core.log.Logger;
+
+import app.base.BasePresenter;
+import app.base.Router;
+import functions.DispatchFunction;
+import app.log.LoggerFactory;
+import app.presenter3.BaseController;
+import app.session2.SessionManager;
+import app.step.Step;
+import views.ActionView;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+/**
+ * Base for launcher steps giving access to the controller, session and child manager.
+ */
+public abstract class SignInStep2<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends ActionView> extends Step {
+    public final Logger logger = LoggerFactory.create(getClass());
+    public final TController controller;
+
+    public final boolean isIdle() {
+        BaseController baseController = this.controller;
+        // Idle means the controller has no open child and is not finishing.
+        return baseController.registry.children.get(baseController) == null && !baseController.finishing;
+    }
+
+    public SignInStep2(TController tcontroller) {
+        this.controller = tcontroller;
+    }
+
+    public final SessionManager getAccount() {
+        return this.controller.processor.session;
+    }
+
+    public final TChildManager getChildManager() {
+        return this.controller.processor.childManager;
+    }
+
+    public final void log(String str, Object... objArr) {
+        this.controller.logger.debug(BaseController.formatCallMessage("ChildManager", str, objArr));
+    }
+
+    /**
+     * Opens a child under the controller and maps its result to a completion signal.
+     */
+    public final <T extends BaseController<?, ?, ?>> Completable startChild(Supplier<T> supplier, Consumer<Integer> consumer) {
+        BaseController baseController = this.controller;
+        Maybe open = baseController.registry.open(baseController, supplier, consumer);
+        DispatchFunction dispatchFunction = new DispatchFunction(29);
+        return new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(open, dispatchFunction);
+    }
+
+    @Override
+    public final void finish() {
+        this.controller.onStepFinished();
+    }
+}

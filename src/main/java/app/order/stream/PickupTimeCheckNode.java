@@ -1,0 +1,82 @@
+package app.order.stream;
+
+import app.base.DispatchRunnable;
+import checkout.state.PickupTimestampState;
+import app.data.BatchRunnable;
+import app.messages.Time;
+import app.money.MapEntry;
+import app.region.StateSource;
+import app.ride.booking.RideOperators;
+import app.routing.MultiTransform;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+
+import s5.ValueUtils;
+
+/**
+ * Passes the selected pickup time through only when it is one of the offered times, otherwise
+ * emits empty and reports a bad state.
+ */
+public final class PickupTimeCheckNode extends StatefulNode {
+
+   @Override
+   public final o_2 process(Object x) {
+      MapEntry input = (MapEntry) x;
+
+      Optional times = (Optional) input.key;
+      Optional selected = (Optional) input.value;
+
+      o_2 fromNoSuspension;
+      io.reactivex.rxjava3.functions.a_2 onDiscardFn;
+      // A missing list or selection yields empty output instead of a rejection state.
+      if (!times.isPresent() || !selected.isPresent()) {
+         fromNoSuspension = o_2.s(Optional.empty());
+         onDiscardFn = new DispatchRunnable(
+                 15,
+                 this
+         );
+         return fromNoSuspension.i(onDiscardFn);
+      } else {
+         boolean isAllowed = false;
+
+         Time sourceTime;
+         for (Iterator checkSelectedPickupTimeBad = ((List) times.get()).iterator(); checkSelectedPickupTimeBad.hasNext(); ) {
+            sourceTime = (Time) checkSelectedPickupTimeBad.next();
+            // Both timestamp and offset must match; a time with the same instant but another
+            // offset is rejected.
+            if (ValueUtils.equal(((Time) selected.get()).timestamp, sourceTime.timestamp) && ValueUtils.equal(((Time) selected.get()).offset, sourceTime.offset)) {
+               isAllowed = true;
+               break;
+            }
+         }
+
+         String state;
+         if (isAllowed) {
+            state = "STATE_CHECK_SELECTED_PICKUP_TIME_OK";
+         } else {
+            // A selection not offered is cleared so downstream never sees an unavailable time.
+            selected = Optional.empty();
+            state = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
+         }
+
+         return o_2.s(selected).i(new BatchRunnable(6, this, state));
+      }
+   }
+
+   public PickupTimeCheckNode(StateSource stream, PickupTimestampState selection, SinkSwitcher suspender) {
+      o_2 times = stream.output();
+      RideOperators combiner = new RideOperators(5);
+      o_2 timestamps = o_2.d(
+            times, selection.values, combiner
+      );
+      o_2 stateInput = stream.states();
+      o_2 source = o_2.d(stateInput,
+            selection.states, new MultiTransform(25));
+      this.wire(timestamps, source, suspender);
+   }
+}

@@ -1,0 +1,40 @@
+package app.order2;
+
+import app.arrows.ExitArrowFlow;
+import app.callbacks.ProcessorHolder;
+import app.flow.ExitOutput;
+import order.OrderEventListener;
+import app.host.OrderHost;
+import app.presenter.BasePresenter;
+import app.util.AppUtils;
+import app.wiring2.AppComponent;
+
+import mvi.Dependencies;
+
+import mvi.Intent2;
+
+/**
+ * Presenter that closes itself when its flow reports an exit.
+ */
+public final class ExitHandlingPresenter extends BasePresenter<ExitArrowFlow> {
+
+   public ExitHandlingPresenter(ProcessorHolder<OrderHost, OrderEventListener> processorHolder) {
+      super(processorHolder);
+   }
+
+   @Override
+   public final void bind(AppComponent appComponent) {
+      Dependencies deps = appComponent.coreModule.getDependencies();
+      // Dependencies must be present before the view model is built from them.
+      AppUtils.checkNotNull(deps);
+      this.model = new ExitArrowFlow(deps);
+   }
+
+   @Override
+   public final void onEvent(Intent2 intent2) {
+      // Every other exit-flow event is ignored.
+      if (((ExitOutput) intent2).event == ExitOutput.ExitEvent.EXIT) {
+         finish();
+      }
+   }
+}

@@ -1,0 +1,255 @@
+package app.order2;
+
+import app.analytics.LocationSelectCommand;
+import app.analytics.MapEvents;
+import app.binding2.ViewBinder;
+import app.checks.NullChecks;
+import app.money.GeoUtils;
+import app.components.AppServices;
+import app.messages.Location;
+import app.messages.PointType;
+import app.core.ResultConsumer;
+import app.messages.Waypoint;
+import app.wiring2.AppComponent;
+import app.dialogs.ArrivalDialog;
+import app.filters.LocationFilter;
+import app.flow.LocationSelectOutput;
+import app.framework.PresenterContext;
+import app.presenter3.ActionFactory;
+import app.functions.BoundFunction;
+import app.holder.Holder;
+import mvi.Intent2;
+import app.intent.ViewFactory;
+import app.location.LocationProvider;
+import app.route.PassengerLocationController;
+import app.passenger.map.MapPresenter;
+import app.order.OrderModel;
+import order.OrderPresenter;
+import app.presenter.PresenterScreen;
+import app.presenterbase.BasePresenter;
+import app.reviewprompt.ReviewTripLoader;
+import app.ride.events.LocationSelectEvent;
+import app.routing.RouteService;
+import app.auth.phone.ObservableUtils;
+import app.screens.MapScreen;
+import app.createorder.DriverSearchStream;
+import app.search.WaypointMapper;
+import app.selection.LocationSelectionStore;
+import analytics.Analytics;
+import app.zones.ZoneQueries;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/**
+ * Map screen for choosing one waypoint. Index 0 is pickup, and any other index is a drop-off or
+ * stop.
+ */
+public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
+
+    /**
+     * Starts at false, and the accuracy stream combines it with location data.
+     */
+    public final BehaviorSubject<Boolean> mapReady = BehaviorSubject.G(Boolean.FALSE);
+
+    public final PassengerLocationController locationController;
+    public final boolean isPickup;
+    public final int waypointIndex;
+    public final boolean previewEnabled;
+
+    public Holder locationHolder;
+
+    public LocationSelectionStore selectionStore;
+    public ReviewTripLoader reviewTripLoader;
+
+    public io.reactivex.rxjava3.core.r_2 scheduler;
+
+    /**
+     * Deferred action that runs once after the arrival dialog is agreed, then is cleared.
+     */
+    public java.lang.Runnable pendingAction;
+
+    public final ArrivalDialog arrivalDialog;
+
+    public Waypoint waypoint;
+
+    public LocationSelectPresenter(PresenterContext<OrderPresenter, OrderModel> context, DriverSearchStream searchStream, int index) {
+        super(context);
+
+        factory = new ActionFactory(21);
+
+        arrivalDialog = new ArrivalDialog(host.context(), host.dialogs(), host.navigator());
+
+        isPickup = (index == 0);
+        waypointIndex = index;
+        previewEnabled = ZoneQueries.isPreviewEnabled(searchStream);
+        locationController = new PassengerLocationController(new ResultConsumer(14, this));
+
+        // With no route service at this index, waypoint starts null and onStart falls back to the
+        // last known location.
+        RouteService routeService = searchStream.waypoints.find(index);
+        waypoint = routeService != null ? (Waypoint) routeService.waypoint : null;
+    }
+
+    @Override
+    public final void onEvent(Intent2 event) {
+        LocationSelectOutput intent = (LocationSelectOutput) event;
+        java.lang.Runnable action;
+        switch ((LocationSelectOutput.Action) intent.type) {
+            case DECLINE:
+                // Clears the waypoint on decline so no selection is carried out of the screen.
+                waypoint = null;
+                int declineCode = MapEvents.code;
+                Analytics.logEvent("Map_Select", new LocationSelectCommand(false, waypointIndex));
+                finish();
+                break;
+            case APPROVE:
+                int approveCode = MapEvents.code;
+                Analytics.logEvent("Map_Select", new LocationSelectCommand(true, waypointIndex));
+                finish();
+                break;
+            case AGREED:
+                ArrivalDialog.ActionRequest request = (ArrivalDialog.ActionRequest) intent.payload;
+                arrivalDialog.handle(request);
+                action = pendingAction;
+                if (action != null) {
+                    action.run();
+                    pendingAction = null;
+                    break;
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void inject(AppComponent appComponent) {
+        ViewFactory viewFactory = appComponent.services.viewFactory();
+        NullChecks.check(viewFactory);
+        super.view = new MapPresenter(viewFactory);
+        locationHolder = appComponent.locationProviderHolder();
+
+        AppServices services = appComponent.services;
+        LocationSelectionStore store = services.selectionStore();
+        NullChecks.check(store);
+        selectionStore = store;
+        ReviewTripLoader loader = appComponent.modules.reviewTripLoader();
+        NullChecks.check(loader);
+        reviewTripLoader = loader;
+        io.reactivex.rxjava3.core.r_2 appScheduler = services.scheduler();
+        NullChecks.check(appScheduler);
+        scheduler = appScheduler;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        ViewBinder<MapScreen> binder = new ViewBinder<MapScreen>() {
+            @Override
+            public final void detach(MapScreen screen) {
+                host.releaseMap();
+                host.removeMapListener(this);
+
+                locationController.setScreen(null);
+            }
+
+            @Override
+            public final void attach(MapScreen screen) {
+                locationController.setScreen(screen);
+
+                host.acquireMap();
+                host.addMapListener(this, true);
+            }
+        };
+        binders.addBinder((ViewBinder<PresenterScreen>) (ViewBinder) binder);
+
+        // Confirm starts enabled for drop-off points only. Pickup has to be enabled later by the
+        // location streams.
+        sendValue(LocationSelectEvent.Command.ENABLE_CONFIRM, !isPickup);
+        sendValue(LocationSelectEvent.Command.SET_WAYPOINT_TYPE, (waypointIndex == 0)
+                ? LocationSelectEvent.WaypointType.PICKUP
+                : LocationSelectEvent.WaypointType.DROPOFF);
+
+        Waypoint waypoint = this.waypoint;
+        if (waypoint == null) { // try to get cached current location
+            Location location = ((LocationProvider) locationHolder.value).lastLocation();
+            if (location != null) {
+                waypoint = new Waypoint(PointType.LOCATION);
+                waypoint.location = location;
+            } else {
+                waypoint = null;
+            }
+        }
+
+        PassengerLocationController controller = locationController;
+        controller.setWaypoint(waypoint);
+
+        // Decided from the field, not the fallback local, so a waypoint built from the cached
+        // location does not count as a set waypoint.
+        final boolean useWaypoint = this.waypoint != null && this.waypoint.location != null;
+        // With a real waypoint there is no start location, since the waypoint itself seeds the
+        // states instead.
+        Maybe startLocation = useWaypoint
+                ? Maybe.i()
+                : ObservableUtils.fromNullable(GeoUtils.toMapItem(((LocationProvider) locationHolder.value).lastLocation()));
+
+        Observable stateChanges = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
+                controller.states.y(startLocation), Functions.a, new StateFunctions(1))
+                .t(new Consumer5(3));
+
+        Maybe currentWaypoint;
+        if (useWaypoint) {
+            currentWaypoint = Maybe.n(this.waypoint);
+        } else {
+            Maybe cachedLocation = ObservableUtils.fromNullable(((LocationProvider) locationHolder.value).lastLocation());
+            currentWaypoint = new io.reactivex.rxjava3.internal.operators.maybe.y<>(cachedLocation, new WaypointMapper(23));
+        }
+
+        Observable locationStates = stateChanges.y(currentWaypoint);
+
+        // All five subscriptions read the same locationStates source and are disposed together.
+        Disposable[] subscriptions = new Disposable[5];
+        subscriptions[0] = ((LocationProvider) locationHolder.value).locationUpdates()
+                .subscribe(new LocationSelectCallback(this, 0));
+        io.reactivex.rxjava3.internal.operators.observable.m_2 statesWithCallback =
+                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(locationStates,
+                        new LocationSelectConsumer(this, 0), Functions.d, Functions.c);
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(statesWithCallback,
+                new LocationSelectCallback(this, 0)).subscribe();
+        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.x_2<>(locationStates,
+                new LocationFilter(17, this)).subscribe(new LocationSelectConsumer(this, 1));
+        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.x_2<>(locationStates,
+                new LocationSelectCallback(this, 1)).subscribe(new LocationSelectCallback(this, 1));
+        subscriptions[4] = Observable.d(this.mapReady, controller.locationData, new Consumer5(2))
+                .subscribe(new AccuracyConsumer(this, 0));
+        disposables.f(subscriptions);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Releases the controller when the screen stops.
+        locationController.release();
+    }
+
+    /**
+     * Drop-off points always pass. A pickup is checked through the review trip loader, and a null
+     * waypoint passes a null location.
+     */
+    public final Single<Boolean> checkLocation(Waypoint waypoint) {
+        Single result;
+        if (!isPickup) {
+            result = Single.m(Boolean.TRUE);
+        } else {
+            Single loaded = reviewTripLoader.load(waypoint != null ? waypoint.location : null);
+            result = new io.reactivex.rxjava3.internal.operators.single.r_2<>(loaded, new BoundFunction(24, this, waypoint));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,124 @@
+package app.order2;
+
+import app.actions.TripsAction;
+import app.analytics.MapEvents;
+import app.checks.NullChecks;
+import app.core.UserProfile;
+import app.wiring2.AppComponent;
+import app.lifecycle.DispatchFunction;
+import app.dispatch.SupportAction;
+import app.dispatch.SupportFallback;
+import app.dispatch.TripsFallback;
+import app.flow.MenuOutput;
+import app.framework.PresenterContext;
+import app.functions.ViewHelper;
+import mvi.Intent2;
+import app.intent.ViewFactory;
+import order.OrderEventListener;
+import app.order.OrderModel;
+import order.OrderPresenter;
+import app.presenter.ParentPresenter;
+import app.presenterbase.BasePresenter;
+import app.request.ActionRequest2;
+import app.requests.ActionRequest3;
+import app.ride.events.MenuViewEvent;
+import app.share.CompanyRequest;
+import app.share.ShareService;
+import analytics.Analytics;
+import app.tracking.AnalyticsData;
+import app.transforms.ReferralMapper;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+
+import j$.util.Optional;
+
+/**
+ * Menu screen presenter. It logs item clicks and dispatches support, trips and referral-sharing
+ * actions.
+ */
+public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
+    /**
+     * Referral code passed to the share request. It is null until set, and the share call is made
+     * whether or not it is set.
+     */
+    public String referralCode;
+    public DispatchFunction dispatcher;
+
+    public MenuPresenter(PresenterContext<OrderPresenter, OrderModel> context) {
+        super(context);
+        super.factory = new ViewHelper(11);
+    }
+
+    @Override
+    public final void onEvent(Intent2 event) {
+        MenuOutput intent = (MenuOutput) event;
+        switch ((MenuOutput.MenuEvent) intent.type) {
+        case DRIVE:
+            finish();
+            return;
+        case CHOOSE:
+            MenuViewEvent.MenuItem item = (MenuViewEvent.MenuItem) intent.payload;
+            String itemName = item.name();
+            int eventsCode = MapEvents.code;
+            // Every chosen item is logged by enum name before it is handled, including items with
+            // no action.
+            Analytics.logEvent("Menu_ItemClick", new AnalyticsData(itemName, 3));
+            switch (item) {
+                case SUPPORT: {
+                    DispatchFunction dispatchFunction = this.dispatcher;
+                    // The dispatch result is kept in disposables so leaving the screen cancels a
+                    // dispatch still in progress.
+                    this.disposables.f(new Disposable[]{
+                            dispatchFunction.dispatch(this,
+                                    new SupportAction(dispatchFunction, 2),
+                                    new SupportFallback(dispatchFunction, 6))
+                                    .subscribe()});
+                    return;
+                }
+                case TRIPS: {
+                    DispatchFunction dispatchFunction = this.dispatcher;
+                    UserProfile profile = ((OrderPresenter) parent()).profile;
+                    this.disposables.f(new Disposable[]{
+                            dispatchFunction.dispatch(this,
+                                    new TripsAction(14, dispatchFunction, profile),
+                                    new TripsFallback(dispatchFunction, 6))
+                                    .subscribe()});
+                    return;
+                }
+                case RECOMMENDED:
+                    // Shares using whatever referral code has been received so far.
+                    this.disposables.f(((ShareService) host.component.shareService.get())
+                            .share(CompanyRequest.RECOMMENDED, this.referralCode)
+                            .subscribe(new ActionRequest3(3)));
+                    return;
+                default:
+                    return;
+            }
+        default:
+            return;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ParentPresenter parentPresenter = (OrderPresenter) parent();
+        SingleSubject configUpdates = ((OrderPresenter) parent()).configUpdates;
+        // A config without the referral value becomes Optional.empty() instead of an error, so the
+        // chain always completes.
+        disposables.f(new Disposable[]{
+                new io.reactivex.rxjava3.internal.operators.single.r_2<>(configUpdates, new ActionRequest2(19))
+                        .r().A(Optional.empty()).t(new ReferralMapper(22, this)).subscribe(new OrderEventListener(29, this)),
+                parentPresenter.configUpdates.subscribe(new Listener(0, this))});
+    }
+
+    @Override
+    public final void inject(AppComponent appComponent) {
+        ViewFactory viewFactory = appComponent.services.viewFactory();
+        NullChecks.check(viewFactory);
+        super.view = new app.menu.MenuPresenter(viewFactory);
+        // Both the view and the dispatcher are set here, and event handling relies on them.
+        this.dispatcher = appComponent.dispatchFunction.get();
+    }
+}

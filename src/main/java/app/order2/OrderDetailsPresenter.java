@@ -1,0 +1,316 @@
+package app.order2;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+
+import app.address.Loggers;
+import app.address.PaymentLabels;
+import app.address.RideStates;
+
+import app.base.DispatchRunnable;
+
+import app.callbacks.ProcessorHolder;
+
+import app.cards.CardFormatter;
+
+import app.core.CoreModule;
+
+import app.dialer.PhoneActions;
+
+import app.factory.PositionAnimationConsumer;
+import app.factory.RequestPresenter;
+import app.factory.ScreenSupplier;
+
+import app.flow.OrderCancelOutput;
+
+import app.handlers.Handler2;
+
+import app.messages.Company;
+import app.messages.Currency2;
+import app.messages.DistanceUnit;
+import app.messages.EntityId;
+import app.messages.Location;
+import app.messages.Money;
+import app.messages.Payment;
+import app.messages.PaymentStatus;
+import app.messages.PaymentType;
+import app.messages.Waypoint;
+
+import app.messages2.Estimation;
+import app.messages2.OrderDetails;
+import app.messages2.OrderEventMessage;
+import app.messages2.OrderLog;
+import app.messages2.OrderStatus;
+import app.messages2.RemoveRecentOrderRequest;
+import app.messages2.Tariff;
+import app.messages2.TripSummaryMessage;
+
+import app.orderutils.OrderUtils;
+
+import app.presenters.BasePresenter;
+
+import app.requests.RequestSender;
+
+import app.ride.events.OrderDetailsEvent;
+
+import app.session2.LambdaDispatcher;
+
+import app.util.AppUtils;
+
+import app.verification.ActionConsumer;
+
+import wallet.ProductHolder;
+
+import app.wiring2.AppComponent;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import mvi.Dependencies;
+import mvi.Intent2;
+
+import order.OrderEventListener;
+import order.OrderPresenter;
+import order.PassengerOrder;
+
+import orders.RideDetailsPresenter;
+
+/**
+ * Shows one PassengerOrder and handles cancel, call, delete and close actions for it.
+ */
+public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresenter> {
+    public CardFormatter cardFormatter;
+    public RequestPresenter paymentUseCase;
+    public Disposable progressSubscription;
+    public boolean loaded;
+    public boolean canDelete = true;
+    public final PassengerOrder orderSource;
+    public final PhoneActions statusHelper;
+
+    public OrderDetailsPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, PassengerOrder passengerOrder) {
+        super(processorHolder);
+        this.orderSource = passengerOrder;
+        this.statusHelper = AppServices.phoneActions();
+        bindScope(passengerOrder.getScope());
+    }
+
+    @Override
+    public final void handleEvent(Intent2 intent) {
+        PassengerOrder passengerOrder = this.orderSource;
+        switch (((OrderCancelOutput) intent).type.ordinal()) {
+            case 0:
+                close();
+                return;
+            case 1:
+                Disposable[] disposables = new Disposable[1];
+                RequestPresenter requestPresenter = this.paymentUseCase;
+                disposables[0] = requestPresenter.execute(this, new ScreenSupplier(requestPresenter, passengerOrder, 1), new PositionAnimationConsumer(requestPresenter, 11)).subscribe();
+                this.subscriptions.addAll(disposables);
+                return;
+            case 2:
+                post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_REMOVE_ORDER_CONFIRMATION, null));
+                return;
+            case 4:
+                Company company = passengerOrder.getCompany();
+                this.statusHelper.setNumber(company != null ? company.phone : null);
+                return;
+            case 5:
+                // Only one remove request may run at a time; while progressSubscription is set,
+                // repeated delete taps are ignored.
+                if (this.progressSubscription == null) {
+                    RequestSender orderPresenter = (OrderPresenter) getProcessor();
+                    EntityId rideId = passengerOrder.getRideId();
+                    io.reactivex.rxjava3.core.s_2 request = orderPresenter.request(new RemoveRecentOrderRequest(rideId));
+                    DispatchRunnable dispatchRunnable = new DispatchRunnable(26, this);
+                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.g_2<>(request,
+                            dispatchRunnable).subscribe(new MerchantLookup(11, this));
+                    this.progressSubscription = disposable;
+                    // Progress is shown only while the subscription is still live; a result that
+                    // arrives synchronously can already have disposed it.
+                    boolean z = disposable != null && !disposable.isDisposed();
+                    post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_PROGRESS, z));
+                }
+                return;
+            case 6:
+                // Releases the order before closing so the screen does not keep hold of it.
+                if (passengerOrder != null) {
+                    passengerOrder.release();
+                }
+                close();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The full info is posted first, then the back button is switched to a cross.
+        showOrderInfo();
+        post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_BACK_AS_CROSS, Boolean.TRUE));
+        OrderPresenter orderPresenter = (OrderPresenter) getProcessor();
+        Disposable[] disposables = new Disposable[2];
+        io.reactivex.rxjava3.subjects.d_2 startedEvents = orderPresenter.startedEvents;
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(1, this);
+        // Both started and idle event streams are mapped and consumed while the screen is started;
+        // the two disposables live in subscriptions.
+        disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(startedEvents, lambdaDispatcher).subscribe(new ActionConsumer(10, this));
+        Handler2 handler = new Handler2(18, this);
+        io.reactivex.rxjava3.subjects.d_2 idleEvents = orderPresenter.idleEvents;
+        disposables[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(idleEvents, handler).subscribe(new PresenterEventConsumer(12, this));
+        this.subscriptions.addAll(disposables);
+    }
+
+    @Override
+    public final void bindArgs(AppComponent appComponent) {
+        CoreModule coreModule = appComponent.coreModule;
+        Dependencies deps = coreModule.dependencies();
+        AppUtils.checkNonNullReturn(deps);
+        PhoneActions phoneActions = coreModule.phoneActions();
+        AppUtils.checkNonNullReturn(phoneActions);
+        this.view = new RideDetailsPresenter(deps, phoneActions);
+        CardFormatter formatter = appComponent.coreComponent.cardFormatter();
+        AppUtils.checkNonNullReturn(formatter);
+        this.cardFormatter = formatter;
+        this.paymentUseCase = appComponent.pushProvider.get();
+    }
+
+    public final void showOrderInfo() {
+        PassengerOrder passengerOrder = this.orderSource;
+        Waypoint pickup = passengerOrder.getPickupWaypoint();
+        Location location = pickup == null ? null : pickup.location;
+        Waypoint destination = OrderUtils.resolveWaypoint(passengerOrder.getOrderDetails(), passengerOrder.getInfo().orderLog);
+        boolean confirmed = passengerOrder.isConfirmed();
+        boolean cancelled = passengerOrder.isCancelled();
+        OrderStatus status = passengerOrder.getStatus();
+        long timestamp = passengerOrder.getTimestamp();
+        Tariff tariff = passengerOrder.getTariff();
+        OrderDetails orderDetails = passengerOrder.getOrderDetails();
+        Money tripCost = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.tripCost : null;
+        Long time = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.time : null;
+        Long distance = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.distance : null;
+        DistanceUnit unit = passengerOrder.getInfo().distanceUnit;
+        Money extraCost = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.extraCost : null;
+        Money couponDiscount = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.couponDiscount : null;
+        TripSummaryMessage tripSummaryMessage = passengerOrder.getInfo().tripSummary;
+        ArrayList appliedFees;
+        // A missing summary or missing fee list is sent as an empty list, never null.
+        if (tripSummaryMessage == null || (appliedFees = tripSummaryMessage.appliedFees) == null) {
+            appliedFees = new ArrayList<>();
+        }
+        double tipsPercent = passengerOrder.getTipsPercent();
+        TripSummaryMessage tripSummaryMessage2 = passengerOrder.getInfo().tripSummary;
+        Money tips;
+        if (tripSummaryMessage2 != null) {
+            Tariff currentTariff = passengerOrder.getTariff();
+            Estimation estimation = passengerOrder.getInfo().estimation;
+            double percent = passengerOrder.getTipsPercent();
+            if (currentTariff == null) {
+                tips = null;
+            } else {
+                Double percentValue = percent;
+                Logger logger = Loggers.logger;
+                Money cost;
+                Optional optional;
+                // Tips are computed only when the tariff allows them, the percent is positive, a
+                // trip cost exists and the estimate is not fixed-cost; otherwise tips are null.
+                if (currentTariff.tipsAllowed && percentValue != null && !(percentValue <= 0.0)
+                        && (cost = tripSummaryMessage2.tripCost) != null && (estimation == null || !estimation.fixedCost)) {
+                    Money discount = tripSummaryMessage2.couponDiscount;
+                    long discountAmount = discount != null ? discount.amount.longValue() : 0L;
+                    // The base is cost minus coupon, floored at zero; for example, cost 1000 with
+                    // discount 1200 gives base 0, so the tips are 0.
+                    double base = Math.max(cost.amount.longValue() - discountAmount, 0L);
+                    double rate = percentValue;
+                    // The cast drops the fraction, so percent 0.15 on base 999 gives 149.85,
+                    // truncated to 149.
+                    Long tipsAmount = (long) (rate * base);
+                    Currency2 currency = cost.currency;
+                    optional = Optional.of(new Money(tipsAmount, currency));
+                } else {
+                    optional = Optional.empty();
+                }
+                if (optional.isPresent()) {
+                    tips = (Money) optional.get();
+                } else {
+                    tips = null;
+                }
+            }
+        } else {
+            tips = null;
+        }
+        ProductHolder productHolder = passengerOrder.products;
+        Company company = passengerOrder.getCompany();
+        String companyName = company == null ? null : company.name;
+        Company company2 = passengerOrder.getCompany();
+        String companyPhone = company2 == null ? null : company2.phone;
+        long number = passengerOrder.getNumber();
+        OrderEventMessage reviewEvent = passengerOrder.findEvent(OrderStatus.REVIEW_SUMMARY, false);
+        Long reviewTime = reviewEvent != null ? reviewEvent.timestamp : null;
+        ArrayList arrayList = new ArrayList<>();
+        for (Payment payment : (ArrayList<Payment>) passengerOrder.getPayments()) {
+            // Only PAID payments are listed; a card name is formatted only for credit card
+            // payments.
+            if (payment.paymentStatus == PaymentStatus.PAID) {
+                PaymentType methodType = payment.method;
+                Money money = payment.money;
+                String cardName;
+                if (methodType == PaymentType.CREDIT_CARD) {
+                    cardName = this.cardFormatter.delegate.format(payment.cardId);
+                } else {
+                    cardName = null;
+                }
+                arrayList.add(new OrderDetailsEvent.OrderPaymentInfo(methodType, money, cardName));
+            }
+        }
+        Money roundingValue = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.roundingValue : null;
+        OrderLog orderLog = passengerOrder.getInfo().orderLog;
+        OrderDetailsEvent.OrderInfo orderInfo = new OrderDetailsEvent.OrderInfo(location, destination, confirmed, cancelled, status,
+                timestamp, tariff, orderDetails, tripCost, time, distance, unit, extraCost, couponDiscount, appliedFees, tipsPercent,
+                tips, productHolder, companyName, companyPhone, number, reviewTime, arrayList, roundingValue, orderLog);
+        post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_ORDER_INFO, orderInfo));
+        OrderStatus currentStatus = passengerOrder.getStatus();
+        // Cancelling is offered only while the status is one of the pending states.
+        post(new OrderDetailsEvent(OrderDetailsEvent.Action.ALLOW_CANCEL_ORDER, Boolean.valueOf(RideStates.pendingStates.contains(currentStatus))));
+        updateDeleteAllowed();
+        post(new OrderDetailsEvent(OrderDetailsEvent.Action.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
+        // The cost falls back from final cost to invoice, and then to the estimate only for a
+        // confirmed, uncancelled order outside the payment phase.
+        Money b = passengerOrder.getFinalCost();
+        if (b == null) {
+            b = passengerOrder.getInvoice();
+            if (b == null) {
+                if (passengerOrder.isConfirmed() && !passengerOrder.isCancelled() && !RideStates.isPaymentPhase(passengerOrder.getStatus())) {
+                    Estimation estimation = passengerOrder.getInfo().estimation;
+                    b = estimation != null ? estimation.cost : null;
+                } else {
+                    b = null;
+                }
+            }
+        }
+        post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_COST, b));
+        int resolvePaymentStatus = AppUtils.resolvePaymentStatus(passengerOrder);
+        Payment cardPayment = passengerOrder.getCardPayment();
+        String cardName = cardPayment != null ? this.cardFormatter.delegate.format(cardPayment.cardId) : null;
+        ArrayList payments = passengerOrder.getPayments();
+        OrderStatus paymentOrderStatus = passengerOrder.getStatus();
+        Money paidCharges = passengerOrder.getPaidCharges();
+        // The estimate follows the same rule as the cost fallback above, so both labels agree on
+        // when an estimate is shown.
+        Estimation shownEstimation = passengerOrder.isConfirmed() && !passengerOrder.isCancelled()
+                && !RideStates.isPaymentPhase(passengerOrder.getStatus()) ? passengerOrder.getInfo().estimation : null;
+        PaymentLabels.PaymentSummary paymentSummary = new PaymentLabels.PaymentSummary(resolvePaymentStatus, payments, cardName,
+                paymentOrderStatus, paidCharges, shownEstimation);
+        post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_PAID_STATUS, paymentSummary));
+    }
+
+    public final void updateDeleteAllowed() {
+        OrderStatus status = this.orderSource.getStatus();
+        // Deleting needs canDelete and an order that is not ongoing; call this again whenever
+        // either one changes.
+        post(new OrderDetailsEvent(OrderDetailsEvent.Action.ALLOW_DELETE_ORDER, Boolean.valueOf(this.canDelete && !RideStates.isOngoing(status))));
+    }
+}

@@ -1,0 +1,785 @@
+package app.order2;
+
+import analytics.Analytics;
+import analytics.IntPropertyConsumer;
+import app.auth.phone.Singleton;
+import app.base.ActionSheet;
+import app.base.DispatchRunnable;
+import app.binding2.ViewBinder;
+import app.callbacks.DispatchingHandler;
+import app.callbacks.IndexedConsumer;
+import app.callbacks.ProcessorHolder;
+import app.clock.ServerTimePresenter;
+import app.core.CoreModule;
+import app.core2.Dispatcher;
+import app.createorder.CommonFunctions;
+import app.delivery.DeliveryOrderCreator;
+import app.delivery.MultiStepFunction;
+import app.delivery.OrderSource;
+import app.delivery.TopUpService;
+import app.delivery.WalletRepository;
+import app.delivery2.DeliveryResult;
+import app.device.DeviceCallback;
+import app.device.DeviceSettings;
+import app.device.TimeChangeObserver;
+import app.dispatch.DispatchCallback;
+import app.events.ProtoWriter;
+import app.factory.CallbackDispatcher;
+import app.factory.ListSupplier;
+import app.factory.OnboardingHandler;
+import app.factory.OnboardingStep;
+import app.factory.RequestHandler;
+import app.factory.RequestPresenter;
+import app.factory.RequestStep;
+import app.factory.ViewActionConsumer;
+import fares.FareMapper;
+import fares.FareSource;
+import app.filters.StateFilter;
+import app.flow.OrderFlowOutput;
+import app.format.CoreLocale;
+import app.location3.LocationDialogController;
+import app.mappers.ItemMapper;
+import app.mapping.PassengerMapPresenter;
+import app.mapping.PassengerScreen;
+import app.menu.MenuEventHandler;
+import app.messages.AccountInfo;
+import app.messages.EntityId;
+import app.messages.Location;
+import app.messages.PointType;
+import app.messages.ProfileRestriction;
+import app.messages.Waypoint;
+import app.messages2.BrandConfig;
+import app.messages2.Environment;
+import app.messages2.PassengerProfileExtra;
+import app.money.CollectionUtils;
+import app.money.GeoUtils;
+import app.money.ServerClock;
+import app.money.TimeZoneUtils;
+import app.onboarding.ServiceHolder;
+import app.order.steps.OrderContract;
+import app.order.steps.StepChainFactory;
+import app.places.SavedPlace;
+import app.predicates.SelectorPredicate;
+import app.presenter3.SwitchingCallback;
+import app.presenter3.ViewProxy;
+import app.presenters.BasePresenter;
+import app.presenters.SideMenuConsumer;
+import app.presenters.SideMenuController;
+import app.presenters.SideMenuObserver;
+import app.repository.ApiHolder;
+import app.repository.ApiWrapper;
+import app.reviewprompt.ReviewTripLoader;
+import app.reviewprompt.TripSource;
+import app.ride.booking.RideOperators;
+import app.ride.events.MainScreenEvent;
+import app.ride.repository.ServiceAdapter;
+import app.route.PickupRouteController;
+import app.route.RouteSubscriptionController;
+import app.route.map.MapRoute;
+import app.route.map.RouteItem;
+import app.routing.CryptoServiceHolder;
+import app.routing.RouteFetcher;
+import app.routing.RoutingFilter;
+import app.routing.RoutingRepository;
+import app.rx.DoFinallySingle;
+import app.screen.ScreenAction;
+import app.search.ResultLoader;
+import app.services.FeedService;
+import app.session.SessionFacade;
+import app.storage.KeyValueStore;
+import app.time.ZoneHelper;
+import app.ui.loader.ViewUtilsBase;
+import app.ui2.LogErrorConsumer;
+import app.util.AppUtils;
+import app.wiring2.AppComponent;
+import app.zones.StreamNodes;
+import cache.refresh.ItemLoader;
+import dependencies.PlacesServices;
+import mvi.Dependencies;
+import mvi.Intent2;
+import order.OrderEventListener;
+import order.OrderState;
+import order.PassengerOrder;
+import payment.PaymentOptions;
+import presentation.WalletPresenter;
+import ui.sidemenu.SideMenuView;
+
+import j$.util.function.BiFunction;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Presenter for the passenger order screen. It owns the route stack, the side menu, the wallet
+ * menu and the pickup route controller, and it maps flow actions to analytics, navigation and
+ * wallet flows.
+ */
+public final class OrderPresenter
+        extends BasePresenter<PassengerMapPresenter>
+        implements OrderContract {
+
+    // ===== dependencies & presenters =====
+    public ResultLoader routeRepository;
+
+    public TripSource paymentState;
+
+    public androidx.appcompat.widget.c0_2 policyGate;
+
+    public ReviewTripLoader walletRepository;
+
+    public WalletRepository pickupSource;
+
+    public TopUpService destinationSource;
+
+    public OrderSource dropoffSource;
+
+    public ServiceHolder onboardingStore;
+
+    public androidx.lifecycle.o_2             tripState;
+    public Dispatcher                          locationService;
+    public RequestPresenter                    flowRunner;
+    public PlacesServices                      pricingRepository;
+    public DeliveryOrderCreator                addressSearch;
+    public ItemLoader                          addressResolver;
+
+    public List<SavedPlace> dropoffOptions;                    // predefined drop-off places
+    public boolean                     pendingRedirect;
+    public Location                     pendingLocation;      // location to build route
+    public StepChainFactory.StepChain           pendingDialog;         // started step chain
+    public ProfileRestriction                           restrictedProfile;    // banned profile info
+    public Runnable                      pendingAction;        // action to run after handling request
+    public PaymentOptions topUpInfo;
+    /** preorder mode indicator */
+    public boolean                      preorderMode;
+    public boolean                     hasPendingRetry;
+
+    public final io.reactivex.rxjava3.subjects.a_2<Boolean> locationReadySubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.a_2<Boolean> sessionReadySubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
+
+    // ===== route stack & UI state =====
+    public final SideMenuController  sideMenuController;
+    public final WalletMenuPresenter walletMenu;
+    public final LocationDialogController paymentInteractor;
+    public final MapRoute            routeStack;
+    public final PickupRouteController routeController;
+    public WalletPresenter             presetManager;  // uses routeStack
+
+    public final io.reactivex.rxjava3.disposables.c_2 mainSubscription;
+
+    /**
+     * Builds the child controllers from the same processor before attaching. Every subscription
+     * made here is released in onCleanup, not on detach.
+     */
+    public OrderPresenter(ProcessorHolder<OrderState, OrderEventListener> processorHolder) {
+        super(processorHolder);
+        sideMenuController = new SideMenuController(this);
+        walletMenu = new WalletMenuPresenter(processorHolder, this);
+        paymentInteractor = new LocationDialogController(
+                processor.getPreferences(),
+                processor.getAppConfig(),
+                processor.getSessionManager());
+        OrderState state = getModel();
+        // The initial location comes from the state, falling back to the profile's last known
+        // location. If both are null, the address capture is not updated.
+        screenAction = new ScreenAction(15);
+        OrderState currentState = getModel();
+        Location location = currentState.initialLocation;
+        if (location == null) {
+            location = ((PassengerProfileExtra) currentState.profileExtra).lastKnownLocation;
+        }
+        if (location != null) {
+            processor.addressCaptureController.updateLocation(location, true);
+        }
+        // The route stack must exist before the WalletPresenter below, because the preset manager
+        // is built on top of it.
+        routeStack = new MapRoute(processor.addressCaptureHelper);
+
+        routeController = new PickupRouteController(
+                processor.getMainHandler(),
+                processor.analytics,
+                new DispatchCallback(5, this),
+                state.clock);
+        routeController.service = getModel().services.getService();
+        // Server time starts off for the route controller's map state.
+        routeController.mapState.serverTimeEnabled.set(Boolean.FALSE);
+
+        // A preset manager is always running while the presenter is alive. startRoute and
+        // startPreorderRoute stop it and replace it; onCleanup stops it and nulls it.
+        presetManager = new WalletPresenter(routeStack, getModel());
+        presetManager.start(null);
+
+        // combines the session and location readiness flags
+        io.reactivex.rxjava3.core.o_2 readiness = io.reactivex.rxjava3.core.o_2.d(
+                        sessionReadySubject,
+                        locationReadySubject,
+                        new CommonFunctions(17))
+                .h();
+        // Reacts to the combined readiness of session and location. Both subjects start at FALSE,
+        // so the combined stream emits from the start rather than waiting for a first push.
+        mainSubscription = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(readiness, new SelectorPredicate(23))
+                .subscribe(new PresenterAction(this, 0));
+    }
+
+    // ===== event mapping =====
+    @Override
+    public final void handleAction(Intent2 intent) {
+        // The switch is on the ordinal of the action type, so reordering the constants of
+        // OrderFlowOutput.Type changes which branch runs.
+        OrderFlowOutput action = (OrderFlowOutput) intent;
+        int ordinal = ((OrderFlowOutput.Type) action.type).ordinal();
+        Object payload = action.payload;
+        switch (ordinal) {
+            case 0: {
+                // Marks the exit so that getTransitionType returns the default system transition
+                // for this finish.
+                exitState = ExitMode.EXIT;
+                finish();
+                return;
+            }
+            // This branch only logs and then breaks, so it falls through to checkOnboarding after
+            // the switch.
+            case 1: {
+                Analytics.logUxEvent("Wallet_BalanceButton_Tap");
+                break;
+            }
+            case 2: {
+                Analytics.logUxEvent("Wallet_BalanceButton_Tap");
+                // Reads the field once into a local so the null check and the chain use the same
+                // instance. Its type is cleared before being wrapped in a Maybe.
+                PaymentOptions topUpInfo = this.topUpInfo;
+                if (topUpInfo != null) {
+                    topUpInfo.type = null;
+                    io.reactivex.rxjava3.core.i_2 source = io.reactivex.rxjava3.core.i_2.n(topUpInfo);
+                    io.reactivex.rxjava3.internal.operators.maybe.r_2 firstStep = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source,
+                            new PresenterAction(this, 2));
+                    io.reactivex.rxjava3.internal.operators.maybe.r_2 secondStep = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(firstStep,
+                            new DeviceCallback(25, this));
+                    io.reactivex.rxjava3.internal.operators.maybe.r_2 thirdStep = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(secondStep,
+                            new PaymentStepMapper(this));
+                    // The top-up chain is added to disposables so that cleanup cancels it.
+                    // Returning here skips checkOnboarding.
+                    disposables.f(
+                            new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(thirdStep, new PresenterAction(this, 3))
+                                    .l(new PresenterAction(this, 5))
+                                    .r().subscribe());
+                    return;
+                }
+                // With no top-up info, only a log line is written. The break then still runs
+                // checkOnboarding.
+                logger.c("topUpInfo is null on top up wallet with debt.");
+                break;
+            }
+            case 3: {
+                Analytics.logUxEvent("Oder_PreorderClick");
+                startPreorderRoute(null);
+                return;
+            }
+            case 4: {
+                // When no default gateway is configured, a null list is passed on rather than an
+                // empty list.
+                EntityId gatewayId = ((BrandConfig) getModel().brandConfig).defaultPaymentGatewayId;
+                List<EntityId> gateways = gatewayId != null ? Collections.singletonList(gatewayId) : null;
+                disposables.f(
+                        flowRunner.load(this, new ListSupplier(flowRunner, gateways, 1), new ViewActionConsumer(flowRunner, 17))
+                                .subscribe());
+                return;
+            }
+            case 5: {
+                // The same action opens either the preorder route or the regular route, depending
+                // on preorderMode.
+                if (preorderMode) {
+                    Analytics.logUxEvent("Oder_PreorderClick");
+                    startPreorderRoute(null);
+                    return;
+                }
+                Analytics.logUxEvent("Order_WhereyougoClick");
+                startRoute(null);
+                return;
+            }
+            case 6: {
+                // The payload is the index into dropoffOptions. An index out of range throws, and
+                // a payload that is not an Integer fails the cast.
+                int index = (Integer) payload;
+                Analytics.logUxEventWithProperties("Order_DropoffPredefinedClick", new IntPropertyConsumer(index, 3));
+                Waypoint place = dropoffOptions.get(index).place;
+                // The destination item is created on routeStack, which startRoute and
+                // startPreorderRoute then clear and refill. The item is added back after the
+                // pickup item.
+                RouteItem routeItem = routeStack.createItem(place);
+                if (preorderMode) {
+                    startPreorderRoute(routeItem);
+                    return;
+                }
+                startRoute(routeItem);
+                return;
+            }
+            case 7: {
+                LocationDialogController.ActionRequest request = (LocationDialogController.ActionRequest) payload;
+                // The pending action runs once, after the request is handled, and is then cleared.
+                // It is run before being nulled, so a re-entrant call during run() would see it
+                // still set.
+                paymentInteractor.handleAction(request);
+                Runnable pendingAction = this.pendingAction;
+                if (pendingAction != null) {
+                    pendingAction.run();
+                    this.pendingAction = null;
+                }
+                return;
+            }
+            case 8: {
+                ((KeyValueStore) policyGate.n).setBoolean("locationPolicyAccepted");
+                observeLocationUpdates();
+                return;
+            }
+            case 9: {
+                Analytics.logUxEventWithProperties("Delivery_Open", new IndexedConsumer(10));
+                // Shows progress while the delivery request runs.
+                runWithProgress(new BiFunctionAdapter(0, this));
+                return;
+            }
+            default:
+                return;
+        }
+        // Reached only by the branches that break (1 and 2 when topUpInfo is null). Every other
+        // branch returns first.
+        checkOnboarding();
+    }
+
+    @Override
+    public final void onCleanup() {
+        // Releases the readiness subscription that the constructor made.
+        mainSubscription.d();
+        presetManager.stop();
+        presetManager = null;
+        routeController.destroy();
+        // Items are removed from the end, one at a time, until the stack is empty.
+        while (routeStack.getItemCount() > 0) {
+            routeStack.removeItem(routeStack.getItemCount() - 1);
+        }
+        walletMenu.detach();
+        sideMenuController.subscriptions.g();
+        super.onCleanup();
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        OrderState state = getModel();
+        // The controller registered under the wallet menu's id is looked up again on every attach.
+        processor.getController(walletMenu.getControllerId());
+
+        OrderState currentState = getModel();
+        Location location = currentState.initialLocation;
+        if (location == null) {
+            location = ((PassengerProfileExtra) currentState.profileExtra).lastKnownLocation;
+        }
+        if (location != null) {
+            processor.addressCaptureController.updateLocation(location, true);
+        }
+
+        // start tracking drivers overlay
+        RouteSubscriptionController tracker = routeController.driverTracker;
+        // The enabled check keeps a repeated attach from refreshing the driver subscriptions
+        // twice.
+        if (!tracker.enabled) {
+            tracker.enabled = true;
+            tracker.refreshSubscriptions();
+        }
+
+        // demo UI + add-card gating
+        boolean onDemoEnv = ((BrandConfig) getModel().brandConfig).serviceSpace == Environment.DEMO;
+        dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_DEMO_VIEW, onDemoEnv);
+
+        // The add-card message shows only when there are no trips and a default payment gateway is
+        // configured.
+        boolean addCardCommand = false;
+        if (!paymentState.hasTrips()) {
+            List<EntityId> gateways = null;
+
+            EntityId gatewayId = ((BrandConfig) getModel().brandConfig).defaultPaymentGatewayId;
+            if (gatewayId != null) {
+                gateways = Collections.singletonList(gatewayId);
+            }
+
+            addCardCommand = CollectionUtils.isNotEmpty(gateways);
+        }
+
+        dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_ADD_CARD_MESSAGE, addCardCommand);
+        final ServerClock navigator = state.clock;
+
+        // The array size must match the thirteen slots filled below. An unfilled slot would pass
+        // null to disposables.f.
+        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[13];
+        subscriptions[0] = ((ServiceAdapter) tripState.o_3).client.api.observeSessions()
+                .t(new CallbackDispatcher(5))
+                .subscribe(new WalletStateConsumer(this, 0));
+
+        PlacesServices pricing = this.pricingRepository;
+        io.reactivex.rxjava3.core.o_2 pricingState = io.reactivex.rxjava3.core.o_2.d(
+                pricing.feedSource.observeFeed(),
+                pricing.sessionSource.observeSession(),
+                new MultiStepFunction(11));
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(pricingState, new DispatchingHandler(7, pricing))
+                .l(new IndexedAction(25, pricing))
+                .r().subscribe();
+
+        subscriptions[2] = state.statusEvents.subscribe(new PresenterAction(this, 3));
+        subscriptions[3] = state.arrivalEvents.subscribe(new WalletStateConsumer(this, 3));
+        io.reactivex.rxjava3.core.o_2 pendingEvents = state.pendingEvents;
+        subscriptions[4] = pendingEvents.subscribe(new ScreenEventConsumer(this, 3));
+        io.reactivex.rxjava3.core.o_2 stateSource = state.stateSource;
+        subscriptions[5] = stateSource.subscribe(new PresenterAction(this, 4));
+
+        // Maps state to payment steps and drops consecutive duplicates by key. switchMap then
+        // cancels the previous inner step when a new one arrives. Errors are only logged.
+        io.reactivex.rxjava3.internal.operators.observable.s_2 paymentSteps = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(stateSource,
+                new PaymentStepMapper(this));
+        io.reactivex.rxjava3.core.o_2 switching = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(paymentSteps,
+                io.reactivex.rxjava3.internal.functions.a_2.a, new SelectorPredicate(24))
+                .C(new SwitchingCallback(22, this, navigator));
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        subscriptions[6] = switching.subscribe(emptyConsumer, new LogErrorConsumer(logger, 6));
+
+        subscriptions[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(stateSource, new PresenterAction(this, 1))
+                .C(new PresenterAction(this, 0))
+                .subscribe(new PresenterAction(this, 1));
+
+        subscriptions[8] = getModel().routeSource.observe()
+                .subscribe(new WalletStateConsumer(this, 1));
+
+        subscriptions[9] = io.reactivex.rxjava3.core.o_2.u(
+                        paymentState.tripRepository.observeLoading(),
+                        paymentState.tripRepository.observeLoaded())
+                .subscribe(new ScreenEventConsumer(this, 0));
+
+        // Pending events and loaded route results are combined, so the consumer runs only after
+        // both have emitted at least once.
+        io.reactivex.rxjava3.core.o_2 pendingMapped = pendingEvents.A(Singleton.INSTANCE);
+        ResultLoader loader = routeRepository;
+        io.reactivex.rxjava3.core.o_2 results = loader.loadResults(new BiFunctionAdapter(1, loader));
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        subscriptions[10] = io.reactivex.rxjava3.core.o_2.d(
+                        pendingMapped,
+                        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(results, new PresenterAction(this, 2), emptyConsumer, emptyAction),
+                        new CommonFunctions(18))
+                .subscribe(new ScreenEventConsumer(this, 1));
+
+        // Wallets and orders are combined, so the consumer waits for both sources.
+        subscriptions[11] = io.reactivex.rxjava3.core.o_2.d(
+                        pickupSource.loadWallets(),
+                        dropoffSource.fetchOrders().t(new MultiStepFunction(0)),
+                        new RideOperators(26))
+                .subscribe(new WalletStateConsumer(this, 2));
+
+        subscriptions[12] = pickupSource.walletStore.observe()
+                .t(new CallbackDispatcher(12))
+                .subscribe(new ScreenEventConsumer(this, 2));
+        disposables.f(subscriptions);
+
+        ViewBinder binder = new ViewBinder() {
+            @Override
+            public final void unbind(Object view) {
+                // unbind reverses bind: it suspends the processor, drops this binder's token and
+                // detaches both views.
+                processor.suspend();
+                processor.removeSuspendToken(this);
+                routeController.setScreen(null);
+                walletMenu.attachView(null);
+            }
+
+            @Override
+            public final void bind(Object view) {
+                PassengerScreen passengerScreen = (PassengerScreen) view;
+                logger.m(ViewProxy.formatCallMessage("View", "getPassengerSideMenuView", new Object[0]));
+                SideMenuView sideMenu = passengerScreen.getSideMenuView();
+                walletMenu.attachView(sideMenu);
+                routeController.setScreen(passengerScreen);
+
+                // On every bind, the device settings are refreshed before the stored policy flag
+                // is read. Without acceptance, the notification is shown instead of starting
+                // location updates.
+                processor.resume();
+                processor.putSuspendToken(this, true);
+                androidx.appcompat.widget.c0_2 gate = policyGate;
+                ((DeviceSettings) gate.o).refresh();
+                if (!((KeyValueStore) gate.n).getBoolean("locationPolicyAccepted")) {
+                    dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_LOCATION_POLICY_NOTIFICATION, (String) processor.component.pendingValue.get());
+                } else {
+                    observeLocationUpdates();
+                }
+            }
+        };
+        viewOwner.addBinder((ViewBinder<ActionSheet>) binder);
+
+        SideMenuController menuController = sideMenuController;
+        OrderState menuState = menuController.presenter.getModel();
+        // The side menu is seeded with the current orders before it subscribes to changes, so it
+        // starts from a full list.
+        for (PassengerOrder order : menuState.orders) {
+            menuController.addOrder(order);
+        }
+        menuController.attached = true;
+        io.reactivex.rxjava3.disposables.c_2[] menuSubscriptions = new io.reactivex.rxjava3.disposables.c_2[5];
+        menuSubscriptions[0] = menuState.statusEvents.subscribe(new MenuEventHandler(11, menuController));
+        menuSubscriptions[1] = menuState.orderChanges.subscribe(new SideMenuConsumer(menuController, 1));
+        menuSubscriptions[2] = menuState.orderEvents.subscribe(new SideMenuObserver(menuController, 0));
+
+        FareSource fareSource = menuController.fareSource;
+        RoutingRepository repository = (RoutingRepository) fareSource.repository;
+        io.reactivex.rxjava3.core.o_2 routes = repository.source.observe().k(new ItemMapper(22, repository));
+        io.reactivex.rxjava3.internal.operators.observable.s_2 mappedRoutes = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(routes,
+                new MultiStepFunction(8));
+        io.reactivex.rxjava3.internal.operators.observable.w_2 fares = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(mappedRoutes,
+                new FareMapper(fareSource, 1));
+        menuSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(fares, new RoutingFilter(4), emptyConsumer, emptyAction)
+                .subscribe(new SideMenuConsumer(menuController, 2));
+
+        // A second pipeline from the same fare source, mapped with a different function. Both are
+        // disposed through the menu controller's own subscriptions.
+        FareSource secondFareSource = menuController.fareSource;
+        RoutingRepository secondRepository = (RoutingRepository) secondFareSource.repository;
+        io.reactivex.rxjava3.core.o_2 secondRoutes = secondRepository.source.observe().k(new ItemMapper(22, secondRepository));
+        menuSubscriptions[4] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondRoutes, new MultiStepFunction(7))
+                .n(new FareMapper(secondFareSource, 0))
+                .t(new CallbackDispatcher(17))
+                .subscribe(new SideMenuObserver(menuController, 1));
+        menuController.subscriptions.f(menuSubscriptions);
+        menuController.start();
+    }
+
+    @Override
+    public final void onTimezoneChanged(TimeChangeObserver.ChangeReason reason) {
+        ServerTimePresenter stream = this.presetManager;
+        if (stream != null && reason == TimeChangeObserver.ChangeReason.TIMEZONE) {
+            Long ts = (Long) StreamNodes.lastElement(stream.serverTimeStream);
+            // The stream's last server timestamp is shifted from the stored timezone before that
+            // zone is updated. Swapping these two steps would adjust by the new zone. A null last
+            // element throws when unboxed.
+            if (ts > 0L) {
+                long offset = TimeZoneUtils.adjust(ts, stream.timezone);
+                stream.serverTimeStream.push(offset);
+            }
+            stream.timezone = ZoneHelper.currentZone();
+        }
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent component) {
+        CoreModule coreModule = component.coreModule;
+        Dependencies deps = coreModule.getDependencies();
+        AppUtils.checkNonNullReturn(deps);
+        // The model is set first, because the constructor and the attach methods read getModel().
+        this.model = new PassengerMapPresenter(deps);
+
+        this.routeRepository = component.createStatusFlow();
+        TripSource tripSource = component.featureComponent.createMetricsSink();
+        AppUtils.checkNonNullReturn(tripSource);
+        this.paymentState = tripSource;
+        KeyValueStore preferences = coreModule.getPreferences();
+        AppUtils.checkNonNullReturn(preferences);
+        DeviceSettings deviceSettings = coreModule.getDeviceSettings();
+        AppUtils.checkNonNullReturn(deviceSettings);
+        // The policy gate keeps preferences in n and device settings in o, and later code casts
+        // these fields to match.
+        this.policyGate = new androidx.appcompat.widget.c0_2(preferences, deviceSettings);
+        component.billingProvider.get();
+        ReviewTripLoader tripLoader = component.featureComponent.createEventSink();
+        AppUtils.checkNonNullReturn(tripLoader);
+        this.walletRepository = tripLoader;
+        this.pickupSource = component.createNavigationFlow();
+        this.destinationSource = component.createPaymentFlow();
+        this.dropoffSource = component.createTimerFlow();
+        KeyValueStore onboardingPreferences = component.coreModule.getPreferences();
+        AppUtils.checkNonNullReturn(onboardingPreferences);
+        this.onboardingStore = new ServiceHolder(onboardingPreferences);
+
+        this.tripState = new androidx.lifecycle.o_2(21, new ServiceAdapter(new ApiHolder(component.sessionsProvider.get())));
+        RouteFetcher routeFetcher = coreModule.getRouteFetcher();
+        AppUtils.checkNonNullReturn(routeFetcher);
+        this.locationService = new Dispatcher(18, routeFetcher);
+        this.flowRunner = component.pushProvider.get();
+
+        CryptoServiceHolder cryptoHolder = new CryptoServiceHolder(component.cryptoProvider.get());
+        FeedService feedService = component.feedProvider.get();
+        SessionFacade sessionFacade = component.featureComponent.createSessionFacadeWithOptions();
+        AppUtils.checkNonNullReturn(sessionFacade);
+        this.pricingRepository = new PlacesServices(
+                cryptoHolder,
+                feedService,
+                sessionFacade,
+                component.localeProvider.get(),
+                component.httpProvider.get()
+        );
+
+        this.addressSearch = new DeliveryOrderCreator(
+                new Dispatcher(25, new ApiWrapper(component.sessionsProvider.get())),
+                new ProtoWriter(20, component.billingProvider.get())
+        );
+
+        ItemLoader itemLoader = coreModule.getItemLoader();
+        AppUtils.checkNonNullReturn(itemLoader);
+        this.addressResolver = itemLoader;
+    }
+
+    // ===== route control =====
+
+    /**
+     * Rebuilds the route from the pending location (if any) and the given destination,
+     * then starts the order step chain.
+     */
+    public final void startRoute(RouteItem destinationItem) {
+        // Any previous route is fully torn down, and a fresh preset manager is started over the
+        // empty stack, before new items are added.
+        presetManager.stop();
+        while (routeStack.getItemCount() > 0) {
+            routeStack.removeItem(routeStack.getItemCount() - 1);
+        }
+
+        presetManager = new WalletPresenter(
+                routeStack,
+                getModel());
+        presetManager.start(null);
+
+        Location pendingLocation = this.pendingLocation;
+        // Without a pending location, the pickup slot is added empty, so the destination is always
+        // at index 1.
+        if (pendingLocation != null) {
+            Waypoint wp = new Waypoint(PointType.LOCATION);
+            wp.location = pendingLocation;
+
+            RouteItem hinted = new RouteItem(
+                    routeStack,
+                    wp,
+                    addressResolver.load(GeoUtils.toPoint(pendingLocation))
+            );
+            // The hinted pickup is marked as loading while its address resolves from the location.
+            hinted.loading = true;
+            routeStack.addItem(hinted);
+        } else {
+            routeStack.addItem(new RouteItem(routeStack, null, null));
+        }
+
+        if (destinationItem != null) {
+            routeStack.addItem(destinationItem);
+        }
+
+        // Under a profile restriction, the route is still built but no step chain starts.
+        // pendingDialog keeps its earlier value.
+        final ProfileRestriction restriction = this.restrictedProfile;
+        if (null != restriction) {
+            dispatchEventWith(MainScreenEvent.MainScreenCommand.NOTIFY_PROFILE_RESTRICTED, restriction);
+            return;
+        }
+
+        // The step chain reports into locationReadySubject, which feeds the readiness stream from
+        // the constructor.
+        pendingDialog = StepChainFactory.createStepChain(this, this, new DispatchCallback(6, locationReadySubject));
+        pendingDialog.start();
+    }
+
+    public final void startPreorderRoute(RouteItem destinationItem) {
+        presetManager.stop();
+        while (routeStack.getItemCount() > 0) {
+            routeStack.removeItem(routeStack.getItemCount() - 1);
+        }
+
+        presetManager = new WalletPresenter(
+                routeStack,
+                getModel());
+        presetManager.start(null);
+
+        // Preorder always uses an empty pickup and ignores pendingLocation.
+        routeStack.addItem(new RouteItem(routeStack, null, null));
+        if (destinationItem != null) {
+            routeStack.addItem(destinationItem);
+        }
+
+        final ProfileRestriction restriction = this.restrictedProfile;
+        if (null != restriction) {
+            dispatchEventWith(MainScreenEvent.MainScreenCommand.NOTIFY_PROFILE_RESTRICTED, restriction);
+            return;
+        }
+
+        disposables.f(
+                flowRunner.countResults(this, new ViewUtilsBase(17))
+                        .subscribe(new WalletStateConsumer(
+                                this, 5)));
+    }
+
+    public final void checkOnboarding() {
+        ServiceHolder onboardingStore = this.onboardingStore;
+        androidx.appcompat.widget.z0_2.e(1);
+        // A non-null stored value counts as the onboarding having been shown, whatever the value
+        // is.
+        boolean onboardingShown = onboardingStore.store.get("ONBOARDING_WALLET_KEY") != null;
+        if (onboardingShown) {
+            disposables.f(
+                    flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29))
+                            .subscribe());
+        } else {
+            // run the onboarding step first, then the regular request
+            io.reactivex.rxjava3.core.a_2 onboarding = flowRunner.load(this, new OnboardingStep(flowRunner, 4), new OnboardingHandler(flowRunner, 19));
+            // When onboarding has not been shown, the regular request runs only after the
+            // onboarding step completes.
+            io.reactivex.rxjava3.core.a_2 withAction = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding,
+                    new OnboardingAction(3, this));
+            disposables.f(
+                    withAction.e(flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29)))
+                            .subscribe());
+        }
+    }
+
+    public final void runWithProgress(BiFunction<AccountInfo, CoreLocale, io.reactivex.rxjava3.core.s_2<DeliveryResult>> oneShotObservableProvider) {
+        // Returns without showing progress when there is no model.
+        if (getModel() == null) return;
+
+        AccountInfo account = getModel().account;
+
+        CoreLocale locale = processor.navigationBinder.getLocale();
+
+        dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
+
+        io.reactivex.rxjava3.core.s_2 request = oneShotObservableProvider.apply(account, locale);
+        // The finally action runs on both success and error, so the progress shown above is always
+        // paired with a completion step.
+        disposables.f(
+                new DoFinallySingle<>(request, new DispatchRunnable(24, this))
+                        .subscribe(
+                                new ScreenEventConsumer(this, 5),
+                                new PresenterAction(this, 6)
+                        )
+        );
+    }
+
+    public final void observeLocationUpdates() {
+        io.reactivex.rxjava3.subjects.d_2 states = processor.stateSubject;
+        LocationDialogController controller = paymentInteractor;
+        // State updates are filtered, mapped through the controller and combined with the
+        // controller's prepared request.
+        io.reactivex.rxjava3.internal.operators.observable.s_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(states,
+                new StateFilter(29));
+        io.reactivex.rxjava3.internal.operators.observable.w_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filtered,
+                new ItemMapper(21, controller));
+        io.reactivex.rxjava3.core.i_2 request = controller.prepareRequest();
+        // Fails early with the RxJava operator's own message if prepareRequest returns null.
+        Objects.requireNonNull(request, "other is null");
+        disposables.f(
+                new io.reactivex.rxjava3.internal.operators.observable.f0_2<>(mapped, request)
+                        .subscribe(new ScreenEventConsumer(this, 4))
+        );
+    }
+
+    @Override
+    public final ActionSheet.Transition getTransitionType() {
+        // Only an explicit exit uses the system transition. Every other finish slides from right
+        // to left.
+        return exitState == ExitMode.EXIT ? ActionSheet.Transition.DEFAULT_SYSTEM : ActionSheet.Transition.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public final ViewProxy<?, ?, ?> getViewProxy() {
+        return super.getViewProxy();
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.order2;
+
+import app.ride.events.PaymentScreenEvent.CardInfo;
+import app.ride.events.PaymentScreenEvent.PaymentScreenCommand;
+import io.reactivex.rxjava3.functions.Consumer;
+import wallet.CardItem;
+
+public final class PaymentResultHandler implements Consumer {
+    public final TripPaymentPresenter owner;
+    public final int kind;
+
+    public PaymentResultHandler(TripPaymentPresenter tripPaymentPresenter, int i) {
+        this.kind = i;
+        this.owner = tripPaymentPresenter;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        // Kind 0 handles a card result by clearing the selected card; any other kind treats the
+        // value as a Throwable.
+        switch (this.kind) {
+            case 0:
+                CardItem cardItem = (CardItem) o;
+                // The selection is cleared and the screen told before the pay action is refreshed,
+                // so the action sees no card.
+                this.owner.selectedCard = null;
+                this.owner.dispatchEventWith(PaymentScreenCommand.SET_PAYMENT_CARD, null);
+                this.owner.updatePayWithCardAction();
+                return;
+            default:
+                Throwable error = (Throwable) o;
+                String message = "Error on order payment: " + error.getMessage();
+                this.owner.logger.error(message, error);
+                // The error shown carries the trip fare so the screen can still show the amount.
+                this.owner.dispatchEventWith(PaymentScreenCommand.SHOW_PAYMENT_ERROR, new CardInfo(this.owner.trip.getFare(), 2, null));
+                return;
+        }
+    }
+}

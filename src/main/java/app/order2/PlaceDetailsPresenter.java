@@ -1,0 +1,138 @@
+package app.order2;
+
+import app.addressedit.AddressEditPresenter;
+import app.base.DispatchRunnable;
+import app.base3.BasePresenter;
+import app.callbacks.IndexedRunnable;
+import app.callbacks.ProcessorHolder;
+import app.factory.IndexedBottomFactory;
+import app.factory.IntegerConsumer;
+import app.factory.RequestPresenter;
+import app.flow.AddressEditOutput;
+import app.messages.Waypoint;
+import app.onboarding2.LogErrorConsumer;
+import app.places.SavedPlace;
+import app.presenter3.FunctionFactory;
+import app.ride.events.PlaceEvent;
+import app.search.ResultLoader;
+import app.util.AppUtils;
+import app.wiring2.AppComponent;
+import mvi.Dependencies;
+import mvi.Intent2;
+import order.OrderEventListener;
+import order.OrderPresenter;
+
+/**
+ * Presenter for editing a saved place or creating a new one. The name and description are buffered
+ * here until saved.
+ */
+public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresenter> {
+    public final boolean isNewPlace;
+
+    public Waypoint placeRequest;
+    public Integer waypointId;
+    public String placeName;
+    public String placeDescription;
+
+    public ResultLoader placeRepository;
+    public RequestPresenter loadPlaceUseCase;
+
+    public PlaceDetailsPresenter(
+            ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder,
+            Waypoint waypoint,
+            boolean isNewPlace) {
+        super(processorHolder);
+        this.placeRequest = waypoint;
+        this.isNewPlace = isNewPlace;
+        this.stateMapper = new FunctionFactory(14);
+        // Saving is allowed only when the waypoint already has an address. A waypoint without one
+        // would also make the save branch fail on the premise assignment.
+        emitState(PlaceEvent.PlaceCommand.ALLOW_SAVE, waypoint.address != null);
+    }
+
+    public PlaceDetailsPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder,
+                                 SavedPlace place) {
+        // An existing saved place is never treated as new, so delete stays enabled and saving goes
+        // to the existing entry.
+        this(processorHolder, place.place, false);
+        this.waypointId = place.id;
+        this.placeName = place.customName;
+        // The description starts from the address premise. It is null when there is no address.
+        this.placeDescription = placeRequest.address != null ? placeRequest.address.premise : null;
+    }
+
+    @Override
+    public final void onAttach(AppComponent appComponent) {
+        final Dependencies dependencies = appComponent.coreModule.createDependencies();
+        AppUtils.checkNonNullReturn(dependencies);
+        this.viewModel = new AddressEditPresenter(dependencies);
+        this.placeRepository = appComponent.createStatusFlow();
+        this.loadPlaceUseCase = appComponent.pushProvider.get();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // A new place has nothing to delete yet.
+        emitState(PlaceEvent.PlaceCommand.ALLOW_DELETE, !isNewPlace);
+        emitState(PlaceEvent.PlaceCommand.SHOW_PLACE_INFO,
+                new PlaceEvent.PlaceInfo(placeRequest.address, placeName, placeDescription));
+    }
+
+    @Override
+    public final void onStateEvent(Intent2 event) {
+        Intent2 intent = (AddressEditOutput) event;
+        switch (((AddressEditOutput.AddressEditEvent) intent.action).ordinal()) {
+            case 0:
+                refresh();
+                break;
+            case 1:
+                // Ordinal 1 picks a place through the request presenter. The result is mapped by
+                // ResultMapper kind 23, and errors are only logged.
+                subscriptions.f(
+                    new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                        loadPlaceUseCase
+                            .execute(
+                                this,
+                                new IndexedBottomFactory(loadPlaceUseCase, placeRequest, 1),
+                                new IntegerConsumer(loadPlaceUseCase, 17)
+                            ),
+                        new ResultMapper(23)
+                    )
+                        .subscribe(new PlacePickCallback(5, this), new LogErrorConsumer(logger, 9),
+                                new DispatchRunnable(22, this))
+                );
+                break;
+            case 2:
+                // The edited description is written into the address before saving. This needs a
+                // non-null address.
+                placeRequest.address.premise = placeDescription;
+                io.reactivex.rxjava3.core.a_2 addition;
+                if (isNewPlace) {
+                    addition = placeRepository.cache.saveNew(placeRequest, placeName);
+                } else {
+                    // waypointId is set only by the SavedPlace constructor. That is why existing
+                    // places must come through it.
+                    addition = placeRepository.cache.saveExisting(waypointId, placeRequest, placeName);
+                }
+                subscriptions.f(
+                    addition.subscribe(new IndexedRunnable(23, this))
+                );
+                break;
+            case 3:
+                subscriptions.f(
+                    placeRepository.cache.fetch(waypointId).subscribe(
+                        new ActionRunner(1, this)
+                    )
+                );
+                break;
+            case 4:
+                // Ordinals 4 and 5 only buffer text. Nothing is saved until ordinal 2.
+                placeDescription = (String) intent.payload;
+                break;
+            case 5:
+                placeName = (String) intent.payload;
+                break;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.order2;
+
+import app.util.AppUtils;
+
+import app.lifecycle.DispatchFunction;
+
+import app.data.impl.ConsumerFunc;
+
+import app.core.CoreModule;
+
+import app.messages.Address;
+
+import app.messages.Waypoint;
+
+import app.factory.IndexedBottomFactory;
+
+import app.factory.IntegerConsumer;
+
+import app.factory.RequestPresenter;
+
+import app.callbacks.ProcessorHolder;
+
+import autocomplete.PlaceDetailsStore;
+
+import order.FlowEvent;
+
+import order.FlowState;
+
+import app.ride.events.AddressEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import app.flow.AddressOutput;
+
+import kl.PlaceDetailsModel;
+
+import app.places.HintItem;
+
+import app.onboarding2.ScreenOptions;
+
+import app.wiring2.AppComponent;
+
+import mvi.Dependencies;
+
+import mvi.Intent2;
+
+import mvi.IntentSource;
+
+import java.util.List;
+
+public final class PlaceDetailsPresenter2
+extends oi.BasePresenter<PlaceDetailsModel> {
+    public Waypoint currentAddress;
+    public RequestPresenter placeService;
+    public PlaceDetailsStore placeStore;
+    public List<HintItem> suggestions;
+
+    public PlaceDetailsPresenter2(ProcessorHolder<FlowState, FlowEvent> processorHolder, Waypoint waypoint) {
+        super(processorHolder);
+        // The screen options are set before the address is dispatched.
+        this.options = new ScreenOptions(18);
+        this.currentAddress = waypoint;
+        // A null waypoint or address skips the initial dispatch, and the field starts empty.
+        if (waypoint != null) {
+            Address address = waypoint.address;
+            if (address != null) {
+                this.dispatchEventWith(AddressEvent.AddressAction.SET_ADDRESS_VALUE, address);
+            }
+        }
+    }
+
+    @Override
+    public final void bindState(AppComponent appComponent) {
+        CoreModule coreModule = appComponent.coreModule;
+        Dependencies dependencies = coreModule.getDependencies();
+        AppUtils.checkNotNull(dependencies);
+        this.model = new PlaceDetailsModel(dependencies);
+        PlaceDetailsStore store = coreModule.getPlaceDetailsStore();
+        AppUtils.checkNotNull(store);
+        this.placeStore = store;
+        // A new RequestPresenter is taken from the provider on every bind.
+        this.placeService = appComponent.pushProvider.get();
+    }
+
+    @Override
+    public final void handleEvent(Intent2 intent) {
+        int ordinal = ((AddressOutput)intent).type.ordinal();
+        // Ordinal 0 clears the current address and shows the content. Ordinal 2 requests details
+        // for the current waypoint. Any other ordinal is ignored.
+        if (ordinal != 0) {
+            if (ordinal == 2) {
+                // The one-element array lets the subscription be added to disposables and disposed
+                // with the presenter.
+                Disposable[] subscriptions = new Disposable[1];
+                RequestPresenter service = this.placeService;
+                Waypoint waypoint = this.currentAddress;
+                // Uses currentAddress as it is when the event arrives, which may be null after a
+                // clear.
+                io.reactivex.rxjava3.core.i_2 request = service.request(this, new IndexedBottomFactory(service, waypoint, 0), new IntegerConsumer(service, 15));
+                PlaceResultMapper mapper = new PlaceResultMapper(21);
+                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request, mapper).subscribe(new AppendableMessage6(this, 0));
+                this.disposables.addAll(subscriptions);
+            }
+        } else {
+            this.currentAddress = null;
+            this.showContent();
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        // Both intent subscriptions are collected here and added to disposables together.
+        Disposable[] subscriptions = new Disposable[2];
+        IntentSource intentSource = this.intentSource;
+        Observable intents = intentSource.intents();
+        MapItem filter = new MapItem(0);
+        Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intents, filter)
+                .t(new DispatchFunction(27)).h();
+        ListConsumer listConsumer = new ListConsumer(this, 0);
+        Functions.i_2 defaultHandler = Functions.d;
+        Functions.h_2 defaultCallback = Functions.c;
+        Observable switched = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(mapped, listConsumer, defaultHandler,
+                defaultCallback).C(new AppendableMessage6(this, 0));
+        AppendableMessage6 callback = new AppendableMessage6(this, 1);
+        io.reactivex.rxjava3.internal.operators.observable.m_2 withCallback = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(switched,
+                callback, defaultHandler, defaultCallback);
+        ListConsumer secondListConsumer = new ListConsumer(this, 1);
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(withCallback, secondListConsumer, defaultHandler, defaultCallback)
+                .subscribe(new PlaceUpdateConsumer(this, 1));
+        // A second, independent subscription to the intent stream, with its own selector and
+        // consumer.
+        Observable moreIntents = intentSource.intents();
+        DispatchFunction selector = new DispatchFunction(28);
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(moreIntents, selector).t(new ConsumerFunc(29, this))
+                .C(new AppendableMessage6(this, 1)).subscribe(new PlaceUpdateConsumer(this, 0));
+        this.disposables.addAll(subscriptions);
+    }
+}

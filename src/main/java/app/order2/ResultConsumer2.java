@@ -1,0 +1,144 @@
+package app.order2;
+
+import app.money.CollectionUtils;
+import app.money.GeoUtils;
+import app.money.MapEntry;
+import app.core.MapItem;
+import app.handlers.ErrorClassifier;
+import app.messages2.Visibility;
+import app.region.RegionInfoContainer;
+import app.ride.events.OrderEvent;
+import app.route.map.RouteList;
+import app.address.ChargeCalculator;
+import app.address.PriorityKey;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Consumer shared by OrderPresenter2 streams. The kind number picks the handler: 0 region info, 1
+ * fare estimates, 2 wallet check, 3 category groups, 4 route, 5 progress, anything else a wallet
+ * validation error.
+ */
+public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Consumer<Object> {
+    public final int kind;
+    public final OrderPresenter2 presenter;
+
+    public ResultConsumer2(OrderPresenter2 orderPresenter2, int i) {
+        this.kind = i;
+        this.presenter = orderPresenter2;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                this.presenter.fareEstimates = (Map) value;
+                this.presenter.updateFares();
+            } else if (i == 2) {
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                // Any live wallet subscription is disposed first, so there is at most one at a
+                // time.
+                io.reactivex.rxjava3.disposables.Disposable disposable = this.presenter.walletSubscription;
+                if (disposable != null && !disposable.e()) {
+                    this.presenter.walletSubscription.d();
+                }
+                // false means the balance is not yet settled: the code subscribes to balance
+                // updates and returns. true clears the shown balance.
+                if (!booleanValue) {
+                    OrderPresenter2 orderPresenter = this.presenter;
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[]{
+                            orderPresenter.walletSubscription = orderPresenter.controller.walletState.balanceUpdates
+                                    .subscribe(new ResultConsumer3(orderPresenter, 4))};
+                    orderPresenter.disposables.f(subscriptions);
+                    return;
+                }
+                this.presenter.showWalletBalance(null);
+            } else if (i == 3) {
+                this.presenter.categoryGroups = (List) value;
+                // Looks for the group whose key equals selectedKey, and reselects it only if its
+                // charge summary differs from selectedOptions. If no key matches, group 0 is
+                // selected. An empty list selects nothing.
+                if (CollectionUtils.isNotEmpty(this.presenter.categoryGroups)) {
+                    int i2 = 0;
+                    while (true) {
+                        if (i2 >= this.presenter.categoryGroups.size()) {
+                            this.presenter.selectGroup(0);
+                            break;
+                        }
+                        MapEntry entry = this.presenter.categoryGroups.get(i2);
+                        if (((PriorityKey) entry.key).equals(this.presenter.selectedKey)) {
+                            if (!ChargeCalculator.summarize((List) entry.value)
+                                    .equals(ChargeCalculator.summarize(this.presenter.selectedOptions))) {
+                                this.presenter.selectGroup(i2);
+                            }
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                // Fares are refreshed even when the group list is null or empty.
+                this.presenter.updateFares();
+            } else if (i == 4) {
+                this.presenter.refreshView();
+                RouteList route = this.presenter.controller.route;
+                List emptyList;
+                // If any point in the route cannot be converted, the whole route is replaced by an
+                // empty list. A partial route is never emitted.
+                if (route != null) {
+                    int h = route.size();
+                    ArrayList arrayList = new ArrayList(h);
+                    int i3 = 0;
+                    while (true) {
+                        if (i3 >= h) {
+                            this.presenter.routeSubject.onNext(arrayList);
+                            return;
+                        }
+                        MapItem routeNode = GeoUtils.toMapItem(route.get(i3).position());
+                        if (routeNode == null) {
+                            this.presenter.logger.warn("Null point in route.");
+                            break;
+                        }
+                        arrayList.add(routeNode);
+                        i3++;
+                    }
+                }
+                emptyList = Collections.emptyList();
+                this.presenter.routeSubject.onNext(emptyList);
+            } else if (i == 5) {
+                this.presenter.sendValue(OrderEvent.Command.SHOW_PROGRESS, Boolean.TRUE);
+            } else {
+                Throwable error = (Throwable) value;
+                boolean connectionError = ErrorClassifier.isConnectionError(error);
+                Logger logger = this.presenter.logger;
+                // Connection errors are only logged at info level. Other errors are shown to the
+                // user as a validation error.
+                if (!connectionError) {
+                    logger.error("Error on wallet balance validation.", error);
+                    this.presenter.sendCommand(OrderEvent.Command.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+                } else {
+                    logger.info("Error on wallet balance validation.", error);
+                }
+            }
+        } else {
+            RegionInfoContainer regionInfo = (RegionInfoContainer) value;
+            boolean hidden = false;
+            // A null container and RegionInfoContainer.EMPTY both mean no region. In that case
+            // regionName keeps its old value and hidden is false.
+            boolean hasRegion = (regionInfo == null || regionInfo == RegionInfoContainer.EMPTY) ? false : true;
+            if (hasRegion) {
+                this.presenter.regionName = regionInfo.info.config.displayName;
+            }
+            if (!(!hasRegion || regionInfo.info.config.visibility != Visibility.HIDDEN)) {
+                hidden = true;
+            }
+            this.presenter.regionHidden = hidden;
+            this.presenter.refreshView();
+        }
+    }
+}

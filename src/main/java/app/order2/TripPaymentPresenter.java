@@ -1,0 +1,415 @@
+package app.order2;
+
+import actions.TripPaymentAction;
+import analytics.AnalyticsState;
+import analytics.SosCallMode;
+import base.BasePresenter;
+import callbacks.ErrorMapper;
+import commands.CvvCommand;
+import common.Pair;
+import common.Prices;
+import effects.CompleteAction;
+import events.EventLogger;
+import events.EventParam;
+import filters.PresenterFilter;
+import handlers.ActionParser;
+import handlers.CardTask;
+import app.wiring2.AppComponent;
+import mapping.TripMappers;
+import mappers.Converter;
+import mappers.Mapper;
+import model.ParamsFactory;
+import app.messages.Payment;
+import app.messages.PaymentStatus;
+import app.messages.PaymentType;
+import model.Price;
+import mvi.Action;
+import mvp.ViewContext;
+import ops.CvvCheck;
+import app.messages2.PassengerProperties;
+import paymentview.TripPaymentView;
+import phone.Dialer;
+import routing.ScreenHost;
+import routing.TaskAction;
+import sos.SosContacts;
+import states.TripPaymentState;
+import status.OrderStatuses;
+import stores.CardStore;
+import tasks.RequestTask;
+import trips.Trip;
+import trips.TripModel;
+import trips.TripResult;
+import usecases.ErrorHandler;
+import usecases.Fallback;
+import usecases.LoadTask;
+import usecases.NumbersTask;
+import usecases.Recovery;
+import usecases.TripTask;
+import usecases.TripUseCases;
+import util.Utils;
+import wallet.CardSelection;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/**
+ * Presenter for paying a finished trip: shows payable amount, paid items and processing state, and
+ * drives card payment, CVV entry and SOS calls.
+ */
+public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
+
+    /**
+     * Accepts three or four digits only; submitPayment asks for CVV input when a required CVV does
+     * not match.
+     */
+    public static final Pattern cvvPattern = Pattern.compile("[0-9]{3,4}");
+
+    public final Trip trip;
+    public CardStore cardFormatter;
+    public final Dialer sosSender;
+    public final SosContacts sosHelper;
+    public TripUseCases paymentUseCase;
+    public CardSelection selectedCard;
+    /**
+     * Tracks the last processing value pushed to state, so setProcessing only emits on a change.
+     */
+    public boolean processing;
+    /**
+     * Set once the card load is requested; after that tryLoadCards always returns false, so cards
+     * load at most once per presenter.
+     */
+    public boolean cardLoadStarted;
+
+    public TripPaymentPresenter(ScreenHost<TripModel, TripResult> presenterHolder, Trip trip) {
+        super(presenterHolder);
+        this.trip = trip;
+        factory = new ActionParser(15);
+        sosSender = Services.dialer();
+        sosHelper = new SosContacts(1);
+        restoreSelection(trip.getOrderKey());
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent component) {
+        ViewContext viewContext = component.views.viewContext();
+        Utils.requireNonNull(viewContext);
+        model = new TripPaymentView(viewContext);
+        CardStore cardStore = component.core.cardStore();
+        Utils.requireNonNull(cardStore);
+        cardFormatter = cardStore;
+        paymentUseCase = component.tripUseCases.get();
+    }
+
+    @Override
+    public final void bindSubscriptions() {
+        super.bindSubscriptions();
+        final TripModel data = (TripModel) getData();
+
+        // Restores the status of an in-flight or past payment before the card and action state
+        // below are computed.
+        final Payment payment = trip.getCurrentPayment();
+        if (payment != null) {
+            showPaymentStatus(payment);
+        }
+
+        final ArrayList cards = trip.getCardIds();
+        // Must run before updatePayWithCardAction, which picks PAY only when a card is selected.
+        selectedCard = cardFormatter.selectCard(cards);
+        setState(TripPaymentState.Key.SET_PAYMENT_CARD, selectedCard);
+        updatePayWithCardAction();
+        updatePaymentActions(trip);
+
+        updateSosButton();
+
+        disposables.addAll(
+                data.tripUpdates.subscribe(new TripPaymentConsumers(this, 0)),
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(data.paymentFailures,
+                        new TripPaymentFilters(this, 0))
+                        .t(new Mappers(2))
+                        .subscribe(new TripPaymentConsumers(this, 1)),
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(data.paymentUpdates,
+                        new TripPaymentFilters(this, 1))
+                        .subscribe(new TripPaymentFilters(this, 1)),
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+                        cardFormatter.repository.observeChanges(), new PresenterFilter(2, this))
+                        .subscribe(new TripPaymentObservers(this, 0))
+        );
+    }
+
+    @Override
+    public final void onAction(Action action) {
+        // A cast failure here means a foreign action type reached this presenter.
+        Action paymentAction = (TripPaymentAction) action;
+        switch (((TripPaymentAction.Type) paymentAction.type).ordinal()) {
+            case 0:
+                disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                        paymentUseCase.query(
+                                this,
+                                new CardTask(paymentUseCase, trip.getCardIds(),
+                                        selectedCard != null ? selectedCard.getToken() : null, 4),
+                                new Fallback(paymentUseCase, 5)),
+                        new Mappers(19))
+                        .subscribe(new TripPaymentFilters(this, 0)));
+                break;
+            case 1: {
+                int counter = AnalyticsState.counter;
+                EventLogger.log("TripComplete_PayByCard");
+                // With no selected card, a card request starts instead of paying.
+                if (selectedCard == null) {
+                    disposables.addAll(paymentUseCase.query(
+                            this,
+                            new RequestTask(10, paymentUseCase, TripMappers.toPaymentRequest(trip)),
+                            new ErrorHandler(paymentUseCase, 10))
+                            .subscribe(new TripPaymentFilters(this, 2)));
+                } else {
+                    Payment payment = trip.getCurrentPayment();
+                    // Ordinal 2 is compared directly, so reordering the PaymentStatus constants
+                    // changes this branch.
+                    boolean paymentLoading = payment != null
+                            && payment.status.ordinal() == 2;
+                    if (paymentLoading) {
+                        disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
+                                paymentUseCase.query(
+                                        this,
+                                        new CardTask(paymentUseCase, trip.getCardIds(),
+                                                selectedCard != null ? selectedCard.getToken() : null, 4),
+                                        new Fallback(paymentUseCase, 5)),
+                                new Mappers(19))
+                                .subscribe(new TripPaymentConsumers(this, 2)));
+                    } else {
+                        // No CVV passed yet; submitPayment requests CVV input if the card requires
+                        // one.
+                        submitPayment(null);
+                    }
+                }
+                break;
+            }
+            case 2:
+                disposables.addAll(paymentUseCase.execute(
+                        this,
+                        new TripTask(paymentUseCase, trip, 1),
+                        new Fallback(paymentUseCase, 8))
+                        .subscribe());
+                break;
+            case 3: {
+                ArrayList sosTargets = sosHelper.targets;
+
+                // One SOS target is dialed at once; two or more go through a task with only the
+                // first two numbers; none does nothing but log.
+                if (sosTargets.size() == 1) {
+                    SosCallMode mode = SosCallMode.INSTANTLY;
+                    int counter = AnalyticsState.counter;
+                    EventLogger.logWithParams("Trip_SOSCalled", new ParamsFactory(7, mode));
+
+                    String targetNumber = (String) sosTargets.get(0);
+                    sosSender.call(targetNumber);
+                } else if (sosTargets.size() > 1) {
+                    disposables.addAll(paymentUseCase
+                            .execute(this,
+                                    new NumbersTask(paymentUseCase, (String) sosTargets.get(0),
+                                            (String) sosTargets.get(1), 1),
+                                    new ErrorHandler(paymentUseCase, 6))
+                            .subscribe());
+                }
+                // Logged in every SOS case, including when there are no targets.
+                int counter = AnalyticsState.counter;
+                EventLogger.logWithParams("Trip_SOS", new EventParam("finished", 2));
+                break;
+            }
+            case 4:
+                submitPayment((String) paymentAction.payload);
+                break;
+        }
+    }
+
+    public final void updateSosButton() {
+        sosHelper.update(trip.getSosInfo(), (PassengerProperties) ((TripModel) getData()).passengerProperties);
+        // The SOS button shows only when at least one target exists.
+        setState(TripPaymentState.Key.SHOW_SOS_BUTTON, !sosHelper.targets.isEmpty());
+    }
+
+    public final void updatePaymentActions(Trip trip) {
+        // While cards are being requested for the first time, the rest waits; updatePaymentActions
+        // is expected to run again once they load.
+        if (tryLoadCards()) {
+            return;
+        }
+        updatePayableAmount();
+        updatePaymentList();
+        Payment topupPayment = trip.getCurrentPayment();
+        setProcessing(topupPayment != null && topupPayment.status == PaymentStatus.PROCESSING);
+        // Card payment needs both a payable order status and a tariff that accepts credit cards.
+        boolean cardPaymentAvailable = OrderStatuses.isPayable(this.trip.getStatus())
+                && this.trip.getTariff().paymentTypes.contains(PaymentType.CREDIT_CARD);
+        setState(TripPaymentState.Key.ENABLE_CARD_PAYMENT, cardPaymentAvailable);
+        updatePayWithCardAction();
+        // Same condition as above, kept for the separate pay-with-card action key.
+        boolean payWithCard = OrderStatuses.isPayable(this.trip.getStatus())
+                && this.trip.getTariff().paymentTypes.contains(PaymentType.CREDIT_CARD);
+        setState(TripPaymentState.Key.SHOW_PAY_WITH_CARD_ACTION, payWithCard);
+    }
+
+    public final void updatePayWithCardAction() {
+        TripPaymentState.CardAction action = TripPaymentState.CardAction.ADD_CARD;
+        Payment payment = trip.getCurrentPayment();
+        // An in-flight card payment (status ordinal 2) turns the action into choosing another
+        // card; else PAY with a selected card, ADD_CARD without one.
+        boolean paymentLoading = payment != null && payment.type == PaymentType.CREDIT_CARD
+                && payment.status.ordinal() == 2;
+
+        if (paymentLoading) {
+            action = TripPaymentState.CardAction.SELECT_ANOTHER_CARD;
+        } else {
+            if (selectedCard != null) {
+                action = TripPaymentState.CardAction.PAY;
+            }
+        }
+        setState(TripPaymentState.Key.SET_PAY_WITH_CARD_ACTION, action);
+    }
+
+    public final void updatePaymentList() {
+        List<TripPaymentState.PaymentItem> items = new ArrayList<>();
+        // The final price wins over the estimated price when present.
+        Price tariffPrice = trip.getFinalPrice() == null ? trip.getPrice() : trip.getFinalPrice();
+        Price payablePrice = trip.getPaidAmount();
+        // The breakdown shows only when something was paid and it differs from the price; an empty
+        // list is still pushed to clear the view.
+        boolean hasPayments = payablePrice != null && !Prices.equal(tariffPrice, payablePrice);
+
+        if (hasPayments) {
+            if (tariffPrice != null) {
+                items.add(new TripPaymentState.PaymentItem(null, tariffPrice, null));
+            }
+            for (Payment p : (ArrayList<Payment>) trip.getPayments()) {
+                // Only settled payments appear; pending or rejected ones are skipped.
+                if (p.status != PaymentStatus.PAID) {
+                    continue;
+                }
+                String card = null;
+                if (p.type == PaymentType.CREDIT_CARD) {
+                    // Only card payments carry a formatted card label; other types show none.
+                    card = cardFormatter.repository.formatCard(p.cardId);
+                }
+                items.add(new TripPaymentState.PaymentItem(p.type, p.amount, card));
+            }
+        }
+        setState(TripPaymentState.Key.SHOW_PAYMENTS, items);
+    }
+
+    public final void updatePayableAmount() {
+        Price tariffPrice = trip.getFinalPrice() == null ? trip.getPrice() : trip.getFinalPrice();
+        Price payablePrice = null;
+        if (tariffPrice != null) {
+            // Remaining amount is price minus paid, e.g. 500 minus 200 gives 300; with no price
+            // the payable stays null.
+            payablePrice = Prices.subtract(tariffPrice, trip.getPaidAmount());
+        }
+        setState(TripPaymentState.Key.SHOW_PAYABLE, payablePrice);
+    }
+
+    public final void showPaymentStatus(Payment payment) {
+        boolean processing = payment.status == PaymentStatus.PROCESSING;
+        setProcessing(processing);
+
+        updatePayableAmount();
+        updatePaymentList();
+
+        Payment topUpPayment = trip.getCurrentPayment();
+        if (topUpPayment != null) {
+            int statusCode;
+            String card = null;
+            if (topUpPayment.status == PaymentStatus.REJECTED) {
+                // Status code 3 marks a rejected payment, with its card shown if it was a card;
+                // every other status gives 1.
+                statusCode = 3;
+                if (topUpPayment.type == PaymentType.CREDIT_CARD) {
+                    card = cardFormatter.repository.formatCard(topUpPayment.cardId);
+                }
+            } else {
+                statusCode = 1;
+            }
+
+            setState(TripPaymentState.Key.SHOW_PAYMENT_ERROR,
+                    new TripPaymentState.PaymentStatusInfo(trip.getPaidAmount(), statusCode, card));
+        }
+        updatePayWithCardAction();
+        // May start the one-time card load if the order is still active.
+        tryLoadCards();
+    }
+
+    public final void setProcessing(boolean processing) {
+        if (this.processing != processing) {
+            this.processing = processing;
+            setState(TripPaymentState.Key.SHOW_PAYMENT_PROCESSING, processing);
+        }
+    }
+
+    /**
+     * @return true if cards were requested
+     */
+    public final boolean tryLoadCards() {
+        // Inactive orders never load cards; returns false so callers continue updating.
+        if (cardLoadStarted || OrderStatuses.isInactive(trip.getStatus())) {
+            return false;
+        }
+
+        showLoading();
+        disposables.addAll(paymentUseCase
+                .query(this, new LoadTask(paymentUseCase, trip, 3), new Recovery(paymentUseCase, 19))
+                .subscribe(new TripPaymentFilters(this, 3)));
+        cardLoadStarted = true;
+        return true;
+    }
+
+    public final void submitPayment(String cvv) {
+        // selectedCard must be non-null here; callers reach this only after a card was selected.
+        if (selectedCard.card.cvvRequired && (cvv == null || !cvvPattern.matcher(cvv).matches())) {
+            sendEvent(TripPaymentState.Key.SHOW_CARD_CVV_INPUT);
+            return;
+        }
+
+        io.reactivex.rxjava3.core.i_2 sideEffect;
+        // Without CVV the card id is paired with null directly; with CVV it is zipped with the
+        // result of the CVV command.
+        if (cvv == null) {
+            sideEffect = io.reactivex.rxjava3.core.i_2.n(new Pair<>(selectedCard.card.id, null));
+        } else {
+            io.reactivex.rxjava3.core.i_2 cardIdSource = io.reactivex.rxjava3.core.i_2.n(selectedCard.card.id);
+            TripModel data = (TripModel) getData();
+            // The command carries only this card's reference.
+            List codes = Collections.singletonList(selectedCard.card.reference);
+            CvvCommand command = new CvvCommand();
+            command.codes = codes;
+            io.reactivex.rxjava3.core.i_2 commandResult = data.send(command).l(new ErrorMapper(4));
+            io.reactivex.rxjava3.internal.operators.mixed.e mappedResult =
+                    new io.reactivex.rxjava3.internal.operators.mixed.e<>(commandResult, new Mapper(21));
+            io.reactivex.rxjava3.internal.operators.observable.p_2 firstResult =
+                    new io.reactivex.rxjava3.internal.operators.observable.p_2<>(mappedResult);
+            io.reactivex.rxjava3.internal.operators.maybe.r_2 cvvResult =
+                    new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(firstResult, new CvvCheck(22, this, cvv));
+            Mappers zipper = new Mappers(3);
+            Objects.requireNonNull(cardIdSource, "source1 is null");
+            io.reactivex.rxjava3.internal.functions.a_2.a_3 zipFunction =
+                    new io.reactivex.rxjava3.internal.functions.a_2.a_3<>(zipper);
+            io.reactivex.rxjava3.core.m_2[] sources = {cardIdSource, cvvResult};
+            sideEffect = new io.reactivex.rxjava3.internal.operators.maybe.l0_2<>(zipFunction, sources);
+        }
+
+        // Processing is shown before the payment starts; the callbacks below receive the result or
+        // error.
+        setProcessing(true);
+        io.reactivex.rxjava3.core.s_2 result =
+                new io.reactivex.rxjava3.internal.operators.maybe.y<>(sideEffect, new Converter(28))
+                        .b(Optional.empty());
+        io.reactivex.rxjava3.internal.operators.single.o_2 resultWithCallback =
+                new io.reactivex.rxjava3.internal.operators.single.o_2<>(result, new TripPaymentFilters(this, 2));
+        disposables.addAll(
+                new io.reactivex.rxjava3.internal.operators.completable.f_2(resultWithCallback, new TaskAction(26, this))
+                        .subscribe(new CompleteAction(1), new TripPaymentObservers(this, 1)));
+    }
+}

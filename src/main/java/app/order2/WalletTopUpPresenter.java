@@ -1,0 +1,69 @@
+package app.order2;
+
+import actions.WalletTopUpAction;
+import base.BasePresenter;
+import app.wiring2.AppComponent;
+import listeners.BalanceListener;
+import mvi.Action;
+import mvp.ViewContext;
+import navigation.Screen;
+import parsers.ActionReader;
+import routing.ScreenHost;
+import topup.TopUpService;
+import trips.TripModel;
+import trips.TripResult;
+import util.Utils;
+import walletdata.WalletRepository;
+import walletview.WalletTopUpView;
+
+/**
+ * Presenter for topping up the wallet: shows the balance and sends a top-up request.
+ */
+public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
+    public TopUpService topUpService;
+
+    public WalletTopUpPresenter(ScreenHost<TripModel, TripResult> presenterHolder) {
+        super(presenterHolder);
+        factory = new ActionReader(13);
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent component) {
+        ViewContext viewContext = component.views.viewContext();
+        Utils.requireNonNull(viewContext);
+        model = new WalletTopUpView(viewContext);
+        topUpService = component.topUpService();
+    }
+
+    @Override
+    public final void bindSubscriptions() {
+        super.bindSubscriptions();
+        // Balance updates stay subscribed until the presenter's disposables are cleared.
+        disposables.addAll(topUpService
+                .observeBalance().subscribe(new BalanceListener(4, this)));
+    }
+
+    @Override
+    public final void onAction(Action action) {
+        Action topUpAction = (WalletTopUpAction) action;
+        switch (((WalletTopUpAction.Type) topUpAction.type).ordinal()) {
+            case 0:
+                close();
+                break;
+            case 1:
+                // The payload must be a Double amount; another type fails the cast and null fails
+                // unboxing.
+                double amount = (Double) topUpAction.payload;
+                // The repository is cast to WalletRepository; any other implementation fails here.
+                disposables.addAll(((WalletRepository) topUpService.repository)
+                        .topUp(amount)
+                        .subscribe(new PresenterConsumers(0, this)));
+                break;
+        }
+    }
+
+    @Override
+    public final Screen.Transition getTransition() {
+        return Screen.Transition.FADE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.orders;
+
+import android.content.Context;
+
+import app.callbacks.Processor;
+import app.notify.ClearedNotificationTracker;
+import app.order2.DispatchingLambda;
+import app.verification.ActionConsumer;
+
+import checks.Checks;
+
+import order.OrderEventListener;
+import order.OrderPresenter;
+
+public final class PreorderProcessor extends ClearedNotificationTracker<OrderPresenter, OrderEventListener> {
+    public PreorderProcessor(Context context) {
+        super(context);
+        Checks.checkNotNull(context, "context");
+    }
+
+    @Override // app.notify.ClearedNotificationTracker
+    public final void detach(Processor<OrderPresenter, OrderEventListener> processor) {
+        Checks.checkNotNull(processor, "processor");
+        super.detach(processor);
+        OrderPresenter orderPresenter = processor.actor;
+        // Started and idle events are handled by this class through the dispatching lambdas.
+        this.subscriptions.addAll(orderPresenter.startedEvents.subscribe(new DispatchingLambda(28, this)), orderPresenter.idleEvents.subscribe(new ActionConsumer(22, this)));
+    }
+}

@@ -1,0 +1,33 @@
+package app.passenger.pickuptime;
+
+import app.messages2.MessageConsumer;
+import app.player.PlayerListener;
+
+import j$.util.function.Consumer;
+
+/**
+ * Passes the map controller to the consumer waiting for the map.
+ */
+public final class MapReadyAction extends eo.j_2 implements do_.a_2 {
+    public final MapController mapController;
+    public final Consumer<PlayerListener> onReady;
+
+    public MapReadyAction(MessageConsumer onReady, MapController mapController) {
+        super(0);
+        this.onReady = onReady;
+        this.mapController = mapController;
+    }
+
+    /**
+     * Does nothing when onReady is null, and returns vn.h_2.a in every case. It can run more than
+     * once, handing over the same controller each time.
+     */
+    @Override
+    public final Object c() {
+        Consumer<PlayerListener> it = this.onReady;
+        if (it != null) {
+            it.accept(this.mapController);
+        }
+        return vn.h_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.payment.addcard;
+
+/**
+ * With kind 0 it finishes processing; any other kind clears the pending subscription.
+ */
+public final class OwnerRunnable implements io.reactivex.rxjava3.functions.a_2 {
+
+    public final int kind;
+    public final AddCreditCardController.AttemptTracker owner;
+
+    @Override // io.reactivex.rxjava3.functions.a_2
+    public final void run() {
+        int kind = this.kind;
+        AddCreditCardController.AttemptTracker attemptTracker = this.owner;
+        switch (kind) {
+            case 0:
+                attemptTracker.finishProcessing();
+                return;
+            default:
+                attemptTracker.pendingSubscription = null;
+                return;
+        }
+    }
+
+    public OwnerRunnable(AddCreditCardController.AttemptTracker attemptTracker, int kind) {
+        this.kind = kind;
+        this.owner = attemptTracker;
+    }
+}

@@ -1,0 +1,46 @@
+package app.payment.mapping;
+
+import app.base.ViewDependencies;
+import app.location.overlay.Callback;
+import app.passenger.pickuptime.MapCardHolder;
+import app.passenger.pickuptime.MapStyle;
+import app.ride.map.SheetState;
+import app.ui.textfield.CompositeButtonWidget;
+import app.ui.textfield.TextViewValue;
+import app.ui.textfield.TextViewWidget;
+import app.ui.textfield.ViewHolder;
+import app.view.Widget;
+
+/**
+ * View side of the ride card: each getter exposes one widget or value that the presenter's
+ * bindings write to.
+ */
+public interface RideContract extends ViewDependencies, Callback {
+    Widget getRoute();
+
+    TextViewValue getRouteStream();
+
+    MapStyle getCameraSource();
+
+    MapCardHolder getRideDetails();
+
+    TextViewWidget getFareStream();
+
+    TextViewValue getEtaStream();
+
+    SheetState getSheetState();
+
+    CompositeButtonWidget getPickupStream();
+
+    TextViewValue getTitleStream();
+
+    TextViewValue getSubtitleStream();
+
+    TextViewWidget getPriceStream();
+
+    TextViewValue getCancelStream();
+
+    TextViewValue getStatusStream();
+
+    ViewHolder getDriverInfo();
+}

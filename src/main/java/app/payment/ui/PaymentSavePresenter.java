@@ -1,0 +1,98 @@
+package app.payment.ui;
+
+import app.callbacks.IndexedRunnable;
+import app.callbacks.ProcessorHolder;
+
+import app.delivery.ItemAvailabilitySync;
+
+import app.mapscreen.MapScreenPresenter;
+
+import app.order.steps.PaymentStep;
+
+import app.pipeline.PipelineDispatcher;
+
+import presentation.WalletPresenter;
+
+import app.presenter.PresenterBase;
+
+import app.profile.ProfileDocumentWrapper;
+
+import app.profiles.ProfileStore;
+
+import app.routing.MultiTransform;
+
+import app.ui.screens.ImageCapturePresenter;
+
+import app.util.AppUtils;
+
+import app.verification.ActionConsumer;
+
+import events.DocumentEvent;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+
+import java.util.Collection;
+
+import mvi.Dependencies;
+import mvi.Intent2;
+
+import order.OrderEventListener;
+import order.OrderPresenter;
+
+public class PaymentSavePresenter extends PresenterBase<OrderPresenter, OrderEventListener, ItemAvailabilitySync> {
+
+    public final WalletPresenter walletPresenter;
+
+    public PaymentSavePresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, WalletPresenter walletPresenter, ItemAvailabilitySync itemAvailabilitySync) {
+        super(processorHolder);
+        this.model = itemAvailabilitySync;
+        this.walletPresenter = walletPresenter;
+    }
+
+    @Override // app.presenter.PresenterBase
+    public final void initialize() {
+        Dependencies dependencies = ((OrderPresenter) getPresenter()).dependencies.coreModule.getDependencies();
+        AppUtils.checkNonNullReturn(dependencies);
+        this.mapPresenter = new MapScreenPresenter(dependencies);
+    }
+
+    @Override // app.presenter.PresenterBase
+    public final void onEvent(Intent2 intent2) {
+        // Ordinal 0 proceeds the payment step and 11 refreshes profiles. Every event, these two
+        // included, is still passed to super.
+        int ordinal = ((DocumentEvent) intent2).type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 11) {
+                io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[1];
+                ProfileStore profileStore = ((ItemAvailabilitySync) this.model).profileStore;
+                // Loads the profiles, keeps them through the filter and maps them, then runs the
+                // action for each. The subscription is added to subscriptions so it is disposed
+                // together with the presenter.
+                disposables[0] = new f_2(new v_2<>(new s_2<>(o_2.r(profileStore.getProfiles()), new MultiTransform(1)), new PipelineDispatcher(21, profileStore)).n(new ActionConsumer(12, this)), new IndexedRunnable(29, this)).subscribe();
+                this.subscriptions.f(disposables);
+            }
+        } else {
+            // This cast throws unless the instance is a PaymentStep.PaymentScreenPresenter.
+            PaymentStep.PaymentScreenPresenter paymentScreenPresenter = (PaymentStep.PaymentScreenPresenter) this;
+            paymentScreenPresenter.proceed();
+        }
+        super.onEvent(intent2);
+    }
+
+    @Override // app.presenter.PresenterBase
+    public final void onProfilesChanged(Collection<ProfileDocumentWrapper> collection) {
+        super.onProfilesChanged(collection);
+        // Save is enabled only when the availability check passes for the current wallet after the
+        // profiles change.
+        dispatchEventWith(ImageCapturePresenter.ImageCaptureCommand.ENABLE_SAVE, Boolean.valueOf(((ItemAvailabilitySync) this.model).checkAvailability(this.walletPresenter, true)));
+    }
+
+    @Override // app.presenter.PresenterBase
+    public final void onStart() {
+        super.onStart();
+        dispatchEventWith(ImageCapturePresenter.ImageCaptureCommand.SET_SAVE_MODE, Boolean.TRUE);
+    }
+}

@@ -1,0 +1,71 @@
+package app.phone;
+
+import android.app.Activity;
+import android.os.Build;
+
+import app.callbacks2.IndexedCallback;
+import app.routing.ActionConsumer;
+import app.routing.ActionDispatcher;
+import app.routing.SwitchFunction;
+import appupdate.AppUpdateApi;
+import appupdate.UpdateType;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import j$.util.Optional;
+
+/**
+ * Implements the update API on top of whichever activity is in the foreground, since store
+ * launches and update flows need an activity to start from.
+ */
+public final class ForegroundPlaceDetailsSource implements AppUpdateApi {
+    /**
+     * Shared error instance, so callers can compare by identity instead of by message.
+     */
+    public static final Throwable BLANK_URL_ERROR = new Throwable("Url is blank");
+
+    public Observable<Optional<Activity>> foregroundActivityObservable;
+
+    @Override
+    public Completable launchStore(String applicationUrl) {
+        // Only the first emission of the foreground activity stream is used; later activity
+        // changes do not restart the launch.
+        Single<Optional<Activity>> firstActivity = foregroundActivityObservable.m();
+        SwitchFunction filter = new SwitchFunction(20);
+        io.reactivex.rxjava3.internal.operators.maybe.o_2 filtered =
+                new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(firstActivity, filter);
+        ActionDispatcher mapper = new ActionDispatcher(18);
+        Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.y<>(filtered, mapper)
+                .h(new ActionConsumer(2, this, applicationUrl));
+
+        // Turns the Maybe into a Completable, so an empty result completes rather than failing.
+        return new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(result);
+    }
+
+    @Override
+    public Single<AppUpdateApi.Result> performUpdate(UpdateType updateType) {
+        Single result;
+
+        // Below API level 21 the update flow is reported as not available without ever consulting
+        // the activity stream.
+        if (Build.VERSION.SDK_INT < 21) {
+            result = Single.h(AppUpdateApi.NOT_AVAILABLE);
+        } else {
+            Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
+            SwitchFunction filter = new SwitchFunction(21);
+            Single firstActivity = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(observable, filter)
+                    .t(new ActionDispatcher(19))
+                    .m();
+            IndexedCallback callback = new IndexedCallback(17, this, updateType);
+
+            // The update type is handed to the callback so the flow started on the first matching
+            // activity uses the caller's choice.
+            result = new io.reactivex.rxjava3.internal.operators.single.n_2<>(firstActivity, callback);
+        }
+
+        return result;
+    }
+}

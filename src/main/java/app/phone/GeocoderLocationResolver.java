@@ -1,0 +1,84 @@
+package app.phone;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import app.data.impl.IndexedMapper;
+import app.messages.Address;
+import app.messages.Point2;
+import scheduler.WrappedScheduler;
+import app.log.LoggerFactory;
+import app.routing.MultiTransform;
+import app.session2.ActionSupplier;
+import util.scheduler.SchedulerHolder;
+
+import cache.refresh.ItemLoader;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.Objects;
+
+/**
+ * Resolves a point to an Address through the platform Geocoder. The Geocoder is rebuilt whenever
+ * the system locale changes, so later results follow the new locale.
+ */
+public final class GeocoderLocationResolver implements ItemLoader {
+    public final Logger logger;
+    public Geocoder geocoder;
+
+    public final class LocaleChangeReceiver extends BroadcastReceiver {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            // A null action, or any action other than LOCALE_CHANGED, is ignored.
+            if (action != null && action.equals("android.intent.action.LOCALE_CHANGED")) {
+                GeocoderLocationResolver geocoderLocationResolver = GeocoderLocationResolver.this;
+                geocoderLocationResolver.getClass();
+                geocoderLocationResolver.geocoder = new Geocoder(context);
+            }
+        }
+    }
+
+    public GeocoderLocationResolver(Context context) {
+        this.logger = LoggerFactory.create(GeocoderLocationResolver.class);
+        // The receiver is registered before the first Geocoder is built, so any later locale
+        // change replaces it.
+        context.registerReceiver(new LocaleChangeReceiver(), new IntentFilter("android.intent.action.LOCALE_CHANGED"));
+        this.geocoder = new Geocoder(context);
+    }
+
+    @Override
+    public final Maybe<Address> load(Point2 point2) {
+        Maybe maybe;
+        // Without a platform geocoder backend, a failing Maybe is returned instead of an empty
+        // one. Callers see an error, not "no address".
+        if (Geocoder.isPresent()) {
+            ActionSupplier supplier = new ActionSupplier(2, this, point2);
+            io.reactivex.rxjava3.internal.operators.maybe.e source = new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier);
+            IndexedMapper mapper = new IndexedMapper(7, this);
+            io.reactivex.rxjava3.internal.operators.maybe.y mapped = new io.reactivex.rxjava3.internal.operators.maybe.y<>(source,
+                    mapper);
+            MultiTransform transform = new MultiTransform(14);
+            io.reactivex.rxjava3.internal.operators.maybe.b0_2 transformed = new io.reactivex.rxjava3.internal.operators.maybe.b0_2<>(mapped,
+                    transform);
+            WrappedScheduler scheduler = SchedulerHolder.cachedScheduler;
+            // Both schedulers are null-checked while the chain is built, so a missing scheduler
+            // fails here rather than at subscribe time.
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            io.reactivex.rxjava3.internal.operators.maybe.z_2 scheduled = new io.reactivex.rxjava3.internal.operators.maybe.z_2<>(transformed,
+                    scheduler);
+            io.reactivex.rxjava3.internal.operators.maybe.b_2 wrapped = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(scheduled);
+            io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+            Objects.requireNonNull(resultScheduler, "scheduler is null");
+            maybe = new io.reactivex.rxjava3.internal.operators.maybe.e0_2<>(wrapped, resultScheduler);
+        } else {
+            maybe = Maybe.error(new Exception("No android platform geocoder present."));
+        }
+        return maybe;
+    }
+}

@@ -1,0 +1,61 @@
+package app.phone;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import prefs.KeyValueStore;
+
+public final class PreferenceStore implements KeyValueStore {
+
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(Context context) {
+        // Uses the package name plus "_preferences", the file name Android uses for default shared
+        // preferences, so values are shared with that file.
+        String name = context.getPackageName() + "_preferences";
+        SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+
+        this.preferences = preferences;
+    }
+
+    @Override
+    public void putBoolean(String key, boolean value) {
+        // Booleans are stored as the strings "true" or "false"; there is no typed boolean read to
+        // match.
+        putString(key, String.valueOf(value));
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        SharedPreferences.Editor editor = preferences.edit();
+
+        editor.putString(key, value);
+        // apply writes asynchronously, so a value read straight away comes from memory while the
+        // disk write may still be pending.
+        editor.apply();
+    }
+
+    @Override
+    public String getString(String key) {
+        // A missing key returns null and not an empty string.
+        String value = preferences.getString(key, null);
+
+        return value;
+    }
+
+    @Override
+    public void remove(String key) {
+        SharedPreferences.Editor editor = preferences.edit();
+
+        editor.remove(key);
+        editor.apply();
+    }
+
+    @Override
+    public void clear() {
+        SharedPreferences.Editor editor = preferences.edit();
+
+        editor.clear();
+        editor.apply();
+    }
+}

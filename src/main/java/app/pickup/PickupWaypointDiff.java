@@ -1,0 +1,43 @@
+package app.pickup;
+
+import app.money.GeoUtils;
+import app.order.stream.SinkSwitcher;
+import app.region.StatusHolder;
+import app.util.AppUtils;
+import checkout.state.StateHolder;
+
+public final class PickupWaypointDiff extends StateHolder {
+
+    public final String emptyState;
+    public final String geocodingEmptyState;
+    public final String geocodingState;
+    public final String okState;
+    public final String okWithoutAddressState;
+
+    public PickupWaypointDiff(SinkSwitcher sink) {
+        super(sink);
+        emptyState = "STATE_PICKUP_WAYPOINT_EMPTY";
+        geocodingEmptyState = "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY";
+        geocodingState = "STATE_PICKUP_WAYPOINT_GEOCODING";
+        okState = "STATE_PICKUP_WAYPOINT_OK";
+        okWithoutAddressState = "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS";
+        // Starts as EMPTY, whose address is null, so the first state is emptyState.
+        updateValue(WaypointValue.EMPTY);
+    }
+
+    @Override
+    public final boolean isSameWaypoint(Object a, Object b) {
+        StatusHolder address = (StatusHolder) a;
+        StatusHolder location = (StatusHolder) b;
+        return address.isActive() == location.isActive() &&
+                GeoUtils.equalFeatures(address.getStatus(), location.getStatus());
+    }
+
+    @Override
+    public final String stateOf(Object waypoint) {
+        StatusHolder address = (StatusHolder) waypoint;
+        return AppUtils.isEmpty(address) ? address != null && address.isActive() ? geocodingEmptyState : emptyState :
+                !address.isActive() ? address.getStatus().address != null ? okState : okWithoutAddressState :
+                        geocodingState;
+    }
+}

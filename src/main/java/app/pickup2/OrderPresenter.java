@@ -1,0 +1,768 @@
+package app.pickup2;
+
+import com.lanviren.core.log.Logger;
+
+import app.messages.PaymentType;
+import app.messages.StopPoint;
+import app.messages.LocalizedString;
+import app.messages.Time;
+import app.messages.Address;
+import app.messages.Point2;
+import app.messages.Money;
+import app.messages.Waypoint;
+import app.messages.DispatchingConsumer;
+import app.messages.EntityId;
+import app.messages.RouteType;
+
+import app.factory.IntegerConsumer;
+import app.factory.RequestPresenter;
+import app.factory.SyncAction;
+
+import app.messages2.OrderDetails;
+import app.messages2.VehicleType;
+import app.messages2.RegionInfoResponse;
+import app.messages2.Tariff;
+import app.messages2.PricingMode;
+import app.messages2.PricingMode2;
+import app.messages2.ExtendedTariff;
+import app.messages2.BrandConfig;
+
+import app.core2.Dispatcher;
+
+import app.money.GeoUtils;
+import app.money.CollectionUtils;
+import app.money.MatchUtils;
+import app.money.Pair;
+
+import app.ride.events.RoutePointEvent;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.v0;
+
+import j$.util.List$_EL;
+import j$.util.Optional;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import app.order2.ActionRunner;
+import app.order2.LocationConsumer;
+import app.order2.ResultMapper;
+
+import app.delivery.WalletLoader;
+
+import app.presenter3.ActionFactory;
+import app.presenter3.LazyProviderFactory;
+
+import app.order.state.OrderStates;
+
+import app.callbacks.ProcessorHolder;
+
+import app.payment.mapping.RidePresenter;
+
+import app.presenter.BasePresenter;
+
+import order.OrderModel;
+import order.OrderSheet;
+
+import presentation.WalletPresenter;
+
+import app.createorder.CommonFunctions;
+import app.createorder.DriverSearchStream;
+
+import app.stream.OrderStream;
+
+import app.base.ActionSheet;
+
+import app.location3.LocationDialogController;
+
+import app.route.map.MapRoute;
+import app.route.RouteHost;
+import app.route.map.RouteItem;
+import app.route.map.RouteList;
+
+import app.route.PassengerLocationController;
+
+import mvi.Intent2;
+import app.intent.IntentBus;
+
+import app.flow.PickupOutput;
+
+import app.metrics.EventCodes;
+import app.analytics.order.OrderEstimateSetter;
+
+import analytics.Analytics;
+
+import app.zones.StreamNodes;
+import app.zones.ZoneQueries;
+
+import app.region.RegionInfoContainer;
+
+import app.util.OptionalFlag;
+
+import app.flow2.CancelFlowFactory;
+
+import app.cancel.FlagTracker;
+
+import booking.timing.BookingTimes;
+
+import app.map.MapController;
+
+import app.binding2.ViewBinder;
+
+import app.auth.phone.ObservableUtils;
+
+import app.catalog.EntityIdSource;
+import app.contract.ItemRepository;
+
+import app.geo.LocationProvider;
+
+import app.address.ChargeCalculator;
+import app.address.PriorityKey;
+
+import app.pickup3.OrderStateEffects;
+
+import app.cards.CardMapper;
+
+import verification.ObjectFactory;
+
+import app.matchers.ItemMatcher;
+
+import app.completion.CompletionAction;
+
+import app.handlers.Handler2;
+
+import app.wiring2.AppComponent;
+import app.di.core.CoreComponent;
+
+import app.util.AppUtils;
+
+import app.reviewprompt.ReviewTripLoader;
+
+import app.search.ResultLoader;
+
+import app.events.ProtoWriter;
+
+import cache.refresh.ItemLoader;
+
+import app.delivery2.DeliveryAddress;
+
+import app.estimates.Estimate;
+import pricing.estimate.EstimateSelector;
+
+/**
+ * Presenter for the pickup and booking step: reacts to pickup events, keeps the route, suggested
+ * option, cost and confirm button in step with the driver search stream, and starts order
+ * confirmation.
+ */
+public class OrderPresenter extends BasePresenter<RidePresenter> {
+    public Dispatcher dispatcher;
+    public WalletLoader interactor;
+    public ResultLoader fareProvider;
+    public ReviewTripLoader paymentManager;
+    public ProtoWriter profileHolder;
+    public ProtoWriter tripHolder;
+    public ItemLoader orderRepository;
+    public RequestPresenter orderSyncer;
+    public final BookingStateChecker checker;
+    public final LocationDialogController markerBuilder;
+    public final DriverSearchStream presenterModel;
+    public final boolean supportsCancellation;
+    public final MapRoute waypoints;
+    public final List<ExtendedTariff> tariffs;
+    public final PassengerLocationController routeManager;
+    public final HashSet selectedServices;
+    public final io.reactivex.rxjava3.subjects.a_2 loadingSubject;
+    public final io.reactivex.rxjava3.subjects.a_2 confirmEnabledSubject;
+    public Runnable pendingAction;
+    public Collection<DeliveryAddress> candidateOptions;
+    public final boolean costEnabled;
+    public Estimate selectedCostValue;
+    public boolean pendingReset;
+    public OrderSheet pendingSheet;
+    public boolean pickupOk;
+    public boolean dropoffOk;
+    public boolean waypointsOk;
+    public Set<String> stateNames;
+
+    {
+        // Instance initializer runs before the constructor body, so these defaults hold even
+        // before inject() fills the injected fields.
+        this.checker = new BookingStateChecker();
+        // Starts as not loading; StateHolder combines this with the other states to decide what
+        // the view shows.
+        this.loadingSubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
+        this.confirmEnabledSubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.TRUE);
+        this.candidateOptions = Collections.emptySet();
+        this.selectedCostValue = null;
+        // The three validity flags start true so confirmation is not blocked until a check reports
+        // a problem.
+        this.pickupOk = true;
+        this.dropoffOk = true;
+        this.waypointsOk = true;
+    }
+
+    public OrderPresenter(ProcessorHolder holder, WalletPresenter presenterModel) {
+        super(holder);
+
+        this.presenterModel = presenterModel;
+        final OrderModel model = (OrderModel) getModel();
+        this.actionFactory = new ActionFactory(22);
+        this.markerBuilder = new LocationDialogController(processor.getHost(), processor.getNavigator(), processor.getDialogHost());
+        this.waypoints = presenterModel.route;
+        this.supportsCancellation = ZoneQueries.isCancellationSupported(presenterModel);
+        this.selectedServices = ZoneQueries.getSelectedServices(presenterModel);
+        this.tariffs = ZoneQueries.getTariffs(presenterModel);
+        this.routeManager = new PassengerLocationController(new LambdaMapper(this, 1));
+        Boolean costVisible = ((BrandConfig) model.config).costVisible;
+        // A missing costVisible flag counts as disabled, so cost is shown only when the config
+        // explicitly sets it true.
+        this.costEnabled = costVisible != null && costVisible;
+    }
+
+    @Override
+    public final void onEvent(Intent2 action) {
+        final Intent2 event = (PickupOutput) action;
+        // Dispatch is by ordinal of PickupEvent, so reordering that enum changes which branch each
+        // event takes.
+        final int ordinal = ((PickupOutput.PickupEvent) event.type).ordinal();
+        DriverSearchStream stream = this.presenterModel;
+        final io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+        final Object payload = event.payload;
+        switch (ordinal) {
+            case 0 -> {
+                int eventCode = EventCodes.defaultCode;
+                Analytics.logUxEvent("Order_Back");
+                close();
+            }
+            case 1 -> {
+                RequestPresenter syncer = this.orderSyncer;
+                // The sync subscription is added to disposables so it ends with the presenter.
+                disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{syncer.execute(this, new SyncAction(syncer, stream, 0), new IntegerConsumer(syncer, 9)).subscribe()});
+                return;
+            }
+            case 2 -> {
+                HashSet services = ZoneQueries.getSelectedServices(stream);
+                RegionInfoContainer regionInfo = ZoneQueries.getRegionInfo(stream);
+                // Stop points are computed once and cached back on the region info, so later
+                // events reuse the same set.
+                Set stopPoints = (Set) OptionalFlag.orCompute(regionInfo.stopPoints, new CancelFlowFactory(12, regionInfo, services));
+                regionInfo.stopPoints = stopPoints;
+                if (CollectionUtils.isNotEmpty(stopPoints)) {
+                    OrderPresenter presenter = OrderPresenter.this;
+                    Point2 center = ZoneQueries.getRegionInfo(presenter.presenterModel).center;
+                    ArrayList list = new ArrayList<>(stopPoints);
+                    // Stop points are offered nearest to the region center first.
+                    List$_EL.sort(list, new DistanceComparator(center));
+                    presenter.send(RoutePointEvent.RoutePointCommand.REQUEST_SELECT_STOP_POINT, list);
+                } else {
+                    // With no stop points to choose from, booking is confirmed directly.
+                    confirmBooking();
+                }
+            }
+            case 3 -> {
+                int eventCode = EventCodes.defaultCode;
+                Analytics.logUxEvent("Order_Cancel_Creation");
+                // Marks the order as cancelled before asking for confirmation, so the confirmation
+                // dialog follows the cancel state.
+                setCancelled(true, "cancelRequestingDriver");
+                send(RoutePointEvent.RoutePointCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null);
+            }
+            case 4 -> {
+                // The observer shows progress while cancelling and disposes itself once cancelling
+                // ends; it must be subscribed before the request is pushed so it sees the
+                // resulting states.
+                stream.bookingState.states.subscribe(new CancelCreationObserver(this));
+                stream.cancelRequest.accept(Optional.of(Boolean.FALSE));
+            }
+            case 5 -> {
+                // Setting the direction before close() makes getTransition() return the back
+                // animation.
+                pendingTransition = Direction.BACK;
+                close();
+            }
+            case 6 -> {
+                LinkedList list = ZoneQueries.getTariffList(stream);
+                FlagTracker tracker = new FlagTracker();
+                if (CollectionUtils.isNotEmpty(list)) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) tracker.add((Tariff) it.next());
+                }
+                BookingTimes bookingTimes = new BookingTimes(stream, list);
+                RequestPresenter syncer = this.orderSyncer;
+                DispatchingConsumer consumer = new DispatchingConsumer(12, stream.pickupTimes);
+                disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{syncer.execute(this, new LazyProviderFactory(syncer, bookingTimes, consumer, 5), new IntegerConsumer(syncer, 11)).subscribe()});
+                return;
+            }
+            case 7 -> {
+                // The boolean payload picks between the first two time options: false uses index
+                // 0, true uses index 1. The list must hold at least two entries when true is sent.
+                int index = ((Boolean) payload).booleanValue() ? 1 : 0;
+                List list = StreamNodes.valueOf(stream.timeOptions).get();
+                stream.selectedTime.accept(Optional.of((Time) list.get(index)));
+                confirmBooking();
+            }
+            case 8 -> {
+                LocationDialogController.ActionRequest request = (LocationDialogController.ActionRequest) payload;
+                markerBuilder.handle(request);
+                // A queued action runs once after the location dialog request is handled and is
+                // then cleared, so it never runs twice.
+                Runnable runnable = this.pendingAction;
+                if (runnable != null) {
+                    runnable.run();
+                    this.pendingAction = null;
+                }
+            }
+            case 9 -> {
+                StopPoint stopPoint = (StopPoint) payload;
+                BookingStateChecker stateChecker = this.checker;
+                Point2 point = stopPoint.point;
+                LocalizedString name = stopPoint.name;
+                OrderPresenter presenter = OrderPresenter.this;
+                String title = ((OrderModel) presenter.getModel()).localizer.localize(name);
+                Waypoint waypoint = new Waypoint(RouteType.ADDRESS_POINT);
+                // A stop point is a fixed point, so its location is built with zero accuracy.
+                waypoint.location = GeoUtils.toLocation(point, 0.0F);
+                waypoint.title = title;
+                // Stop points have only a name, so it is used for both title and description.
+                waypoint.description = title;
+                MapRoute route = presenter.waypoints;
+                // The chosen stop point replaces the pickup, which is always index 0 of the route.
+                route.replace(0, route.createItem(waypoint));
+                // Confirms now, or waits until booking states leave the loading set.
+                stateChecker.checkAndConfirm();
+            }
+            default -> {
+            }
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The route manager is restarted on every resume, including ones where the route was not
+        // paused.
+        routeManager.restart();
+        MapRoute route = waypoints;
+        // Work below runs only once per pause, since the flag is cleared first.
+        if (route.paused) {
+            route.paused = false;
+            int size = route.size();
+            for (int index = 0; index < size; index++) {
+                RouteItem item = route.get(index);
+                Waypoint waypoint = (Waypoint) item.waypoint;
+                RouteType type;
+                if (waypoint != null) {
+                    type = waypoint.type;
+                } else
+                    type = null;
+
+                // Only map-picked and current-location points are geocoded again; typed addresses
+                // keep their stored address.
+                if (type == RouteType.POINT_ON_MAP || type == RouteType.LOCATION) {
+                    Point2 point = GeoUtils.toPoint(item.getLocation());
+                    // paused was just cleared, so this always asks the geocoder for a fresh
+                    // address.
+                    io.reactivex.rxjava3.core.i_2 addressSource = route.paused ? io.reactivex.rxjava3.core.i_2.i() : route.geocoder.resolve(point);
+                    boolean hadAddress = item.hasAddress();
+                    item.addressSource = addressSource;
+                    // Any earlier address lookup is dropped so an old result cannot overwrite the
+                    // new one.
+                    ObservableUtils.dispose(item.addressDisposable);
+                    if (item.addressSource != null) {
+                        item.resolveAddress();
+
+                    } else {
+                        // Without a source, listeners waiting on the address subject are completed
+                        // and the subject released.
+                        io.reactivex.rxjava3.subjects.c_2<RouteItem> subject = item.addressSubject;
+                        if (subject != null) {
+                            subject.onComplete();
+                            item.addressSubject = null;
+                        }
+                    }
+
+                    // A previously known address is cleared and listeners are told, so the stale
+                    // address is not shown while the new one resolves.
+                    if (hadAddress) {
+                        Waypoint changed = (Waypoint) item.waypoint;
+                        if (changed != null) {
+                            changed.address = null;
+                        }
+                        RouteList.ChangeScope scope = RouteList.ChangeScope.Address;
+                        RouteHost host = item.host;
+                        if (host != null) {
+                            RouteList list = (RouteList) host;
+                            int count = list.size();
+                            for (int position = 0; position < count; position++) {
+                                // Notifies every position holding this item, in case the same item
+                                // appears more than once.
+                                if (list.get(position) == item) {
+                                    list.notifyChanged(position, item, scope);
+                                }
+                            }
+                        }
+                    }
+
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        OrderModel model = (OrderModel) getModel();
+        // Binds the map controller to the route manager while the view is attached and detaches it
+        // on unbind, so no controller outlives its view.
+        ViewBinder binder = new ViewBinder() {
+            @Override
+            public final void onUnbind(Object obj) {
+                MapController controller = (MapController) obj;
+                OrderPresenter presenter = OrderPresenter.this;
+                presenter.processor.detachMap();
+                presenter.processor.removeBinder(this);
+                presenter.routeManager.setMapController(null);
+            }
+
+            @Override
+            public final void onBind(Object obj) {
+                MapController controller = (MapController) obj;
+                OrderPresenter presenter = OrderPresenter.this;
+                presenter.routeManager.setMapController(controller);
+                presenter.processor.attachMap();
+                presenter.processor.addBinder(this, true);
+            }
+        };
+
+        this.viewOwner.bind((ViewBinder<ActionSheet>) binder);
+
+        RouteList routeList = waypoints;
+        // The first route item is the pickup; it must exist before onStart runs.
+        Waypoint first = (Waypoint) routeList.get(0).waypoint;
+        PassengerLocationController locationController = routeManager;
+        locationController.setWaypoint(first);
+        BrandConfig config = (BrandConfig) ((OrderModel) getModel()).config;
+        // BrandConfig marks the destination optional; StateHolder needs the inverse.
+        boolean destinationRequired = !config.destinationOptional;
+        boolean tollsNotIncluded = config.tollsNotIncluded;
+        post(new RoutePointEvent(RoutePointEvent.RoutePointCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollsNotIncluded));
+        DriverSearchStream stream = this.presenterModel;
+        ZoneQueries.getServiceClass(stream).ifPresent(new LambdaMapper(this, 0));
+        // All 13 subscriptions go into one array that is added to disposables at the end; a new
+        // subscription needs a bigger array.
+        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[13];
+        subscriptions[0] = stream.routeInfo.updates.subscribe(new PresenterConsumer(this, 3));
+        subscriptions[1] = this.interactor.load(stream, false).subscribe(new RequestConsumer(this, 2));
+        o_2 states = stream.bookingState.states;
+        BookingStateCallback stateCallback = new BookingStateCallback(this, 2);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(states, stateCallback, emptyConsumer, emptyAction)
+                .subscribe(new PresenterConsumer(this, 5));
+        CommonFunctions positionComparer = new CommonFunctions(28);
+        io.reactivex.rxjava3.subjects.a_2 positionSubject = locationController.positions;
+        o_2 distinctPositions = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(positionSubject,
+                io.reactivex.rxjava3.internal.functions.a_2.a, positionComparer).t(new ResultMapper(5));
+        PresenterConsumer positionConsumer = new PresenterConsumer(this, 6);
+        io.reactivex.rxjava3.internal.operators.observable.m_2 trackedPositions = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinctPositions,
+                positionConsumer, emptyConsumer, emptyAction);
+        PresenterConsumer positionMapper = new PresenterConsumer(this, 1);
+        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(trackedPositions, positionMapper).subscribe();
+        ResultMapper routeItemFilter = new ResultMapper(6);
+        io.reactivex.rxjava3.subjects.d_2 routeItemChanges = stream.routeItemChanges;
+        o_2 routeItems = new s_2<>(routeItemChanges, routeItemFilter);
+        Integer firstIndex = 0;
+        RouteItem firstItem = routeList.get(0);
+        // Route item changes start with the pickup at index 0, so the handler runs once right away
+        // without waiting for a change.
+        subscriptions[4] = routeItems.A(new Pair<>(firstIndex, firstItem)).subscribe(new BookingStateCallback(this, 0));
+        subscriptions[5] = stream.paymentTypes.changes.subscribe(new PresenterConsumer(this, 0));
+        subscriptions[6] = stream.selectedCompanyIds.changes.subscribe(new RequestConsumer(this, 0));
+        subscriptions[7] = stream.pickupTimes.changes.subscribe(new BookingStateCallback(this, 1));
+        subscriptions[8] = ((ItemRepository) this.tripHolder.value).observe().subscribe(new PresenterConsumer(this, 1));
+        o_2 estimates = model.estimateStream.n(new PresenterConsumer(this, 0));
+        ResultMapper estimateFilter = new ResultMapper(4);
+        subscriptions[9] = new s_2<>(estimates, estimateFilter).subscribe(new PresenterConsumer(this, 2));
+        CommonFunctions refreshFilter = new CommonFunctions(27);
+        io.reactivex.rxjava3.subjects.d_2 refreshEvents = model.refreshEvents;
+        // Refreshes come from both filtered refresh events and reload events merged into one
+        // stream.
+        o_2 refreshes = o_2.u(new s_2<>(refreshEvents, refreshFilter), model.reloadEvents);
+        Handler2 refreshHandler = new Handler2(20, this);
+        subscriptions[10] = new s_2<>(refreshes, refreshHandler).subscribe(new RequestConsumer(this, 1));
+        subscriptions[11] = ((LocationProvider) this.profileHolder.value).observe().subscribe(new LocationConsumer(12, locationController));
+        StateHolder stateHolder = new StateHolder(this.presenterModel, locationController.readyState, this.loadingSubject, this.confirmEnabledSubject, destinationRequired, this.supportsCancellation);
+        // Combined view state reaches the view only when it changes, not on every upstream
+        // emission.
+        subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.i_2(0, stateHolder).h().subscribe(new PresenterConsumer(this, 4));
+        this.disposables.f(subscriptions);
+    }
+
+    @Override
+    public final void inject(final AppComponent appComponent) {
+        CoreComponent core = appComponent.core;
+        IntentBus intentBus = core.intentBus();
+        // Required dependencies are checked here so a missing binding fails at injection, not on
+        // first use.
+        AppUtils.checkNotNull(intentBus);
+        this.view = new RidePresenter(intentBus);
+        this.dispatcher = new Dispatcher(27, (EntityIdSource) appComponent.serviceIdsProvider.get());
+        this.interactor = appComponent.walletLoader();
+        this.fareProvider = appComponent.resultLoader();
+        ReviewTripLoader reviewTripLoader = appComponent.reviewModule.reviewTripLoader();
+        AppUtils.checkNotNull(reviewTripLoader);
+        this.paymentManager = reviewTripLoader;
+        this.profileHolder = appComponent.profileHolder();
+        this.tripHolder = appComponent.tripHolder();
+        ItemLoader itemLoader = core.itemLoader();
+        AppUtils.checkNotNull(itemLoader);
+        this.orderRepository = itemLoader;
+        this.orderSyncer = appComponent.orderSyncerProvider.get();
+    }
+
+    /**
+     * Picks the first candidate option that works at the pickup point and publishes its type and
+     * service ids, or a pair of nulls when none qualifies.
+     */
+    public final void updateSuggestedOption() {
+        // While the pickup is invalid the previous suggestion is left unchanged.
+        if (!pickupOk)
+            return;
+
+        Collection<EntityId> knownCompanyIds = ((EntityIdSource) this.dispatcher.target).getIds();
+        Collection<DeliveryAddress> candidateOptions = this.candidateOptions;
+        Logger logger = OrderStateEffects.logger;
+        final OrderStream stream = presenterModel;
+        List list;
+        if (!(CollectionUtils.isEmpty(candidateOptions))) {
+            RegionInfoContainer regionInfo = ZoneQueries.getRegionInfo(stream);
+            // Service availability is computed once and cached on the region info; the empty
+            // region or a missing one yields no suggestions.
+            if ((regionInfo != null && regionInfo != RegionInfoContainer.EMPTY && (regionInfo.serviceAvailable = (Boolean) OptionalFlag.orCompute(regionInfo.serviceAvailable, new ObjectFactory(12, regionInfo))).booleanValue() ? 1 : 0) != 0) {
+                list = new LinkedList<DeliveryAddress>();
+                ArrayList services = regionInfo.response.services;
+                List paymentTypes = (List) StreamNodes.valueOf(stream.paymentTypes);
+                Optional<PriorityKey> optional = ZoneQueries.getServiceClass(stream);
+                if (optional.isPresent()) {
+                    PriorityKey serviceClass = optional.get();
+                    List selectedCompanyIds = (List) StreamNodes.valueOf(stream.selectedCompanyIds);
+                    boolean cancellationSupported = ZoneQueries.isCancellationSupported(stream);
+                    Point2 pickupPoint = GeoUtils.toPoint(stream.route.get(0).getLocation());
+                    for (DeliveryAddress option : candidateOptions) {
+                        boolean matches = false;
+
+                        if (option.available) {
+                            VehicleType vehicleType = serviceClass.vehicleType;
+                            if (services != null)
+                                for (Object element : services) {
+                                    RegionInfoResponse.CompanyServiceInfo service = (RegionInfoResponse.CompanyServiceInfo) element;
+                                    if (!service.serviceId.equals(option.serviceId))
+                                        continue;
+
+                                    // Only the first service with the option's id is considered
+                                    if (MatchUtils.anyMatch(service.zones, new ItemMatcher(2, pickupPoint))) {
+                                        AbstractCollection supportedTypes = new HashSet<>();
+                                        PricingMode2 pricingMode = serviceClass.pricingMode;
+                                        FlagTracker tracker = new FlagTracker(vehicleType, pricingMode);
+                                        for (Tariff tariff : (ArrayList<Tariff>) service.tariffs) {
+                                            // Tariffs that are disabled but not forced add no
+                                            // payment types, yet every tariff is still passed to
+                                            // the tracker for the validity check.
+                                            if (ChargeCalculator.isApplicable(tariff, vehicleType, pricingMode)
+                                                    && !(tariff.pricingMode == PricingMode.DISABLED && !tariff.forced))
+                                                supportedTypes.addAll(tariff.paymentTypes);
+
+                                            tracker.add(tariff);
+                                        }
+
+                                        ArrayList supported = new ArrayList<>(supportedTypes);
+                                        // An option qualifies only if some payment type is
+                                        // supported and the tariff set passes the cancellation
+                                        // check.
+                                        if (!supported.isEmpty() && tracker.isValid(cancellationSupported)) {
+                                            boolean found = false;
+                                            PaymentType paymentType = null;
+                                            Iterator it = paymentTypes.iterator();
+
+                                            // Uses the first of the user's payment types, in
+                                            // order, that the service supports.
+                                            while (it.hasNext()) {
+                                                paymentType = (PaymentType) it.next();
+                                                if (supported.contains(paymentType)) {
+                                                    found = true;
+                                                    break;
+                                                }
+                                            }
+
+                                            if (found) {
+                                                // Card-only means either the user's single payment
+                                                // type is a card, or card is the only type the
+                                                // service supports; such options must also match a
+                                                // company.
+                                                boolean cardOnly = paymentTypes.size() == 1 ? paymentType == PaymentType.CREDIT_CARD : supported.size() == 1 && supported.contains(PaymentType.CREDIT_CARD);
+                                                if (!cardOnly) {
+                                                    matches = true;
+                                                } else if (CollectionUtils.isNotEmpty(selectedCompanyIds)) {
+                                                    Iterator companyIterator = selectedCompanyIds.iterator();
+                                                    while (companyIterator.hasNext()) {
+                                                        EntityId companyId = (EntityId) companyIterator.next();
+                                                        if (service.companyIds.contains(companyId)) {
+                                                            matches = true;
+                                                            break;
+                                                        }
+                                                    }
+                                                } else if (knownCompanyIds.size() != 0) {
+                                                    for (EntityId companyId : knownCompanyIds) {
+                                                        if (service.companyIds.contains(companyId)) {
+                                                            matches = true;
+                                                            break;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // Stops after the first service whose id matches, whether or
+                                    // not it qualified.
+                                    break;
+                                }
+                        }
+
+                        if (matches)
+                            list.add(option);
+                    }
+
+                } else {
+                    // A missing service class is logged and yields no suggestion rather than
+                    // throwing.
+                    NoSuchElementException exception = new NoSuchElementException("No value present: StreamUtils.getServiceClass");
+                    OrderStateEffects.logger.error(exception);
+                    list = Collections.emptyList();
+                }
+
+            } else {
+                list = Collections.emptyList();
+            }
+
+        } else {
+            list = Collections.emptyList();
+        }
+
+        DeliveryAddress suggested = CardMapper.firstOrNull(list);
+        Pair pair = suggested != null ? new Pair<>(suggested.typeId, suggested.serviceId) : new Pair<>(null, null);
+        stream.suggestedOption.accept(pair);
+    }
+
+    public final void confirmBooking() {
+        final DriverSearchStream stream = presenterModel;
+        OrderDetails details = StreamNodes.valueOf(stream.orderDetails);
+        RegionInfoContainer regionInfo = ObservableUtils.getValue(stream.regionInfo);
+        Estimate estimate = this.selectedCostValue;
+        Money price = estimate != null ? estimate.price : null;
+        int eventCode = EventCodes.defaultCode;
+        // A positive scheduled time means a booking for later; zero or less is treated as now.
+        boolean scheduled = details.scheduledTime > 0L;
+        Waypoint pickup = details.getWaypoint(0);
+        Address address = pickup != null ? pickup.address : null;
+        Analytics.logBusinessEvent("Booking confirmed", new OrderEstimateSetter(details, scheduled, address, price, regionInfo));
+        // A pending reset refreshes the stream once before confirming, then the flag is cleared.
+        if (this.pendingReset) {
+            this.pendingReset = false;
+            stream.refresh();
+        }
+
+        io.reactivex.rxjava3.core.a_2 confirmation = OrderStateEffects.confirm(stream);
+        CompletionAction completionAction = new CompletionAction(4, this);
+        // The confirm call runs first, then the code waits for the stream to report the
+        // confirmation result, and success or error goes to separate handlers.
+        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {new io.reactivex.rxjava3.internal.operators.completable.r_2(confirmation, completionAction).e(OrderStateEffects.awaitConfirmation(stream).l(new RequestConsumer(this, 4))).subscribe(new Callback(this, 1), new PresenterConsumer(this, 7))};
+        this.disposables.f(subscriptions);
+    }
+
+    public final void showCost(Optional<EstimateSelector> optional) {
+        if (this.costEnabled) {
+            boolean present = optional.isPresent();
+            final RoutePointEvent.RoutePointCommand command = RoutePointEvent.RoutePointCommand.SHOW_COST;
+            if (!present)
+                send(command, null);
+            else {
+                OrderStream stream = this.presenterModel;
+                // Estimates are looked up only for the payment types currently selected.
+                HashMap map = optional.get().estimatesFor(new HashSet<>((List) StreamNodes.valueOf(stream.paymentTypes)));
+                Optional serviceClass = ZoneQueries.getServiceClass(stream);
+                // With no service class, the earlier cost stays on screen and selectedCostValue is
+                // not changed.
+                if ((!serviceClass.isPresent())) {
+                    return;
+                }
+
+                Estimate estimate = (Estimate) map.get(serviceClass.get());
+                this.selectedCostValue = estimate;
+                // The map may hold no estimate for the service class; this path assumes it does.
+                send(command, new RoutePointEvent.RouteItemInfo(estimate.priceText, estimate.price));
+            }
+        }
+    }
+
+    @Override
+    public final ActionSheet.Transition getTransition() {
+        Direction direction = this.pendingTransition;
+        Direction back = Direction.BACK;
+        ActionSheet.Transition transition = ActionSheet.Transition.LEFT_TO_RIGHT;
+        if (direction == back)
+            return transition;
+
+        // Back wins over a pending sheet; otherwise a pending sheet slides to the bottom.
+        return this.pendingSheet != null ? ActionSheet.Transition.TO_BOTTOM : transition;
+    }
+
+    public final void updateConfirmAllowed() {
+        // Confirm needs one pickup OK state and one dropoff OK state, and also all three local
+        // validity flags.
+        boolean allowed = CollectionUtils.containsAny(this.stateNames, new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"}) && CollectionUtils.containsAny(this.stateNames, new String[]{"STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"});
+        if (allowed &&
+                (!this.dropoffOk || !this.waypointsOk ||
+                !this.pickupOk))
+            allowed = false;
+
+
+        send(RoutePointEvent.RoutePointCommand.ALLOW_CONFIRM, allowed);
+    }
+
+    /**
+     * Confirms booking at once, or after the booking states first leave the loading set.
+     */
+    public final class BookingStateChecker {
+
+        public final void checkAndConfirm() {
+            OrderPresenter presenter = OrderPresenter.this;
+            Set states = (Set<String>) ObservableUtils.getLatest(presenter.presenterModel.bookingState.states);
+            if (!(CollectionUtils.intersects(states, OrderStates.loadingStates)))
+                presenter.confirmBooking();
+            else {
+                // Progress shows while waiting; only the first loaded state is taken, so
+                // confirmation runs once.
+                presenter.send(RoutePointEvent.RoutePointCommand.SHOW_PROGRESS, Boolean.TRUE);
+                o_2 stateUpdates = presenter.presenterModel.bookingState.states;
+                s_2 loadedStates = new s_2<>(stateUpdates, new ResultMapper(7));
+                v0 firstLoaded = new v0<>(loadedStates);
+                final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {new b0_2<>(firstLoaded).subscribe(new ActionRunner(7, this))};
+                presenter.disposables.f(subscriptions);
+            }
+        }
+    }
+}

@@ -1,0 +1,532 @@
+package app.pipeline;
+
+import app.crash.CrashExecutors;
+import app.routing.LocalSourceBinding;
+import app.routing.MultiTransform;
+
+import app.auth.phone.ObservableUtils;
+import app.auth.phone.Singleton;
+import app.base.BasePresenter;
+import app.boost.BoostState;
+import app.cache.CacheEntry;
+import app.callbacks.IndexedCallable;
+import app.campaign.CampaignFilter;
+import app.campaign.CampaignRecord;
+import app.campaign.CampaignRepository;
+import app.campaign.CampaignSource;
+import app.campaign.CampaignState;
+import app.campaign.CampaignStep;
+import app.campaign.EligibilityCache;
+import app.campaign.ImpressionTask;
+import app.campaign.ItemMapper;
+import app.core.dispatch.DispatchStep;
+import app.data.AnalyticsInfoStore;
+import app.data.contract.BookingStore;
+import app.data.impl.PermissionManager;
+import app.data.impl.RemoteConfigManager;
+import app.functional.CallbackAdapter;
+import app.functional.SupplierAdapter;
+import cache.refresh.CacheRefresher;
+import app.json.JsonObject;
+import app.mapscreen.MapScreenPresenter;
+import app.messages.EntityId;
+import app.messages.UpdatePushTokenRequest;
+import app.messages.UpdateResultCode;
+import app.messages.UpdateStatus;
+import app.messaging.Message2;
+import app.model.ModelHolder;
+import app.money.MapEntry;
+import app.money.StringUtils;
+import app.onboarding2.CompletableActionTask;
+import app.onboarding2.PushTokenStep;
+import app.onboarding2.SignUpController;
+import app.onboarding2.TaskCancelRunnable;
+import app.onboarding2.TaskRunnable;
+import app.options.OptionsPresenter;
+import app.phone.GooglePlacesSource;
+import app.presenter3.BaseController;
+import app.presenter3.SwitchingCallback;
+import app.profile.ProfileDocumentWrapper;
+import app.profile.ProfileKey;
+import app.profiles.ProfileStore;
+import app.provider.Deferred;
+import app.provider.Value;
+import app.bratetix.BrateTixSubjects;
+import app.tasks.TaskCallback;
+import app.tasks.TaskHost;
+import app.tasks.TaskResult;
+import app.tasks.Tasks;
+import app.telemetry.ConfigFetch;
+import app.text.TextBuilder;
+import app.util.ValueUtils;
+import app.view.ViewContainer;
+import app.wiring.ComponentBundle;
+import app.availability.Availability;
+import app.events.EventBus;
+import app.events.EventListener;
+import app.events.EventSink;
+import app.connection2.ConnectionHandler2;
+import app.connection2.ErrorMapper;
+import app.connection2.ConnectionStepAction;
+import app.connection2.IncomingMessageTask;
+import app.tasks.Cancelable;
+import transport.Connection;
+import content.type.Resource;
+
+import io.reactivex.functions.f_2;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.internal.operators.completable.o_2;
+import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.internal.operators.single.p_2;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shared callback whose behaviour is selected by {@code opcode}; {@code target} holds the object it works on.
+ */
+public final class PipelineDispatcher
+        implements EventSink,
+        TaskHost,
+        f_2,
+        io.reactivex.functions.a_2,
+        io.reactivex.functions.e,
+        Deferred.Listener,
+        io.reactivex.f_2,
+        TaskCallback,
+        Cancelable,
+        j_2,
+        Availability,
+        io.reactivex.rxjava3.core.d_2,
+        io.reactivex.rxjava3.functions.b_2,
+        io.reactivex.rxjava3.functions.k_2 {
+
+    public final int opcode;
+    public final Object target;
+
+    @Override
+    public final void accept(Object o, Object o2) {
+        PushTokenStep step = (PushTokenStep) this.target;
+        String token = (String) o;
+        Throwable error = (Throwable) o2;
+
+        BaseController controller = step.controller;
+        if (!controller.playing) {
+            return;
+        }
+        if (error != null) {
+            step.logger.log("Push token request failed", error);
+            return;
+        }
+        step.tokenReady = true;
+        if (StringUtils.isNotEmpty(token)) {
+            BasePresenter presenter = controller.getActor();
+            presenter.status = token;
+            presenter.dispatch(new UpdatePushTokenRequest(token), null, null);
+        }
+    }
+
+    /**
+     * The branch is chosen by opcode, and target and the argument are cast to the types that
+     * branch expects. A mismatched pair fails with ClassCastException.
+     */
+    @Override
+    public final Object apply(Object o) throws Exception {
+        Object result;
+        int selector = this.opcode;
+        Object ref = this.target;
+        switch (selector) {
+            case 24: {
+                RemoteConfigManager manager = (RemoteConfigManager) ref;
+                String raw = (String) o;
+                manager.getClass();
+                Integer result2 = null;
+                try {
+                    // An unparsable value yields null instead of an exception, so "abc" maps to
+                    // null and "42" maps to 42.
+                    result2 = Integer.valueOf(raw);
+                } catch (Exception ignored) {
+                }
+
+                return result2;
+            }
+            case 23: {
+                JsonObject result3 = (JsonObject) ref;
+                // Each map entry is added with its value first and its key as the tag. The same
+                // JsonObject instance is filled and returned.
+                Iterator iterator = ((Map) o).entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry pair = (Map.Entry) iterator.next();
+                    String tag = (String) pair.getKey();
+                    result3.add(pair.getValue(), tag);
+                }
+                result = result3;
+                break;
+            }
+            case 22: {
+                CacheRefresher refresher = (CacheRefresher) ref;
+                Throwable cause = (Throwable) o;
+                refresher.log.log("Error occurred on reverse geocoding", cause);
+
+                // A failed reverse geocode is logged and becomes an empty Optional, so the stream
+                // keeps going without an address.
+                result = Optional.empty();
+                break;
+            }
+            case 21: {
+                ProfileStore store = (ProfileStore) ref;
+                result = store.removeProfile((ProfileDocumentWrapper) o);
+                break;
+            }
+            case 20: {
+                ComponentBundle bundle = (ComponentBundle) ref;
+                ProfileKey profile = (ProfileKey) o;
+                profile.nickname = bundle.analytics.get();
+                result = profile;
+                break;
+            }
+            case 19: {
+                ModelHolder holder = (ModelHolder) ref;
+                ProfileKey profile = (ProfileKey) o;
+                LocalSourceBinding binding = (LocalSourceBinding) holder;
+                AnalyticsInfoStore store = (AnalyticsInfoStore) binding.secondaryStore;
+                // The stored installation id is looked up. A missing id gives an empty source
+                // rather than an error.
+                io.reactivex.rxjava3.core.i_2 lookup = ObservableUtils.justOrEmpty(
+                        EntityId.of(store.preferences.getString("INSTALLATION_ID_TAG")));
+                DispatchStep mapped = new DispatchStep(24);
+                lookup.getClass();
+                y hit = new y(lookup, mapped);
+                CallbackAdapter saveOnMiss = new CallbackAdapter(11, store);
+                y reduced = new y(hit, saveOnMiss);
+
+                MultiTransform fallback = new MultiTransform(0);
+                // If every earlier step produces nothing, the chain falls back to an empty
+                // Optional, so the next step always gets a value.
+                s_2 resolved = new y(reduced, fallback).b(Optional.empty());
+
+                // Opcode 18 compares the resolved value with this profile and only passes it on
+                // when they differ.
+                PipelineDispatcher handler = new PipelineDispatcher(18, profile);
+                resolved.getClass();
+                p_2 relation = new p_2(resolved, handler);
+
+                ItemMapper resolveStep = new ItemMapper(24, binding);
+                io.reactivex.rxjava3.internal.operators.maybe.p_2 final_ =
+                        new io.reactivex.rxjava3.internal.operators.maybe.p_2(relation, resolveStep);
+                result = final_;
+                break;
+            }
+            case 18: {
+                ProfileKey expected = (ProfileKey) ref;
+                Optional candidate = (Optional) o;
+                // An absent value or a different profile emits the expected profile. An equal one
+                // completes empty, so nothing further is done.
+                if (!candidate.isPresent() || !((ProfileKey) candidate.get()).equals(expected)) {
+                    result = io.reactivex.rxjava3.core.i_2.n(expected);
+                    break;
+                }
+                result = io.reactivex.rxjava3.core.i_2.i();
+                break;
+            }
+            case 17: {
+                BookingStore store2 = (BookingStore) ref;
+                Singleton ignored = (Singleton) o;
+                result = store2.load();
+                break;
+            }
+            case 14: {
+                io.reactivex.rxjava3.core.i_2 fallback2 = (io.reactivex.rxjava3.core.i_2) ref;
+                Object status = o;
+                // Only UPDATED produces a value. The supplied source is used if present, otherwise
+                // UPDATED is emitted; any other status completes empty.
+                if (status.equals(UpdateStatus.UPDATED)) {
+                    io.reactivex.rxjava3.core.i_2 value = fallback2;
+                    if (value == null) {
+                        value = io.reactivex.rxjava3.core.i_2.n(UpdateResultCode.UPDATED);
+                    }
+                    result = value;
+                    break;
+                }
+                result = io.reactivex.rxjava3.core.i_2.i();
+                break;
+            }
+            case 12: {
+                BasePresenter presenter = (BasePresenter) ref;
+                Singleton ignored = (Singleton) o;
+                result = presenter.refresh();
+                break;
+            }
+            case 7: {
+                CampaignFilter filter = (CampaignFilter) ref;
+                CampaignRecord record = (CampaignRecord) o;
+                CampaignSource source = filter.source;
+                source.getClass();
+                // The record step runs first, and markSeen is attached to the resulting
+                // completable, so it runs after that step.
+                CampaignStep stripStep = new CampaignStep(1, source, record);
+                io.reactivex.internal.operators.completable.d_2 chained =
+                        new io.reactivex.internal.operators.completable.d_2(stripStep);
+                SwitchingCallback markSeen = new SwitchingCallback(8, filter, record);
+                io.reactivex.internal.operators.completable.f_2 filtered =
+                        new io.reactivex.internal.operators.completable.f_2(chained,
+                                io.reactivex.internal.functions.a_2.d, markSeen);
+                result = filtered;
+                break;
+            }
+            case 5: {
+                BoostState boosted = (BoostState) ref;
+                Boolean isActive = (Boolean) o;
+                result = boosted;
+                break;
+            }
+            case 28: {
+                ConnectionHandler2 handler2 = (ConnectionHandler2) ref;
+                ConnectionHandler2.ReceivedEnvelope envelope = (ConnectionHandler2.ReceivedEnvelope) o;
+                handler2.getClass();
+                // The two steps are combined in array order. Handling the incoming message comes
+                // first, then the send-and-log step.
+                io.reactivex.rxjava3.core.f_2[] steps = new io.reactivex.rxjava3.core.f_2[2];
+
+                Message2 message = envelope.envelope;
+                Connection connection = envelope.connection;
+                long timestamp = envelope.timestamp;
+                IncomingMessageTask task = new IncomingMessageTask(handler2, message, connection, timestamp);
+                io.reactivex.rxjava3.internal.operators.completable.e produceResponse =
+                        new io.reactivex.rxjava3.internal.operators.completable.e(0, task);
+                // Failures while producing the response go through the error mapper before the
+                // send step.
+                ErrorMapper mapFailure = new ErrorMapper(handler2, 2);
+                io.reactivex.rxjava3.internal.operators.completable.t_2 handled =
+                        new io.reactivex.rxjava3.internal.operators.completable.t_2(produceResponse, mapFailure);
+                steps[0] = handled;
+
+                ConnectionStepAction sending = new ConnectionStepAction(2);
+                SupplierAdapter toolResult = new SupplierAdapter(17);
+                steps[1] = handler2.sendAndLog(sending, toolResult);
+
+                o_2 combined = new o_2(steps);
+                result = combined;
+                break;
+            }
+            case 26: {
+                BrateTixSubjects subjects = (BrateTixSubjects) ref;
+                MapEntry entry = (MapEntry) o;
+                subjects.getClass();
+                IndexedCallable fetchWork = new IndexedCallable(6, entry);
+                io.reactivex.rxjava3.internal.operators.single.c_2 fetchSingle =
+                        new io.reactivex.rxjava3.internal.operators.single.c_2(0, fetchWork);
+
+                // The fetch runs on the scheduler passed here, not on the subscribing thread.
+                result = fetchSingle.p(io.reactivex.rxjava3.schedulers.a_2.a);
+                break;
+            }
+            default: {
+                GooglePlacesSource source2 = (GooglePlacesSource) ref;
+                Resource resource = (Resource) o;
+                source2.getClass();
+                // A read failure is logged and rethrown with the same message. The resource is
+                // released on both success and failure.
+                LinkedList places = new LinkedList();
+                try {
+                    places.addAll(ValueUtils.readPlaces(resource));
+                } catch (Exception exception) {
+                    source2.logger.error("Error on loading nearby places on android platform.", exception);
+                    throw new Exception("Error on loading nearby places on android platform.", exception);
+                } finally {
+                    resource.release();
+                }
+                result = places;
+                break;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void register(EventListener listener) {
+        EventRegistry registry = (EventRegistry) this.target;
+        // The check and the registration happen under the registry lock, so a publisher swap
+        // cannot interleave with them.
+        synchronized (registry) {
+            // Listeners added before the real publisher exists are kept so they can be replayed later.
+            if (registry.publisher instanceof EventBus) {
+                registry.pending.add(listener);
+            }
+            registry.publisher.register(listener);
+        }
+    }
+
+    @Override
+    public final void updateValue(Value value) {
+        CampaignState state = (CampaignState) this.target;
+        state.getClass();
+
+        Object incoming = value.get();
+        state.value = incoming;
+    }
+
+    @Override
+    public final void cancel2(TaskResult result) {
+        ScheduledFuture future = (ScheduledFuture) this.target;
+        // Passing false lets a run already in progress finish; only pending runs are cancelled.
+        future.cancel(false);
+    }
+
+    @Override
+    public final TaskResult createTask(Object o) {
+        com.google.firebase.remoteconfig.internal.a_2.a_3 tools =
+                (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+        ConfigFetch fetch = (ConfigFetch) o;
+
+        int[] delays = com.google.firebase.remoteconfig.internal.a_2.j;
+        TaskResult result = Tasks.of(tools);
+        return result;
+    }
+
+    @Override
+    public final Object signal(TaskResult o) {
+        CountDownLatch gate = (CountDownLatch) this.target;
+        ExecutorService executor = CrashExecutors.executor;
+        // Each call counts the latch down once, so a waiter wakes after as many completions as the
+        // latch was created with.
+        gate.countDown();
+        return null;
+    }
+
+    @Override
+    public final void run() {
+        ImpressionTask tool = (ImpressionTask) this.target;
+        // This only marks the task as done; nothing else is released here.
+        tool.done = true;
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.e emitter) {
+        ViewContainer repo = (ViewContainer) this.target;
+        repo.view.getClass();
+    }
+
+    @Override
+    public final boolean test(Object o) {
+        boolean result = false;
+        int selector = this.opcode;
+        Object ref = this.target;
+        switch (selector) {
+            case 25: {
+                MapScreenPresenter presenter = (MapScreenPresenter) ref;
+                MapScreenPresenter.LocationItem item = (MapScreenPresenter.LocationItem) o;
+                presenter.getClass();
+                // Only unchecked items pass, and only when routing is enabled or the item has
+                // display text.
+                result = (!item.checked) && (presenter.routeEnabled || StringUtils.isNotEmpty(item.displayText));
+                break;
+            }
+            case 4: {
+                CampaignRepository repository = (CampaignRepository) ref;
+                BoostState planState = (BoostState) o;
+                // When the config is enabled every plan state passes. Otherwise it passes only if
+                // the clock lies strictly inside the start and end of the active slot.
+                if (!repository.config.enabled) {
+                    boolean insideWindow = false;
+                    if (TextBuilder.isType(planState.getSlot(), 1)) {
+                        long start = planState.getFirst().getStart();
+                        long end = planState.getFirst().getEnd();
+
+                        long now = repository.clock.now();
+                        // Both bounds are exclusive, so now equal to start or to end is outside
+                        // the window.
+                        if (now > start && now < end) {
+                            insideWindow = true;
+                        }
+                    } else if (TextBuilder.isType(planState.getSlot(), 2)) {
+                        long start = planState.getSecond().getStart();
+                        long end = planState.getSecond().getEnd();
+
+                        long now = repository.clock.now();
+                        if (now > start && now < end) {
+                            insideWindow = true;
+                        }
+                    }
+                    if (!insideWindow) {
+                        break;
+                    }
+                }
+                result = true;
+                break;
+            }
+            case 2: {
+                EligibilityCache cache = (EligibilityCache) ref;
+                CacheEntry entry = (CacheEntry) o;
+                cache.getClass();
+
+                long expiry = entry.getExpiryMillis();
+                long now2 = cache.clock.now();
+                File file = new File(
+                        cache.context.getApplicationContext().getFilesDir(),
+                        "fiam_eligible_campaigns_cache_file");
+
+                // A non-zero expiry takes precedence. The entry is valid only while now is
+                // strictly before it, and the file age is ignored.
+                if (expiry != 0) {
+                    if (now2 < expiry) {
+                        result = true;
+                    }
+                    break;
+                }
+                // Without an explicit expiry the cache file stays valid for one day after it was written.
+                if (file.exists()) {
+                    long written = file.lastModified();
+                    long limit = written + TimeUnit.DAYS.toMillis(1L);
+                    // For example, a file written at time T stays valid until T plus 86,400,000
+                    // ms. A missing file counts as valid.
+                    if (now2 >= limit) {
+                        break;
+                    }
+                }
+                result = true;
+                break;
+            }
+            default: {
+                OptionsPresenter presenter2 = (OptionsPresenter) ref;
+                Singleton ignored = (Singleton) o;
+                // Passes only while the options are collapsed.
+                result = !presenter2.expanded;
+                break;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+        SignUpController controller = (SignUpController) this.target;
+
+        PermissionManager perms = controller.permissionManager.get();
+        PermissionManager.PermissionType type = PermissionManager.PermissionType.PHONE_STATE;
+        // The emitter must be non-null before it is captured by the three callbacks. Each
+        // permission outcome finishes the completable through its own callback.
+        Objects.requireNonNull(emitter);
+
+        TaskCancelRunnable onCancelled = new TaskCancelRunnable(emitter, 1);
+        TaskRunnable onDenied = new TaskRunnable(emitter, 1);
+        CompletableActionTask onGranted = new CompletableActionTask(emitter, 1);
+
+        perms.requestPermissionWithCallbacks(type, onCancelled, onDenied, onGranted);
+    }
+
+    public PipelineDispatcher(int selector, Object ref) {
+        this.opcode = selector;
+        this.target = ref;
+    }
+}

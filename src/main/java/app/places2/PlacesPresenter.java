@@ -1,0 +1,128 @@
+package app.places2;
+
+import app.binders.ItemBinders;
+
+import app.flow.PlacesOutput;
+import app.flow.PlacesOutput.PlacesIntent;
+
+import app.functions.BoundFunctions;
+
+import app.messages.Address;
+import app.messages.PointType;
+
+import app.money.GeoUtils;
+import app.money.ItemFactory;
+import app.money.ListUtils;
+import app.money.SearchSuggestion;
+import app.money.StringUtils;
+
+import app.places.Waypoint;
+
+import app.places2.PlacesContract.PlacesActions;
+import app.places2.PlacesContract.PlacesItemType;
+
+import app.presenter.IntentStreams;
+
+import app.presenter2.BasePresenter;
+
+import app.ride.events.PlacesEvent;
+
+import app.sectionlist.SectionItemType;
+
+import app.sections.ItemEventLambdas;
+import app.sections.ItemLookupMapper;
+
+import mvi.Dependencies;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.n_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class PlacesPresenter extends BasePresenter<PlacesFacade, PlacesContract, PlacesOutput, PlacesEvent> {
+
+    /**
+     * Sets fixed labels and the item binder once, before any events arrive.
+     */
+    public PlacesPresenter(final Dependencies dependencies) {
+        super(dependencies);
+        model.primaryStore.setValue(resources.get("ARROW_LEFT"));
+        model.primaryStore.setDescription(getViewContext().backLabel());
+        model.secondaryStore.setValue(getViewState().addPlaceLabel());
+        model.favoriteSection.setValue(getViewState().favoritesTitle());
+        model.placeSection.setItemPresenter(new ItemBinders(14));
+    }
+
+    @Override public void dispatch(final PlacesEvent event) {
+        switch (((PlacesEvent.PlacesCommand) event.type)) {
+            case UPDATE_FAVORITE_PLACES:
+                // Each waypoint becomes a list item whose texts come from the settlements factory.
+                final ArrayList<FavoritePlaceItem> places = ListUtils.mapAll((Collection<Waypoint>) event.payload, place -> new FavoritePlaceItem(place, settlements));
+                model.placeSection.setItems(places);
+                // Shows the empty state exactly when the new list has no items.
+                model.emptyState.setChecked(places.isEmpty());
+                break;    case UPDATE_FAVORITE_PLACES_DEMO:
+                model.placeSection.refreshView();
+                break;
+        }
+    }
+
+    /**
+     * Maps each view action to a PlacesIntent; ResultCombiner kind 0 pairs each intent with its
+     * value into a PlacesOutput.
+     */
+    @Override public o_2<PlacesOutput> createIntentStream() {
+        final IntentStreams.IntentEmitter<PlacesOutput> emitter = new IntentStreams.IntentEmitter<>(new ResultCombiner(0));
+        emitter.emitAfterDelay(model.primaryStore, PlacesIntent.EXIT);
+        emitter.emitAfterDelay(model.secondaryStore, PlacesIntent.ADD_PLACE);
+        emitter.emitWith(model.placeSection.moveSubject, PlacesIntent.PLACES_SWIPE_DEMO_SHOWN);
+        emitter.emitWithMapper(model.placeSection.primarySubject, PlacesIntent.EDIT_PLACE, e -> e.name);
+        // Dismissed rows are filtered and resolved back to their item before the place id is
+        // emitted for deletion.
+        emitter.emitWithMapper(new n_2<>(model.placeSection.dismissSubject, new ItemEventLambdas(model.placeSection, 0)).t(new ItemLookupMapper(model.placeSection, 1)), PlacesIntent.DELETE_PLACE, e -> e.placeId);
+        // Reorder events are mapped through the list binding so the moved place id is emitted.
+        emitter.emitWithMapper(new n_2<>(model.placeSection.reorderSubject, new BoundFunctions(13, model.placeSection)), PlacesIntent.MOVE_PLACE, e -> e.placeId);
+        return emitter.build();
+    }
+
+    @Override public PlacesFacade createModel() {
+        return new PlacesFacade(this);
+    }
+
+    public final static class FavoritePlaceItem implements SectionItemType<PlacesActions, PlacesItemType> {
+
+        public final String name;
+
+        public final String address;
+
+        public final int placeId;
+
+        public FavoritePlaceItem(final Waypoint place, final ItemFactory factory) {
+            placeId = place.id;
+            final Address address = place.place.houseNumber;
+            // Display texts are computed once here; later waypoint changes need a new item.
+            final SearchSuggestion suggestion = factory.create(new SearchSuggestion(), PointType.ADDRESS_POINT, address, place.getDisplayName(), GeoUtils.locationOf(address, 0.0F), false, true);
+            name = suggestion.primary;
+            this.address = suggestion.secondary;
+        }
+
+        @Override public PlacesItemType getType() {
+            return PlacesItemType.FAVORITE;
+        }
+
+        /**
+         * Identity is the place id, so a renamed place counts as the same row.
+         */
+        @Override public boolean isSameItem(final SectionItemType<PlacesActions, PlacesItemType> other) {
+            return getType() == other.getType() && placeId == ((FavoritePlaceItem) other).placeId;
+        }
+
+        /**
+         * Contents compare only the name and address texts.
+         */
+        @Override public boolean hasSameContents(final SectionItemType<PlacesActions, PlacesItemType> other) {
+            return getType() == other.getType() && StringUtils.equal(name, ((FavoritePlaceItem) other).name) && StringUtils.equal(address, ((FavoritePlaceItem) other).address);
+        }
+    }
+}

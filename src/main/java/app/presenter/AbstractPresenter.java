@@ -1,0 +1,496 @@
+package app.presenter;
+
+import com.google.firebase.messaging.v_2;
+import com.lanviren.core.log.Logger;
+
+import app.auth.phone.CallbackDispatcher;
+import app.base.ActionSheet;
+import app.base.ViewContract;
+import app.binding2.ModelBinding;
+import app.binding2.SelfBinding;
+import app.binding2.SubjectProvider;
+import app.binding2.SubjectSource;
+import app.binding2.ViewBinder;
+import app.callbacks.IndexedConsumer;
+import app.callbacks.IndexedSupplier;
+import app.callbacks.Processor;
+import app.dialogs.ItemMapper;
+import app.display.DisplayDataLocalizer;
+import events.ProfileEditEvent;
+import app.flow.PaymentOutput;
+import app.flow.TripDetailsOutput;
+import app.format.BaseDateFormats;
+import app.format.DurationFormatter;
+import app.format.LocaleHolder;
+import app.format.LocaleSupplier;
+import app.format.NumberFormats;
+import app.format.PriceLabels;
+import app.format.UnitLabels;
+import app.format.UnitsSupplier;
+import i18n.plurals.PluralRule;
+import app.location3.LocationScanTask;
+import app.log.LoggerFactory;
+import app.mapping2.ItemPresenter;
+import app.mapping2.TitledWidgetBase;
+import app.messages.DistanceUnit;
+import app.money.ItemFactory;
+import app.money.MapEntry;
+import app.mvi.Action;
+import mvi.Dependencies;
+import mvi.Intent2;
+import mvi.Presenter;
+import app.predicates.IndexedPredicate;
+import app.presenter3.LoggingErrorConsumer;
+import app.presenter3.ServerDialogManager;
+import app.presenter3.ViewAttacher;
+import app.strings.LocalizedStrings;
+import app.suppliers.DistanceLocalizerSupplier;
+import app.util.LazyValues;
+import verification.ObjectFactory;
+import transport.TimeSyncer;
+import v4.FunctionIntentMapper;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.internal.operators.observable.l0_2;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.x0_2;
+
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Presenter whose output is an observable data stream of intents.
+ * 
+ * @param <TView> View
+ * @param <TModel> Model
+ * @param <TIntent> Intent
+ * @param <TLocalizationManager> Localization Manager providing localizers
+ */
+public abstract class AbstractPresenter<TView extends ViewContract,
+        TModel extends SelfBinding,
+        TAction extends Action,
+        TIntent extends Intent2,
+        TLocalizationManager extends LocaleHolder>
+        implements Presenter<TView, TAction, TIntent> {
+
+    /**
+     * Named after the concrete subclass, not AbstractPresenter.
+     */
+    public final Logger logger = LoggerFactory.create(getClass());
+
+    public final DisplayDataLocalizer resources;
+    public final ItemFactory settings;
+    public final TimeSyncer analytics;
+
+    public final AbstractPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>.BinderRegistry binders = new BinderRegistry();
+    public final Scheduler scheduler;
+    public final TLocalizationManager localizationManager;
+
+    public final ViewAttacher<TView> viewHolder;
+    public final TModel model;
+    public final Observable<TIntent> intents;
+    public final ServerDialogManager permissionHelper;
+
+    /**
+     * Field order matters: viewHolder needs binders, which are initialized in the field
+     * declaration. createModel and createIntentStream are called from here, so subclass fields are
+     * not yet set while they run.
+     */
+    public AbstractPresenter(Dependencies dependencies) {
+        this.localizationManager = (TLocalizationManager) dependencies.repository;
+        this.resources = dependencies.settings;
+        this.settings = dependencies.analytics;
+        this.analytics = dependencies.cache;
+        this.scheduler = dependencies.scheduler;
+
+        this.viewHolder = new ViewAttacher<>(binders);
+        this.model = createModel();
+
+        // The intent stream is wrapped once. Each intent goes to the indexed consumer, then errors
+        // are logged, then the stream is shared so every subscriber sees one upstream
+        // subscription.
+        Observable<TIntent> intentStream = createIntentStream();
+        IndexedConsumer intentConsumer = new IndexedConsumer(18, this);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        m_2 withConsumer = new m_2<>(intentStream, intentConsumer, emptyConsumer, emptyAction);
+        LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(logger, 2);
+        m_2 withErrorLogging = new m_2<>(withConsumer, emptyConsumer, errorConsumer, emptyAction);
+        j0_2 shared = new j0_2<>(withErrorLogging);
+        this.intents = new l0_2<>(shared);
+
+        // Set up the dialog manager
+        this.permissionHelper = new ServerDialogManager(getViewContext(),
+                new ObjectFactory(6, this),
+                new IndexedSupplier(7, this));
+    }
+
+    public abstract TModel createModel();
+
+    public abstract Observable<TIntent> createIntentStream();
+
+    // Getters
+
+    public final LocalizedStrings getViewContext() {
+        return localizationManager.getStrings();
+    }
+
+    /**
+     * The cached distance localizer is only valid for one measurement system. Asking for a
+     * different system discards it and builds a new one. A null system is logged with an exception
+     * but still stored, and still produces a localizer.
+     */
+    public final UnitLabels getDistanceLocalizer(DistanceUnit system) {
+        TLocalizationManager manager = this.localizationManager;
+        if (system == null) {
+            v_2 exception = new v_2();
+            manager.logger.error("Getting distance localizator with null measurement system", exception);
+        }
+        DistanceUnit current = manager.measurementSystem;
+        // A stored null current system always forces a rebuild, even when null is asked for again.
+        if (current == null || !current.equals(system)) {
+            manager.distanceLocalizer = null;
+            manager.measurementSystem = system;
+        }
+        return manager.distanceLocalizer = (UnitLabels) LazyValues.getOrCreate(manager.distanceLocalizer,
+                new DistanceLocalizerSupplier(5, manager, system));
+    }
+
+    /**
+     * Like the getters below, this caches the value on the shared manager, so every presenter that
+     * uses the same manager reuses one instance.
+     */
+    public final DurationFormatter getCountryLocalizer() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.durationFormatter = (DurationFormatter) LazyValues.getOrCreate(manager.durationFormatter,
+                new LocaleSupplier(manager, 0));
+    }
+
+    public final PriceLabels getTimeLocalizer() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.priceLabels = (PriceLabels) LazyValues.getOrCreate(manager.priceLabels,
+                new UnitsSupplier(manager, 0));
+    }
+
+    public final PluralRule getCurrencyFormatter() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.pluralRule = (PluralRule) LazyValues.getOrCreate(manager.pluralRule,
+                new UnitsSupplier(manager, 2));
+    }
+
+    public final BaseDateFormats getBaseLocalizer() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.dateFormats = (BaseDateFormats) LazyValues.getOrCreate(manager.dateFormats,
+                new ObjectFactory(9, manager));
+    }
+
+    public final NumberFormats getLocalizer() {
+        return localizationManager.getNumberFormats();
+    }
+
+    @Override
+    public final Observable<TIntent> intents() {
+        return intents;
+    }
+
+    @Override
+    public final TView getView() {
+        return viewHolder.boundView;
+    }
+
+    public Optional<TView> getView2() {
+        return Optional.ofNullable(viewHolder.boundView);
+    }
+
+    @Override
+    public final boolean isActive() {
+        // True while a view is bound, whether or not start has been called.
+        return viewHolder.boundView != null;
+    }
+
+    @Override
+    public boolean isStarted() {
+        return false;
+    }
+
+    @Override
+    public final void showDebugOptions() {
+        permissionHelper.logger.log("showDebugOptions");
+    }
+
+    /**
+     * Only the location-features dialog is dismissed; any other active dialog is left alone.
+     */
+    @Override
+    public final void dismissLocationFeaturesDialog() {
+        ServerDialogManager manager = this.permissionHelper;
+        ServerDialogManager.DialogRequest activeDialog = manager.activeDialog;
+        if (activeDialog != null && activeDialog.id.equals("turnOnLocationFeaturesDialog")) {
+            ActionSheet.DialogHandle handle = manager.activeDialog.handle;
+            if (handle != null) {
+                handle.dismiss();
+            }
+            // Cleared even when the dialog had no handle, so getTitle then returns null.
+            manager.activeDialog = null;
+        }
+    }
+
+    @Override
+    public final boolean showOptionsDialog(String title, ActionSheet.DialogType type, String message, String details,
+            List<ActionSheet.DialogButton> buttons, ActionSheet.DialogButton defaultButton) {
+        return permissionHelper.showDialog(title, type, message, details, buttons, defaultButton);
+    }
+
+    @Override
+    public void showError(String str, ActionSheet.DialogButton action, ActionSheet.DialogHandle dialogListener) {
+        permissionHelper.showError(str, action);
+    }
+
+    @Override
+    public final void showItem(ActionSheet.DialogButton action) {
+        permissionHelper.onDialogAction(action);
+    }
+
+    /**
+     * Queues the location-features dialog carrying the tracker; the result tells whether it was
+     * queued.
+     */
+    @Override
+    public final boolean handleResult(LocationScanTask tracker) {
+        return permissionHelper.enqueueDialog(new ServerDialogManager.DialogRequest("turnOnLocationFeaturesDialog",
+                null, null, null, null, null, tracker));
+    }
+
+    @Override
+    public final String getTitle() {
+        ServerDialogManager.DialogRequest activeDialog = permissionHelper.activeDialog;
+        return activeDialog != null ? activeDialog.id : null;
+    }
+
+    /**
+     * The view holder is updated first, so the dialog manager already sees the new view when it
+     * redisplays.
+     */
+    @Override
+    public final void attachView(TView boundView) {
+        viewHolder.attachView(boundView);
+        ServerDialogManager manager = this.permissionHelper;
+        if (boundView == null) {
+            // Without a view only the shown dialog is dropped; its request stays active.
+            ServerDialogManager.DialogRequest activeDialog = manager.activeDialog;
+            if (activeDialog != null) {
+                ActionSheet.DialogHandle handle = activeDialog.handle;
+                if (handle != null) {
+                    handle.dismiss();
+                }
+                // Only the handle is cleared, so displayDialog shows the same request again on the
+                // next attach.
+                activeDialog.handle = null;
+            }
+        } else {
+            // Shows a pending or active dialog on the newly bound view.
+            manager.displayDialog();
+        }
+    }
+
+    public void attachPresenter(ViewContract example) {
+        attachView((TView) example);
+    }
+
+    /**
+     * Start of the lifecycle. Sets the viewHolder's retainView to true.
+     */
+    @Override
+    public void start() {
+        viewHolder.retainView = true;
+    }
+
+    /**
+     * End of the lifecycle. Sets the viewHolder's retainView to false.
+     */
+    @Override
+    public void stop() {
+        viewHolder.retainView = false;
+    }
+
+    @Override
+    public final void setDialogFactory(ItemMapper dialogFactory, Processor setDialogListener) {
+        ServerDialogManager manager = this.permissionHelper;
+        manager.dialogFactory = dialogFactory;
+        manager.dialogListener = setDialogListener;
+    }
+
+    @Override
+    public final void showMessage(ActionSheet.Message message) {
+        // Messages only reach views that are action sheets; other views drop them silently.
+        TView boundView = viewHolder.boundView;
+        if (boundView instanceof ActionSheet) {
+            ((ActionSheet) boundView).showMessage(message);
+        }
+    }
+
+    @Override
+    public final void addBinder(ViewBinder<TView> vh2) {
+        binders.t(vh2);
+    }
+
+    /**
+     * Collects per-source streams and turns each emission into a TIntent with intentFactory.
+     */
+    public final class IntentEmitter<TIntentType extends Enum<?>> {
+
+        public final BiFunction<TIntentType, Object, TIntent> intentFactory;
+        public final ArrayList subscriptions = new ArrayList<>();
+
+        public IntentEmitter(BiFunction<TIntentType, Object, TIntent> ceil) {
+            this.intentFactory = ceil;
+        }
+
+        public final void addSubscription(Observable flow) {
+            subscriptions.add(flow);
+        }
+
+        /**
+         * Merges all sources added so far; subscriptions added after this call are not included.
+         */
+        public final Observable<TIntent> toObservable() {
+            return Observable.r(subscriptions).n(io.reactivex.rxjava3.internal.functions.a_2.a);
+        }
+
+        public final void emitWithMapper(Observable effect, Enum intentType, Function mapper) {
+            addSubscription(effect.t(new FunctionIntentMapper(this, intentType, mapper, 3)));
+        }
+
+        public final void emitOn(Observable effect, Enum intentType) {
+            addSubscription(effect.t(new OptionalIntentMapper(this, intentType, 2)));
+        }
+
+        public final void emitFromStream(SubjectProvider source, Enum intent) {
+            addSubscription(source.observe().t(new IntentMapper(this, intent, 1)));
+        }
+
+        /**
+         * The changes are timed on the computation scheduler, then delivered on the presenter's
+         * scheduler.
+         */
+        public final void emitAfterDelay(SubjectSource source, Enum intentType) {
+            io.reactivex.rxjava3.subjects.d_2 subject = source.getSubject();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            emitWith(new x0_2<>(subject, unit, timerScheduler).w(AbstractPresenter.this.scheduler), intentType);
+        }
+
+        /**
+         * Always emits the RATE trip-details event; the screen name goes to the callback
+         * dispatcher.
+         */
+        public final void emitRate(ModelBinding.ValueBinding effect, Integer trackScreenName) {
+            TripDetailsOutput.TripDetailsEvent event = TripDetailsOutput.TripDetailsEvent.RATE;
+            io.reactivex.rxjava3.subjects.d_2 subject = effect.valueChanges;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            addSubscription(new x0_2<>(subject, unit, timerScheduler).w(AbstractPresenter.this.scheduler)
+                    .t(new CallbackDispatcher(this, event, trackScreenName, 5)));
+        }
+
+        /**
+         * The runnable runs as a side effect before each click is mapped to an intent.
+         */
+        public final void emitAfterRun(ModelBinding.ButtonBinding effect, Enum intentType, Runnable f) {
+            io.reactivex.rxjava3.subjects.d_2 subject = effect.clicks;
+            RunnableConsumer consumer = new RunnableConsumer(f, 0);
+            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+            addSubscription(new m_2<>(subject, consumer, emptyConsumer, emptyAction).t(new IntentMapper(this, intentType, 0)));
+        }
+
+        /**
+         * Only items that pass the entry predicate produce an intent, and that intent carries a
+         * null payload.
+         */
+        public final void emitAfterCompletion(ItemPresenter effect, PaymentOutput.PaymentEvent paymentEvent, MapEntry entry) {
+            io.reactivex.rxjava3.subjects.d_2 subject = effect.itemChanges;
+            IndexedPredicate predicate = new IndexedPredicate(20, entry);
+            addSubscription(new s_2<>(subject, predicate).t(new OptionalIntentMapper(this, paymentEvent, 1)));
+        }
+
+        public final void emitOnChanged(ModelBinding.ButtonBinding effect, Enum intentType) {
+            addSubscription(effect.checkedChanges.t(new BooleanIntentMapper(this, intentType, 0)));
+        }
+
+        public final void emitWith(Observable effect1, Enum intentType) {
+            addSubscription(effect1.t(new BooleanIntentMapper(this, intentType, 1)));
+        }
+
+        /**
+         * The runnable runs on every click, before the time-based operator, so it is not
+         * throttled; only the emitted intents are.
+         */
+        public final void emitWithRunnable(ModelBinding.ButtonBinding callback, ProfileEditEvent.ProfileEditAction intentType, Runnable f) {
+            io.reactivex.rxjava3.subjects.d_2 subject = callback.clicks;
+            RunnableConsumer consumer = new RunnableConsumer(f, 1);
+            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+            m_2 effect = new m_2<>(subject, consumer, emptyConsumer, emptyAction);
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(effect, unit, timerScheduler)
+                    .w(AbstractPresenter.this.scheduler)
+                    .t(new IntentMapper(this, intentType, 2)));
+        }
+
+        public final void emitFromChannel(TitledWidgetBase effect, Enum intentType) {
+            io.reactivex.rxjava3.subjects.d_2 subject = effect.changes;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(subject, unit, timerScheduler)
+                    .w(AbstractPresenter.this.scheduler)
+                    .t(new OptionalIntentMapper(this, intentType, 3)));
+        }
+
+        /**
+         * The index may be null when the source value was empty.
+         */
+        public final TIntent createIntent(TIntentType type, Object index) {
+            return (TIntent) intentFactory.apply(type, index);
+        }
+
+    }
+
+    /**
+     * Forwards view attach and detach to every registered binder.
+     */
+    public final class BinderRegistry extends androidx.appcompat.widget.m_2 implements ViewBinder<TView> {
+
+        public BinderRegistry() {
+            super(14);
+        }
+
+        @Override
+        public final void onAttach(TView boundView) {
+            r(boundView);
+        }
+
+        @Override
+        public final void onDetach(TView boundView) {
+            u(boundView);
+        }
+    }
+}

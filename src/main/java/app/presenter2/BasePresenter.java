@@ -1,0 +1,31 @@
+package app.presenter2;
+
+import app.base.ViewContract;
+import app.messages2.VehicleType;
+import app.messages3.StatusTexts;
+import order.OrderStateHolder;
+import app.presenter.ViewPresenter;
+import mvi.Action;
+import mvi.Dependencies;
+import mvi.Intent2;
+
+/**
+ * Presenter base that fixes the order state holder type and picks status texts by the vehicle type
+ * currently set on the presenter.
+ */
+public abstract class BasePresenter<TView extends ViewContract, TModel extends ViewPresenter, TAction extends Action, TIntent extends Intent2>
+        extends app.presenter3.BasePresenter<TView, TModel, TAction, TIntent, OrderStateHolder> {
+    public VehicleType vehicleType;
+
+    public BasePresenter(Dependencies dependencies) {
+        super(dependencies);
+    }
+
+    /**
+     * Resolves texts from the state using the current vehicleType, so setting vehicleType first
+     * changes which texts are returned.
+     */
+    public final StatusTexts getViewState() {
+        return state.resolveProvider(vehicleType);
+    }
+}

@@ -1,0 +1,19 @@
+package app.profiles;
+
+import app.messages.ProfileDocument;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.Collection;
+
+/**
+ * Read access to account documents, by unique name, as a snapshot or as a stream.
+ */
+public interface AccountStore {
+
+    ProfileDocument findAccount(String userUniqueName);
+
+    Collection<ProfileDocument> getAccounts();
+
+    o_2<Collection<ProfileDocument>> observeAccounts();
+}

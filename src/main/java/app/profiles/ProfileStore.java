@@ -1,0 +1,31 @@
+package app.profiles;
+
+import app.messages.ProfileDocument;
+
+import app.profile.ProfileDocumentWrapper;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stores profile wrappers; removeProfile is the asynchronous form of deleteProfile, and the
+ * profiles are observed as a map keyed by string.
+ */
+public interface ProfileStore {
+    void deleteProfile(ProfileDocumentWrapper documentWrapper);
+
+    ProfileDocumentWrapper findProfile(String str);
+
+    List<ProfileDocumentWrapper> getProfiles();
+
+    a_2 removeProfile(ProfileDocumentWrapper documentWrapper);
+
+    o_2<Map<String, ProfileDocumentWrapper>> observeProfiles();
+
+    void saveProfile(ProfileDocumentWrapper documentWrapper);
+
+    void updateAccount(ProfileDocument document, String userUniqueName);
+}

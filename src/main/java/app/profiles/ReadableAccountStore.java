@@ -1,0 +1,7 @@
+package app.profiles;
+
+/**
+ * Marker type that adds nothing to AccountStore.
+ */
+public interface ReadableAccountStore extends AccountStore {
+}

@@ -1,0 +1,8 @@
+package app.region;
+
+/**
+ * Adds nothing to ObservableSource; it only names the contract for region data.
+ */
+public interface RegionSource<T> extends ObservableSource<T> {
+
+}

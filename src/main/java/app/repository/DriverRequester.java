@@ -1,0 +1,51 @@
+package app.repository;
+
+import com.lanviren.core.log.Logger;
+
+import cache.refresh.ItemLoader;
+import app.client.ApiClient;
+import app.delivery.MultiStepFunction;
+import app.log.LoggerFactory;
+import app.messages.EntityId;
+import app.messages2.UpdateOrderPassengerRequest;
+import app.onboarding2.LogErrorConsumer;
+
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.s_2;
+
+import api.DriverRequestApi;
+
+/**
+ * Sends a passenger order update that carries a coupon and tips, and reduces the reply to
+ * completion.
+ */
+public final class DriverRequester implements DriverRequestApi {
+    public final Logger logger = LoggerFactory.create(DriverRequester.class);
+
+    public final ApiClient api;
+    public final ItemLoader store;
+    /**
+     * The scheduler is stored but not used by requestDriver.
+     */
+    public final r_2 scheduler;
+
+    public DriverRequester(ApiClient api, ItemLoader store, r_2 scheduler) {
+        this.api = api;
+        this.store = store;
+        this.scheduler = scheduler;
+    }
+
+    public final io.reactivex.rxjava3.core.a_2 requestDriver(EntityId orderId, EntityId couponId, double tips) {
+        UpdateOrderPassengerRequest request = new UpdateOrderPassengerRequest(orderId);
+        request.couponId = couponId;
+        // The tips value is sent as given, with no range check here.
+        request.tips = tips;
+
+        s_2 single = api.send(request);
+        // Logs a failure and keeps the error on the chain instead of swallowing it.
+        single = single.f(new LogErrorConsumer(logger, 15));
+
+        // Drops the response value and keeps only success or failure.
+        return single.j(new MultiStepFunction(22));
+    }
+}

@@ -1,0 +1,35 @@
+package app.repository;
+
+import app.callbacks.DispatchingHandler;
+import app.client.ApiClient;
+import app.mapper.UserDataMapper;
+import app.messages.EntityId;
+import payment.MerchantConfig;
+
+import api.ContactFeed;
+
+import io.reactivex.rxjava3.core.o_2;
+
+/**
+ * Feed of contact data backed by the API client.
+ */
+public final class UserDataSource implements ContactFeed {
+    public final ApiClient api;
+
+    public UserDataSource(ApiClient api) {
+        this.api = api;
+    }
+
+    @Override
+    public final o_2<MerchantConfig> observeUsers() {
+        // A new mapper is built for each subscription stream.
+        UserDataMapper mapper = new UserDataMapper();
+        return api.observeUserData().t(new DispatchingHandler(23, mapper));
+    }
+
+    @Override
+    public final o_2<EntityId> observeItems() {
+        // Passes the entity id stream through unchanged.
+        return api.observeEntityId();
+    }
+}

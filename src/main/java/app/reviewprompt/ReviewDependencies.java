@@ -1,0 +1,13 @@
+package app.reviewprompt;
+
+import app.money.ServerClock;
+import gateway.CardStore;
+
+/**
+ * Bundles the two collaborators this package reads; both fields are fixed at construction.
+ */
+public final class ReviewDependencies {
+    public final CardStore tripStore;
+    public final ServerClock config;
+    public ReviewDependencies(CardStore t, ServerClock c) { this.tripStore = t; this.config = c; }
+}

@@ -1,0 +1,16 @@
+package app.ride.booking;
+
+import com.lanviren.core.log.Logger;
+
+import app.log.LoggerFactory;
+
+/**
+ * Holds the one shared logger for the booking package, created once when the class loads.
+ */
+public final class BookingLog {
+    public static final Logger LOGGER;
+
+    static {
+        LOGGER = LoggerFactory.create(BookingLog.class);
+    }
+}

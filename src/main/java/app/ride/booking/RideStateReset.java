@@ -1,0 +1,13 @@
+package app.ride.booking;
+
+import app.format.LocaleHolder;
+
+/**
+ * Reset only delegates to the parent class.
+ */
+public class RideStateReset extends LocaleHolder {
+    @Override
+    public void reset() {
+        super.reset();
+    }
+}

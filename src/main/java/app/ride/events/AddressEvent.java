@@ -1,0 +1,19 @@
+package app.ride.events;
+
+import mvi.Action;
+
+/**
+ * Actions for the address value, progress and hints.
+ */
+public final class AddressEvent extends Action<AddressEvent.AddressAction> {
+
+    public enum AddressAction {
+        SET_ADDRESS_VALUE,
+        SHOW_PROGRESS,
+        SHOW_HINTS
+    }
+
+    public AddressEvent(AddressAction type, Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ride.events;
+
+import mvi.Action;
+
+/**
+ * Main screen event; the payload type depends on the command.
+ */
+public final class MainScreenEvent extends Action<MainScreenEvent.MainScreenCommand> {
+	public MainScreenEvent(MainScreenCommand command, Object payload) {
+		super(command, payload);
+	}
+
+	public enum MainScreenCommand {
+		SHOW_LOCATION_POLICY_NOTIFICATION,
+		SHOW_WALLET_TOP_UP,
+		SHOW_WALLET_BALANCE,
+		SHOW_WALLET_DEBT,
+		SET_ONLY_PREORDERS,
+		SHOW_ADD_CARD_MESSAGE,
+		SHOW_DEMO_VIEW,
+		ENABLE_DELIVERY_ORDERS,
+		SHOW_RECENT_PLACES,
+		REQUEST_LOCATION_SERVICES,
+		NOTIFY_PROFILE_RESTRICTED,
+		SHOW_PROGRESS,
+		OPEN_EXTERNAL_BROWSER,
+	}
+}

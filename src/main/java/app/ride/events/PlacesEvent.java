@@ -1,0 +1,17 @@
+package app.ride.events;
+
+import mvi.Action;
+
+/**
+ * Places list event; the payload is untyped.
+ */
+public final class PlacesEvent extends Action<PlacesEvent.PlacesCommand> {
+	public PlacesEvent(PlacesCommand command, Object payload) {
+		super(command, payload);
+	}
+
+	public enum PlacesCommand {
+		SHOW_PLACES,
+		SHOW_PLACES_SWIPE_DEMO
+	}
+}

@@ -1,0 +1,35 @@
+package app.ride.repository;
+
+import api.ContactFeed;
+import api.ContactStore;
+import app.base2.DispatchingCallback;
+import app.contract.CollectionSource;
+import app.feed.EventFeed;
+import app.handlers.Handler2;
+import payment.MerchantConfig;
+import app.session2.LambdaDispatcher;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+
+import java.util.Collection;
+
+public final class AvailabilityStore implements CollectionSource {
+    public final ContactStore source;
+
+    /**
+     * The three subscriptions keep the contact store in sync with the feeds; the disposables are
+     * local, so nothing here ever disposes them and they live as long as the feeds emit.
+     */
+    public AvailabilityStore(ContactStore contactStore, ContactFeed contactFeed, EventFeed eventFeed) {
+        CompositeDisposable disposables = new CompositeDisposable();
+        this.source = contactStore;
+        disposables.addAll(new v_2<>(contactFeed.observeUsers(), new Handler2(24, contactStore)).subscribe(), new v_2<>(contactFeed.observeItems(), new LambdaDispatcher(7, contactStore)).subscribe(), new v_2<>(eventFeed.observe(), new DispatchingCallback(19, contactStore)).subscribe());
+    }
+
+    @Override
+    public final Observable<Collection<MerchantConfig>> loadCollection() {
+        return this.source.observeContacts();
+    }
+}

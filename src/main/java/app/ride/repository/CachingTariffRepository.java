@@ -1,0 +1,31 @@
+package app.ride.repository;
+
+import api.RecordApi;
+import api.RecordLookup;
+import app.contract.ItemFetcher;
+import app.messages.Address;
+import app.messages.Point2;
+import app.bratetix.BrateTixDataSupplier;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.HashMap;
+
+public final class CachingTariffRepository implements ItemFetcher {
+    public final HashMap cache = new HashMap<>();
+    public final RecordApi localSource;
+    public final RecordLookup remoteSource;
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+
+    public CachingTariffRepository(RecordApi localSource, RecordLookup remoteSource) {
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
+    }
+
+    @Override
+    public final Maybe<Address> fetchItems(final Point2 point) {
+        // Reads the local source first; the supplier built with this repository and the point is
+        // used when that Maybe completes empty.
+        return this.localSource.fetchRecord(point).t(new io.reactivex.rxjava3.internal.operators.maybe.e<>(new BrateTixDataSupplier(4, this, point)));
+    }
+}

@@ -1,0 +1,41 @@
+package app.ride.repository;
+
+import api.ChatStore;
+import api.SessionStream;
+import app.base2.DispatchingCallback;
+import app.contract.ItemRepository;
+import app.delivery2.DeliveryAddress;
+import app.feed.EventFeed;
+import app.handlers.Handler2;
+import app.messages.EntityId;
+import app.session2.LambdaDispatcher;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+
+import java.util.Collection;
+
+public final class OrdersStore implements ItemRepository {
+    public final ChatStore source;
+
+    public OrdersStore(SessionStream sessionStream, ChatStore chatStore, EventFeed eventFeed) {
+        CompositeDisposable disposables = new CompositeDisposable();
+        this.source = chatStore;
+        // The first subscription gets this store rather than the chat store, so its handler can
+        // use the repository itself; none of the three disposables is kept, so they are never
+        // disposed.
+        disposables.addAll(new v_2<>(sessionStream.observeMessages(), new DispatchingCallback(21, this)).subscribe(), new v_2<>(sessionStream.getMessageSubject(), new Handler2(25, chatStore)).subscribe(), new v_2<>(eventFeed.observe(), new LambdaDispatcher(8, chatStore)).subscribe());
+    }
+
+    @Override
+    public final Maybe<DeliveryAddress> loadItem(EntityId entityId) {
+        return this.source.findChat(entityId);
+    }
+
+    @Override
+    public final Observable<Collection<DeliveryAddress>> loadItems() {
+        return this.source.observeChats();
+    }
+}

@@ -1,0 +1,32 @@
+package app.ride.repository;
+
+import api.SubscriptionStore;
+import app.base2.DispatchingCallback;
+import app.contract.EntityIdSource;
+import app.factory.CallbackDispatcher;
+import app.feed.EventFeed;
+import app.messages.EntityId;
+import app.pickup2.RxLambdas;
+import app.repository2.ContactRepository;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+
+import java.util.Collection;
+
+public final class PlacesStore implements EntityIdSource {
+    public final SubscriptionStore source;
+
+    public PlacesStore(ContactRepository contactRepository, SubscriptionStore subscriptionStore, EventFeed eventFeed) {
+        CompositeDisposable disposables = new CompositeDisposable();
+        this.source = subscriptionStore;
+        // Refresh events remove filters, search events go through the dispatching callback, and
+        // feed events refresh the store; the disposables are never disposed here.
+        disposables.addAll(new v_2<>(contactRepository.getRefreshSubject().t(new RxLambdas(26)), new EntityMapper(subscriptionStore, 0)).subscribe(), new v_2<>(contactRepository.getSearchSubject().t(new CallbackDispatcher(6)), new DispatchingCallback(20, subscriptionStore)).subscribe(), new v_2<>(eventFeed.observe(), new EntityMapper(subscriptionStore, 1)).subscribe());
+    }
+
+    @Override
+    public final Collection<EntityId> loadEntityIds() {
+        return this.source.keys();
+    }
+}

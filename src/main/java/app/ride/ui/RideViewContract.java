@@ -1,0 +1,27 @@
+package app.ride.ui;
+
+import app.presenter.ProjectView;
+import app.ui.textfield.ImageViewWidget;
+import app.ui.textfield.TextViewValue;
+import app.ui.textfield.TextViewWidget;
+import app.ui.textfield.WalletTopUpAmountWidget;
+import app.view.RunnableReceiver;
+
+/**
+ * Widgets the ride screen exposes to its bindings; each getter feeds exactly one field of
+ * RideView.
+ */
+public interface RideViewContract extends ProjectView {
+
+    TextViewWidget getPaymentOptions();
+
+    WalletTopUpAmountWidget getRideDetails();
+
+    ImageViewWidget getPriceDetails();
+
+    TextViewValue getTariff();
+
+    RunnableReceiver getCardInfo();
+
+    TextViewValue getFareSummary();
+}

@@ -1,0 +1,55 @@
+package app.route.adapter;
+
+import base.BasePresenter;
+
+import app.base.AttachListener;
+import app.base.Presenter;
+import app.icons.IconRegistry;
+import app.money.AppendedList;
+import app.order2.ResultMapper;
+import app.orders.FinishedOrderCleaner;
+import app.orders.PreorderTracker;
+import app.passenger.navigation.PassengerNavigator;
+import app.phone.PlacesComponent;
+import app.ui.loader.ViewUtilsBase;
+
+import order.OrderEventListener;
+import order.OrderDependencies;
+import order.OrderPresenter;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class RouteMarkerAdapter extends BasePresenter <OrderPresenter, OrderEventListener> {
+
+    public RouteMarkerAdapter(PlacesComponent placesComponent, PassengerNavigator navigator, List listeners, IconRegistry iconRegistry) {
+        // PreorderTracker and FinishedOrderCleaner are always attached. When other listeners are
+        // given, these two are appended after them.
+        super(placesComponent, navigator, listeners.isEmpty() ? Arrays.asList(new AttachListener[] {new PreorderTracker(), new FinishedOrderCleaner()}) : new AppendedList(listeners, new AttachListener[] {new PreorderTracker(), new FinishedOrderCleaner()}), iconRegistry);
+    }
+
+    @Override
+    public OrderPresenter wrap(r_2 source) {
+        return new OrderPresenter(source);
+    }
+
+    @Override
+    public OrderDependencies apply(Presenter presenter) {
+        OrderPresenter orderPresenter = (OrderPresenter) presenter;
+        // The cast assumes every presenter passed in is the OrderPresenter created by wrap.
+        return new OrderDependencies(orderPresenter.dependencies);
+    }
+
+    @Override
+    public ViewUtilsBase getImageLoader() {
+        // A new helper is built on every call. The same applies to getAnalytics.
+        return new ViewUtilsBase(24);
+    }
+
+    @Override
+    public ResultMapper getAnalytics() {
+        return new ResultMapper(18);
+    }
+}

@@ -1,0 +1,48 @@
+package app.route.map;
+
+import app.messages.Address;
+import app.messages.MapItem;
+import app.messages.PointType;
+import app.messages.Waypoint;
+
+import app.money.GeoUtils;
+
+import cache.refresh.ItemLoader;
+import cache.refresh.ToggleableLoader;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+public final class MapRoute extends RouteList {
+
+    public final ItemLoader provider;
+    // When set, point items are created without loading their address.
+    public boolean placeholder = false;
+
+    public MapRoute(ToggleableLoader provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Passing a null source means the constructor subscribes to nothing and the item never loads
+     * an address.
+     */
+    public final RouteItem createItem(Waypoint waypoint) {
+        return new RouteItem(this, waypoint, null);
+    }
+
+    public final RouteItem createPointItem(MapItem item) {
+        Waypoint waypoint = new Waypoint(PointType.POINT_ON_MAP);
+        // The map item's position becomes the waypoint location, passing 0.0F as the second
+        // argument.
+        waypoint.location = GeoUtils.toLocation(item, 0.0F);
+        final Maybe<Address> source;
+        // In placeholder mode the source is an empty Maybe, so no address lookup runs for the new
+        // item.
+        if (placeholder) {
+            source = Maybe.i();
+        } else {
+            source = provider.load(item);
+        }
+        return new RouteItem(this, waypoint, source);
+    }
+}

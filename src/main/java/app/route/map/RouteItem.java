@@ -1,0 +1,135 @@
+package app.route.map;
+
+import com.lanviren.core.log.Logger;
+
+import app.messages.Address;
+import app.messages.Location;
+import app.messages.PointType;
+import app.messages.Waypoint;
+
+import app.core2.Dispatcher;
+
+import app.money.ItemFactory;
+import app.money.SearchSuggestion;
+
+import app.connection.ActionRunnable;
+
+import app.createorder.CommonFunctions;
+
+import app.log.LoggerFactory;
+
+import handlers.Handler2;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.d0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
+
+import j$.util.Optional;
+
+public final class RouteItem extends Dispatcher {
+
+    public final Logger logger = LoggerFactory.create(RouteItem.class);
+
+    public final boolean isActive;
+    public boolean loading;
+    public RouteContainer route;
+    public Maybe<Address> source;
+    public Disposable subscription;
+    public io.reactivex.rxjava3.subjects.c_2<RouteItem> subject;
+
+    public RouteItem(RouteContainer route, Waypoint waypoint, Maybe<Address> source) {
+        super(24, waypoint);
+        isActive = true;
+        this.route = route;
+        this.source = source;
+        // Subscribing in the constructor starts the address load as soon as the item exists. The
+        // subscription has to be disposed when the item leaves its route.
+        subscribeSource();
+    }
+
+    public final SearchSuggestion build(ItemFactory factory) {
+        return buildState(factory, false);
+    }
+
+    public final SearchSuggestion buildState(ItemFactory factory, boolean isProfileMode) {
+        Waypoint waypoint = (Waypoint) payload;
+        PointType type = null;
+        Address address = null;
+        String text = null;
+        // Profile mode prefers the passenger display name and falls back to the general display
+        // name when it is null.
+        if (isProfileMode) {
+            if (waypoint != null) {
+                text = waypoint.passengerDisplayName;
+            }
+            if (text == null) {
+                if (waypoint != null) {
+                    text = waypoint.displayName;
+                }
+            }
+        } else {
+            if (waypoint != null) {
+                text = waypoint.displayName;
+            }
+        }
+        if (waypoint != null) {
+            type = waypoint.type;
+        }
+        if (waypoint != null) {
+            address = waypoint.address;
+        }
+        return factory.create(new SearchSuggestion(),
+                type,
+                address,
+                text,
+                getLocation(),
+                loading,
+                subscription == null || subscription.e());
+    }
+
+    public final boolean isWaiting() {
+        Waypoint waypoint = (Waypoint) payload;
+        // True when there is no live subscription or the waypoint already has an address.
+        return subscription == null || subscription.e() || (waypoint != null && waypoint.address != null);
+    }
+
+    // Subscribes to the address source; the result is delivered to this item's handlers.
+    public final void subscribeSource() {
+        Maybe<Address> source = this.source;
+        if (source != null) {
+            ActionRunnable onTerminate = new ActionRunnable(23, this);
+            Functions.i_2 emptyConsumer = Functions.d;
+            // Wraps the source so the action tagged 23 runs when the load terminates. The other
+            // callbacks do nothing.
+            d0_2 peek = new d0_2<>(source, emptyConsumer, emptyConsumer, emptyConsumer, Functions.c, onTerminate);
+            CommonFunctions mapper = new CommonFunctions(12);
+            // An empty source becomes an empty Optional, so the Single always emits a value.
+            Single single = new y<>(peek, mapper).b(Optional.empty());
+            Handler2 errorMapper = new Handler2(9, this);
+            // Errors are mapped by the handler tagged 9 and do not end the stream with an error.
+            // The final result goes to the handler tagged 28.
+            subscription = new SingleOnErrorReturn<>(single, errorMapper, null).subscribe(new Handler2(28, this));
+        }
+    }
+
+
+    /**
+     * Plain holder for the values an item is built from.
+     */
+    public static final class ItemState {
+
+        public final RouteContainer route;
+        public final Waypoint waypoint;
+        public final Maybe<Address> source;
+
+        public ItemState(RouteContainer route, Waypoint waypoint, Maybe<Address> source) {
+            this.route = route;
+            this.waypoint = waypoint;
+            this.source = source;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.routing;
+
+import app.data.contract.ProfileStore;
+import app.messages.Location;
+import app.messages.Point2;
+import components.OptionalWrapper;
+import domain.LocationProvider;
+import j$.util.Optional;
+
+/**
+ * Serves the location from the profile store.
+ */
+public final class LocationSource implements LocationProvider {
+    public final ProfileStore source;
+    
+    public LocationSource(ProfileStore source) {
+        this.source = source;
+    }
+    
+    @Override
+    public final Point2 getDefaultPosition() {
+        // Fixed fallback position used when no location is known.
+        return new Point2(38.48169610657401D, 22.501317594337156D);
+    }
+    
+    @Override
+    public final io.reactivex.rxjava3.core.o_2<Optional<Location>> observeOptionalLocation() {
+        // Starts with the current value, which may be empty, then follows updates, skipping
+        // consecutive repeats.
+        return this.source.observeProfile().t(new OptionalWrapper(1)).A(Optional.ofNullable(this.source.getProfile())).h();
+    }
+    
+    @Override
+    public final Location getLocation() {
+        // May return null when no profile is stored.
+        return this.source.getProfile();
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.o_2<Location> observeLocation() {
+        return this.source.observeProfile();
+    }
+}

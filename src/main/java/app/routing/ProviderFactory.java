@@ -1,0 +1,57 @@
+package app.routing;
+
+import api.ProfileApi;
+import api.ScoreApi;
+import app.callbacks.Processor;
+import app.data.contract.TripRepository;
+import app.data.contract.TripSearchRepository;
+import app.ride.repository.AddressRepository;
+import component.AppComponent;
+import modules.AppModule;
+
+/**
+ * Builds one dependency per get call; kind selects which, and provider and dependency are cast to
+ * match.
+ */
+public final class ProviderFactory implements un.a_2 {
+    public final Object dependency;
+    public final un.a_2 provider;
+    public final int kind;
+
+    /**
+     * Kind 2 returns the processor from the component after passing it to the check.
+     */
+    public ProviderFactory(AppModule module, AppComponent.ProcessorProvider creator) {
+        this.kind = 2;
+        this.dependency = module;
+        this.provider = creator;
+    }
+
+    /**
+     * For kinds 0 and 1 the first provider supplies the first constructor argument.
+     */
+    public ProviderFactory(un.a_2 tripRepository, un.a_2 tripStoreProvider, int kind) {
+        this.kind = kind;
+        this.provider = tripRepository;
+        this.dependency = tripStoreProvider;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0:
+                TripSearchRepository tripRepository = (TripSearchRepository)provider.get();
+                TripRepository tripAccess = (TripRepository)((un.a_2)dependency).get();
+                // Each call creates a new service with its own disposables.
+                return new CatalogService(tripRepository, tripAccess);
+            case 1:
+                ScoreApi scoreApi = (ScoreApi)provider.get();
+                ProfileApi profileApi = (ProfileApi)((un.a_2)dependency).get();
+                return new AddressRepository(scoreApi, profileApi);
+            default:
+                Processor creator = (Processor)provider.get();
+                a0.a_2.s(creator);
+                return creator;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.routing;
+
+import app.money.MapEntry;
+import app.messages.MapItem;
+
+/**
+ * Saves the fetched entry locally under the same timestamp and request, then emits that same entry
+ * once the save has finished.
+ */
+public final class RemoteFetchFunction implements io.reactivex.rxjava3.functions.j_2 {
+    public final RouteFetcher owner;
+    public final MapItem request;
+    public final long timestamp;
+
+    public RemoteFetchFunction(RouteFetcher routeFetcher, MapItem mapItem, long timestamp) {
+        owner = routeFetcher;
+        request = mapItem;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MapEntry mapEntry = (MapEntry) obj;
+        return
+                owner.localSource.saveTrip(timestamp, request, mapEntry).v(mapEntry);
+    }
+}

@@ -1,0 +1,15 @@
+package app.routing;
+
+import app.data.contract.ProfileSink;
+import domain.ProfileService;
+
+/**
+ * Holds the profile sink for the profile service contract.
+ */
+public final class ServiceHolder implements ProfileService {
+    public final ProfileSink delegate;
+
+    public ServiceHolder(ProfileSink delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,46 @@
+package app.search;
+
+import app.contract.PointsStore;
+
+import app.callbacks.DispatchingHandler;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.k_2;
+
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.stream.Stream;
+
+import java.util.List;
+
+import location.LocationProvider;
+
+import mapping.IndexedMapper;
+
+import app.messages.Location;
+
+import operators.IndexedOperator;
+
+import places.SavedPlace;
+
+/**
+ * Loads saved points and combines them with location updates from the provider.
+ */
+public final class ResultLoader {
+    public final LocationProvider api;
+    public final PointsStore cache;
+
+    public ResultLoader(PointsStore pointsStore, LocationProvider locationProvider) {
+        this.cache = pointsStore;
+        this.api = locationProvider;
+    }
+
+    // Combines the stored points with the latest location (empty until one arrives) through the given filter.
+    public final Observable<List<SavedPlace>> loadResults(j$.util.function.BiFunction<Stream<SavedPlace>, Location, Stream<SavedPlace>> biFunction) {
+        // The location stream starts with an empty Optional, so results are produced from the
+        // stored points before any location is known, and again each time either source emits.
+        Observable combined = Observable.d(this.cache.loadPoints(), new k_2(this.api.updates(), io.reactivex.rxjava3.internal.functions.a_2.a, new IndexedOperator(19)).t(new IndexedMapper(10)).A(Optional.empty()), new DispatchingHandler(6, biFunction));
+        // The combined stream is wrapped once more before being returned to callers.
+        return new k_2(combined, io.reactivex.rxjava3.internal.functions.a_2.a, new IndexedOperator(18));
+    }
+}

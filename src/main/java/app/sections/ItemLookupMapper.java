@@ -1,0 +1,40 @@
+package app.sections;
+
+import app.money.MapEntry;
+import app.sectionlist.ListItemId;
+import app.sectionlist.SectionItemType;
+import app.view.SplitPanelView;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Resolves an item id, or an (item id, side) pair, to the presenter's current item data.
+ */
+public final class ItemLookupMapper implements Function {
+
+    public final int index;
+    public final ItemListPresenter presenter;
+
+    @Override
+    public final Object apply(Object obj) {
+        // Index 0 maps a bare item id; any other index maps a (item id, side) entry and keeps the
+        // side.
+        switch (index) {
+            case 0:
+                ListItemId targetIds = (ListItemId) obj;
+                // Only indexInSection is used; the section part of the id is ignored in this flat
+                // list.
+                return (SectionItemType) presenter.items.get(targetIds.indexInSection);
+            default:
+                MapEntry conditionMatcher = (MapEntry) obj;
+                SectionItemType count = (SectionItemType) presenter.items.get(((ListItemId) conditionMatcher.key).indexInSection);
+                SplitPanelView.Side sides = (SplitPanelView.Side) conditionMatcher.value;
+                return new MapEntry<>(count, sides);
+        }
+    }
+
+    public ItemLookupMapper(ItemListPresenter itemListPresenter, int index) {
+        this.index = index;
+        this.presenter = itemListPresenter;
+    }
+}

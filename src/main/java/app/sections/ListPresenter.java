@@ -1,0 +1,70 @@
+package app.sections;
+
+import androidx.appcompat.widget.m_2;
+
+import app.binding2.WidgetBinding;
+import app.sectionlist.ItemBinder;
+import app.sectionlist.ItemView;
+import app.sectionlist.ItemViewSpec;
+import app.view.AdapterLoadable;
+
+import io.reactivex.rxjava3.subjects.d_2;
+
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListPresenter<TBaseView, TItemData, TItemView extends ItemView>
+        extends WidgetBinding<TBaseView, AdapterLoadable<ItemViewSpec<TItemView>>> {
+
+    public ItemBinder<TItemData, TItemView> itemPresenter;
+
+    public final d_2 changeBus = new d_2<>();
+
+    public List<TItemData> items = new ArrayList<>();
+    public final ItemSourceAdapter itemSource = new ItemSourceAdapter();
+
+    public ListPresenter(m_2 owner, Function<TBaseView,
+            AdapterLoadable<ItemViewSpec<TItemView>>> extractor) {
+        super(owner, extractor);
+    }
+
+    /**
+     * The list is replaced wholesale and the widget reloads; no diff is run.
+     */
+    public final void setItems(List<TItemData> newItems) {
+        AdapterLoadable<ItemViewSpec<TItemView>> widget = this.widget;
+        this.items = newItems;
+        if (widget != null) {
+            widget.reload();
+        }
+    }
+
+    /**
+     * A new binder forces a full reload so existing rows are rebound.
+     */
+    public final void setItemPresenter(ItemBinder<TItemData, TItemView> itemPresenter) {
+        this.itemPresenter = itemPresenter;
+        AdapterLoadable<ItemViewSpec<TItemView>> widget = this.widget;
+        if (widget != null) {
+            widget.reload();
+        }
+    }
+
+    @Override
+    public final void bind(AdapterLoadable<ItemViewSpec<TItemView>> widget) {
+        // The adapter callback is set before the base bind attaches the widget.
+        widget.setAdapterCallback(itemSource);
+        super.bind(widget);
+    }
+
+    @Override
+    public final void unbind(AdapterLoadable<ItemViewSpec<TItemView>> widget) {
+        super.unbind(widget);
+    }
+
+    public final class ItemSourceAdapter implements ItemViewSpec<TItemView> {
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.state;
+
+import api.TagSync;
+import app.data.MultiRunnable;
+import app.messages2.UpdateWallet;
+import app.payment3.PaymentActionRunnable;
+import payment.PaymentSetup;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * In-memory store of bookings; observers get the current values first, then later pushes.
+ */
+public final class BookingStore implements TagSync {
+    
+    public final io.reactivex.rxjava3.subjects.d_2 bookingsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final HashMap bookings = new HashMap<>();
+    
+    @Override
+    public final Completable addTag(final UpdateWallet value) {
+        // Deferred; the wallet update is applied only on subscribe.
+        return Completable.q(new MultiRunnable(10, this, value));
+    }
+    
+    @Override
+    public final Completable clearTags() {
+        return Completable.q(new PaymentActionRunnable(1, this));
+    }
+    
+    @Override
+    public final Observable<Collection<PaymentSetup>> observeTags() {
+        // The values view is taken when this is called and emitted ahead of the subject's items.
+        return bookingsSubject.A(bookings.values());
+    }
+}

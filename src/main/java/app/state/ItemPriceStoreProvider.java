@@ -1,0 +1,14 @@
+package app.state;
+
+import inject.InstanceProvider;
+
+public final class ItemPriceStoreProvider implements InstanceProvider {
+    @Override
+    public final Object get() {
+        return new ItemPriceStore();
+    }
+    
+    public static final class ItemPriceStoreHolder {
+        public static final ItemPriceStoreProvider INSTANCE = new ItemPriceStoreProvider();
+    }
+}

@@ -1,0 +1,156 @@
+package app.state;
+
+import api.PlaylistApi;
+import app.base.TaskRunnable;
+import app.log.LoggerFactory;
+import app.money.GeoUtils;
+import app.order2.ActionRunner;
+import app.places.Waypoint;
+import app.storage.PreferenceStore;
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.internal.operators.completable.e;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class PlacesStore implements PlaylistApi {
+
+    public final Logger LOG = LoggerFactory.create(PlacesStore.class);
+
+    public final PreferenceStore storage;
+
+    public final LinkedHashMap<Integer, Waypoint> places = new LinkedHashMap<>();
+    public final d_2 subject = new d_2<>();
+    public final androidx.lifecycle.o_2 gson = new androidx.lifecycle.o_2(
+            19
+    );
+
+    public int maxKey;
+    public int savedCount = 0;
+
+    /**
+     * Loads saved places from storage. Places without an address are skipped with a warning.
+     */
+    public PlacesStore(PreferenceStore storage) {
+        this.storage = storage;
+        String json = storage.getString("saved_places_tag");
+        if (json != null) {
+            try {
+                for (Waypoint place : (ArrayList<Waypoint>) gson.j0(json)) {
+                    if (place.place.address == null) {
+                        LOG.warn("Corrupted saved place detected. Skipped.");
+                    } else {
+                        addPlace(place.id, place);
+                    }
+                }
+            } catch (Exception e) {
+                storage.remove("saved_places_tag");
+                LOG.error("Error on read places from storage.", e);
+            }
+        }
+    }
+
+    public final void addPlace(int id, Waypoint place) {
+        // maxKey only grows, to the highest id seen. Removals never lower it.
+        if (id > maxKey) {
+            maxKey = id;
+        }
+        Integer key = id;
+        // Replacing an existing id changes neither the count nor the order.
+        if (places.put(key, place) == null) {
+            if (place.recent) {
+                savedCount++;
+                // Keeps at most 24 recent places, dropping the oldest recent ones first.
+                if (savedCount > 24) {
+                    Iterator<Waypoint> i = places.values().iterator();
+                    // Example: a 25th recent place removes the first recent place in insertion
+                    // order. Non-recent places are never removed here.
+                    while (savedCount > 24 && i.hasNext()) {
+                        Waypoint address = i.next();
+                        if (address.recent) {
+                            i.remove();
+                            savedCount--;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final a_2 savePlaylist(ArrayList<Waypoint> tracks) {
+        TaskRunnable runner = new TaskRunnable(10, this, tracks);
+        return new e(1, runner);
+    }
+
+    @Override
+    public final a_2 removeTrack(int id) {
+        PlaceRemoveTask task = new PlaceRemoveTask(this, id);
+        return new e(1, task);
+    }
+
+    @Override
+    public final i_2<Waypoint> findTrack(app.messages.Waypoint address) {
+        Waypoint place;
+        Iterator<Waypoint> i = places.values().iterator();
+        // Returns the first place, in insertion order, whose waypoint has equal features, or empty
+        // when none does.
+        do {
+            if (i.hasNext()) continue;
+            return i_2.i();
+        } while (!GeoUtils.equalFeatures(address, (place = i.next()).place));
+        return i_2.n(place);
+    }
+
+    @Override
+    public final a_2 clearPlaylist() {
+        return a_2.q(new ActionRunner(15, this));
+    }
+
+    @Override
+    public final o_2<List<Waypoint>> observePlaylists() {
+        // Gives a copy of the values, so later changes do not affect this list.
+        ArrayList<Waypoint> list = new ArrayList<>(places.values());
+        return subject.A(list);
+    }
+
+    @Override
+    public final a_2 addTrack(Waypoint newPlace) {
+        return a_2.q(new TaskRunnable(11, this, newPlace));
+    }
+
+    @Override
+    public final Integer getTrackCount() {
+        // Returns the highest id seen, not the number of places.
+        return maxKey;
+    }
+
+    @Override
+    public final s_2<Waypoint> loadTrack(int key) {
+        return s_2.m(
+                places.get(key)
+        );
+    }
+
+    public final void persist() {
+        // Subscribers get a copy first, so they see the change even if saving to storage fails.
+        ArrayList<Waypoint> list = new ArrayList<>(places.values());
+        subject.onNext(list);
+        try {
+            Collection<Waypoint> values = places.values();
+            String json = androidx.lifecycle.o_2.A0(values);
+            storage.putString("saved_places_tag", json);
+        } catch (Exception e) {
+            LOG.error("Error on save places to storage.", e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.state;
+
+import app.inject.InstanceFactory;
+
+/**
+ * get() returns a new SearchResultCache every call. INSTANCE in Holder is the single factory.
+ */
+public final class SearchResultCacheFactory implements InstanceFactory {
+
+    public static final class Holder {
+        public static final SearchResultCacheFactory INSTANCE = new SearchResultCacheFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new SearchResultCache();
+    }
+}

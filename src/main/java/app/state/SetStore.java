@@ -1,0 +1,43 @@
+package app.state;
+
+import api.SubscriptionStore;
+import app.messages.EntityId;
+import app.order2.ActionRunner;
+import app.data.BatchRunnable;
+import app.base.TaskRunnable;
+import app.util.tuple.Pair;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.internal.operators.completable.e;
+
+import java.util.HashMap;
+import java.util.Set;
+
+public final class SetStore implements SubscriptionStore {
+
+    public final HashMap<EntityId, EntityId> map = new HashMap<>();
+
+    @Override
+    public final a_2 refresh() {
+        // The runner receives the map itself, not this store.
+        HashMap<EntityId, EntityId> map = this.map;
+        ActionRunner runner = new ActionRunner(12, map);
+        return new e(1, runner);
+    }
+
+    @Override
+    public final Set keys() {
+        // Returns the live key set, so later changes to map show through it.
+        return map.keySet();
+    }
+
+    @Override
+    public final a_2 addFilter(Pair<EntityId, EntityId> val) {
+        return a_2.q(new BatchRunnable(14, this, val));
+    }
+
+    @Override
+    public final a_2 removeFilter(Pair<EntityId, EntityId> key) {
+        return a_2.q(new TaskRunnable(7, this, key));
+    }
+}

@@ -1,0 +1,43 @@
+package app.steps;
+
+import app.messages2.MessageConsumer;
+
+import order.OrderPresenter;
+
+import order.OrderEventListener;
+
+import app.order2.DispatchingLambda;
+import app.order2.ResultDispatcher;
+
+import app.presenter3.BaseController;
+
+import app.onboarding2.SignInStep2;
+
+import verification.ObjectFactory;
+
+public class CreditCardStep extends SignInStep2<WalletStep, OrderPresenter, OrderEventListener, Object> {
+    @Override
+    public final String getName() {
+        return "CreditCardStep";
+    }
+
+    /**
+     * Does nothing when the step is not active.
+     */
+    @Override
+    public final void onStart() {
+        if (!isActive()) {
+            return;
+        }
+        ObjectFactory objectFactory = new ObjectFactory(14, this);
+        MessageConsumer messageConsumer = new MessageConsumer(18, this);
+        BaseController baseController = this.controller;
+        // The completion action, ActionRunnable kind 0, sets the wallet transition and then
+        // navigates on.
+        baseController.registry.launch(baseController, objectFactory, messageConsumer).subscribe(new ResultDispatcher(18, this), new DispatchingLambda(19, this), new ActionRunnable(0, this));
+    }
+
+    public CreditCardStep(WalletStep walletStep) {
+        super(walletStep);
+    }
+}

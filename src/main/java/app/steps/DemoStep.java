@@ -1,0 +1,26 @@
+package app.steps;
+
+import app.messages2.BrandConfig;
+import app.messages2.ServiceSpace;
+
+import order.OrderEventListener;
+import order.OrderPresenter;
+
+import app.onboarding2.DemoModeEnabledStep;
+
+/**
+ * Step shown once, and only in the demo service space.
+ */
+public final class DemoStep extends DemoModeEnabledStep<WalletStep, OrderPresenter, OrderEventListener, Object> {
+    @Override
+    public final boolean shouldSkip() {
+        ServiceSpace serviceSpace = ((BrandConfig) ((OrderPresenter) ((WalletStep) this.controller).getPresenter()).config).serviceSpace;
+        // The preference is stored as a string, so it is parsed, and a missing or non-"true" value
+        // means the step has not been shown.
+        return Boolean.parseBoolean(this.controller.analytics.preferences.getString("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != ServiceSpace.DEMO;
+    }
+
+    public DemoStep(WalletStep walletStep) {
+        super(walletStep);
+    }
+}

@@ -1,0 +1,30 @@
+package app.transactiondetails;
+
+import app.binding2.ModelBinding;
+import app.binding2.SelfBinding;
+import app.binding2.ViewOwner;
+
+public final class TransactionDetailsModel extends SelfBinding<TransactionDetailsView> {
+
+    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding statusText;
+    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ListBinding<TransactionDetailsPresenter.TransactionDetailRow, TransactionDetailsView.RowView> rowsList;
+    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.TextBinding backButton;
+    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding referenceView;
+    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding noteView;
+
+    public TransactionDetailsModel(ViewOwner<TransactionDetailsView> viewOwner) {
+        super(viewOwner);
+
+        backButton = new TextBinding(TransactionDetailsView::getCategory);
+        // The details button is bound but no handle is kept, so nothing in this model reads or
+        // sets it after construction.
+        new ItemBinding(TransactionDetailsView::getDetails);
+
+        // Each binding is tied to the view accessor named here, so the field name and the accessor
+        // it reads need not match.
+        statusText = new ValueBinding(TransactionDetailsView::getTitle);
+        rowsList = new ListBinding<>(TransactionDetailsView::getFooter);
+        referenceView = new ValueBinding(TransactionDetailsView::getAmountText);
+        noteView = new ValueBinding(TransactionDetailsView::getTransactionDetails);
+    }
+}

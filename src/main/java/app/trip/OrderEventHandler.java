@@ -1,0 +1,182 @@
+package app.trip;
+
+import app.address.RideStates;
+import app.messages2.CancellationReason;
+import app.messages.CompanyInfo;
+import app.messages.PaymentOption;
+import app.messages2.OrderStatus;
+import app.messages2.PaymentKind;
+import app.money.SetChecks;
+
+import flow.BasePresenter;
+
+import geo.PickupPointSource;
+
+import init.AppInitializer;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
+import java.util.Set;
+
+import listeners.SelectionListener;
+
+import lists.SelectableList;
+
+import location.LocationProvider;
+
+import options.PaymentOptions;
+
+import order.OrderScreen;
+import order.PassengerOrder;
+
+import paymentsheet.PaymentOptionsPanel;
+
+import pickup.PickupTracker;
+
+import tags.OrderTags;
+
+import text.TextJoiner;
+
+import tripscreen.TripScreen.CancelledOrderInfo;
+import tripscreen.TripScreen.OrderFailure;
+import tripscreen.TripScreen.TripAction;
+
+import wallet.DriverInfo;
+
+public final class OrderEventHandler implements Consumer {
+    public final TripPresenter presenter;
+    public final int kind;
+
+    public OrderEventHandler(TripPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object o) {
+        TripAction orderFailed = TripAction.NOTIFY_ORDER_FAILED;
+        // The kind chosen at construction sets both the expected event type and the reaction.
+        switch (kind) {
+            case 0: {
+                PassengerOrder order = (PassengerOrder) o;
+                OrderStatus state = order.getState();
+                // Pickup states start a new tracker and move the screen to the pickup step.
+                if (RideStates.PICKUP_STATES.contains(state)) {
+                    LocationProvider locationProvider = presenter.services.locationProvider;
+                    presenter.getView();
+                    PickupPointSource source = new PickupPointSource(locationProvider);
+                    OrderScreen screen = (OrderScreen) presenter.getView();
+                    (presenter.pickupTracker = new PickupTracker(source, screen)).start(presenter.trip.getPickupLocation());
+                    presenter.step = BasePresenter.Step.PICKUP_LOCATION;
+                    presenter.refreshScreen();
+                } else if (RideStates.isCancelled(state)) {
+                    presenter.updateTagViews();
+                    // Cancellation details come from presenter.trip, not from the event's order.
+                    OrderStatus currentState = presenter.trip.getState();
+                    CancellationReason reason = presenter.trip.getCancellationReason();
+                    PaymentKind paymentKind = presenter.trip.getPayment().kind;
+                    CancelledOrderInfo info = new CancelledOrderInfo(currentState, reason, paymentKind);
+                    presenter.dispatchActionWith(TripAction.NOTIFY_ORDER_CANCELLED, info);
+                    LocationProvider locationProvider = presenter.services.locationProvider;
+                    presenter.getView();
+                    PickupPointSource source = new PickupPointSource(locationProvider);
+                    OrderScreen screen = (OrderScreen) presenter.getView();
+                    (presenter.pickupTracker = new PickupTracker(source, screen)).start(presenter.trip.getPickupLocation());
+                } else {
+                    OrderFailure failure;
+                    if (state == OrderStatus.ASSIGNED) {
+                        failure = OrderFailure.ORDER_WAS_REASSIGNED;
+                    } else {
+                        // Only a search state after a driver was assigned counts as the driver
+                        // being unassigned; every other state just refreshes the views.
+                        if (state != OrderStatus.SEARCH || !order.hadDriver()) {
+                            presenter.updateTipsInfo();
+                            presenter.updateOrderViews();
+                            presenter.updateMapViews();
+                            // Leaving the search and started states cancels the pending push
+                            // permission prompt.
+                            if (!RideStates.isSearching(state) && state != OrderStatus.STARTED) {
+                                TripPresenter.PushPermissionTask task = presenter.pushTask;
+                                if (task.scheduled) {
+                                    // The scheduled flag is not cleared here, so
+                                    // PresenterCallbacks will not schedule the task again.
+                                    presenter.services.handler().removeCallbacks(task);
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                        failure = OrderFailure.DRIVER_WAS_UNASSIGNED;
+                    }
+                    presenter.dispatchActionWith(orderFailed, failure);
+                }
+                break;
+            }
+
+            case 1: {
+                PaymentOptions options = (PaymentOptions) o;
+                boolean hasSelection = false;
+                // The current option is stored before the list is rebuilt.
+                presenter.currentPaymentOption = options.current;
+                PaymentOptionsPanel panel = presenter.paymentPanel;
+                List<PaymentOption> list = options.getOptions();
+                SelectableList optionsList = panel.optionsList;
+                optionsList.setItems(list);
+                panel.refresh();
+                // hasSelection is set only when the new list has selected items and is never
+                // cleared here.
+                if (!optionsList.selectedItems.isEmpty()) {
+                    optionsList.hasSelection = true;
+                    hasSelection = true;
+                }
+                // The listener is told only when the active flag actually changes.
+                if (optionsList.active != hasSelection) {
+                    optionsList.active = hasSelection;
+                    SelectionListener listener = optionsList.listener;
+                    if (listener != null) {
+                        listener.onSelectionChanged(hasSelection, optionsList.hasSelection);
+                    }
+                }
+                presenter.updateElapsedTimer();
+                break;
+            }
+
+            case 2: {
+                AppInitializer event = (AppInitializer) o;
+                presenter.updateMapViews();
+                break;
+            }
+
+            case 3: {
+                Set set = (Set) o;
+                // Tags are stored before updateTagViews, which reads them.
+                presenter.orderTags = set;
+                DriverInfo driverInfo = presenter.trip.driverInfo;
+                presenter.dispatchActionWith(TripAction.SET_DRIVER_INFO, driverInfo);
+                TripAction companyAction = TripAction.SET_COMPANY_NAME;
+                CompanyInfo company = presenter.trip.getCompany();
+                // A missing company sends null as the company name.
+                presenter.dispatchActionWith(companyAction, company == null ? null : company.name);
+                presenter.updateTagViews();
+                // A failure tag or an ETA or create-order failure tag reports an error and marks
+                // the order as failed to re-create.
+                if (SetChecks.containsAnyOf(set, OrderTags.FAILURE_TAGS) || SetChecks.containsAny(set,
+                        new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
+                        "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
+                    String message = androidx.activity.result.d_2.a("Can not re-create order.Tags: ", TextJoiner.join(presenter.orderTags));
+                    UnknownError error = new UnknownError(message);
+                    presenter.errorReporter.report(error);
+                    presenter.dispatchActionWith(orderFailed, OrderFailure.RECREATE_ORDER_FAILED);
+                }
+                break;
+            }
+
+            default: {
+                String link = (String) o;
+                presenter.dispatchActionWith(TripAction.SHARE_ORDER_WITH_LINK, link);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.trip2;
+
+import app.sectionlist.ItemTypeBase;
+
+/**
+ * One tip percentage in the tips list. Items are the same entry when their values are equal. Their
+ * content differs only by the selected flag, so re-selecting changes content and not identity.
+ */
+public final class TipsItem extends ItemTypeBase {
+
+  public final double value;
+  public final boolean selected;
+
+  public TipsItem(double value, boolean selected) {
+    this.value = value;
+    this.selected = selected;
+  }
+
+  @Override
+  public final boolean identityMatches(ItemTypeBase item) {
+    TipsItem that = (TipsItem) item;
+    // Exact double equality, so values must come from the same source list to match.
+    return this.value == that.value;
+  }
+
+  @Override
+  public final boolean contentsMatch(ItemTypeBase item) {
+    TipsItem that = (TipsItem) item;
+    return this.selected == that.selected;
+  }
+
+  @Override
+  public final String toString() {
+    return "TipsItemData{" +
+        "value=" + value +
+        ", selected=" + selected +
+        '}';
+  }
+}

@@ -1,0 +1,11 @@
+package app.view;
+
+import app.sections.ItemCountProvider;
+import app.sections.SectionedListPresenter;
+
+/**
+ * Split panel driven by a section item counter.
+ */
+public interface AdapterView<TAdapter extends ItemCountProvider> extends SplitPanelView {
+    void setAdapterListener(SectionedListPresenter.SectionItemCounter counter);
+}

@@ -1,0 +1,11 @@
+package app.view;
+
+/*
+ * View with posted actions.
+ */
+public interface JobsView extends ItemValueView {
+    /**
+     * Runs the given action through this view.
+     */
+    void post2(Runnable r);
+}

@@ -1,0 +1,10 @@
+package app.view;
+
+import j$.util.function.Consumer;
+
+/**
+ * Value setter that also reports changes of its value.
+ */
+public interface ValueConsumerView<TValue> extends ValueSetter<TValue> {
+    void setValueListener(Consumer<TValue> listener);
+}

@@ -1,0 +1,15 @@
+package app.view;
+
+import j$.util.function.Consumer;
+
+/**
+ * Value setter that also reports value changes and a boolean flag.
+ */
+public interface ValueView<T> extends ValueSetter<T> {
+    void setValueListener(Consumer<T> listener);
+    void observeFlag(Consumer<Boolean> listener);
+    void clearValue();
+    void showLabel(String label);
+    void showHint(String hint);
+    void reset();
+}

@@ -1,0 +1,18 @@
+package app.wallet;
+
+import j$.util.function.Supplier;
+
+/**
+ * Dismiss action for list dialogs; get() always returns null, whatever kind it was built with.
+ */
+public final class PlaceholderSupplier implements Supplier {
+
+    // Every kind supplies no value.
+    public PlaceholderSupplier(int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.wiring2;
+
+import app.messages.EntityId;
+
+import app.messages2.PlaceType;
+import app.messages2.RecentPlace;
+
+import app.messages3.StatusTexts;
+
+import app.delivery2.DeliveryAddress;
+
+import app.coupon.CouponDiffItem;
+
+import order.OrderPresenter;
+import order.OrderStateHolder;
+
+import j$.util.function.Function;
+
+/**
+ * Function chosen by kind: 0 rewrites a recent place's title, any other kind builds a
+ * CouponDiffItem from two ids and the input address.
+ */
+public final class ChainedFunction implements Function {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ChainedFunction(final int kind, final Object first, final Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object apply(final Object input) {
+        switch (kind) {
+            case 0: {
+                final OrderPresenter presenter = (OrderPresenter) second;
+                final RecentPlace place = (RecentPlace) input;
+                // Runs once per place: placeType is cleared after the title is set, so a second
+                // pass leaves the title unchanged.
+                if (place.placeType != null) {
+                    final StatusTexts texts = ((OrderStateHolder) presenter.state).getTexts(null);
+                    // HOME gets the home title and every other non-null type the generic title.
+                    place.title = place.placeType.equals(PlaceType.HOME) ? texts.homeTitle() : texts.otherTitle();
+                    place.placeType = null;
+                }
+                return place;
+            }
+            default:
+                // Casts without checks: first and second must be EntityId and the input a
+                // DeliveryAddress.
+                return new CouponDiffItem(((EntityId) first), ((EntityId) second), ((DeliveryAddress) input));
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton constructor reference that turns an inflated row view into a MenuItemViewHolder. It
+ * rejects a null view.
+ */
+public final class CustomerSettingsHolderFactory extends FunctionReferenceImpl implements Function1 {
+    public static final CustomerSettingsHolderFactory INSTANCE = new CustomerSettingsHolderFactory();
+
+    public CustomerSettingsHolderFactory() {
+        super(CustomerSettingsActivity.MenuItemViewHolder.class);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new CustomerSettingsActivity.MenuItemViewHolder(view);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import eo.h_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainCardFactory extends h_2 implements Function1 {
+    /**
+     * Shared stateless instance. It turns an inflated row view into a PlaceViewHolder.
+     */
+    public static final MainCardFactory INSTANCE = new MainCardFactory();
+
+    public MainCardFactory() {
+        super(PassengerMainActivity.PlaceViewHolder.class);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        View p12 = (View) p1;
+        // A null view is rejected here before the holder is built.
+        Intrinsics.checkNotNullParameter(p12, "p0");
+        return new PassengerMainActivity.PlaceViewHolder(p12);
+    }
+}

@@ -1,0 +1,29 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import adapter.ViewExtensions;
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+import app.ui.textfield.TextViewValue;
+
+/**
+ * Time and date value whose title label is shown and hidden together with the value text.
+ */
+public final class TripInfoTimeAndDateView extends TextViewValue<TextView> {
+    public final View title;
+
+    public TripInfoTimeAndDateView(PassengerTripInfoActivity activity) {
+        super(activity, R.id.trip_info_time_and_date);
+        this.title = activity.findViewById(R.id.trip_info_time_and_date_title);
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        // The base class toggles the value view, and the title follows so no title is left without
+        // its value.
+        super.setVisible(visible);
+        View view = this.title;
+        ViewExtensions.setVisible(view, visible);
+    }
+}

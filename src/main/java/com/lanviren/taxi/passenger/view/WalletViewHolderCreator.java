@@ -1,0 +1,44 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.passenger.presentation.presenter.wallet.CustomerWalletView;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+/**
+ * Creates wallet list holders by item type and inflates each layout through the given inflater
+ * function.
+ */
+public final class WalletViewHolderCreator extends eo.h_2 implements Function2 {
+    public WalletViewHolderCreator(CustomerWalletActivity customerWalletActivity) {
+        super(customerWalletActivity, CustomerWalletActivity.class, "createWalletViewHolder",
+                "createWalletViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/wallet/CustomerWalletView$WalletItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
+    }
+
+    @Override
+    public final Object invoke(Object kindValue, Object inflaterValue) {
+        CustomerWalletView.WalletItemType walletItemType = (CustomerWalletView.WalletItemType) kindValue;
+        // The inflater takes a layout resource id and must return a View, because its result is
+        // cast.
+        Function1 inflater = (Function1) inflaterValue;
+        int ordinal = walletItemType.ordinal();
+        RecyclerView.ViewHolder holder;
+        // Ordinal 0 is an existing wallet, 1 the entry for adding a new one
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // An unknown item type throws instead of falling back to a default holder.
+                throw new NoWhenBranchMatchedException();
+            }
+            holder = new CustomerWalletActivity.NewWalletViewHolder((View) inflater.invoke(R.layout.wallet_wallet_new_item));
+        } else {
+            holder = new CustomerWalletActivity.WalletViewHolder((View) inflater.invoke(R.layout.wallet_wallet_item));
+        }
+        return holder;
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import factory.Factory;
+import lambda.LambdaBase;
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+import app.ui.textfield.TextViewValue;
+
+/**
+ * Lazily creates the waypoint row title view; the row layout must contain
+ * trip_info_waypoint_title.
+ */
+public final class WaypointTitleProvider extends LambdaBase implements Factory {
+    public final View itemView;
+
+    public WaypointTitleProvider(View itemView) {
+        super(0);
+        this.itemView = itemView;
+    }
+
+    @Override
+    public final Object create() {
+        return new TextViewValue(this.itemView, R.id.trip_info_waypoint_title);
+    }
+}

@@ -1,0 +1,50 @@
+package component;
+
+import app.codec.TextCodec;
+import app.repository2.ContactRepository;
+import app.reviewprompt.ReviewDependencies;
+import app.reviewprompt.ReviewPromptController;
+import app.reviewprompt.ReviewTripLoader;
+import app.reviewprompt.TripEligibility;
+import app.reviewprompt.TripSource;
+import data.repository.DisplayNameRepository;
+import data.repository.SelectionRepository;
+import gateway.CardInfoSource;
+import gateway.CardRepository;
+import gateway.CardStore;
+import session.SessionHandle;
+
+/**
+ * Entry points exposed by the application component; each method hands out an instance built from
+ * providers wired in the component constructor.
+ */
+public interface AppComponentApi {
+    TripEligibility tripEligibility();
+
+    SessionHandle sessionHandle();
+
+    SelectionRepository selectionRepository();
+
+    DisplayNameRepository displayNameRepository();
+
+    TextCodec textCodec();
+
+    ReviewDependencies reviewDependencies();
+
+    CardRepository cardRepository();
+
+    ContactRepository contactRepository();
+
+    ReviewPromptController reviewPromptController();
+
+    TripSource tripSource();
+
+    CardStore cardStore();
+
+    ReviewTripLoader reviewTripLoader();
+
+    /**
+     * Backed by the same scoped provider every time, so repeated calls return one shared instance.
+     */
+    CardInfoSource cardInfoSource();
+}

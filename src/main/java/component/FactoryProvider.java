@@ -1,0 +1,58 @@
+package component;
+
+import app.base.BasePresenter;
+import app.ride.booking.SessionScreen;
+import app.util.AppUtils;
+import app.wiring2.GlobalPlacesSource;
+import app.wiring2.PageStateAdapter;
+import inject.InstanceProvider;
+import location.LocationSource;
+import order.OrderPresenter;
+import setup.AppModule;
+
+/* Builds one of two objects, picked by mode, from an owner object and a provided dependency. */
+public final class FactoryProvider implements InstanceProvider {
+    /**
+     * 0 yields a PageStateAdapter; any other value builds a GlobalPlacesSource.
+     */
+    public final int mode;
+
+    /**
+     * Its expected type depends on mode: AppModule for 0, LocationSource otherwise; a mismatch
+     * throws ClassCastException.
+     */
+    public final Object owner;
+
+    public final InstanceProvider dependency;
+
+    @Override
+    public final Object get() {
+        return switch (this.mode) {
+            case 0 -> {
+                AppModule module = (AppModule) this.owner;
+                BasePresenter presenter = (SessionScreen) this.dependency.get();
+                // Throws NullPointerException on a null module before the adapter is requested.
+                module.getClass();
+                PageStateAdapter adapter = presenter.pageStateAdapter();
+                AppUtils.checkNonNullProvides(adapter);
+                yield adapter;
+            }
+            default -> {
+                LocationSource source = (LocationSource) this.owner;
+                OrderPresenter presenter = (OrderPresenter) this.dependency.get();
+                // Rejects a null source up front, since it is passed into the new object
+                // unchecked.
+                source.getClass();
+                // A new GlobalPlacesSource is built on every call; any caching comes from a
+                // wrapping provider.
+                yield new GlobalPlacesSource(source, presenter);
+            }
+        };
+    }
+
+    public FactoryProvider(Object owner, InstanceProvider scene, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.dependency = scene;
+    }
+}

@@ -1,0 +1,244 @@
+package creditcards;
+
+import actions.CreditCardsAction;
+
+import alerts.AlertAction;
+
+import binders.BinderLambdas;
+
+import binding.BaseModel;
+import app.binding2.ModelBinding;
+import app.binding2.WidgetBinding;
+
+import cards.CardLambdas;
+
+import api.payment.CardBrand;
+import api.payment.DeleteCardResult;
+
+import dialogs.AlertDialog;
+
+import events.EventLambdas;
+
+import factories.OutputLambdas;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import items.SectionItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lists.ListItemLambdas;
+import lists.ListLambdas;
+import lists.ListModel;
+
+import mvi.Action;
+import mvi.Dependencies;
+
+import output.CreditCardsOutput;
+
+import overlays.OverlayLambdas;
+
+import passenger.PassengerPresenter;
+
+import presenter.BasePresenter;
+import presenter.OverlayModel;
+
+import signals.SignalLambdas;
+
+import strings.CommonStrings;
+
+import tasks.TaskLambdas;
+
+import texts.PassengerTexts;
+
+import app.payment3.Buttons;
+
+import app.money.ListUtils;
+import app.money.StringUtils;
+
+import views.ViewLambdas;
+
+import widgets.DialogWidget;
+
+/**
+ * Presenter for the saved cards screen: fills static texts once in the constructor, applies
+ * actions to the view model, and maps widget events to outputs.
+ */
+public final class CreditCardsPresenter extends PassengerPresenter {
+    public CreditCardsPresenter(Dependencies dependencies) {
+        super(dependencies);
+        PassengerTexts texts = texts();
+        ((CreditCardsView) model).backButton.setValue(icons.get("ARROW_LEFT"));
+        ((CreditCardsView) model).backButton.setTitle(commonStrings().backText());
+        ((CreditCardsView) model).actionButton.setValue(texts.addCardText());
+        ((CreditCardsView) model).title.setValue(texts.cardsTitle());
+        ((CreditCardsView) model).cardList.setBinder(new BinderLambdas(9, this));
+        ((CreditCardsView) model).summary.setValue(StringUtils.wrapLtr(texts.noCardsTitle() + "\n" + texts.noCardsText()));
+    }
+
+    @Override
+    public final void onAction(Action action) {
+        // Casting assumes only CreditCardsAction arrives here; any other action type throws
+        // ClassCastException.
+        CreditCardsAction cardsAction = (CreditCardsAction) action;
+        CommonStrings strings = commonStrings();
+        int ordinal = ((CreditCardsAction.Type) cardsAction.type).ordinal();
+        BaseModel model = this.model;
+        Object payload = cardsAction.payload;
+        boolean visible;
+        WidgetBinding widget;
+        // Dispatched by the position of the action type
+        switch (ordinal) {
+            case 0:
+                widget = ((CreditCardsView) model).actionButton;
+                visible = (Boolean) payload;
+                break;
+            // Card infos become CardDetails items; the summary is shown only when the list is
+            // empty, so an empty payload shows the no-cards text.
+            case 1:
+                {
+                    ArrayList list = ListUtils.map((List) payload, new CardLambdas(5));
+                    CreditCardsView cardsView = (CreditCardsView) model;
+                    cardsView.cardList.setItems(list);
+                    visible = list.isEmpty();
+                    widget = cardsView.summary;
+                    break;
+                }
+            case 2:
+                ((CreditCardsView) model).cardList.refresh();
+                return;
+            case 3:
+                {
+                    double value = (Double) payload;
+                    ((CreditCardsView) model).tipsInput.setValue(value != 0.0 ? valueFormatter().formatNumber(value) : texts().noTipsText());
+                    return;
+                }
+            case 4:
+                visible = (Boolean) payload;
+                widget = ((CreditCardsView) model).tipsInput;
+                break;
+            case 5:
+                {
+                    DeleteCardResult result = (DeleteCardResult) payload;
+                    DialogWidget dialogs = ((CreditCardsView) model).dialogs;
+                    CreditCardSupplier noOutput = new CreditCardSupplier(0);
+                    String okText = strings.okText();
+                    AlertAction alertAction = new AlertAction(noOutput, new Buttons.Button(okText, Buttons.Style.PRIMARY));
+                    String title = strings.deleteCardErrorTitle();
+                    // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message; every other result,
+                    // including null, falls back to the generic failure text.
+                    String message = result == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardHasActivePaymentsText() : strings.deleteCardFailedText();
+                    dialogs.show(new AlertDialog(title, message, alertAction));
+                    return;
+                }
+            case 6:
+                ((CreditCardsView) model).scheduler.schedule(new TaskLambdas(15, this), true, 3000L);
+                return;
+            case 7:
+                {
+                    boolean show = (Boolean) payload;
+                    OverlayModel overlayModel = (CreditCardsView) model;
+                    if (show) {
+                        // Shows the overlay built from common strings; a false payload hides it
+                        // instead.
+                        overlayModel.overlay.show(new OverlayLambdas(strings, 1), null);
+                        return;
+                    }
+                    overlayModel.overlay.hide();
+                    return;
+                }
+            default:
+                return;
+        }
+        // Only the cases that break, not return, reach here, each having set both widget and
+        // visible.
+        widget.setVisible(visible);
+    }
+
+    @Override
+    public final Observable<CreditCardsOutput> events() {
+        BasePresenter.EventsBuilder builder = new BasePresenter.EventsBuilder<>(new OutputLambdas(27));
+        CreditCardsView model = (CreditCardsView) this.model;
+        builder.onClick(model.backButton, CreditCardsOutput.Type.EXIT);
+        ModelBinding.ButtonWidget actionButton = model.actionButton;
+        CreditCardsOutput.Type addCard = CreditCardsOutput.Type.ADD_CARD;
+        builder.onClick(actionButton, addCard);
+        builder.onSignal(model.cardList.swipes, CreditCardsOutput.Type.CARDS_SWIPE_DEMO_SHOWN);
+        io.reactivex.rxjava3.subjects.d_2 itemClicks = model.cardList.itemClicks;
+        EventLambdas selectCondition = new EventLambdas(14);
+        // The same itemClicks stream is split by two filters, so one click yields SELECT_CARD or
+        // ADD_CARD depending on which condition passes.
+        builder.onItem(new s_2<>(itemClicks, selectCondition), CreditCardsOutput.Type.SELECT_CARD, new ViewLambdas(25));
+        io.reactivex.rxjava3.subjects.d_2 addClicks = model.cardList.itemClicks;
+        SignalLambdas addCondition = new SignalLambdas(20);
+        builder.onItem(new s_2<>(addClicks, addCondition), addCard, new CardLambdas(6));
+        ListModel cardList = model.cardList;
+        ListLambdas removalCondition = new ListLambdas(cardList, 0);
+        io.reactivex.rxjava3.subjects.d_2 itemRemovals = cardList.itemRemovals;
+        // Removals are filtered and then transformed through the list before becoming DELETE_CARD
+        // outputs.
+        builder.onItem(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(itemRemovals, removalCondition).t(new ListItemLambdas(cardList, 1)),
+                CreditCardsOutput.Type.DELETE_CARD, new ViewLambdas(26));
+        builder.onClick(model.tipsInput, CreditCardsOutput.Type.CHANGE_TIPS);
+        return builder.build();
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        return new CreditCardsView(this);
+    }
+
+    /**
+     * Immutable list item copied from a card info, used by the list diffing below.
+     */
+    public static final class CardDetails implements SectionItem {
+        public final String token;
+        public final CardBrand brand;
+        public final String number;
+        public final String holder;
+        public final boolean enabled;
+        public final boolean primary;
+        public final boolean verified;
+        public final boolean removable;
+
+        public CardDetails(CreditCardsAction.CardInfo info) {
+            token = info.token;
+            brand = info.brand;
+            number = info.number;
+            holder = info.holder;
+            enabled = info.enabled;
+            primary = info.primary;
+            verified = info.verified;
+            removable = info.removable;
+        }
+
+        @Override
+        public final Object getType() {
+            return CreditCardsScreen.CardType.CREDIT_CARD;
+        }
+
+        @Override
+        public final boolean isSameItem(SectionItem other) {
+            if (other instanceof CardDetails) {
+                CardDetails details = (CardDetails) other;
+                return StringUtils.equals(token, details.token);
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isSameContents(SectionItem other) {
+            if (other instanceof CardDetails) {
+                CardDetails details = (CardDetails) other;
+                boolean removable = details.removable;
+                if (this.removable == removable && verified == details.verified && StringUtils.equals(holder, details.holder)
+                        && StringUtils.equals(number, details.number) && brand == details.brand && primary == details.primary) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package creditcards;
+
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.TipsPercentageView;
+
+import controls.ClickableControl;
+import controls.IconControl;
+import controls.StyledTextControl;
+import controls.TextControl;
+
+import items.SectionItemView;
+
+import labels.LabelControl;
+
+import presenter.ToolbarScreen;
+
+import recycler.RecyclerControl;
+
+/**
+ * View contract the credit card model binds to: title label, card list, tips view and message
+ * view.
+ */
+public interface CreditCardsScreen extends ToolbarScreen {
+    LabelControl getTitleLabel();
+
+    RecyclerControl getCardList();
+
+    TipsPercentageView getTipsView();
+
+    ClickableControl getMessageView();
+
+    /**
+     * Row view for one card; each getter is a control the card binder fills.
+     */
+    interface CardView extends SectionItemView {
+        IconControl getBrandIcon();
+
+        TextControl getNumber();
+
+        PassengerCreditCardsActivity.CardHolder.NonActiveForegroundField getForeground();
+
+        TextControl getHolder();
+
+        StyledTextControl getStatus();
+
+        LabelControl getPrimaryLabel();
+    }
+
+    /**
+     * Only one row type exists, so every CardDetails reports CREDIT_CARD.
+     */
+    enum CardType {
+        CREDIT_CARD
+    }
+}

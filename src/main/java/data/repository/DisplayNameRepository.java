@@ -1,0 +1,32 @@
+package data.repository;
+
+import app.session2.ActionSupplier;
+import app.messages.SessionId;
+import app.repository2.LabelStore;
+import app.repository2.SettingsSource;
+
+import data.settings.DefaultSettingsSource;
+
+import gateway.TitleSource;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Titles come from the label store, with settings as the fallback.
+ */
+public final class DisplayNameRepository implements TitleSource {
+    public final LabelStore nameSource;
+    public final SettingsSource settingsSource;
+
+    public DisplayNameRepository(LabelStore labelStore, DefaultSettingsSource defaultSettingsSource) {
+        this.nameSource = labelStore;
+        this.settingsSource = defaultSettingsSource;
+    }
+
+    @Override
+    public final Single<String> loadTitle(SessionId sessionId) {
+        // The fallback is built only when the label is missing, from the settings for the same
+        // session.
+        return this.nameSource.getLabel(sessionId).u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new ActionSupplier(4, this, sessionId)));
+    }
+}

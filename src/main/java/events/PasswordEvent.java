@@ -1,0 +1,30 @@
+package events;
+
+import mvi.Intent2;
+
+/**
+ * Password and code entry intents; actions like CODE_CHANGED pass their value as payload.
+ */
+public final class PasswordEvent extends Intent2<PasswordEvent.PasswordAction> {
+
+    public PasswordEvent(PasswordAction action) {
+        super(action, null);
+    }
+
+    public PasswordEvent(PasswordAction action, Object payload) {
+        super(action, payload);
+    }
+
+    public enum PasswordAction {
+        EXIT,
+        CALL_WARNING_ACCEPTED,
+        NO_CODE,
+        SHOW_TERMS,
+        TRY_AGAIN,
+        CODE_CHANGED,
+        INPUT_CURRENT_PASSWORD,
+        INPUT_MERGE_PASSWORD,
+        AGREE_TO_MERGE
+    }
+
+}

@@ -1,0 +1,29 @@
+package fares;
+
+import app.routing.DelegatingHolder;
+
+import app.contract.PointsStore;
+
+import app.core.AppService;
+
+import com.lanviren.core.log.Logger;
+
+import app.log.LoggerFactory;
+
+/**
+ * Bundles the service, point store and logger that FareMapper cases reach through.
+ */
+public final class FareSource {
+
+    public final AppService service;
+    public final PointsStore dataSource;
+
+    public final Logger logger;
+
+    public FareSource(DelegatingHolder service, PointsStore dataSource) {
+        this.logger = LoggerFactory.create(FareSource.class);
+        this.service = service;
+
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,98 @@
+package navigation;
+
+import app.binding2.SelfBinding;
+import app.callbacks.IndexedSupplier;
+import app.presenter.AbstractPresenter;
+import app.presenter3.ActionFactory;
+import app.strings.LocalizedStrings;
+import app.ui.screens.SendMessagePresenter;
+import events.ConfirmationEvent;
+import filters.Filter;
+import io.reactivex.rxjava3.core.o_2;
+import keys.KeyProvider;
+import mvi.Action;
+import mvi.Dependencies;
+
+public final class NavigationPresenter extends AbstractPresenter {
+    public NavigationPresenter(Dependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public final void start() {
+        super.start();
+        LocalizedStrings localizedStrings = getViewContext();
+        // The cast holds because createModel always returns a NavigationScreen.
+        NavigationScreen baseScreen = (NavigationScreen) this.model;
+        baseScreen.primaryStore.setIcon(Symbols.of("ARROW_LEFT"));
+        baseScreen.primaryStore.setTitle(localizedStrings.getBackLabel());
+        baseScreen.mapState.setText(localizedStrings.getNameHint());
+        baseScreen.network.setText(localizedStrings.getDetailsHint());
+        baseScreen.settings3.setText(localizedStrings.getSendLabel());
+        // Texts are set on all bindings before network is bound.
+        baseScreen.network.bind();
+    }
+
+    @Override
+    public final SelfBinding createModel() {
+        return new NavigationScreen(this);
+    }
+
+    @Override
+    public final o_2<ConfirmationEvent> createIntentStream() {
+        // The stream emits EXIT from the primary store, DETAILS_CHANGED from the details stream,
+        // SEND from the send binding, and the dispatcher's own events.
+        IntentEmitter<ConfirmationEvent> ev = new IntentEmitter<>(new ActionFactory(6));
+        NavigationScreen screen = (NavigationScreen) this.model;
+        ev.emitAfterDelay(screen.primaryStore, ConfirmationEvent.ConfirmationAction.EXIT);
+        ev.emitFromStream(screen.network, ConfirmationEvent.ConfirmationAction.DETAILS_CHANGED);
+        ev.emitAfterDelay(screen.settings3, ConfirmationEvent.ConfirmationAction.SEND);
+        ev.addSubscription(screen.dispatcher.events);
+        return ev.toObservable();
+    }
+
+    @Override
+    public final void handleAction(Action action) {
+        // Every action reaching this presenter must be a SendMessagePresenter, or the cast throws
+        // ClassCastException.
+        SendMessagePresenter event = (SendMessagePresenter) action;
+        switch ((SendMessagePresenter.SendMessageCommand) event.type) {
+            // The payload must be a non-null Boolean; a null payload throws NullPointerException
+            // on unboxing.
+            case SET_LOADING:
+                ((NavigationScreen) this.model).settings3.update((Boolean) event.payload);
+                return;
+            case SET_RESULT:
+                boolean result = (Boolean) event.payload;
+                NavigationScreen screen = (NavigationScreen) this.model;
+                // Success shows the success message through a kind 0 supplier; failure only
+                // refreshes the dispatcher.
+                if (result) {
+                    LocalizedStrings strings = getViewContext();
+                    screen.actionDispatcher.updateLabel(new SessionSupplier(strings, 0), null);
+                } else {
+                    screen.actionDispatcher.refresh();
+                }
+                return;
+            // Runs the supplier after 3000 ms, that is 3 seconds.
+            case SET_ERROR:
+                ((NavigationScreen) this.model).renderer.schedule(new IndexedSupplier(8, this), false, 3000L);
+                return;
+            case SET_CANCELLED:
+                NavigationScreen screen2 = (NavigationScreen) this.model;
+                LocalizedStrings strings2 = getViewContext();
+                // The filter takes the localized search name, language and country, so it follows
+                // the current locale.
+                Filter.Builder builder = new Filter.Builder(strings2.getSearchName(), new KeyProvider(9));
+                builder.icon = Symbols.of("LIKE");
+                builder.language = strings2.getLanguage();
+                builder.country = strings2.getCountry();
+                Filter filter = builder.build();
+                screen2.dispatcher.dispatch(filter);
+                return;
+            // Other command types are ignored.
+            default:
+                return;
+        }
+    }
+}

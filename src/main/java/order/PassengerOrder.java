@@ -1,0 +1,91 @@
+package order;
+
+import app.ride.booking.ActiveRide;
+import app.ride.booking.RideItem;
+
+import app.messages.AppendableMessage2;
+import app.messages.Company;
+import app.messages.Fee;
+import app.messages.Money;
+
+import app.messages2.Order;
+import app.messages2.TripSummaryMessage;
+import app.messages2.Tariff;
+import app.messages2.OrderStatus;
+import app.messages2.UpdateOrderPassengerMessage;
+
+import app.address.RideStates;
+
+import transport.TimeSyncer;
+
+import java.util.ArrayList;
+
+public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage> implements RideItem {
+
+    public PassengerOrder(final TimeSyncer timeSyncer, final UpdateOrderPassengerMessage message) {
+        super(timeSyncer, message);
+    }
+
+    public final ArrayList getNotes() {
+        return ((UpdateOrderPassengerMessage) message).acceptedPaymentGatewayIds;
+    }
+
+    public final Company getPriceBreakdown() {
+        return ((UpdateOrderPassengerMessage) message).company;
+    }
+
+    /**
+     * Returns a fee only for CANCELLED_NO_PASSENGER orders. In that case the fee is the whole trip
+     * grand total, and only when the tariff lists a cancellation fee.
+     */
+    public final Money getCancellationFee() {
+        final OrderStatus orderStatus = getState();
+        if (!OrderStatus.CANCELLED_NO_PASSENGER.equals(orderStatus)) return null;
+
+        Money fee = null;
+        final Order order = getRideRecord();
+        final TripSummaryMessage tripSummary = order.tripSummary;
+        final Tariff tariff = getStatus();
+        if (tripSummary != null && tariff != null) {
+            final Money grandTotal = tripSummary.grandTotal;
+            // A missing grand total returns null at once, even when a cancellation fee exists.
+            if (grandTotal == null) return null;
+
+            // The fees list is iterated without a null check, so the tariff is expected to always
+            // carry a passengerFees list.
+            final ArrayList<Fee> fees = tariff.passengerFees;
+            for (int i = 0; i < fees.size(); i++) {
+                final Fee fee2 = fees.get(i);
+                if (fee2.type.equals(AppendableMessage2.CANCELLATION)) {
+                    // Only the presence of a cancellation fee matters; that fee's own amount is
+                    // never read.
+                    fee = grandTotal;
+                    break;
+                }
+            }
+        }
+
+        return fee;
+    }
+
+    @Override
+    public final Order getRideRecord() {
+        return ((UpdateOrderPassengerMessage) message).order;
+    }
+
+    @Override
+    public final boolean isScheduled() {
+        // Any state that is not ongoing counts as scheduled, including finished and cancelled
+        // states.
+        return !RideStates.isOngoing(this.getState());
+    }
+
+    public final String toString() {
+        return "PassengerOrder{" + "message=" + message + '}';
+    }
+
+    @Override
+    public final boolean isDriverOrder() {
+        return false;
+    }
+}

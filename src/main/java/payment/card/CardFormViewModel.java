@@ -1,0 +1,67 @@
+package payment.card;
+
+import app.binding2.ModelBinding;
+import app.binding2.ViewOwner;
+import app.chat.ChatMapper;
+import app.onboarding2.SwitchBiConsumer;
+import app.order.MappingFunction;
+import app.order2.FieldMapper;
+import app.presenter.ScreenModel;
+
+/**
+ * This holds the bindings of the add-card form to the CardDataSource view. CardPresenter reads and
+ * writes these fields by name.
+ */
+public final class CardFormViewModel extends ScreenModel<CardDataSource>
+{
+
+    /**
+     * Each binding is created once here against the given owner, so every field is non-null after
+     * construction.
+     */
+    public CardFormViewModel(ViewOwner<CardDataSource> viewowner)
+    {
+        super(viewowner);
+        titleLabel = new ModelValue(new ChatMapper(27));
+        // SelectorFunction 0, 1 and 2 select the card number, expire date and postal code inputs
+        // of CardDataSource.
+        cardNumberField = bindWidget(new SelectorFunction(0));
+        scanCardButton = new ModelAction(new MappingFunction(23));
+        nameField = bindWidget(new FieldMapper(14));
+        expiryDateField = bindWidget(new SelectorFunction(1));
+        cvvField = bindWidget(new MappingFunction(24));
+        emailField = bindWidget(new FieldMapper(15));
+        postalCodeField = bindWidget(new SelectorFunction(2));
+        dniField = bindWidget(new MappingFunction(25));
+        addressLabel = new ModelValue(new FieldMapper(16));
+        countryAction = new ModelAction(new MappingFunction(20));
+        addressHandler = new ModelHandler(new FieldMapper(12));
+        cityField = bindWidget(new ChatMapper(28));
+        streetAddressField = bindWidget(new MappingFunction(21));
+        payerNameField = bindWidget(new FieldMapper(13));
+        addressSwitch = new ModelSwitch(new ChatMapper(29));
+        addCardButton = new ModelAction(new MappingFunction(22));
+        // The submitting flag starts as false. CardPresenter later sets it to the inverse of the
+        // skip button's visibility.
+        submitting = new ModelFlag<>(Boolean.valueOf(false), new SwitchBiConsumer(6, this));
+    }
+
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelValue titleLabel;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget cardNumberField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelAction scanCardButton;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget nameField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget expiryDateField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget cvvField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget emailField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget postalCodeField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget dniField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelValue addressLabel;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelAction countryAction;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelHandler addressHandler;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget cityField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget streetAddressField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelWidget payerNameField;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelSwitch addressSwitch;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelAction addCardButton;
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelFlag<Boolean> submitting;
+}

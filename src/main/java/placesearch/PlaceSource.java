@@ -1,0 +1,41 @@
+package placesearch;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.search.ResultLoader;
+import autocomplete.AutocompleteRepository;
+import app.places.PlaceItem;
+
+/**
+ * Base for place search backends; resultSubject publishes whether a search is running.
+ */
+public abstract class PlaceSource
+{
+    public static final List<PlaceItem> NO_RESULTS;
+    /**
+     * Subclasses push false here when a search finishes.
+     */
+    public final d_2<Boolean> resultSubject;
+    public final AutocompleteRepository repository;
+    public final ResultLoader mapper;
+    
+    static {
+        // A shared immutable empty list, used as the first value emitted, so consumers must not
+        // modify it.
+        NO_RESULTS = Collections.emptyList();
+    }
+    
+    public PlaceSource(final AutocompleteRepository repository, final ResultLoader mapper) {
+        this.resultSubject = new d_2<Boolean>();
+        this.repository = repository;
+        this.mapper = mapper;
+    }
+    
+    public abstract Observable<List<PlaceItem>> searchLocal(final String p0);
+    
+    public abstract Observable<List<PlaceItem>> searchRemote(final String p0);
+}

@@ -1,0 +1,33 @@
+package presentation;
+
+import app.ride.booking.RideOperators;
+import checkout.state.OrderNotesState;
+import app.createorder.AbstractCreateOrderStream;
+import app.createorder.BatchDriverSearchStream;
+import app.messages2.CreateOrderPassengerRequestNew;
+import order.OrderPresenter;
+import app.order2.ResultMapper;
+import app.pickup2.RxLambdas;
+import app.order.stream.SinkSwitcher;
+
+import io.reactivex.rxjava3.core.o_2;
+
+/**
+ * Order creation stream over ValidatedState.
+ */
+public final class TripPresenter extends AbstractCreateOrderStream<ValidatedState> {
+    /**
+     * Not set in the constructor, so it stays null until something assigns it.
+     */
+    public CreateOrderPassengerRequestNew stateInfo;
+    public final OrderPresenter config;
+
+    /**
+     * The state source is a raw type, so its element type is not checked when it is merged in.
+     */
+    public TripPresenter(BatchDriverSearchStream driverSearch, OrderNotesState order, o_2 stateSource, OrderPresenter config, SinkSwitcher scheduler) {
+        this.config = config;
+        // Combines ride, order input and state streams, and the result and order output streams
+        bind(o_2.d(o_2.d(driverSearch.rideSource, order.input, new RideOperators(8)), stateSource, new ResultMapper(25)), o_2.d(driverSearch.resultSource, order.output, new RxLambdas(21)), scheduler);
+    }
+}

@@ -1,0 +1,29 @@
+package presentation;
+
+import app.ride.booking.RideItemList;
+import app.createorder.CreateOrderData;
+import app.messages.DistanceUnit;
+import models.OrderDetails;
+
+import j$.util.Optional;
+
+/**
+ * Order creation data that also carries a distance unit.
+ */
+public final class ValidatedState extends CreateOrderData {
+    public final DistanceUnit account;
+
+    public ValidatedState(Optional<RideItemList> tariff, Optional<OrderDetails> region, Optional<Boolean> location, DistanceUnit account) {
+        super(tariff, region, location);
+        this.account = account;
+    }
+
+    /**
+     * Decided only when the parent's checks pass and a distance unit is also set; a null unit
+     * keeps the state undecided.
+     */
+    @Override
+    public final boolean isDecided() {
+        return super.isDecided() && this.account != null;
+    }
+}

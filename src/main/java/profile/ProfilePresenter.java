@@ -1,0 +1,22 @@
+package profile;
+
+import binding.BindingModel;
+import app.binding2.ViewOwner;
+import mapping.ItemMappers;
+import app.presenter.ScreenPresenter;
+
+/**
+ * Presenter for the profile screen; the section list binding is created once here and shared with
+ * the coordinator.
+ */
+public final class ProfilePresenter extends ScreenPresenter<ProfileView> {
+
+    public final BindingModel<ProfileView, ProfileView>.SectionBinding<ProfileSection, ProfileView.ProfileItem> sectionItems;
+
+    public ProfilePresenter(ViewOwner<ProfileView> owner) {
+        super(owner);
+        ItemMappers mapper = new ItemMappers(7);
+        // The mapper built with 7 converts section rows into ProfileItem views.
+        sectionItems = new SectionBinding<>(mapper);
+    }
+}

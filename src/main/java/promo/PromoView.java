@@ -1,0 +1,15 @@
+package promo;
+
+import app.presenter.ProjectView;
+
+import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewWidget;
+
+/**
+ * View contract for the promo screen.
+ */
+public interface PromoView extends ProjectView {
+
+    TextFieldValue getPromoRouter();
+    TextViewWidget getPromoInput();
+}

@@ -1,0 +1,99 @@
+package ride;
+
+import app.createorder.DriverSearchStream;
+import app.delivery2.DeliveryPointType;
+import app.money.MapEntry;
+import app.order2.DispatchingLambda;
+import app.order2.ResultDispatcher;
+import app.order2.ResultMapper;
+import app.order2.RxFunctionFactory;
+import app.pickup2.RxLambdas;
+import app.ride.events.AddressEvent2.AddressCommand;
+import app.ride.events.AddressEvent2.FocusState;
+
+import androidx.appcompat.widget.i1;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.a_2;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import mvi.Intent2;
+
+/**
+ * Destination step; firstRun and isLoading shape its button state, and onDoneAction may be null.
+ */
+public class DestinationStepPresenter extends StepPresenter {
+
+    public final Runnable onDoneAction;
+
+    public final d_2 stateSubject = new d_2<>();
+
+    public boolean firstRun = true;
+    public boolean isLoading = false;
+
+    public DestinationStepPresenter(ConsumerAdapter action, DriverSearchStream model, i1 onDone) {
+        super(action, model);
+        this.onDoneAction = onDone;
+    }
+
+    @Override
+    public final void start() {
+        subscriptions.addAll(model.states
+                .subscribe(new DispatchingLambda(14, this)));
+    }
+
+    @Override
+    public final Observable<DeliveryPointType> destinationValues(Observable<? extends Intent2> intents) {
+        s_2 result = new s_2<>(intents, new RxFunctionFactory(7));
+        // Merging stateSubject lets the controller push a value into this stream without a user
+        // intent.
+        Observable mixedIn = Observable.u(new s_2<>(result, new RxLambdas(1)), stateSubject);
+        return new m_2<>(mixedIn, new ResultDispatcher(13, this), a_2.d, a_2.c)
+                .t(new RxFunctionFactory(8));
+    }
+
+    @Override
+    public FocusState buttonState() {
+        // While loading, the button is hidden and inactive; otherwise it is active only when no
+        // location is set for this step yet.
+        return new FocusState(!isLoading, !hasPendingSelection() && !isLoading);
+    }
+
+    @Override
+    public final FocusState nextButtonState() {
+        return new FocusState(false, false);
+    }
+
+    @Override
+    public void onConfirm() {
+        notifyDone();
+    }
+
+    @Override
+    public final AddressCommand viewAction() {
+        return AddressCommand.SET_DESTINATION_VALUE;
+    }
+
+    @Override
+    public final Observable<MapEntry<String, DeliveryPointType>> pickupValues(Observable<? extends Intent2> intents) {
+        return intents
+                .k(new RxLambdas(2))
+                .t(new ResultMapper(9));
+    }
+
+    @Override
+    public final int getIndex() {
+        // Uses the last route item once the route has more than two items, else item 1; for
+        // example size 4 gives 3 and size 2 gives 1.
+        return steps.size() > 2 ? steps.size() - 1 : 1;
+    }
+
+    /**
+     * Null-guarded because subclasses pass null for onDoneAction.
+     */
+    public void notifyDone() {
+        if (onDoneAction != null) onDoneAction.run();
+    }
+}

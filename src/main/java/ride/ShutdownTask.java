@@ -1,0 +1,30 @@
+package ride;
+
+/**
+ * Runnable that calls the presenter's onDone for every id.
+ */
+public final class ShutdownTask implements Runnable
+{
+    public final int id;
+    public final WaypointPresenter presenter;
+
+    public ShutdownTask(WaypointPresenter presenter, int id)
+    {
+        this.id = id;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch (id)
+        {
+            case 0:
+                presenter.onDone();
+                return;
+
+            default:
+                presenter.onDone();
+        }
+    }
+}

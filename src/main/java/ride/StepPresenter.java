@@ -1,0 +1,58 @@
+package ride;
+
+import app.auth.phone.ObservableUtils;
+import app.createorder.DriverSearchStream;
+import app.ride.events.AddressEvent2;
+import app.route.map.MapRoute;
+import app.route.map.RouteItem;
+import app.update.UpdateLambdas;
+import app.verification.ActionConsumer;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import j$.util.function.Consumer;
+
+/**
+ * Base step bound to model.route; the constructor calls the overridable getIndex and viewAction
+ * before subclass fields are assigned, so overrides must not read subclass state.
+ */
+public abstract class StepPresenter implements StepContract {
+
+    public final DriverSearchStream model;
+    public final MapRoute steps;
+
+    public final Consumer<AddressEvent2> output;
+    public final Disposable subscription;
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+
+    public StepPresenter(final Consumer<AddressEvent2> action, final DriverSearchStream model) {
+        this.output = action;
+        this.model = model;
+        steps = model.route;
+        // Pushes the existing route item for this step only when the route already reaches the
+        // index, so a short route never calls getItem out of range.
+        if (steps.size() > getIndex()) {
+            final RouteItem item = steps.getItem(getIndex());
+            action.accept(new AddressEvent2(viewAction(), item));
+        }
+
+        // Subscribed in the constructor, not in start, so updates flow from construction until
+        // dispose.
+        subscription = new s_2<>(model.updates, new UpdateLambdas(5, this))
+                .subscribe(new ActionConsumer(13, this));
+    }
+
+    @Override
+    public final void dispose() {
+        // Releases the constructor subscription and then the ones added in start.
+        ObservableUtils.disposeQuietly(subscription);
+        subscriptions.g();
+    }
+
+    // true when the route point of this step exists and has a location
+    public final boolean hasPendingSelection() {
+        return steps.size() > getIndex() && steps.getItem(getIndex()).location != null;
+    }
+}

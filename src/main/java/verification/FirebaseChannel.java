@@ -1,0 +1,154 @@
+package verification;
+
+import app.data.impl.ConfigState;
+import app.messages.AuthenticationPasswordResponse;
+import app.money.ServerClock;
+import app.money.StringUtils;
+import app.phone.ActivityHolder;
+import app.routing.ActionDispatcher;
+import app.routing.DeferredSupplier;
+import app.routing.SwitchFunction;
+import app.callbacks2.CallbackDispatcher;
+import app.core.dispatch.BackgroundTask;
+import app.session2.LambdaDispatcher;
+import app.dialer.PhoneActions;
+import app.dialer.PhoneEntry;
+import app.dialer.PhoneRecord;
+import app.log.LoggerFactory;
+
+import com.google.android.gms.internal.measurement.c_2;
+import com.lanviren.core.log.Logger;
+
+import checks.Checks;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.internal.operators.observable.r0_2;
+import io.reactivex.rxjava3.internal.operators.observable.v0;
+import io.reactivex.rxjava3.internal.operators.single.h_2;
+import io.reactivex.rxjava3.internal.operators.single.o_2;
+import io.reactivex.rxjava3.internal.operators.single.r_2;
+
+import j$.util.function.BiConsumer;
+
+import actions.Callback;
+
+import mapping.ItemMapper;
+
+import handlers.Handler2;
+
+import errors.ErrorHandler;
+
+/**
+ * Sends and confirms SMS codes through Firebase; the confirm step relies on the verification id
+ * stored in the session by a prior send.
+ */
+public final class FirebaseChannel extends VerificationChannel {
+
+    public final Logger logger = LoggerFactory.create(FirebaseChannel.class);
+    public final BiConsumer<String, String> logEvent;
+    public final ConfigState session;
+    public final ServerClock apiClient;
+
+    @Override
+    public final Completable confirmCode(String str) {
+        Single supplier;
+        ConfigState userSession = this.session;
+        String verificationId = userSession.lastFetchKey;
+        // Without a stored verification id no code was requested, so confirming fails at once with
+        // an error instead of calling Firebase.
+        if (verificationId == null) {
+            supplier = Single.h(new RuntimeException("verificationId is null. Is code sending request was made?"));
+        } else {
+            ActivityHolder config = (ActivityHolder) userSession.config;
+            config.getClass();
+            DeferredSupplier produce = new DeferredSupplier(verificationId, str, config);
+            supplier = new io.reactivex.rxjava3.internal.operators.single.c_2(0, produce);
+        }
+        return new o_2(
+                new h_2(supplier, new Handler2(5, this)),
+                new ErrorHandler(12, this));
+    }
+
+    @Override
+    public final int getType() {
+        // Type 1 matches what ContactPointChannel reports for its ordinal-0 delivery channel.
+        return 1;
+    }
+
+    @Override
+    public final Maybe<AuthenticationPasswordResponse> sendCode(String str) {
+        Maybe code;
+
+        PhoneActions phoneActions = (PhoneActions) this.request.o;
+        c_2 request = this.request;
+        PhoneRecord phone = (PhoneRecord) request.p;
+        String number = (String) request.q;
+        PhoneEntry phoneEntry = phoneActions.createEntry(phone, number);
+        String internationalNumber = (phoneEntry != null ? phoneEntry.getInternationalNumber() : null);
+        // A phone that cannot be turned into an international number yields an empty Maybe, so
+        // nothing is sent and no error is raised.
+        if (StringUtils.isNullOrEmpty(internationalNumber)) {
+            code = Maybe.i();
+        } else {
+            ActivityHolder activityProvider = (ActivityHolder) this.session.config;
+            activityProvider.getClass();
+            Callback contactCheck = new Callback(14, activityProvider);
+            io.reactivex.rxjava3.internal.operators.completable.i_2 operationStep = new io.reactivex.rxjava3.internal.operators.completable.i_2(1, contactCheck);
+            Handler2 errorHandler = new Handler2(14, this.session);
+            Completable errorHandled = operationStep.n(errorHandler);
+            ConfigState firebaseSession = this.session;
+            Checks.checkNotNull(internationalNumber, "internationalNumber");
+            Observable activityObservable = activityProvider.activityObservable;
+            if (activityObservable == null) {
+                // The flow needs the activity stream to start verification; a missing one fails
+                // here before any request is built.
+                Checks.fail("activityObservable");
+                throw null;
+            }
+            int switchKind = 18;
+            SwitchFunction switchFunction = new SwitchFunction(switchKind);
+            io.reactivex.rxjava3.internal.operators.observable.s_2 mapNotNull = new io.reactivex.rxjava3.internal.operators.observable.s_2(activityObservable, switchFunction);
+            v0 publish = new v0(mapNotNull);
+            r0_2 currentValue = new r0_2(publish);
+            ActionDispatcher filterNotNull = new ActionDispatcher(17);
+            // Waits for the first non-null activity value before sending the code to the
+            // international number.
+            r_2 firstValue = new r_2(currentValue, filterNotNull);
+            int dispatchKind = 16;
+            CallbackDispatcher mapExceptions = new CallbackDispatcher(dispatchKind, activityProvider, internationalNumber);
+            io.reactivex.rxjava3.internal.operators.single.n_2 verifyStep = new io.reactivex.rxjava3.internal.operators.single.n_2(firstValue, mapExceptions);
+            // The verification step runs only after the preceding completable step has finished.
+            io.reactivex.rxjava3.internal.operators.single.d_2 delay = new io.reactivex.rxjava3.internal.operators.single.d_2(verifyStep, errorHandled);
+            ErrorHandler mapValue = new ErrorHandler(17, this.session);
+            io.reactivex.rxjava3.internal.operators.single.p_2 mappedResult = new io.reactivex.rxjava3.internal.operators.single.p_2(delay, mapValue);
+            LambdaDispatcher delayedOperation = new LambdaDispatcher(14, firebaseSession);
+            Maybe mapError = mappedResult.g(delayedOperation);
+            // Logs the sent value on success; the chain continues to the confirm mapping after
+            // this.
+            CodeSendCallback sendCode = new CodeSendCallback(this, 0);
+            Maybe ignoreOnSuccess = mapError.h(sendCode);
+            ItemMapper confirmCode = new ItemMapper(19, this);
+            y sendCodeContent = new y(ignoreOnSuccess, confirmCode);
+            BackgroundTask timeoutFlow = new BackgroundTask(1, this);
+            io.reactivex.rxjava3.internal.operators.maybe.s_2 values = new io.reactivex.rxjava3.internal.operators.maybe.s_2(timeoutFlow);
+            // When the send yields nothing, the flow falls back to the timeout source.
+            Maybe sendCodeOrSkip = sendCodeContent.t(values);
+            // Failures are logged last, with the SMS quota error as a warning and others as
+            // errors.
+            Consumer handleTimeout = new CodeSendCallback(this, 1);
+            code = sendCodeOrSkip.f(handleTimeout);
+        }
+        return code;
+    }
+
+    public FirebaseChannel(ConfigState session, ServerClock serverClock, BiConsumer<String, String> pair) {
+        this.session = session;
+        this.apiClient = serverClock;
+        this.logEvent = pair;
+    }
+}
