@@ -7,7 +7,7 @@ import app.map.camera.MapItemFilter;
 
 import callbacks.Callback;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Runs an action once, on the first global layout at which the condition holds for the view.

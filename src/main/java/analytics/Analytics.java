@@ -1,8 +1,8 @@
 package analytics;
 
 import com.lanviren.core.log.Logger;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.HashMap;
 import app.log.LoggerFactory;
 import app.data.impl.AnalyticsTracker;

@@ -1,7 +1,7 @@
 package analytics;
 
 import analytics.Analytics.EventProperties;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes "inapp" as 1.0 when enabled and 0.0 otherwise; every kind value takes the same branch, so

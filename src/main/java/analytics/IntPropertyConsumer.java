@@ -1,7 +1,7 @@
 package analytics;
 
 import analytics.Analytics.EventProperties;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 
 /**

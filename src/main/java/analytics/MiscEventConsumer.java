@@ -2,7 +2,7 @@ package analytics;
 
 import analytics.Analytics.EventProperties;
 import app.drabelix.DrabelixView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import presenter.Presenter.PresenterListener;
 import app.sync.SyncView;
 

@@ -1,7 +1,7 @@
 package analytics;
 
 import analytics.Analytics.EventProperties;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The phone value is stored under "phone_countrycode"; a null phoneType and an empty phone or

@@ -1,7 +1,7 @@
 package analytics;
 
 import analytics.Analytics.EventProperties;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds nothing unless hasContact is set; then email_added and refcode_added are sent as

@@ -1,7 +1,7 @@
 package analytics;
 
 import analytics.Analytics.EventProperties;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Puts the stored value under a key chosen by kind; any kind above 2 falls to

@@ -4,7 +4,7 @@ import analytics.Analytics.EventProperties;
 import app.ride.booking.ActiveRide;
 import app.drabelix.DrabelixView;
 import events.Dispatcher;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.messages.Money;
 import app.messages2.OrderStatus;
 import ride.RideActions.ActionHandler;

@@ -9,7 +9,7 @@ import payment2.ChargeType;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

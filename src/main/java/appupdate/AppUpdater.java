@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.single.k_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.internal.operators.single.u_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Runs an in-app update and maps its outcome to an UpdateResult, falling back to opening the

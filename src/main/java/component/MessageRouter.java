@@ -7,8 +7,8 @@ import app.messages.EntityId;
 import app.ride.booking.SessionScreen;
 import registry.HandlerRegistrar;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.HashMap;
 

@@ -6,8 +6,8 @@ import app.callbacks.ProcessorHolder;
 import app.presenter3.BaseController;
 import app.routing.SwitchFunction;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Holds the registry, creator and child manager shared by the controller-building helpers;

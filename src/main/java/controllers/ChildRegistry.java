@@ -9,8 +9,8 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.i_2;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 

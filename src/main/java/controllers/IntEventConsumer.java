@@ -1,6 +1,6 @@
 package controllers;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards an Integer screen id to the owner's child manager: type 0 focuses it, any other type

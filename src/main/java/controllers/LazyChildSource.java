@@ -8,8 +8,8 @@ import callbacks.Callback;
 
 import io.reactivex.rxjava3.core.i_2;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 

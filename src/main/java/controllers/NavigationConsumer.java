@@ -2,7 +2,7 @@ package controllers;
 
 import app.base.ActionSheet;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards an Integer screen id to the owner's child manager: types 0, 1 and 2 switch to it, any

@@ -7,7 +7,7 @@ import app.presenter3.BaseController;
 import app.presenter3.CountryCodePresenter;
 import app.presenter3.UserInfoController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new CountryCodePresenter using the owner's creator; params is stored but not used

@@ -1,6 +1,6 @@
 package creditcards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.LinkedList;
 

@@ -74,9 +74,9 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import items.ItemRecord;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;

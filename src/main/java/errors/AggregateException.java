@@ -7,7 +7,7 @@ import app.data.impl.ConsumerWrapper;
 import app.log.LoggerFactory;
 import app.messages.SwitchConsumer2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedHashMap;
 

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.o_2;
 import io.reactivex.rxjava3.internal.operators.observable.i0_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class StateFlowFilter extends StatefulNode {
 

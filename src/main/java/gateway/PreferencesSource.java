@@ -6,7 +6,7 @@ import messages.SessionId;
 import io.reactivex.rxjava3.core.o_2;
 import io.reactivex.rxjava3.core.s_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Preference values; the optional card stream can emit an empty Optional when no card is set.

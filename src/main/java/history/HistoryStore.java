@@ -15,8 +15,8 @@ import app.state.StoreTask;
 import payment2.ChargeRequest;
 import payment2.ChargeType;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Map$_EL;
+import java.util.Optional;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package history;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 import payment2.ChargeRequest;
 

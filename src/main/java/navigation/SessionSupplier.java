@@ -2,7 +2,7 @@ package navigation;
 
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class SessionSupplier implements Supplier {
     public final int kind;

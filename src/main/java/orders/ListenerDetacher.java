@@ -1,6 +1,6 @@
 package orders;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A consumer that removes the presenter's ride info from the map view, with a kind chosen at

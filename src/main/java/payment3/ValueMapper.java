@@ -17,7 +17,7 @@ import app.trip2.TripView;
 import app.values.ValueHolder;
 import app.wallet.state.WalletState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import sidemenu.SideMenuScreen;
 

@@ -9,7 +9,7 @@ import app.checks.Checks;
 
 import app.money.StringUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards phone numbers from call broadcasts, skipping a repeat of the last number passed on.

@@ -5,7 +5,7 @@ import app.createorder.CreateOrderData;
 import app.messages.DistanceUnit;
 import models.OrderDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Order creation data that also carries a distance unit.

@@ -1,7 +1,7 @@
 package promo;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 public final class PromoCodeMapper implements Function {
     public final int mode;

@@ -4,7 +4,7 @@ import util.Checks;
 
 import rng.RandomProviderBase;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

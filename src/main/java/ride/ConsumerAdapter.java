@@ -2,7 +2,7 @@ package ride;
 
 import app.ride.events.AddressEvent2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes every AddressEvent2 to the presenter; all ids act the same.

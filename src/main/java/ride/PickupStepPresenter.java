@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mvi.Intent2;
 

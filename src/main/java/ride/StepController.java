@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.a_2;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mvi.Intent2;
 

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Base step bound to model.route; the constructor calls the overridable getIndex and viewAction

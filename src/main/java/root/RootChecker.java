@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Reads the cached root state from preferences and maps it together with the context into the

@@ -5,7 +5,7 @@ import actions.SettingsAction;
 import app.format.NumberFormats;
 import format.PriceFormatter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import settings.SettingsItems;
 

@@ -2,7 +2,7 @@ package text;
 
 import app.callbacks.FunctionAdapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Static entry point for building strings through a shared adapter.

@@ -4,7 +4,7 @@ import app.protocol.Message2;
 
 import io.reactivex.rxjava3.core.a_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -88,8 +88,8 @@ import io.reactivex.internal.operators.maybe.q_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.j_2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import ja.Event;
 import ja.EventSource;

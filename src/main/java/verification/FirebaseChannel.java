@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.internal.operators.single.h_2;
 import io.reactivex.rxjava3.internal.operators.single.o_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import actions.Callback;
 

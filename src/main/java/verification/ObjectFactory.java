@@ -38,7 +38,7 @@ import order.OrderPresenter;
 import processing.ProcessorContainer;
 import util.NotificationInfoFactory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 import java.util.Collections;

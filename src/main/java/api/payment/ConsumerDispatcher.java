@@ -25,7 +25,7 @@ import app.verify.VerifyPresenter;
 import app.verify.VerifyView;
 import com.lanviren.core.log.Logger;
 import flags.Option;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import logging.LogEverythingWithNulls;
 import proto.Message2;
 import text.TextBuffer;

@@ -27,9 +27,9 @@ import app.trip2.IndexedMapper;
 
 import app.mapping2.SwitchFunction;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Collection$_EL;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -13,7 +13,7 @@ import app.messages2.Tariff;
 import app.money.CollectionUtils;
 import app.money.MoneyUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import app.messages.Money;
 import app.messages2.Estimation;
 import app.text.TextBuilder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 

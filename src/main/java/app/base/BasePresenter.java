@@ -23,7 +23,7 @@ import app.money.ServerClock;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.AbstractList;
 import java.util.Collections;

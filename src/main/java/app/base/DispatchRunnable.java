@@ -25,7 +25,7 @@ import events.PlaceDetailsEvent;
 import app.ride.events.PlacesEvent;
 import app.ride.events.WalletEvent;
 import io.reactivex.rxjava3.functions.Action;
-import j$.util.Optional;
+import java.util.Optional;
 import loader.Loader;
 import map.MapStateSaver;
 import app.onboarding2.DemoModeEnabledStep;

@@ -10,7 +10,7 @@ import flow.FlowController;
 import format.PlaceTitles;
 import icons.Icon;
 import io.reactivex.rxjava3.functions.Action;
-import j$.util.Collection$_EL;
+import java.util.Collection$_EL;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;

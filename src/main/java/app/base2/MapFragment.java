@@ -3,7 +3,7 @@ package app.base2;
 import android.os.Bundle;
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.key2.MarkerData;
 import app.location.overlay.LocationPresenter;

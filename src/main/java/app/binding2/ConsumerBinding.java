@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs the consumer once on each bind; there is nothing to undo on unbind.

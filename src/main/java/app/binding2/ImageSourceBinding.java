@@ -7,7 +7,7 @@ import app.money.ClassNames;
 import app.onboarding2.ForwardingConsumer;
 import app.presenter3.PhotoSourcePicker;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Connects a photo source picker found on the bound view to subject, so picked photos are

@@ -38,8 +38,8 @@ import app.view.StringValueView;
 import app.view.ValueConsumerView;
 import app.view.ValueSetter;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Binds a part of the owner's view, found by modelFunction, and passes that part on to its child

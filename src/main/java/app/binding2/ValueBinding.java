@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.appcompat.widget.m_2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Holds one value and pushes it to the view whenever the view is bound or the value changes.

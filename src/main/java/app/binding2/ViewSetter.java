@@ -8,7 +8,7 @@ import app.view.StatusView;
 import app.view.ValueView;
 import app.view.Widget;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.view.TextEditable;
 import app.view.ValueView;
 import app.view.Widget;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import app.money.ClassNames;
 import app.settings.DispatchBiConsumer;
 import app.view.Widget;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Binds a widget found on the view and keeps its enabled, checked and text state in value

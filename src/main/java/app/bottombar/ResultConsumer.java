@@ -4,7 +4,7 @@ import app.money.GeoUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.messages.Waypoint;
 

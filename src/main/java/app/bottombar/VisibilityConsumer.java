@@ -2,7 +2,7 @@ package app.bottombar;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import runtime.Checks;
 

@@ -56,7 +56,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.functions.Supplier;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 

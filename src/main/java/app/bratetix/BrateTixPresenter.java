@@ -40,7 +40,7 @@ import mvi.Dependencies;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Feeds view events and code-list updates into subjects and renders the filtered, sectioned list.

@@ -14,7 +14,7 @@ import history.HistoryStore;
 
 import payment2.ChargeRequest;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.bratetix;
 
 import app.dialer.PhoneRecord;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads one code of the owner's source record; kind 0 gives the block, any other kind gives

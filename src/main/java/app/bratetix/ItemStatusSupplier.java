@@ -4,7 +4,7 @@ import app.money.StringUtils;
 
 import app.view.StatusView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 gives the id number wrapped for left-to-right display; any other kind maps selection to a

@@ -1,6 +1,6 @@
 package app.bratetix;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads one text field of the owner's source record; kind 0 gives the street name, any

@@ -1,6 +1,6 @@
 package app.bratetix;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Matches region items whose alternate code starts with the prefix; an empty prefix matches all.

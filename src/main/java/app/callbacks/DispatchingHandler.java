@@ -52,14 +52,14 @@ import app.ride.events.AddressEvent2;
 
 import io.reactivex.rxjava3.functions.k_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Collection$_EL;
+import java.util.Comparator$_CC;
+import java.util.Comparator$_EL;
+import java.util.Map$_EL;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Calendar;

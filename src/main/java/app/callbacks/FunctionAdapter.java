@@ -14,8 +14,8 @@ import app.util.tuple.Pair;
 import app.verify.VerifyContract;
 import text.TextBuffer;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.Map;
 

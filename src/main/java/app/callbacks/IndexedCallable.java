@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.completable.p_2;
 import io.reactivex.rxjava3.internal.operators.completable.r_2;
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 
-import j$.util.Map$_EL;
+import java.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;

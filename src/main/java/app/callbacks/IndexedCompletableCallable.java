@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.operators.completable.r_2;
 import io.reactivex.rxjava3.internal.operators.completable.t_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
-import j$.util.Map$_EL;
+import java.util.Map$_EL;
 
 import java.util.ArrayList;
 

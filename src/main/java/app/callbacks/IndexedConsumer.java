@@ -6,7 +6,7 @@ import order.PassengerOrder;
 
 import analytics.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import errors.AggregateException;
 

@@ -4,7 +4,7 @@ import app.messages.StopPoint;
 
 import app.ui.screens.CodeVerificationPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 

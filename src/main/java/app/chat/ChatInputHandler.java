@@ -10,7 +10,7 @@ import app.sectionlist.ItemView;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Serves as the validation function, the hint combiner and the list item binder for the chat view

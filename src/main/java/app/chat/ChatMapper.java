@@ -26,8 +26,8 @@ import payment.card.CardDataSource;
 import wallet.EntityRef;
 import wallet.RegionHolder;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function;
+import java.util.Collection$_EL;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.HashSet;

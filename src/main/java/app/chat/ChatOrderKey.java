@@ -1,6 +1,6 @@
 package app.chat;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 import app.messages2.TripEstimation;
 

@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator$_CC;
+import java.util.List$_EL;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.LinkedList;

@@ -15,8 +15,8 @@ import app.presenter3.TemplateSupplier;
 import app.protocol.Message2;
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,7 +1,7 @@
 package app.connection2;
 
 import app.protocol.Message2;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy log text for an envelope that is replied to, built only when get is called.

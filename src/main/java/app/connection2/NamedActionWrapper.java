@@ -2,7 +2,7 @@ package app.connection2;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives a plain action a lazily supplied name; always retained.

@@ -1,6 +1,6 @@
 package app.connection2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;

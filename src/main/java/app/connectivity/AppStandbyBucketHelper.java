@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -14,7 +14,7 @@ import app.pipeline.PipelineDispatcher;
 import io.reactivex.rxjava3.core.o_2;
 import io.reactivex.rxjava3.core.s_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.money.CollectionUtils;
 
 import api.payment.TopUpMethod;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * A single predicate class whose test is picked by kind, from 0 to 5; any other value falls
@@ -29,7 +29,7 @@ public final class KindPredicate implements Predicate {
     /**
      * Every branch does the same thing, so and(), negate() and or() behave alike for all kinds.
      */
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final Predicate and(Predicate predicate) {
         switch (this.kind) {
             case 1:
@@ -49,7 +49,7 @@ public final class KindPredicate implements Predicate {
         }
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final Predicate negate() {
         switch (this.kind) {
             case 1:
@@ -69,7 +69,7 @@ public final class KindPredicate implements Predicate {
         }
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final Predicate or(Predicate predicate) {
         switch (this.kind) {
             case 1:
@@ -89,7 +89,7 @@ public final class KindPredicate implements Predicate {
         }
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         int kind = this.kind;
         boolean matches = false;

@@ -61,7 +61,7 @@ import transcode.ResourceTranscoder;
 import app.ui.loader.ViewUtilsBase;
 import util.Checks;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

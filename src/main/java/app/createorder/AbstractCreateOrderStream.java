@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.internal.operators.single.u_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Objects;

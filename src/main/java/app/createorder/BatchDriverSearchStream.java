@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.observable.i0_2;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

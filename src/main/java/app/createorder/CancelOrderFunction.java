@@ -13,7 +13,7 @@ import wallet.TrackingInfo;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Cancels a created order (type 0) or handles an error of the cancellation (other types).
 public final class CancelOrderFunction implements Function {

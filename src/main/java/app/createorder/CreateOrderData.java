@@ -3,7 +3,7 @@ package app.createorder;
 import app.messages2.OrderDetails;
 import app.ride.booking.RideItemList;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every field is an Optional; an empty one means the value is not known yet.

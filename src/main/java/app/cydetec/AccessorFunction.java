@@ -16,7 +16,7 @@ import receipt.ReceiptView;
 import app.route2.RoutePlanContract;
 import app.sectionlist.ListItemId;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 // Shared accessor: the index selects which member of which screen or item is read.
 public final class AccessorFunction implements Function {

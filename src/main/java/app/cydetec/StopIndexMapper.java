@@ -2,7 +2,7 @@ package app.cydetec;
 
 import ride.StopsEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Action;
 import model.DataObject;
 import payment2.ChargeType;
 
-import j$.util.Collection$_EL;
+import java.util.Collection$_EL;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -7,8 +7,8 @@ import app.format.PriceLabels;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Selects one of two behaviours by kind, with first and second captured from the call site; the
@@ -25,7 +25,7 @@ public final class DispatchFunction implements Function {
         this.second = obj2;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function andThen(Function function) {
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class DispatchFunction implements Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function compose(Function function) {
         switch (this.kind) {
             case 0:
@@ -45,7 +45,7 @@ public final class DispatchFunction implements Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         int i = this.kind;
         Object obj2 = this.second;

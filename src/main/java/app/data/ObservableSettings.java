@@ -4,8 +4,8 @@ import app.data.contract.PreferenceStore;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Map$_EL;
+import java.util.Optional;
 
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ import app.selection.SelectionView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer class serves three callbacks, chosen by kind; the target type must match the kind

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import payment.MerchantConfig;
 import payment.PaymentSetup;

@@ -28,7 +28,7 @@ import app.format.CoreLocale;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds a delivery order from a parsed request by joining the destination lookup and the signed

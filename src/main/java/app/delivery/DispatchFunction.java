@@ -44,11 +44,11 @@ import app.sectionlist.ItemView;
 
 import app.logging.AppLogger;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.Comparator$_CC;
+import java.util.Comparator$_EL;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

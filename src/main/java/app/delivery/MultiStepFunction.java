@@ -70,8 +70,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Collection$_EL;
+import java.util.Optional;
 
 /**
  * Like DispatchFunction, kind selects which behaviour each interface method uses; unlisted kinds

@@ -14,7 +14,7 @@ import app.lifecycle.LifecycleMapper;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

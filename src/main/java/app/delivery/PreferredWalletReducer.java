@@ -2,12 +2,12 @@ package app.delivery;
 
 import app.messages.Money;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Reduces a run of balances to one, favouring the preferred currency.
  */
-public final class PreferredWalletReducer implements j$.util.function.BinaryOperator {
+public final class PreferredWalletReducer implements java.util.function.BinaryOperator {
   public final Optional preferred;
 
   public PreferredWalletReducer(Optional preferred) {

@@ -21,9 +21,9 @@ import payment.PaymentOptions;
 
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 
-import j$.util.Optional;
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.messages.Money;
 import app.reviewprompt.ReviewTripLoader;
 import payment.PaymentSetup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 

@@ -8,7 +8,7 @@ import app.connectivity.BootAwarePreferences;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -11,7 +11,7 @@ import app.messages2.CancellationReason;
 import app.order2.WalletPresenter;
 import app.ride.events.WalletsEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import app.view.ItemListView;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayList;
 import java.util.List;

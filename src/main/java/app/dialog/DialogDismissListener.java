@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.core.dispatch.ActionRunnable;
 import app.dialog.request.DialogRequest;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * On dismissal, schedules follow-up work after the animation duration and tells the action

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.animation.AnimationEndAction;
 import app.dialog.request.DialogRequest;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Reports that a dialog has been shown, delaying the report by the animation length when the

@@ -58,7 +58,7 @@ import flags.Option;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import order.DriverBasePresenter;
 import order.PassengerOrder;
@@ -84,7 +84,7 @@ public final class Dispatcher implements Consumer {
         this.target = obj;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         // Every kind takes the interface's default andThen, so the listed cases change nothing.
         switch (this.kind) {
@@ -98,7 +98,7 @@ public final class Dispatcher implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // The kind selects which handler this consumer stands for
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.emergency;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Pushes the remaining countdown seconds and the progress value to the emergency model. */
 public final class ElapsedTimeConsumer

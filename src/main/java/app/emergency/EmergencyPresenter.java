@@ -15,7 +15,7 @@ import app.widget.TextSink;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mvi.Action;
 import mvi.Dependencies;

@@ -9,7 +9,7 @@ import ride.WaypointPresenter;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import payment.PaymentOptions;
 

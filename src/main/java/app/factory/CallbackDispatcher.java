@@ -58,8 +58,8 @@ import app.values.ValueUtils;
 import wallet.CardItem;
 import app.wallet.PaymentMethodItem;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,13 +1,13 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import payment.PaymentOptions;
 import app.base.ActionSheet;
 import app.order2.CouponActivationPresenter;
 import app.order2.TopUpPresenter;
 
-// j$.util.function.Supplier
+// java.util.function.Supplier
 public final class ConfiguredSupplier implements Supplier {
     // selects which presenter this instance creates
     public final int kind;
@@ -17,7 +17,7 @@ public final class ConfiguredSupplier implements Supplier {
     /**
      * All four kinds use TO_BOTTOM and pass the same paymentOptions on to the presenter.
      */
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         final ActionSheet.Transition transition = ActionSheet.Transition.TO_BOTTOM;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.messages.Waypoint;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 builds the waypoint entry presenter; every other kind builds the place details presenter,
@@ -19,7 +19,7 @@ public final class IndexedBottomFactory implements Supplier {
         this.data = waypoint;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         app.base.ActionSheet.Transition transition = app.base.ActionSheet.Transition.TO_BOTTOM;
         switch (this.kind) {

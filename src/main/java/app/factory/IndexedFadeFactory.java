@@ -2,7 +2,7 @@ package app.factory;
 
 import app.createorder.DriverSearchStream;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a payment method presenter that fades in; kind is stored but every value reaches the same
@@ -19,7 +19,7 @@ public final class IndexedFadeFactory implements Supplier {
         this.model = driverSearchStream;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         app.base.ActionSheet.Transition transition = app.base.ActionSheet.Transition.FADE;
         switch (this.kind) {

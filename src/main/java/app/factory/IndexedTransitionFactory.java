@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class IndexedTransitionFactory implements Supplier {
         this.items = list;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         app.base.ActionSheet.Transition transition = app.base.ActionSheet.Transition.TO_BOTTOM;
         app.base.ActionSheet.Transition transition2 = app.base.ActionSheet.Transition.FADE;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a screen presenter for the host's creator by kind; unlisted kinds give the trips
@@ -15,7 +15,7 @@ public final class IndexedTransitionSupplier implements Supplier {
         this.host = childHost;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         app.base.ActionSheet.Transition transition = app.base.ActionSheet.Transition.LEFT_TO_RIGHT;
         switch (this.kind) {

@@ -1,10 +1,10 @@
 package app.factory;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.base.ActionSheet;
 import order.OrderEventListener;
 
-// j$.util.function.Consumer
+// java.util.function.Consumer
 public final class IntegerConsumer implements Consumer {
     // selects which listener callback this instance forwards to
     public final int kind;
@@ -18,7 +18,7 @@ public final class IntegerConsumer implements Consumer {
      * Forwards obj, which must be an Integer (or null), to the listener callback chosen by kind;
      * any other type throws ClassCastException.
      */
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // Each callback that takes a direction gets RIGHT_TO_LEFT or FROM_BOTTOM depending on
         // kind, so two kinds can reach the same callback with different animations.
@@ -127,7 +127,7 @@ public final class IntegerConsumer implements Consumer {
     /**
      * Every branch returns the interface's default composition, so kind never changes andThen.
      */
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import app.base.ActionSheet;
 import app.order2.MerchantListPresenter;
 import app.presenter3.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import app.base.ActionSheet;
 import app.order2.CardsPresenter;
 import app.order2.MerchantListPresenter;
 
-// j$.util.function.Supplier
+// java.util.function.Supplier
 public final class ListSupplier implements Supplier {
     // selects which presenter this instance creates
     public final int kind;
@@ -19,7 +19,7 @@ public final class ListSupplier implements Supplier {
      * items goes to the presenter as it is, so later changes to the list by the caller may be
      * visible there.
      */
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.kind) {
             case 0:

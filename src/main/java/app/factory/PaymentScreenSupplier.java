@@ -5,7 +5,7 @@ import app.billing.PaymentInfo;
 import app.order2.MerchantListPresenter;
 import app.presenter3.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a merchant list from payment info; variant 0 passes false and every other variant true,

@@ -3,7 +3,7 @@ package app.factory;
 import app.base.ActionSheet;
 import order.OrderEventListener;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Maps each kind to one child manager callback for an integer id; the id must be an Integer or the
@@ -18,7 +18,7 @@ public final class PositionAnimationConsumer implements Consumer {
         this.host = childHost;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
@@ -27,7 +27,7 @@ public final class PositionAnimationConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         Integer id;
         // Right-to-left is used for the fare, assigned, confirmed, charged, started and default

@@ -2,7 +2,7 @@ package app.factory;
 
 import order.OrderEventListener;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards an integer id to the host's child manager; the call made depends on kind, and unlisted
@@ -17,7 +17,7 @@ public final class PositionConsumer implements Consumer {
         this.host = childHost;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
         // Every kind keeps the default composition; kind plays no part here.
         switch (this.kind) {
@@ -27,7 +27,7 @@ public final class PositionConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         Integer id;
         switch (this.kind) {

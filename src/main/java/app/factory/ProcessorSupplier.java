@@ -1,13 +1,13 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import order.PassengerOrder;
 import app.base.ActionSheet;
 import app.order2.OrderDetailsPresenter;
 import app.order2.PreorderPresenter;
 
-// j$.util.function.Supplier
+// java.util.function.Supplier
 public final class ProcessorSupplier implements Supplier {
     // selects which presenter this instance creates
     public final int kind;
@@ -18,7 +18,7 @@ public final class ProcessorSupplier implements Supplier {
      * Kinds 0 and 1 build the same details screen for this order and differ only in whether
      * deletion is allowed.
      */
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         final ActionSheet.Transition transition = ActionSheet.Transition.LEFT_TO_RIGHT;
         switch (this.kind) {

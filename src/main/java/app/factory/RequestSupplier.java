@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.base.ActionSheet;
 import app.order2.ExitHandlingPresenter;
@@ -11,7 +11,7 @@ import app.order2.WalletPresenter;
 import app.order2.WalletTopUpPresenter;
 import app.presenter3.LoadPresenter;
 
-// j$.util.function.Supplier
+// java.util.function.Supplier
 public final class RequestSupplier implements Supplier {
     // selects which presenter this instance creates
     public final int kind;
@@ -20,7 +20,7 @@ public final class RequestSupplier implements Supplier {
     /**
      * Builds a new presenter on every call, bound to the launching presenter's creator registry.
      */
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // LEFT_TO_RIGHT is the shared direction for kinds 1, 6 and the default; kinds 2 to 4 keep
         // their own default direction.

@@ -7,7 +7,7 @@ import app.messages.Money;
 import app.order2.StatusPresenter;
 import app.presenter3.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a status screen from the stored top-up method, amount and message, entering from the

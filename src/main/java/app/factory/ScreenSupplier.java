@@ -7,7 +7,7 @@ import app.order2.TopUpPresenter2;
 import app.order2.TripRatingPresenter;
 import app.presenter3.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import order.PassengerOrder;
 

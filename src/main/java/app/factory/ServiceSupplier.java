@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.order2.AboutPresenter;
 import app.order2.MenuPresenter;
@@ -8,7 +8,7 @@ import app.order2.ReferralPresenter;
 import app.order2.WalletTopUpPresenter;
 import app.profile2.ProfilePresenter;
 
-// j$.util.function.Supplier
+// java.util.function.Supplier
 public final class ServiceSupplier implements Supplier {
     // selects which presenter this instance creates
     public final int kind;
@@ -17,7 +17,7 @@ public final class ServiceSupplier implements Supplier {
     /**
      * Returns a fresh presenter each call; no direction is set, so each keeps its own default.
      */
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import app.address.PriorityKey;
 import app.messages.DistanceUnit;
 import app.messages.Point2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class SlideTransitionFactory implements Supplier {
         this.options = point2;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         PriorityKey m = this.dataSource;
         List items = this.items;

@@ -6,7 +6,7 @@ import order.OrderPresenter;
 import order.OrderEventListener;
 import app.order2.PersonalInfoPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the personal info presenter that opens and closes toward the bottom.
@@ -23,7 +23,7 @@ public final class StateTransitionFactory implements Supplier {
         this.keepAlive = false;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         AccountInfo accountInfo = this.config;
         ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder = this.host.creator;

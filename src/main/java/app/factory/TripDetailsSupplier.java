@@ -5,7 +5,7 @@ import app.createorder.DriverSearchStream;
 import app.order2.LocationSelectPresenter;
 import app.presenter3.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a location selection screen with the stored state value, entering from the bottom.

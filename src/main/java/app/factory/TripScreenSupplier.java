@@ -4,7 +4,7 @@ import app.createorder.DriverSearchStream;
 import app.order2.PersonalDetailsPresenter;
 import app.order2.StopsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Variant 0 builds the personal details screen; any other variant builds the stops screen.

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.order2.SosTripPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new SosTripPresenter on each call; both variants build it the same way.

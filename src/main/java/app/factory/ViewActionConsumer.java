@@ -2,7 +2,7 @@ package app.factory;
 
 import app.base.ActionSheet;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import order.OrderEventListener;
 

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.base.ActionSheet;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import mvi.Intent2;
 

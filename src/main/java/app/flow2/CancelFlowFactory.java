@@ -79,8 +79,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Same selector scheme; selectors outside 0 to 13 build the contact screen.
@@ -96,7 +96,7 @@ public final class CancelFlowFactory implements Supplier {
         this.context = context;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         BaseController presenter;
         BaseController presenter2;

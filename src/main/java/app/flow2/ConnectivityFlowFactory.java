@@ -41,8 +41,8 @@ import order.OrderDependencies;
 
 import payment.PaymentOptions;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Same selector scheme as FlowFactory; a selector outside 0 to 7 falls to the place details
@@ -59,7 +59,7 @@ public final class ConnectivityFlowFactory implements Supplier {
         this.context = context;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.selector) {
             case 0:

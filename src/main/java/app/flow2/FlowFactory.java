@@ -58,8 +58,8 @@ import payment.PaymentOptions;
 
 import payment2.ChargeRequest;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * One Supplier class serves many call sites; selector picks the branch, and payload and context
@@ -76,7 +76,7 @@ public final class FlowFactory implements Supplier {
         this.context = context;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         BaseController controller;
         // Default slide direction, used by the charge and preorder branches.

@@ -15,7 +15,7 @@ import util.NotificationInfoFactory;
 
 import mvi.Intent2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class PermissionFlows {
     /**

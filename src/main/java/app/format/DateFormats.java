@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.log.LoggerFactory;
 
-import j$.util.DesugarTimeZone;
+import java.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.FieldPosition;

@@ -3,7 +3,7 @@ package app.format;
 import i18n.plurals.PluralRule;
 import i18n.plurals.PluralRules;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds a locale-dependent object chosen by kind: 0 gives PriceLabels, 1 gives

@@ -4,7 +4,7 @@ import app.core.CoreUtils;
 import app.mapping2.BoundFunction;
 import app.messages.Currency2;
 
-import j$.util.Map$_EL;
+import java.util.Map$_EL;
 
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;

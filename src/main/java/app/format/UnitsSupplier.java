@@ -2,7 +2,7 @@ package app.format;
 
 import app.core.CoreUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * kind 0 gives a DurationFormatter built from the holder's units and numbers; any other value

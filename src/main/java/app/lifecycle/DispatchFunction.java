@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.functions.d_2;
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.functions.k_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -12,7 +12,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.LinkedList;
 

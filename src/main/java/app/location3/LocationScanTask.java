@@ -1,6 +1,6 @@
 package app.location3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -12,8 +12,8 @@ import text.TextBuffer;
 import com.google.firebase.messaging.v_2;
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.version.LogLevel;
 import text.TextBuffer;
 import text.TextBuilders;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.trace.TraceScope;
 import app.version.LogLevel;
 import text.TextBuffer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.text.DateFormat;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package app.logging;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;

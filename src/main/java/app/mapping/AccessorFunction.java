@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.ride.events.CardGroupsEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.flow.OrderFlowOutput;
 

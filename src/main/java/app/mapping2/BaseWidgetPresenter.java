@@ -13,7 +13,7 @@ import app.view.ValueView;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public abstract class BaseWidgetPresenter<TBaseView, TWidget extends ValueView<T>, T> extends WidgetBinding<TBaseView, TWidget> implements SubjectSource<T> {
 

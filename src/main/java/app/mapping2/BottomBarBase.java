@@ -12,7 +12,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Bottom bar presenter. Each visibility change advances the owner's animation queue and is emitted

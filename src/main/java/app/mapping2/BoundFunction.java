@@ -61,10 +61,10 @@ import app.trip2.TipsItem;
 import app.transactions.AuthorizationProcessor;
 import app.transactions.PaymentProcessor;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import java.text.DecimalFormat;
 import java.util.Collection;

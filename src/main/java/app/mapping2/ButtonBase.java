@@ -8,7 +8,7 @@ import app.view.RunnableReceiver;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Button presenter. Its click listener is handed to the widget on attach, and getSubject exposes

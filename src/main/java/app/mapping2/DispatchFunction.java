@@ -20,7 +20,7 @@ import app.sync.SyncView;
 import topics.screen.TopicsScreen;
 import app.profile3.ProfileData;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.m_2;
 import app.settings.DispatchBiConsumer;
 import app.view.MessageSink;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Button presenter that adds a label binding on top of the button text binding.

@@ -6,7 +6,7 @@ import app.binding2.WidgetBinding;
 import app.presenter3.ConsumerDispatcher;
 import app.view.ValueSetter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Base class for a widget whose stored value of type TValue is converted by valueMapper into a

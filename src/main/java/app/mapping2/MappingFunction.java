@@ -28,8 +28,8 @@ import com.lanviren.core.log.Logger;
 
 import events.PasswordEvent;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
+import java.util.Comparator$_CC;
+import java.util.function.Function;
 
 import json.JsonArray;
 import json.JsonException;

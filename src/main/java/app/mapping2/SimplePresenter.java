@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.view.StringValueView;
 

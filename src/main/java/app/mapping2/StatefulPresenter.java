@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.binding2.WidgetBinding;
 import app.onboarding2.SwitchBiConsumer;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import app.view.StringValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * String widget whose value goes through the identity mapping (kind 0) unchanged.

@@ -41,11 +41,11 @@ import app.wallet.PaymentMethodPresenter;
 import orders.RideDetailsPresenter;
 import wallet.CardItem;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Collection$_EL;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

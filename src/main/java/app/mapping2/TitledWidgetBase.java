@@ -6,7 +6,7 @@ import app.binding2.ViewSetter;
 import app.settings.DispatchBiConsumer;
 import app.view.ListView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presenter for a list widget with a primary and a secondary text slot, where the secondary slot

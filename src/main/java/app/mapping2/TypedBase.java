@@ -11,7 +11,7 @@ import app.view.JobsView;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Jobs widget presenter. Its listener value passes through the identity mapping (kind 1), and it

@@ -14,7 +14,7 @@ import app.view.ValueView;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;

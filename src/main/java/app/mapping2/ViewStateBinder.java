@@ -8,7 +8,7 @@ import app.loader.Listener;
 import app.loader.Source;
 import app.view.ItemValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a view's item-value element by mapping the base view with the given function; listeners

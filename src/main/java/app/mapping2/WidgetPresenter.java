@@ -7,7 +7,7 @@ import app.binding2.WidgetBinding;
 import app.settings.DispatchFunction;
 import app.view.RouteView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presenter for a route widget that exposes child presenters for its top, left and right parts,

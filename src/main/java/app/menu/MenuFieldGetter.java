@@ -13,7 +13,7 @@ import app.trip2.TripView;
 import app.valuesource.ValueSource;
 import app.valuesource.ValueSourceFactory;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import sidemenu.SideMenuScreen;
 

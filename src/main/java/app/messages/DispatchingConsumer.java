@@ -29,7 +29,7 @@ import com.lanviren.core.log.Logger;
 import controllers.StepController;
 import diagnostics.DeviceReport;
 import flags.Option;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.List;
 import order.OrderEventListener;
 import ride.WaypointPresenter;

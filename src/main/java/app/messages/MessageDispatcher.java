@@ -1,7 +1,7 @@
 package app.messages;
 
 import flags.Option;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import proto.Message;
 import text.TextBuffer;
 

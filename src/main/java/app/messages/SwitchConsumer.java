@@ -1,7 +1,7 @@
 package app.messages;
 
 import android.view.View;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import flags.Option;
 import options.DefaultOption;
 import text.TextBuffer;

@@ -46,7 +46,7 @@ import app.route.TransferRouteController;
 import text.TextBuffer;
 import text.TextBuilders;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -23,7 +23,7 @@ import app.pickup4.PickupView;
 import text.TextBuffer;
 import ui.sidemenu.SideMenuView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** Runs one of several callbacks on a captured target, chosen by {@code kind}. */
 public final class ActionConsumer implements Consumer {

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import flags.Option;
 import logging.LogEverythingWithNulls;
 import proto.Message2;

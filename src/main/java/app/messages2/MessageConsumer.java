@@ -16,7 +16,7 @@ import app.wallet.transactions.WalletTransactionPresenter;
 import base.ChildListener;
 import controllers.ChildHost;
 import flags.Option;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import logging.LogEverythingWithNulls;
 import mail.EmailInfo;
 import mvi.Action;

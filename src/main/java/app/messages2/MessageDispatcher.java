@@ -25,7 +25,7 @@ import text.TextBuffer;
 import trips.TripsView;
 import wallet.CardItem;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * One consumer class serving many call sites: kind picks the case, target is the fixed receiver

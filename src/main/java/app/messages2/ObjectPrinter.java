@@ -1,7 +1,7 @@
 package app.messages2;
 
 import flags.Option;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import messaging.Message2;
 import text.TextBuffer;
 

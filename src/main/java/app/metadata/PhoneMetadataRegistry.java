@@ -3,7 +3,7 @@ package app.metadata;
 import app.store.KeyBuilder;
 import app.store.RecordRouter;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import resources.MetadataCache;
 import resources.ResourceLoader;

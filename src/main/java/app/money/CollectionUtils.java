@@ -2,7 +2,7 @@ package app.money;
 
 import app.util.ValueUtils;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;

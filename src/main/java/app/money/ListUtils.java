@@ -1,7 +1,7 @@
 package app.money;
 
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import app.util.ValueUtils;
 

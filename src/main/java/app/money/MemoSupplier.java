@@ -1,6 +1,6 @@
 package app.money;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Calls the delegate at most once and caches the result, null included. Not synchronized.

@@ -2,7 +2,7 @@ package app.money;
 
 import app.data.impl.CoreServiceSupplier;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import transport.TimeSyncer;
 

@@ -4,7 +4,7 @@ import app.data.impl.CoreServiceSupplier;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import transport.TimeSyncer;
 

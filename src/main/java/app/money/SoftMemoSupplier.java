@@ -1,6 +1,6 @@
 package app.money;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.lang.ref.SoftReference;
 

@@ -32,7 +32,7 @@ import base.ChildListener;
 
 import intents.IntentLauncher;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.LinkedList;

@@ -21,7 +21,7 @@ import app.ui2.NotificationHelper;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Collection$_EL;
+import java.util.Collection$_EL;
 
 import java.util.HashMap;
 

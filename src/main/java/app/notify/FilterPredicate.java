@@ -10,14 +10,14 @@ import app.money.StringUtils;
 
 import app.util.tuple.Pair;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Map;
 
 /**
  * Shared predicate; {@link #kind} selects which check {@link #test(Object)} performs.
  */
-public final class FilterPredicate implements j$.util.function.Predicate {
+public final class FilterPredicate implements java.util.function.Predicate {
 
     /**
      * Selects the check: 0 is the hour-old entry filter, 1 means no shortfall, 2 means a wallet is
@@ -25,22 +25,22 @@ public final class FilterPredicate implements j$.util.function.Predicate {
      */
     public final int kind;
 
-    @Override // j$.util.function.Predicate
-    public final j$.util.function.Predicate and(j$.util.function.Predicate predicate) {
+    @Override // java.util.function.Predicate
+    public final java.util.function.Predicate and(java.util.function.Predicate predicate) {
         return Predicate.super.and(predicate);
     }
 
-    @Override // j$.util.function.Predicate
-    public final j$.util.function.Predicate negate() {
+    @Override // java.util.function.Predicate
+    public final java.util.function.Predicate negate() {
         return Predicate.super.negate();
     }
 
-    @Override // j$.util.function.Predicate
-    public final j$.util.function.Predicate or(j$.util.function.Predicate predicate) {
+    @Override // java.util.function.Predicate
+    public final java.util.function.Predicate or(java.util.function.Predicate predicate) {
         return Predicate.super.or(predicate);
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         boolean result = false;
         switch (this.kind) {

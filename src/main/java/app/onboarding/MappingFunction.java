@@ -18,7 +18,7 @@ import payment3.PaymentMethodsScreen;
 import profile.ProfileSection;
 import profile.ProfileView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * One Function whose behaviour is picked by index, mostly reading a model getter off a view; each
@@ -101,12 +101,12 @@ public final class MappingFunction implements Function {
         this.index = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function andThen(Function function) {
         return Function.super.andThen(function);
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function compose(Function function) {
         return Function.super.compose(function);
     }

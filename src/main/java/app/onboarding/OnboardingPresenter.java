@@ -14,7 +14,7 @@ import app.verification.ClickConsumer;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

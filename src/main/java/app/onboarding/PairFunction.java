@@ -13,8 +13,8 @@ import app.flow.UrlOutput;
 import app.profile.events.ExitEvent;
 import events.OperationEvent;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * Builds an output event from an event kind (first argument) and a payload (second), choosing the

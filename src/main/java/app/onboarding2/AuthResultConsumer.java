@@ -9,7 +9,7 @@ import androidx.appcompat.widget.i1;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles authentication results: kind 0 forwards an optional event, any other kind treats the

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Every kind forwards the value to the subject unchanged.

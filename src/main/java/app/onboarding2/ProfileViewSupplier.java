@@ -5,7 +5,7 @@ import app.messages.ProfilesAndCompanies;
 import app.presenter3.BaseController;
 import app.presenter3.ProfileSelectPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the profile selection presenter.

@@ -15,7 +15,7 @@ import app.money.MoneyUtils;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.Serializable;
 

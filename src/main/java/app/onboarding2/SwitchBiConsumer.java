@@ -22,8 +22,8 @@ import app.sheet.SheetPresenter;
 import app.view3.UpdateAction;
 import pricing.estimate.EstimateSelector;
 
-import j$.util.Map$_EL;
-import j$.util.function.BiConsumer;
+import java.util.Map$_EL;
+import java.util.function.BiConsumer;
 
 import java.util.Iterator;
 import java.util.List;

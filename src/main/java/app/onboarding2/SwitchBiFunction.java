@@ -34,7 +34,7 @@ import events.PhoneCodeEvent;
 import events.ProfileEditEvent;
 import util.StorageUtils;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * One BiFunction class selected by kind. Most kinds pair an action enum with a payload; any kind

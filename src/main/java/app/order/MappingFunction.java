@@ -26,7 +26,7 @@ import app.verification.ProfileView;
 import app.verification.VerificationCodeView;
 import app.zones.ZoneFilters;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;

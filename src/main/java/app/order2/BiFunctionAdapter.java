@@ -8,9 +8,9 @@ import app.messages.Location;
 import app.search.RangeFilter;
 import app.search.ResultLoader;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * Two-argument function chosen by kind: 0 builds a delivery order from account and locale, any
@@ -27,7 +27,7 @@ public final class BiFunctionAdapter implements BiFunction {
       this.target = obj;
    }
 
-   @Override // j$.util.function.BiFunction
+   @Override // java.util.function.BiFunction
    public final BiFunction andThen(Function function) {
       switch (this.kind) {
          case 0:
@@ -37,7 +37,7 @@ public final class BiFunctionAdapter implements BiFunction {
       }
    }
 
-   @Override // j$.util.function.BiFunction
+   @Override // java.util.function.BiFunction
    public final Object apply(Object obj, Object obj2) {
       int i = this.kind;
       Object obj3 = this.target;

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.ride.events.StopsEvent;
 import app.route.map.RouteItem;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a route item to a StopInfo carrying the fixed flag.

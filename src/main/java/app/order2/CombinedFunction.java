@@ -9,14 +9,14 @@ import app.search.ItemFilter;
 import app.search.RangeFilter;
 import app.search.ResultLoader;
 
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 /**
  * Two-argument function whose behaviour is picked by kind: 0 builds a delivery order, any other
  * kind filters a stream.
  */
-public final class CombinedFunction implements j$.util.function.BiFunction {
+public final class CombinedFunction implements java.util.function.BiFunction {
     public final int kind;
     public final Object target;
 	public final String text;
@@ -61,7 +61,7 @@ public final class CombinedFunction implements j$.util.function.BiFunction {
 	}
 
 	@Override
-	public BiFunction andThen(j$.util.function.Function after) {
+	public BiFunction andThen(java.util.function.Function after) {
 		switch (this.kind) {
 			case 0:
 				return BiFunction.super.andThen(after);

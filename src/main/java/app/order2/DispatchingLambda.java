@@ -109,8 +109,8 @@ import wallet.MessageWrapper;
 import wallet.Session;
 import widgets.StatusField;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import app.ride.events.DriverMenuEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 dispatches to the processor's actor when there is one; any other mode handles the

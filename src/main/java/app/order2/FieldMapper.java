@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * Each instance performs one mapping, chosen by mapperId. The input must be the type its case
  * casts to, or apply throws ClassCastException.
  */
-public final class FieldMapper implements j$.util.function.Function {
+public final class FieldMapper implements java.util.function.Function {
     public final int mapperId;
 
     @Override
@@ -144,20 +144,20 @@ public final class FieldMapper implements j$.util.function.Function {
     }
 
     @Override
-    public final j$.util.function.Function andThen(j$.util.function.Function function) {
+    public final java.util.function.Function andThen(java.util.function.Function function) {
         // The switch has only a default, so every id gets the interface's standard andThen.
         switch (this.mapperId) {
             default:
-                return j$.util.function.Function.super.andThen(function);
+                return java.util.function.Function.super.andThen(function);
         }
     }
 
     @Override
-    public final j$.util.function.Function compose(j$.util.function.Function function) {
+    public final java.util.function.Function compose(java.util.function.Function function) {
         // Every id gets the interface's standard compose.
         switch (this.mapperId) {
             default:
-                return j$.util.function.Function.super.compose(function);
+                return java.util.function.Function.super.compose(function);
         }
     }
 }

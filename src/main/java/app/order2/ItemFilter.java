@@ -2,7 +2,7 @@ package app.order2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.factory.PositionConsumer;
 import app.factory.RequestPresenter;
 import app.pickup2.RxLambdas;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ListMapper implements Function {
       this.presenter = orderPresenter;
    }
 
-   @Override // j$.util.function.Function
+   @Override // java.util.function.Function
    public final Function andThen(Function function) {
       switch (this.kind) {
          case 0:
@@ -35,7 +35,7 @@ public final class ListMapper implements Function {
       }
    }
 
-   @Override // j$.util.function.Function
+   @Override // java.util.function.Function
    public final Object apply(Object obj) {
       int i = this.kind;
       OrderPresenter orderPresenter = this.presenter;
@@ -56,7 +56,7 @@ public final class ListMapper implements Function {
       }
    }
 
-   @Override // j$.util.function.Function
+   @Override // java.util.function.Function
    public final Function compose(Function function) {
       switch (this.kind) {
          case 0:

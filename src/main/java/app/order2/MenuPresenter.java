@@ -31,7 +31,7 @@ import app.transforms.ReferralMapper;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Menu screen presenter. It logs item clicks and dispatches support, trips and referral-sharing

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.ride.events.WalletsEvent;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Collection;
 
@@ -25,7 +25,7 @@ public final class MerchantListConsumer implements BiConsumer {
       this.selection = paymentOptions;
    }
 
-   @Override // j$.util.function.BiConsumer
+   @Override // java.util.function.BiConsumer
    public final void accept(Object obj, Object obj2) {
       Collection collection = (Collection) obj;
       Collection collection2 = (Collection) obj2;

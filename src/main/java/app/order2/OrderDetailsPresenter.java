@@ -2,7 +2,7 @@ package app.order2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

@@ -104,7 +104,7 @@ import payment.PaymentOptions;
 import presentation.WalletPresenter;
 import ui.sidemenu.SideMenuView;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Collections;
 import java.util.List;

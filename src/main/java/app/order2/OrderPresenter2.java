@@ -60,7 +60,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.Optional;
+import java.util.Optional;
 import app.presenter3.ActionFactory;
 import app.base.Screen;
 import app.base.ScreenConfig;

@@ -26,8 +26,8 @@ import app.ride.events.OrderFormEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Collection$_EL;
+import java.util.Comparator$_CC;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.order2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages.EntityId;
 import app.messages.Money;

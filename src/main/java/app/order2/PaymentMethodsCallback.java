@@ -22,9 +22,9 @@ import app.delivery.TopUpService;
 import app.util.tuple.Pair;
 import v4.TopUpFunction;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Collections;
 import java.util.List;

@@ -21,7 +21,7 @@ import wallet.CardItem;
 import app.ride.events.OrderFormEvent.ServiceClassInfo;
 import app.ride.events.OrderFormEvent.PaymentTypeInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import app.wiring2.AppComponent;
 import app.zones.StreamNodes;
 import mvi.Dependencies;
 import mvi.Intent2;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Edits the pickup contact details: the phone number lives in the selected subject and the name in

@@ -12,7 +12,7 @@ import factory.ServiceMapper;
 import app.flow.BookingOutput;
 import app.flow.BookingOutput.BookingEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import mvi.Dependencies;
 import mvi.Intent2;
 import navigation.Screen.Transition;

@@ -114,7 +114,7 @@ import pricing.estimate.CostEstimate;
 
 import pricing.estimate.CostEstimator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import mvi.Intent2;
 import wallet.MessageWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

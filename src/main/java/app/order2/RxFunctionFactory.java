@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 import mvi.Intent2;

@@ -49,7 +49,7 @@ import usecases.TripUseCases;
 import util.Utils;
 import wallet.CardSelection;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -34,7 +34,7 @@ import app.util.tuple.Pair;
 import wallet.WalletLoader;
 import wallet.WalletOwnerMapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.messages.Money;
 import app.ride.events.CardEvent;
 import converters.AmountConverter;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wallet callbacks for TopUpPresenter. Kind 0 shows the fee, kind 1 the balance, and any other

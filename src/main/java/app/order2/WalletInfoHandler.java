@@ -1,6 +1,6 @@
 package app.order2;
 
-import j$.util.Optional;
+import java.util.Optional;
 import analytics.Analytics;
 import api.payment.PaymentOrder;
 import api.payment.TopUpMethod;

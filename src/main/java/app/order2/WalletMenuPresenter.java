@@ -59,7 +59,7 @@ import registry.ContextRegistry;
 import sidemenu.MenuSection;
 import sidemenu.SideMenuPresenter;
 import sidemenu.SideMenuScreen;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 
 /**

@@ -6,7 +6,7 @@ import app.dispatch.Dispatcher;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 forwards to the processor's actor when there is one; any other mode stores the received

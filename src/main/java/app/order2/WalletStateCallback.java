@@ -2,7 +2,7 @@ package app.order2;
 
 import app.messages.Money;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 stores the optional maximum top-up amount, which becomes null when absent. Other kinds

@@ -9,7 +9,7 @@ import order.PassengerOrder;
 import app.order.steps.StepChainFactory;
 import app.util.tuple.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.payment4;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.flow.MainOutput;
 import app.flow.MoreOutput;

@@ -8,7 +8,7 @@ import app.data.impl.AuthErrors;
 
 import app.intrinsics.Checks;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 

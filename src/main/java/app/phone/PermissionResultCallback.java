@@ -1,7 +1,7 @@
 package app.phone;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Delays a permission request until an activity arrives; the emitted Optional is ignored, and the

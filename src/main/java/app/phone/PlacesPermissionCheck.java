@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v0;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * On start-up, waits for an activity and for the review flow request, then launches the flow.

@@ -6,7 +6,7 @@ import app.presenter.BasePresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One callback per type: 0 refreshes, 1 drops the pending sheet and returns to pickup mode, 2

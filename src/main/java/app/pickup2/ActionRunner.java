@@ -6,7 +6,7 @@ import app.zones.ZoneQueries;
 
 import mvi.Action;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Type 0 updates the view; any other value checks the state names for errors before enabling order

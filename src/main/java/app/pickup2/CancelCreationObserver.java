@@ -8,7 +8,7 @@ import app.ride.events.RoutePointEvent;
 
 import app.createorder.DriverSearchStream;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

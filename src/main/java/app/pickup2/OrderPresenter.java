@@ -41,8 +41,8 @@ import io.reactivex.rxjava3.internal.operators.observable.b0_2;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.internal.operators.observable.v0;
 
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.List$_EL;
+import java.util.Optional;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -26,8 +26,8 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Collection$_EL;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

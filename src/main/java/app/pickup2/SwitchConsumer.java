@@ -2,7 +2,7 @@ package app.pickup2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.address.PriorityKey;
 import app.data.MultiRunnable;
@@ -20,7 +20,7 @@ public final class SwitchConsumer implements Consumer {
         this.presenter = orderPresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
@@ -45,7 +45,7 @@ public final class SwitchConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final /* synthetic */ Consumer andThen(Consumer consumer) {
         switch (this.type) {
             case 0:

@@ -2,7 +2,7 @@ package app.pickup4;
 
 import app.messages3.StatusTexts;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 and 1 pick fixed labels; any other kind falls back, so an out-of-range kind still yields

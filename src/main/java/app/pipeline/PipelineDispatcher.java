@@ -80,7 +80,7 @@ import io.reactivex.rxjava3.internal.operators.completable.o_2;
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;

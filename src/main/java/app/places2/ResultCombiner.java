@@ -1,7 +1,7 @@
 package app.places2;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import app.flow.MenuOutput;
 import app.flow.CardChoiceOutput;

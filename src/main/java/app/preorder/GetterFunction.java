@@ -19,20 +19,20 @@ import route.TripRoute;
 import summary.PaymentSummary;
 import fare.FareView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A single Function type that chooses its getter by index. Each index expects a specific input
  * type, and passing any other type fails with ClassCastException in apply.
  */
-public final class GetterFunction implements j$.util.function.Function {
+public final class GetterFunction implements java.util.function.Function {
     public final int index;
 
     public GetterFunction(int i) {
         this.index = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function andThen(Function function) {
         // Every index uses the default andThen, so composition behaves the same whatever the
         // index.
@@ -100,7 +100,7 @@ public final class GetterFunction implements j$.util.function.Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Indexes 0 to 28 select a getter, and any other value falls through to the phone input of
         // CardPaymentView. Index 0 reads the note view of PreorderView, and index 2 wraps a
@@ -173,7 +173,7 @@ public final class GetterFunction implements j$.util.function.Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Function compose(Function function) {
         // As with andThen, every index uses the default compose.
         switch (this.index) {

@@ -58,9 +58,9 @@ import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

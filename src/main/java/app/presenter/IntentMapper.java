@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every mode unwraps an Optional into the intent payload, with empty giving null. A value that is

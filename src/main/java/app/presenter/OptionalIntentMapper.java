@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.money.MapEntry;
 

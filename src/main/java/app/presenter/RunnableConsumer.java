@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Both modes ignore the emitted Optional and only run the action. A value that is not an Optional

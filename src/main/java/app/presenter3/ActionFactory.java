@@ -30,8 +30,8 @@ import events.ConfirmationEvent;
 import events.DocumentEvent;
 import events.PasswordEvent;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * One BiFunction type serves many call sites; the int passed at construction fixes which branch

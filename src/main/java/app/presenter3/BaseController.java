@@ -37,9 +37,9 @@ import io.reactivex.rxjava3.internal.operators.observable.v0;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Base for controllers. It owns the processor slot, the subscriptions and the view manager. Once

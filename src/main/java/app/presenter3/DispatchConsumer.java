@@ -20,9 +20,9 @@ import app.presenter.AbstractPresenter;
 import text.TextBuffer;
 import util.Logging;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.io.OutputStream;
 import java.util.LinkedList;

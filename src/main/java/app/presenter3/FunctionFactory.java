@@ -37,8 +37,8 @@ import json.JsonObject;
 import values.ValueUtils;
 import util.StorageUtils;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.Objects;
 import java.util.regex.Pattern;

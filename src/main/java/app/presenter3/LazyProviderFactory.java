@@ -21,8 +21,8 @@ import booking.timing.BookingTimes;
 import controllers.ChildHost;
 import controllers.RouterHost;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import app.sorting.SortComparator;
 import app.ui.screens.ProfilesPresenter;
 import app.ui.screens.ProfilesPresenter.ProfilesCommand;
 
-import j$.util.List$_EL;
+import java.util.List$_EL;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import app.log.LoggerFactory;
 import mapping.ItemMapper;
 import settings.BaseUrls;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

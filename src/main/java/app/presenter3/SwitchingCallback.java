@@ -56,12 +56,12 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.p0_2;
 
-import j$.util.Optional;
-import j$.util.Spliterators;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
-import j$.util.stream.Stream;
-import j$.util.stream.StreamSupport;
+import java.util.Optional;
+import java.util.Spliterators;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

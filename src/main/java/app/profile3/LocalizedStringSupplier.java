@@ -2,7 +2,7 @@ package app.profile3;
 
 import app.strings.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that reads one localized string, chosen by textId, each time get() is called.
@@ -16,7 +16,7 @@ public final class LocalizedStringSupplier implements Supplier {
         this.strings = localizedStrings;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Only id 0 gives text326; 1 and every other id give text135.
         switch (this.textId) {

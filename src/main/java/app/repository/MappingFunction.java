@@ -9,7 +9,7 @@ import app.mapping2.BoundFunction;
 import app.money.ListUtils;
 import app.util.tuple.Pair;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import app.messages.EntityId;
 import io.reactivex.rxjava3.core.o_2;
 import io.reactivex.rxjava3.core.s_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Source of the current optional location and of route responses.

@@ -4,7 +4,7 @@ import app.components.AppComponents;
 
 import app.location.overlay.LocationMarker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 

@@ -9,7 +9,7 @@ import app.key.CacheKey;
 import app.model2.IntValueSource;
 import app.map.MarkerView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Creates a driver marker for one cache key, styled by its position and rotated by the bearing

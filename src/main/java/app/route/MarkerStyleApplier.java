@@ -5,7 +5,7 @@ import app.location.overlay.LocationMarker;
 import app.map.MarkerType;
 import app.map.MarkerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets each marker's z-index from its kind and pushes it to an existing view.

@@ -21,7 +21,7 @@ import app.auth.phone.ObservableUtils;
 import app.route.map.MapRoute;
 import app.route.map.RouteList;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -18,7 +18,7 @@ import app.player.PlayerUi;
 
 import app.money.GeoUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;

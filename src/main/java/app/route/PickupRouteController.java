@@ -21,7 +21,7 @@ import app.preferences.PreferenceStore;
 import app.auth.phone.ObservableUtils;
 import app.callbacks.IndexedSupplier;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

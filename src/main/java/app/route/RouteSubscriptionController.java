@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.internal.operators.observable.k_2;
 import io.reactivex.rxjava3.internal.operators.observable.y0_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;

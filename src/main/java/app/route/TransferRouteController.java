@@ -27,9 +27,9 @@ import app.player.PlayerUi;
 import app.stores.StoreBundleSupplier;
 import order.PassengerOrder;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Consumer;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import app.messages.Location;
 import app.messages.Point2;
 import components.OptionalWrapper;
 import domain.LocationProvider;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Serves the location from the profile store.

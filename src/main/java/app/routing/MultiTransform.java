@@ -34,7 +34,7 @@ import app.util.ValueUtils;
 import events.AccountEvent;
 import events.NavigationEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

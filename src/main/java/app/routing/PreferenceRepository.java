@@ -6,7 +6,7 @@ import app.profiles.Preferences;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Stores every value as a string, so numbers and booleans are written with String.valueOf and

@@ -1,7 +1,7 @@
 package app.routing;
 
-import j$.util.DesugarArrays;
-import j$.util.function.Predicate;
+import java.util.DesugarArrays;
+import java.util.function.Predicate;
 
 import app.bratetix.FilterPredicate;
 import app.bratetix.RegionItem;

@@ -4,14 +4,14 @@ import app.messages.Location;
 
 import app.money.MatchPredicate;
 
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 /**
  * Applies a text match and then a nearby-location filter to a stream of saved places, for use as
  * the filter in ResultLoader.loadResults.
  */
-public final class FilterCombiner implements j$.util.function.BiFunction {
+public final class FilterCombiner implements java.util.function.BiFunction {
     public final ResultLoader owner;
     public final String query;
 
@@ -22,7 +22,7 @@ public final class FilterCombiner implements j$.util.function.BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        j$.util.stream.Stream stream = (j$.util.stream.Stream) obj;
+        java.util.stream.Stream stream = (java.util.stream.Stream) obj;
         // The location may be null when none has arrived yet; the ItemFilter kind 1 then keeps
         // every place.
         Location location = (Location) obj2;

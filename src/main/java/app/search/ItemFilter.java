@@ -7,7 +7,7 @@ import places.SavedPlace;
 import app.money.GeoUtils;
 import app.money.StringUtils;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * Predicate over saved places whose criterion type depends on kind: a String query for kind 0, a
  * Location for every other kind.
  */
-public final class ItemFilter implements j$.util.function.Predicate {
+public final class ItemFilter implements java.util.function.Predicate {
     public final Serializable criterion;
     public final ResultLoader owner;
     public final int kind;
@@ -27,7 +27,7 @@ public final class ItemFilter implements j$.util.function.Predicate {
     }
 
     @Override
-    public final j$.util.function.Predicate and(j$.util.function.Predicate predicate) {
+    public final java.util.function.Predicate and(java.util.function.Predicate predicate) {
         switch (this.kind) {
             case 0:
                 return Predicate.super.and(predicate);
@@ -37,7 +37,7 @@ public final class ItemFilter implements j$.util.function.Predicate {
     }
 
     @Override
-    public final j$.util.function.Predicate negate() {
+    public final java.util.function.Predicate negate() {
         switch (this.kind) {
             case 0:
                 return Predicate.super.negate();
@@ -47,7 +47,7 @@ public final class ItemFilter implements j$.util.function.Predicate {
     }
 
     @Override
-    public final j$.util.function.Predicate or(j$.util.function.Predicate predicate) {
+    public final java.util.function.Predicate or(java.util.function.Predicate predicate) {
         switch (this.kind) {
             case 0:
                 return Predicate.super.or(predicate);

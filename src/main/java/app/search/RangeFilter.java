@@ -6,13 +6,13 @@ import places.SavedPlace;
 
 import app.money.GeoUtils;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Predicate over saved places, the complement of the location filter in ItemFilter: it keeps
  * places strictly farther than 350 from the center.
  */
-public final class RangeFilter implements j$.util.function.Predicate {
+public final class RangeFilter implements java.util.function.Predicate {
     public final ResultLoader owner;
     public final Location center;
     public final int mode;
@@ -24,7 +24,7 @@ public final class RangeFilter implements j$.util.function.Predicate {
     }
 
     @Override
-    public final j$.util.function.Predicate and(j$.util.function.Predicate predicate) {
+    public final java.util.function.Predicate and(java.util.function.Predicate predicate) {
         // Both branches behave the same; mode does not change composition.
         switch (this.mode) {
             case 0:
@@ -35,7 +35,7 @@ public final class RangeFilter implements j$.util.function.Predicate {
     }
 
     @Override
-    public final j$.util.function.Predicate negate() {
+    public final java.util.function.Predicate negate() {
         switch (this.mode) {
             case 0:
                 return Predicate.super.negate();
@@ -45,7 +45,7 @@ public final class RangeFilter implements j$.util.function.Predicate {
     }
 
     @Override
-    public final j$.util.function.Predicate or(j$.util.function.Predicate predicate) {
+    public final java.util.function.Predicate or(java.util.function.Predicate predicate) {
         switch (this.mode) {
             case 0:
                 return Predicate.super.or(predicate);

@@ -7,9 +7,9 @@ import app.callbacks.DispatchingHandler;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.k_2;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ResultLoader {
     }
 
     // Combines the stored points with the latest location (empty until one arrives) through the given filter.
-    public final Observable<List<SavedPlace>> loadResults(j$.util.function.BiFunction<Stream<SavedPlace>, Location, Stream<SavedPlace>> biFunction) {
+    public final Observable<List<SavedPlace>> loadResults(java.util.function.BiFunction<Stream<SavedPlace>, Location, Stream<SavedPlace>> biFunction) {
         // The location stream starts with an empty Optional, so results are produced from the
         // stored points before any location is known, and again each time either source emits.
         Observable combined = Observable.d(this.cache.loadPoints(), new k_2(this.api.updates(), io.reactivex.rxjava3.internal.functions.a_2.a, new IndexedOperator(19)).t(new IndexedMapper(10)).A(Optional.empty()), new DispatchingHandler(6, biFunction));

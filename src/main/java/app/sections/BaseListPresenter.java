@@ -11,7 +11,7 @@ import app.view.SplitPanelView;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Base presenter for list widgets. A summary item set before a widget is bound is shown once one is.

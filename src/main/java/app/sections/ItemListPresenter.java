@@ -15,7 +15,7 @@ import app.view.AdapterBindView;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

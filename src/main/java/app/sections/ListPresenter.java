@@ -10,7 +10,7 @@ import app.view.AdapterLoadable;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.view.AdapterView;
 
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

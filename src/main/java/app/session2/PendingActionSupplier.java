@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.internal.operators.single.q_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
-import j$.util.Map$_EL;
+import java.util.Map$_EL;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import app.money.MapEntry;
 

@@ -17,11 +17,11 @@ import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.lang.Iterable$_EL;
+import java.util.Comparator$_CC;
+import java.util.Comparator$_EL;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new ServerEntry for the stored debug action, with a null payload.

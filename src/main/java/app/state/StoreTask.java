@@ -13,7 +13,7 @@ import payment2.ChargeType;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Map$_EL;
+import java.util.Map$_EL;
 
 import java.util.EnumMap;
 import java.util.HashMap;

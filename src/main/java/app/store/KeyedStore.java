@@ -1,6 +1,6 @@
 package app.store;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import records.DataRecord;
 

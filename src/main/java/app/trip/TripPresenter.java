@@ -169,7 +169,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.internal.operators.observable.v0;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

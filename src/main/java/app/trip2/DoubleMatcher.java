@@ -1,6 +1,6 @@
 package app.trip2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a tip amount into a tips item that is marked selected when it equals the target.

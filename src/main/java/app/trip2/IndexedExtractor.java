@@ -9,8 +9,8 @@ import app.messages2.ExtendedTariff;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -4,8 +4,8 @@ import app.messages2.UpdatePointRadarDriverMessage;
 
 import app.money.StringUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function;
+import java.util.Collection$_EL;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Map;

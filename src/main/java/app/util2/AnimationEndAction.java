@@ -21,8 +21,8 @@ import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -61,8 +61,8 @@ import wallet.CardItem;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Map$_EL;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -32,8 +32,8 @@ import handlers.DismissHandlers;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.view;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Delivers values to a consumer together with a boolean flag.

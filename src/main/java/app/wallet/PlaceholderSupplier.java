@@ -1,6 +1,6 @@
 package app.wallet;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Dismiss action for list dialogs; get() always returns null, whatever kind it was built with.

@@ -3,7 +3,7 @@ package app.wallet;
 import app.messages.EntityId;
 import app.messages2.MessageConsumer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 

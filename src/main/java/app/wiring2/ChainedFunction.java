@@ -14,7 +14,7 @@ import app.coupon.CouponDiffItem;
 import order.OrderPresenter;
 import order.OrderStateHolder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Function chosen by kind: 0 rewrites a recent place's title, any other kind builds a

@@ -5,8 +5,8 @@ import app.ride.booking.SessionScreen;
 import app.messages2.RecentPlace;
 import app.messages2.AppendableMessage20;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -51,7 +51,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.single.j_2;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.Set;

@@ -23,7 +23,7 @@ import functions.ItemMatcher;
 import functions.ListFactory;
 import utils.Lazy;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

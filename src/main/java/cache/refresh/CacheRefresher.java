@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.n_2;
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.single.t_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CacheRefresher {
 

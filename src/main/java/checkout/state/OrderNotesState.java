@@ -4,7 +4,7 @@ import app.messages2.OrderDetails;
 import app.money.TimeUtils;
 import app.order.stream.SinkSwitcher;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * kind 0 holds order notes, 1 the local pickup time, 2 the user trigger to create or cancel.

@@ -9,7 +9,7 @@ import app.pickup.WaypointValue;
 import app.util.AppUtils;
 import app.waypoint.Waypoints;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import app.messages.EntityId;
 import app.messages2.OrderDetails;
 import app.order.stream.SinkSwitcher;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashSet;

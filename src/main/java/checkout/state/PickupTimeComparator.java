@@ -4,8 +4,8 @@ import app.messages.Time;
 import app.presenter3.FunctionFactory;
 import app.values.ValueUtils;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
+import java.util.Optional;
+import java.util.function.BiFunction;
 
 /**
  * Compares two optional pickup times by unwrapping them, so an empty Optional compares as null.

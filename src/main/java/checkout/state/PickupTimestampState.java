@@ -6,7 +6,7 @@ import app.order.stream.SinkSwitcher;
 import app.order.stream.TimestampsNode;
 import app.values.ValueUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PickupTimestampState extends StateHolder<Optional<Time>> {
     /**

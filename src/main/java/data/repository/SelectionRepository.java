@@ -10,7 +10,7 @@ import gateway.PreferencesSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes preference reads through to the route source.

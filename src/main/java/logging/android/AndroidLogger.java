@@ -5,7 +5,7 @@ import android.util.Log;
 import app.logging.AbstractLogWriter;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.TextBuffer;
 import text.TextBuilders;

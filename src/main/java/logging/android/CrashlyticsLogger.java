@@ -13,7 +13,7 @@ import app.pairs.IconPair;
 import app.pipeline.CrashlyticsProvider;
 import app.version.LogLevel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package passenger.tips;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import app.flow.OrderCancelOutput;
 import app.flow.ReferralOutput;

@@ -1,6 +1,6 @@
 package payment.card;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

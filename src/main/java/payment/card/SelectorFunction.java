@@ -1,6 +1,6 @@
 package payment.card;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.flow.CancelOrderOutput;
 import caltalia.CaltaLiaContract;
@@ -18,7 +18,7 @@ import ui.menu.ScreenContract;
 
 // Maps a view or value to one of its parts; the part is chosen by kind.
 public final class SelectorFunction
-    implements j$.util.function.Function
+    implements java.util.function.Function
 {
 
     /**

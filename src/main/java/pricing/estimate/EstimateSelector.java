@@ -9,8 +9,8 @@ import app.money.CollectionUtils;
 
 import comparators.LongKeyFunction;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Collection$_EL;
+import java.util.Comparator$_CC;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -23,7 +23,7 @@ import core.ViewPool;
 
 import functions.Factory;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import lang.Checks;
 

@@ -14,7 +14,7 @@ import order.PassengerOrder;
 
 import wallet.TrackingInfo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills the properties of an order cancel event; trackingInfo and order must be non-null because

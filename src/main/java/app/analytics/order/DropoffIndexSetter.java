@@ -2,7 +2,7 @@ package app.analytics.order;
 
 import analytics.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes a zero-based dropoff index as one-based, so index 0 is reported as 1.

@@ -14,7 +14,7 @@ import app.region.RegionInfoContainer;
 
 import analytics.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills the properties of an order estimate event from the order, the entrance address, the cost

@@ -8,7 +8,7 @@ import analytics.Analytics;
 
 import flags.Option;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.TextBuffer;
 

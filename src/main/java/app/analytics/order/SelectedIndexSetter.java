@@ -2,7 +2,7 @@ package app.analytics.order;
 
 import analytics.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a selection flag with a list position converted to one-based, e.g. index 0 is sent as 1.

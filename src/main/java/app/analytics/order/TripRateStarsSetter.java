@@ -2,7 +2,7 @@ package app.analytics.order;
 
 import analytics.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Analytics consumer that writes a fixed star rating into the event properties it is given.

@@ -4,7 +4,7 @@ import app.places.PlaceItemType;
 
 import analytics.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills waypoint analytics properties; the list position is reported one-based while the waypoint

@@ -45,8 +45,8 @@ import io.reactivex.rxjava3.functions.f_2;
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import j5.w_2;
 

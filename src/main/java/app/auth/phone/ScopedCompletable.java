@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import app.base.DispatchRunnable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 // Forwards events to the wrapped observer while the owner tracks the subscription.
 public final class ScopedCompletable implements io.reactivex.rxjava3.core.c_2 {

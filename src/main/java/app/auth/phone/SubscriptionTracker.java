@@ -4,8 +4,8 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.internal.operators.completable.m_2;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicReference;
 

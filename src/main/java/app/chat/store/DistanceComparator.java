@@ -3,7 +3,7 @@ package app.chat.store;
 import app.messages.Location;
 import app.money.GeoUtils;
 
-import j$.util.function.ToDoubleFunction;
+import java.util.function.ToDoubleFunction;
 
 /**
  * Distance from the given point to an entry, used to pick the nearest entry.

@@ -3,7 +3,7 @@ package app.chat.store;
 import app.messages.Location;
 import app.money.GeoUtils;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Keeps entries strictly closer than maxDistance; an entry exactly at the limit is rejected.

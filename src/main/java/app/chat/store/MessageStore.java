@@ -14,8 +14,8 @@ import platform.PreferenceStore;
 import wallet.EntityId;
 import wallet.EntityRef;
 
-import j$.util.Map$_EL;
-import j$.util.function.Function;
+import java.util.Map$_EL;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.Collections;

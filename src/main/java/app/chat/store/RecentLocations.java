@@ -11,8 +11,8 @@ import platform.Clock;
 import settings.ClientConfig;
 import wallet.PairBinding;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Collection$_EL;
+import java.util.Comparator$_CC;
 
 import java.util.LinkedList;
 

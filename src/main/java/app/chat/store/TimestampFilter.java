@@ -1,6 +1,6 @@
 package app.chat.store;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * True for entries at or before the cutoff, which eviction then removes.

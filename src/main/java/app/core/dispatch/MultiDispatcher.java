@@ -48,7 +48,7 @@ import app.trace.Trace;
 import app.types.EntryType;
 import app.version2.LibraryVersionComponents;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.StringWriter;

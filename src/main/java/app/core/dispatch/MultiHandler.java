@@ -46,7 +46,7 @@ import app.trace.Trace;
 import app.version2.LibraryVersionComponents;
 import verification.VerificationChannel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

@@ -2,7 +2,7 @@ package app.data.contract;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * String preferences read once or observed as Optional values; an absent key is an empty Optional.

@@ -2,7 +2,7 @@ package app.data.impl;
 
 import entries.Entry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import printer.EntryPrinter;
 

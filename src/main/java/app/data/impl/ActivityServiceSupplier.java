@@ -9,8 +9,8 @@ import device.DeviceService;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import platform.AppStorage;
 import platform.ForegroundActivityTracker;

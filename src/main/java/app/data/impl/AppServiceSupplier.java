@@ -14,8 +14,8 @@ import holders.ValueHolder;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 

@@ -13,8 +13,8 @@ import info.InfoProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import lazy.LazyService;
 

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.presenter3.DispatchConsumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import util.Logging;
 
@@ -53,7 +53,7 @@ public final class ErrorLogRegistry {
             LogManagementUtils.logger.i("LogManagementUtils getHashCodeOptional({}): {}", throwable, args);
         }
 
-        j$.util.function.Consumer hashCodeConsumer = (j$.util.function.Consumer) (new DispatchConsumer(1, this, logId));
+        java.util.function.Consumer hashCodeConsumer = (java.util.function.Consumer) (new DispatchConsumer(1, this, logId));
         // The consumer is handed only a hash code that parsed.
         hashcodeOptional.ifPresent(hashCodeConsumer);
     }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.subjects.a_2;
 
 import app.messages.StringEntry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

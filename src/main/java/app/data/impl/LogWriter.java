@@ -4,7 +4,7 @@ import errors.AggregateException;
 
 import format.ErrorFormatter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.TextBuffer;
 

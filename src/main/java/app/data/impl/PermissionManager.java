@@ -1,6 +1,6 @@
 package app.data.impl;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Base class for permission checks. events emits each permission type that is seen as granted.

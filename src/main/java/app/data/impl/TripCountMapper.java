@@ -13,7 +13,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import logs.LogManagementUtils;
 

@@ -6,7 +6,7 @@ import history.HistoryItem;
 
 import io.reactivex.rxjava3.core.t_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.log.LogFormatter;
 

@@ -1,17 +1,17 @@
 package app.location.internal;
 
-import j$.util.Iterator$_CC;
-import j$.util.function.Consumer;
-import j$.util.function.Consumer$VivifiedWrapper;
+import java.util.Iterator$_CC;
+import java.util.function.Consumer;
+import java.util.function.Consumer$VivifiedWrapper;
 
 import java.util.Iterator;
 import java.util.ListIterator;
 
 /**
  * List iterator that rejects every mutation. It implements both java.util.Iterator and
- * j$.util.Iterator, so forEachRemaining accepts either Consumer type.
+ * java.util.Iterator, so forEachRemaining accepts either Consumer type.
  */
-public abstract class UnmodifiableListIterator implements ListIterator, Iterator, j$.util.Iterator {
+public abstract class UnmodifiableListIterator implements ListIterator, Iterator, java.util.Iterator {
     @Deprecated
     public final void unsupportedRemove() {
         throw new UnsupportedOperationException();
@@ -43,7 +43,7 @@ public abstract class UnmodifiableListIterator implements ListIterator, Iterator
         Iterator$_CC.$default$forEachRemaining(this, Consumer$VivifiedWrapper.convert(consumer));
     }
 
-    @Override // j$.util.Iterator
+    @Override // java.util.Iterator
     public final void forEachRemaining(Consumer consumer) {
         Iterator$_CC.$default$forEachRemaining(this, consumer);
     }

@@ -3,7 +3,7 @@ package app.location.overlay;
 import app.binding2.ViewBinder;
 import app.player.PlayerUi;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A map item that binds to a PlayerUi and reports its own detachment through detachListener.

@@ -6,13 +6,13 @@ import app.messages2.WalletTripAvailabilityResult;
 import payment.MerchantConfig;
 import app.places.Waypoint;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * One predicate class serves four item types, picked by kind; test casts the item to the type for
  * that kind, so a wrong pairing throws ClassCastException.
  */
-public final class MapItemFilter implements j$.util.function.Predicate {
+public final class MapItemFilter implements java.util.function.Predicate {
     public final int kind;
 
     public MapItemFilter(int kind) {

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.messages.Point2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Base state for a map overlay. Setters here only store values; subclasses override them to push

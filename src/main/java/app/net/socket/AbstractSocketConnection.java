@@ -32,7 +32,7 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.IOException;
 import java.util.List;

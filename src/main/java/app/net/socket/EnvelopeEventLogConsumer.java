@@ -4,7 +4,7 @@ import app.log.LogFormatter;
 import text.TextBuffer;
 import app.wire.Message2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Formats one event message taken from an envelope, labelled with its envelope position and

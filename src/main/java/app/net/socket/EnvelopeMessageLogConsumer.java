@@ -4,7 +4,7 @@ import app.log.LogFormatter;
 import text.TextBuffer;
 import app.wire.Message2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Formats one ordinary message taken from an envelope, with the same "env#id-kind" prefix as event

@@ -5,7 +5,7 @@ import app.messages.ResourceEnvelope;
 import text.TextBuffer;
 import app.wire.Message2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Log formatter with two modes chosen by kind: 0 prints a plain message, any other value treats

@@ -4,7 +4,7 @@ import app.log.LogFormatter;
 import text.TextBuffer;
 import app.wire.Message2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Lazily formats one session-level message line into a log buffer, so formatting runs only if the

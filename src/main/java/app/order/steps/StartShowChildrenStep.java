@@ -1,6 +1,6 @@
 package app.order.steps;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.step.Step;
 

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.o_2;
 import io.reactivex.rxjava3.internal.operators.observable.b1_2;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

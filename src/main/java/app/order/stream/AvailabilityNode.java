@@ -15,7 +15,7 @@ import app.region.StatusHolder;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

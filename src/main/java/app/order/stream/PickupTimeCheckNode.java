@@ -11,7 +11,7 @@ import app.routing.MultiTransform;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

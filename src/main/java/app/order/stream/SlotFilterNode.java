@@ -33,9 +33,9 @@ import app.zones.ZoneFilters;
 
 import io.reactivex.rxjava3.core.o_2;
 
-import j$.util.Optional;
-import j$.util.function.Predicate;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;

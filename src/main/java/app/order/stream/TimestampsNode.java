@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.operators.observable.i0_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.internal.operators.single.t_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;

@@ -6,7 +6,7 @@ import app.base2.BaseBottomBarActivity;
 import pin.PinValueField;
 import app.ui.textfield.ViewHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows PinValueField values on an AnimatedPinView:

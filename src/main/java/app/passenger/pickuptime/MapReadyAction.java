@@ -3,7 +3,7 @@ package app.passenger.pickuptime;
 import app.messages2.MessageConsumer;
 import app.player.PlayerListener;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the map controller to the consumer waiting for the map.

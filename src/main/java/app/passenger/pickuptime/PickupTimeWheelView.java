@@ -16,7 +16,7 @@ import app.view.RangeView;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

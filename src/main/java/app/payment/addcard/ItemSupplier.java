@@ -18,7 +18,7 @@ import app.presenter3.ThreeDSecureController;
 
 import app.ride.booking.SessionScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 
@@ -42,7 +42,7 @@ public final class ItemSupplier implements Supplier {
         this.card = cardItem;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ import ui.menu.ScreenContract;
  * that case expects, or the cast throws ClassCastException. Any index above 28 reads the
  * onboarding subtitle.
  */
-public final class AccessorFunction implements j$.util.function.Function {
+public final class AccessorFunction implements java.util.function.Function {
   public final int caseIndex;
 
   public AccessorFunction(int caseIndex) {

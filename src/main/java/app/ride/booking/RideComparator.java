@@ -2,7 +2,7 @@ package app.ride.booking;
 
 import functional.RankFunction;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Comparator;
 

@@ -60,10 +60,10 @@ import sets.SetMerger;
 import wallet.CardItem;
 import wallet.RegionInfoHolder;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection$_EL;
+import java.util.Map$_EL;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

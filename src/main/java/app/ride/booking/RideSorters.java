@@ -1,6 +1,6 @@
 package app.ride.booking;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import app.onboarding2.SwitchBiFunction;
 import app.presenter3.ActionFactory;

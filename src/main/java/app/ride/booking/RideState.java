@@ -15,7 +15,7 @@ import app.notify.ClearedNotificationTracker;
 
 import wallet.MessageWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

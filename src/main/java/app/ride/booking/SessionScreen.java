@@ -52,7 +52,7 @@ import services.ServiceContainer;
 
 import settings.SessionSettings;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.IOException;
 import java.util.ArrayList;

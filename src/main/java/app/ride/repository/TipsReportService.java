@@ -1,6 +1,6 @@
 package app.ride.repository;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.GroupApi;
 import api.SearchApi;

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.d0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RouteItem extends Dispatcher {
 

@@ -36,8 +36,8 @@ import runtime.Registry;
 import tasks.Callback;
 import touch.ItemTouchHelper;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

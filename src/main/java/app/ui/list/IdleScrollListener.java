@@ -5,7 +5,7 @@ import android.os.Handler;
 import androidx.emoji2.text.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import runtime.Checks;
 

@@ -12,7 +12,7 @@ import app.view.ValueConsumerView;
 
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 

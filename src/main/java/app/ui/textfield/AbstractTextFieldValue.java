@@ -9,7 +9,7 @@ import app.animation.TextFieldWatcherBinder;
 import app.base2.BaseBottomBarActivity;
 import app.view.ListView;
 import com.lanviren.taxi.design.customviews.TextField;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import runtime.Checks;
 
 import java.util.regex.Pattern;

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import app.base2.BaseBottomBarActivity;
 import app.view.BooleanValueView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import runtime.Checks;
 
 /**

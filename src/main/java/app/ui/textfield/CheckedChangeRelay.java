@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import android.widget.CompoundButton;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import runtime.Checks;
 
 /**

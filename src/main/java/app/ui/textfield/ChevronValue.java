@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.view.BooleanValueView;
 import com.lanviren.taxi.passenger.view.CaltaLiaImageHolder;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import runtime.Checks;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.onboarding2.ForwardingConsumer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards focus changes to the consumer as a Boolean; a null consumer is skipped.

@@ -4,7 +4,7 @@ import app.ui.EmptyTextWatcher;
 
 import app.util.Checks;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards text changes to the widget's consumer unless setValue is writing the text.

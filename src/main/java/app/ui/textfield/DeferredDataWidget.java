@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.loader.Source;
 

@@ -11,7 +11,7 @@ import app.util.Checks;
 
 import app.view.ValueView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards focus changes as Boolean to the consumer; both modes behave the same, and a null

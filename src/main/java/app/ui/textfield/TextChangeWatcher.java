@@ -1,7 +1,7 @@
 package app.ui.textfield;
 
 import app.ui.EmptyTextWatcher;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import runtime.Checks;
 
 /**

@@ -13,7 +13,7 @@ import app.view.TextEditable;
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.design.customviews.ImageView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.base2.BottomSheetActivity;
 import common.IconPair;

@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.activity.ActivityUtils;
 import app.base.ActionSheet;

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 
 import app.debugsettings.DebugSettingsState;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import app.view.ValueConsumerView;
 

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import app.view.ValueConsumerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class WebBrowserCallbackSetter implements ValueConsumerView {
     public final PassengerWebBrowserActivity activity;

@@ -30,7 +30,7 @@ import functions.Factory;
 
 import images.ImageSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import lambdas.LambdaBase;
 
