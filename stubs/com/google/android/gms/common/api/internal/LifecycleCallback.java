@@ -1,0 +1,23 @@
+// Stand-in for Play services' LifecycleCallback: hands out the one lifecycle fragment (j5.g_2) kept for each activity.
+package com.google.android.gms.common.api.internal;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class LifecycleCallback {
+    private static final Map<Activity, j5.g_2> FRAGMENTS = new WeakHashMap<>();
+
+    /** getFragment(activity): the same fragment for the same activity, so its callbacks are found again. */
+    public static j5.g_2 b(Activity activity) {
+        synchronized (FRAGMENTS) {
+            j5.g_2 fragment = FRAGMENTS.get(activity);
+            if (fragment == null) {
+                fragment = new j5.g_2(activity);
+                FRAGMENTS.put(activity, fragment);
+            }
+            return fragment;
+        }
+    }
+}
