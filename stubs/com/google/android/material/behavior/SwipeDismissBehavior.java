@@ -1,6 +1,4 @@
-// Stand-in for material's SwipeDismissBehavior: lets a CoordinatorLayout child be dragged sideways, fading
-// it between the alpha start and end distances, and dismisses it (telling the listener) once it is dragged
-// or flung far enough; otherwise it settles back. Fields keep the shrunk names the code sets.
+// Stand-in for material's SwipeDismissBehavior: a CoordinatorLayout child dragged sideways fades out and is dismissed (listener told) once dragged or flung far enough, else it settles back.
 package com.google.android.material.behavior;
 
 import android.animation.Animator;

@@ -1,6 +1,4 @@
-// Stand-in for material's BottomSheetBehavior: keeps a CoordinatorLayout child as a sheet at the bottom,
-// expanded, collapsed to its peek height or hidden below the parent; moves it by drag or by setState with
-// a settle animation, and tells its callbacks the slide offset and state. Shrunk names as the code uses.
+// Stand-in for material's BottomSheetBehavior: a CoordinatorLayout child kept as a bottom sheet (expanded, collapsed to its peek height, or hidden), moved by drag or setState, reporting slide and state to its callbacks.
 package com.google.android.material.bottomsheet;
 
 import android.animation.Animator;
@@ -50,6 +48,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     private boolean skipCollapsed;
     private int peekHeight = PEEK_HEIGHT_AUTO;
     private int expandedOffset;
+    private boolean fitToContents = true;
     private WeakReference<V> viewRef;
     private int parentHeight;
     private ValueAnimator settleAnimator;
@@ -115,7 +114,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         return (BottomSheetBehavior<V>) behavior;
     }
 
-    /** setExpandedOffset: the sheet never rises above this distance from the parent's top. */
+    /** setExpandedOffset: the expanded sheet's distance from the parent's top when not fitting its content. */
     public void C(int offset) {
         if (offset < 0) {
             throw new IllegalArgumentException("offset must be greater than or equal to 0");
@@ -148,8 +147,20 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         settle(view, newState);
     }
 
+    /** setFitToContents: expanded at the content's height (true) or up to the expanded offset (false). */
+    public void setFitsInParent(boolean fitToContents) {
+        if (this.fitToContents == fitToContents) {
+            return;
+        }
+        this.fitToContents = fitToContents;
+        V view = viewRef != null ? viewRef.get() : null;
+        if (view != null && state != STATE_DRAGGING && state != STATE_SETTLING) {
+            view.offsetTopAndBottom(topForState(state) - view.getTop());
+        }
+    }
+
     private int expandedTop(V child) {
-        return Math.max(expandedOffset, parentHeight - child.getHeight());
+        return fitToContents ? Math.max(0, parentHeight - child.getHeight()) : expandedOffset;
     }
 
     private int collapsedTop(V child) {

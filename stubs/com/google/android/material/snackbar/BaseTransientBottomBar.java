@@ -1,6 +1,4 @@
-// Stand-in for material's BaseTransientBottomBar: a bar shown at the bottom of a parent layout until its
-// duration ends or it is dismissed (by action, swipe or call), telling its callbacks when shown and why
-// dismissed.
+// Stand-in for material's BaseTransientBottomBar: a bar shown at the bottom of a parent layout until its duration ends or it is dismissed (by action, swipe or call), telling its callbacks when shown and why dismissed.
 package com.google.android.material.snackbar;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for material's Snackbar: a message bar with an optional action button, shown at the bottom of
-// the nearest CoordinatorLayout or content frame.
+// Stand-in for material's Snackbar: a message bar with an optional action button, shown at the bottom of the nearest CoordinatorLayout or content frame.
 package com.google.android.material.snackbar;
 
 import android.content.Context;

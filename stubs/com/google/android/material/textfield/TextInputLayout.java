@@ -1,5 +1,4 @@
-// Stand-in for material's TextInputLayout: a vertical layout around an edit text that shows helper text
-// below it and enables or disables its whole content together.
+// Stand-in for material's TextInputLayout: a vertical layout around an edit text that shows helper text below it and enables or disables its whole content together.
 package com.google.android.material.textfield;
 
 import android.content.Context;

@@ -1,0 +1,23 @@
+// Stand-in for androidx.work's ListenableWorker: a unit of background work and its Result.
+package androidx.work;
+
+import android.content.Context;
+
+public abstract class ListenableWorker {
+
+    private final Context appContext;
+
+    public ListenableWorker(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    public final Context getApplicationContext() {
+        return appContext;
+    }
+
+    /** How a piece of work ended; each worker kind builds its own. */
+    public abstract static class Result {
+        protected Result() {
+        }
+    }
+}
