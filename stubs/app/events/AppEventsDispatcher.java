@@ -16,7 +16,7 @@ public final class AppEventsDispatcher {
      * The pending events by access token and application (ProtoWriter in its event-collection
      * role: a HashMap of SessionEvents).
      */
-    public static final ProtoWriter store = new ProtoWriter(0);
+    public static final ProtoWriter store = new ProtoWriter(0, (Object) new HashMap<>());
 
     /**
      * More pending events than this are flushed at once.

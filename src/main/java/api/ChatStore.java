@@ -4,9 +4,9 @@ import app.delivery2.DeliveryAddress;
 
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -14,15 +14,15 @@ import java.util.Collection;
  * Cache of delivery addresses by entity id; observeChats emits the whole collection on each
  * change.
  */
-public interface ChatStore {
-    a_2 clearCache();
+public interface ChatStore extends ChatSource {
+    Completable clearCache();
 
-    o_2<Collection<DeliveryAddress>> observeChats();
+    Observable<Collection<DeliveryAddress>> observeChats();
 
-    i_2<DeliveryAddress> findChat(EntityId entityId);
+    Maybe<DeliveryAddress> findChat(EntityId entityId);
 
-    a_2 deleteChat(EntityId entityId);
+    Completable deleteChat(EntityId entityId);
 
-    a_2 saveChat(DeliveryAddress deliveryAddress);
+    Completable saveChat(DeliveryAddress deliveryAddress);
 
 }

@@ -2,7 +2,7 @@ package api;
 
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import payment.MerchantConfig;
 
@@ -10,7 +10,7 @@ import payment.MerchantConfig;
  * Two separate streams of item ids and of merchant configs.
  */
 public interface ContactFeed{
-    o_2<EntityId> observeItems();
+    Observable<EntityId> observeItems();
 
-    o_2<MerchantConfig> observeUsers();
+    Observable<MerchantConfig> observeUsers();
 }

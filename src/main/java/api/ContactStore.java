@@ -2,8 +2,8 @@ package api;
 
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import payment.MerchantConfig;
 
@@ -13,12 +13,12 @@ import java.util.Collection;
  * Holds the merchant configs shown as contacts; changes are made through completables.
  */
 public interface ContactStore {
-    a_2 sync();
+    Completable sync();
 
-    o_2<Collection<MerchantConfig>> observeContacts();
+    Observable<Collection<MerchantConfig>> observeContacts();
 
-    a_2 addContact(MerchantConfig merchantConfig);
+    Completable addContact(MerchantConfig merchantConfig);
 
-    a_2 removeContact(EntityId entityId);
+    Completable removeContact(EntityId entityId);
 
 }

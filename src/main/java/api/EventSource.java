@@ -2,13 +2,13 @@ package api;
 
 import app.delivery2.DeliveryModel;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Two streams of delivery models, one for alerts and one for events.
  */
 public interface EventSource {
-    o_2<DeliveryModel> observeAlerts();
-    o_2<DeliveryModel> observeEvents();
+    Observable<DeliveryModel> observeAlerts();
+    Observable<DeliveryModel> observeEvents();
 
 }

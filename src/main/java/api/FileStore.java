@@ -8,9 +8,9 @@ import app.messages.Point2;
 
 import app.util.tuple.Pair;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import java.util.List;
  * Counterpart to file sync: observes the file list and active filters, and deletes by point.
  */
 public interface FileStore {
-    d_2 getFileSubject();
+    PublishSubject getFileSubject();
 
-    o_2<List<CacheKey>> observeFileList();
+    Observable<List<CacheKey>> observeFileList();
 
-    o_2<Pair<EntityId, Location>> observeFilters();
+    Observable<Pair<EntityId, Location>> observeFilters();
 
-    a_2 clearFilters();
+    Completable clearFilters();
 
-    a_2 deleteFileById(Point2 fileId);
+    Completable deleteFileById(Point2 fileId);
 
 }

@@ -6,8 +6,8 @@ import app.messages.EntityId;
 import payment2.ChargeRequest;
 import payment2.ChargeType;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -19,13 +19,13 @@ import java.util.Map;
  * type.
  */
 public interface GroupApi {
-    a_2 clearGroups();
+    Completable clearGroups();
 
-    o_2<Optional<Currency2>> observeGroup();
+    Observable<Optional<Currency2>> observeGroup();
 
-    o_2<Map<Long, List<ChargeRequest>>> observeMembers(EntityId entityId, ChargeType chargeType);
+    Observable<Map<Long, List<ChargeRequest>>> observeMembers(EntityId entityId, ChargeType chargeType);
 
-    a_2 addMembers(EntityId entityId, List<ChargeRequest> chargeRequestList);
+    Completable addMembers(EntityId entityId, List<ChargeRequest> chargeRequestList);
 
-    a_2 removeMembers(EntityId entityId, List<ChargeRequest> chargeRequestList);
+    Completable removeMembers(EntityId entityId, List<ChargeRequest> chargeRequestList);
 }

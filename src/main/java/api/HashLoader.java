@@ -1,6 +1,6 @@
 package api;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashSet;
 
@@ -8,5 +8,5 @@ import java.util.HashSet;
  * Loads a result for a raw set of vehicle types.
  */
 public interface HashLoader {
-    s_2 loadSet(HashSet vehicleTypes);
+    Single loadSet(HashSet vehicleTypes);
 }

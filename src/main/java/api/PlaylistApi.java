@@ -1,13 +1,11 @@
 package api;
 
-import app.messages.WaypointKey;
-
 import app.places.Waypoint;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,19 +14,19 @@ import java.util.List;
  * Ordered waypoint list; tracks are removed and loaded by integer index but found by key.
  */
 public interface PlaylistApi {
-    a_2 clearPlaylist();
+    Completable clearPlaylist();
 
-    o_2<List<Waypoint>> observePlaylists();
+    Observable<List<Waypoint>> observePlaylists();
 
-    a_2 savePlaylist(ArrayList waypoints);
+    Completable savePlaylist(ArrayList waypoints);
 
-    a_2 removeTrack(int trackIndex);
+    Completable removeTrack(int trackIndex);
 
-    i_2<Waypoint> findTrack(WaypointKey key);
+    Maybe<Waypoint> findTrack(app.messages.Waypoint key);
 
     Integer getTrackCount();
 
-    s_2<Waypoint> loadTrack(int index);
+    Single<Waypoint> loadTrack(int index);
 
-    a_2 addTrack(Waypoint waypoint);
+    Completable addTrack(Waypoint waypoint);
 }

@@ -4,8 +4,8 @@ import app.messages.Address;
 import app.messages.NearbyPlace;
 import app.messages.Point2;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * loadScores takes a point and a float; updateScores takes an untyped key list.
  */
 public interface ProfileApi {
-    i_2<List<NearbyPlace>> loadScores(Point2 point2, Float score);
+    Maybe<List<NearbyPlace>> loadScores(Point2 point2, Float score);
 
-    a_2 renameItem(Address address, String name);
+    Completable renameItem(Address address, String name);
 
-    i_2<Address> findById(String recordId);
+    Maybe<Address> findById(String recordId);
 
-    a_2 updateScores(Point2 point, Float radius, List keys);
+    Completable updateScores(Point2 point, Float radius, List keys);
 }

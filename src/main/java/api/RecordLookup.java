@@ -3,12 +3,12 @@ package api;
 import app.messages.Address;
 import app.messages.Point2;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Read-only counterpart of the record store: resolves a point to its stored address.
  */
 public interface RecordLookup {
 
-    i_2<Address> find(Point2 point2);
+    Maybe<Address> find(Point2 point2);
 }

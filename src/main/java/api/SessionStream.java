@@ -2,14 +2,14 @@ package api;
 
 import app.delivery2.DeliveryAddress;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Exposes both the message stream and the subject behind it.
  */
 public interface SessionStream {
 
-    o_2<DeliveryAddress> observeMessages();
-    d_2 getMessageSubject();
+    Observable<DeliveryAddress> observeMessages();
+    PublishSubject getMessageSubject();
 }

@@ -2,8 +2,8 @@ package api;
 
 import app.messages2.UpdateWallet;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import payment.ProjectTag;
 
@@ -13,9 +13,9 @@ import java.util.Collection;
  * Tags are added through wallet updates and observed as project tags.
  */
 public interface TagSync {
-    a_2 clearTags();
+    Completable clearTags();
 
-    a_2 addTag(UpdateWallet updateWallet);
+    Completable addTag(UpdateWallet updateWallet);
 
-    o_2<Collection<ProjectTag>> observeTags();
+    Observable<Collection<ProjectTag>> observeTags();
 }

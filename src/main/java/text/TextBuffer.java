@@ -4,13 +4,36 @@ package text;
  * Appendable and CharSequence view over a StringBuilder, skipping the first offset chars; offset
  * is always 0 from the shown constructor.
  */
-public final class TextBuffer implements Appendable, CharSequence {
+public class TextBuffer implements Appendable, CharSequence {
     public final StringBuilder builder;
     public final int offset;
     public TextBuffer() {
         StringBuilder sb = new StringBuilder();
         this.builder = sb;
         this.offset = 0;
+    }
+
+    /**
+     * A view writing into the same builder as {@code other}, so text appended through either one
+     * ends up in the same string.
+     */
+    public TextBuffer(TextBuffer other) {
+        this.builder = other.builder;
+        this.offset = other.offset;
+    }
+
+    /**
+     * Appends a stack frame in the form of a printed stack trace: "Class.method(File.java:12)".
+     */
+    public final void appendStackTraceElement(StackTraceElement element) {
+        builder.append(element);
+    }
+
+    /**
+     * Same as {@link #appendObject}: null appends as "null".
+     */
+    public final void appendValue(Object obj) {
+        builder.append(String.valueOf(obj));
     }
     @Override
     public final Appendable append(char c) {

@@ -2,6 +2,10 @@ package text;
 
 import app.callbacks.FunctionAdapter;
 
+import flags.FlagSet;
+import flags.Option;
+
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
@@ -15,5 +19,20 @@ public final class TextBuilders {
      */
     public static String buildString(Consumer<TextBuffer> consumer) {
         return (String) builderPool.apply(consumer);
+    }
+
+    /**
+     * Same as {@link #buildString}.
+     */
+    public static String build(Consumer<TextBuffer> consumer) {
+        return buildString(consumer);
+    }
+
+    /**
+     * toString of a message whose printer takes a FlagSet: it prints with {@link Option#DEFAULT},
+     * like every other message's toString.
+     */
+    public static String format(BiConsumer<TextBuffer, FlagSet> printer) {
+        return buildString(buffer -> printer.accept(buffer, Option.DEFAULT));
     }
 }

@@ -17,7 +17,7 @@ import text.TextBuilders;
  * Wire message with type id 1116, shared as a base by gateway-specific subclasses that append
  * their own fields after these.
  */
-public class AddPaymentAccountInfo implements Message2 {
+public class AddPaymentAccountInfo implements Message2, AddCardInfo {
     public EntityId paymentGatewayId;
     public String name;
     public PaymentGateway2 paymentGateway;

@@ -170,7 +170,7 @@ public final class ApiDisposeObject implements Message2 {
 
    @Override
    public final String toString() {
-      return TextBuilders.buildString(new DispatchConsumer(5, this));
+      return TextBuilders.buildString(new DispatchConsumer(4, this));
    }
 
    public static final class ApiDisposeObjectBuilder implements Message2.Builder {

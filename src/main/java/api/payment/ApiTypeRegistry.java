@@ -67,26 +67,26 @@ public final class ApiTypeRegistry extends MessageTypeRegistry {
         // wrong key would build the wrong class for that id.
         this.builders.put(1105, new AddPaymentAccountRequest.Builder());
         this.builders.put(1106, new AddPaymentAccountResponse.Builder());
-        this.builders.put(1107, new ApiPaymentAccountDataTuple.Builder());
-        this.builders.put(1108, new CancelAddPaymentAccountRequest.Builder());
+        this.builders.put(1107, new ApiPaymentAccountDataTuple.ApiPaymentAccountDataTupleBuilder());
+        this.builders.put(1108, new CancelAddPaymentAccountRequest.Factory());
         this.builders.put(1109, new ApiSetDefaultPaymentAccountMessage.Builder());
-        this.builders.put(1110, new ApiUpdatePaymentAccountsMessage.Builder());
-        this.builders.put(1111, new ApiPaymentAccount.Builder());
+        this.builders.put(1110, new ApiUpdatePaymentAccountsMessage.ApiUpdatePaymentAccountsMessageBuilder());
+        this.builders.put(1111, new ApiPaymentAccount.ApiPaymentAccountBuilder());
         // The ids are not in order with the class list; subclasses such as CardAccount use 1178 to
         // 1180, apart from ApiPaymentAccount's 1111.
-        this.builders.put(1178, new CardAccount.Builder());
+        this.builders.put(1178, new CardAccount.Factory());
         this.builders.put(1179, new ApplePayAccount.Builder());
         this.builders.put(1180, new ApiPixAccount.Builder());
         this.builders.put(1112, new PaymentError.Builder());
         this.builders.put(1113, new ApiDeletePaymentAccountMessage.Builder());
-        this.builders.put(1131, new ApiDeletePaymentAccountResponse.Builder());
+        this.builders.put(1131, new ApiDeletePaymentAccountResponse.ApiDeletePaymentAccountResponseBuilder());
         this.builders.put(1114, new AddPaymentAccountInfoRequest.Builder());
-        this.builders.put(1115, new ApiAddPaymentAccountInfoResponse.Builder());
+        this.builders.put(1115, new ApiAddPaymentAccountInfoResponse.ApiAddPaymentAccountInfoResponseBuilder());
         this.builders.put(1116, new AddPaymentAccountInfo.Builder());
         this.builders.put(1132, new PayGateAddPaymentAccountInfo.Builder());
-        this.builders.put(1117, new ApiTopUpRequest.Builder());
+        this.builders.put(1117, new ApiTopUpRequest.ApiTopUpRequestBuilder());
         this.builders.put(1187, new ApiCardTopUpRequest.Builder());
-        this.builders.put(1198, new ApplePayTopUpRequest.Builder());
+        this.builders.put(1198, new ApplePayTopUpRequest.Factory());
         this.builders.put(1199, new ApiPixTopUpRequest.Builder());
         this.builders.put(1118, new WalletTopUpRequest.Builder());
         this.builders.put(1181, new WalletCardTopUpRequest.Builder());
@@ -94,22 +94,22 @@ public final class ApiTypeRegistry extends MessageTypeRegistry {
         this.builders.put(1196, new WalletPixTopUpRequest.Builder());
         this.builders.put(1140, new TopUpPaymentOrderUpdate.Builder());
         this.builders.put(1119, new Money.Builder());
-        this.builders.put(1120, new ApiFee.Builder());
+        this.builders.put(1120, new ApiFee.ApiFeeBuilder());
         this.builders.put(1121, new FeeValue.Builder());
-        this.builders.put(1123, new ApplePayTokenData.Builder());
-        this.builders.put(1124, new PaymentOrder.Builder());
-        this.builders.put(1183, new CardPaymentOrder.Builder());
+        this.builders.put(1123, new ApplePayTokenData.Factory());
+        this.builders.put(1124, new PaymentOrder.Factory());
+        this.builders.put(1183, new CardPaymentOrder.Factory());
         this.builders.put(1197, new ApplePayPaymentOrder.Builder());
         this.builders.put(1184, new ApiPixPaymentOrder.Builder());
-        this.builders.put(1185, new ApiUpdateBrandMerchant.Builder());
+        this.builders.put(1185, new ApiUpdateBrandMerchant.ApiUpdateBrandMerchantBuilder());
         // This key has five digits, unlike the four-digit ids around it; it must match
         // MerchantLookup.getId() exactly.
         this.builders.put(11889, new MerchantLookup.Builder());
         this.builders.put(1186, new PaymentGateway.Builder());
-        this.builders.put(1224, new ApiWalletSettings.Builder());
+        this.builders.put(1224, new ApiWalletSettings.ApiWalletSettingsBuilder());
         this.builders.put(1225, new ClassAppendAction.Builder());
         // ApiDisposeObject is keyed as 200, outside the 11xx/12xx range of the other types.
-        this.builders.put(200, new ApiDisposeObject.Builder());
-        this.builders.put(1256, new ApiStripeConnectOnboardingStatus.Builder());
+        this.builders.put(200, new ApiDisposeObject.ApiDisposeObjectBuilder());
+        this.builders.put(1256, new ApiStripeConnectOnboardingStatus.ApiStripeConnectOnboardingStatusBuilder());
     }
 }

@@ -2,9 +2,9 @@ package api.payment;
 
 import flags.Option;
 import java.io.IOException;
-import messages.ExtensionRegistry;
-import messages.Message2;
-import messages.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 import app.events.ProtoWriter;
 import text.TextBuffer;
 import text.TextBuilders;

@@ -76,7 +76,7 @@ public final class DispatchConsumer implements Consumer {
                 ((ApiTopUpRequest) this.target).appendTo((TextBuffer) value, localOption);
                 return;
             case 11:
-                ((WalletMessage) this.target).appendTo((TextBuffer) value, localOption);
+                ((TopUpPaymentOrderUpdate) this.target).appendTo((TextBuffer) value, localOption);
                 return;
             case 12:
                 ((WalletPixTopUpRequest) this.target).appendTo((TextBuffer) value, localOption);
@@ -172,7 +172,7 @@ public final class DispatchConsumer implements Consumer {
                 TextBuffer buffer = (TextBuffer) value;
                 // Prints "ack#" followed by the sequence, e.g. sequence 42 gives "ack#42".
                 buffer.builder.append("ack#");
-                long sequence = ack.sequence;
+                long sequence = ack.ackId;
                 buffer.builder.append(sequence);
                 return;
             }

@@ -28,7 +28,7 @@ import app.messages.AccountInfo;
 import app.messages.AuthSucceededResponse;
 import app.messages.AuthenticationPasswordRequest;
 import app.messages.AutocompleteRequest;
-import app.messages.BackendErrorCode;
+import app.messages.UpdateResultCode;
 import analytics.Analytics;
 import order.OrderEventListener;
 import logging.LogEverythingWithNulls;
@@ -110,7 +110,7 @@ public final class DispatchingConsumer implements Consumer {
                 return;
             case 14:
                 {
-                    BackendErrorCode code = (BackendErrorCode) receiver;
+                    UpdateResultCode code = (UpdateResultCode) receiver;
                     Analytics.EventProperties properties = (Analytics.EventProperties) o;
                     Logger logger = Analytics.log;
                     // The error code is stored as a string under the "backend_error" property.

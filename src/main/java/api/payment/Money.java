@@ -15,7 +15,7 @@ import text.TextBuilders;
 /**
  * Wire message with type id 1119: an amount plus currency, with an optional display string.
  */
-public final class Money implements Message2 {
+public class Money implements Message2 {
     public Long amount;
     public Currency2 currency;
     public String formattedName;

@@ -2,12 +2,12 @@ package api.payment;
 
 import flags.Option;
 import java.io.IOException;
-import messages.ExtensionRegistry;
-import messages.Message2;
-import messages.MessageAdapter;
-import messages.MissingFieldException;
-import messages.Reader2;
-import printer.FieldPrinter;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.MissingFieldException;
+import proto.Reader2;
+import printing.FieldPrinter;
 import app.events.ProtoWriter;
 import text.TextBuffer;
 import text.TextBuilders;

@@ -13,7 +13,7 @@ import text.TextBuilders;
 
 import flags.Option;
 
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 
 import java.io.IOException;
 

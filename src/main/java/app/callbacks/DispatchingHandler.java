@@ -50,12 +50,10 @@ import app.money.Weekdays;
 
 import app.ride.events.AddressEvent2;
 
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Collection$_EL;
-import java.util.Comparator$_CC;
-import java.util.Comparator$_EL;
-import java.util.Map$_EL;
+import java.util.Comparator;
+import java.util.Comparator;
 import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.stream.Collectors;
@@ -204,12 +202,12 @@ import components.QualifiedKey;
  * be changed together.
  */
 public final class DispatchingHandler
-		implements io.reactivex.rxjava3.functions.f_2,
-				           io.reactivex.rxjava3.functions.j_2,
-				           io.reactivex.rxjava3.functions.c_2,
-				           io.reactivex.rxjava3.functions.d_2,
+		implements io.reactivex.rxjava3.functions.Consumer,
+				           io.reactivex.rxjava3.functions.Function,
+				           io.reactivex.rxjava3.functions.BiFunction,
+				           io.reactivex.rxjava3.functions.BiPredicate,
 				           ItemBinder,
-				           k_2, HeaderBinder,
+				           Predicate, HeaderBinder,
 				           WheelPicker.a_2, InstanceFactory {
 
 	public final int kind;
@@ -230,7 +228,7 @@ public final class DispatchingHandler
 				break;
 			case 1:
 				BaseActivity activity = (BaseActivity) target;
-				io.reactivex.rxjava3.disposables.c_2 disposable1 = (io.reactivex.rxjava3.disposables.c_2) t;
+				io.reactivex.rxjava3.disposables.Disposable disposable1 = (io.reactivex.rxjava3.disposables.Disposable) t;
 				if (!activity.isClosed()) {
 					SessionTracker sessionTracker = ((TrackedActivity) activity).sessionTracker;
 					if (sessionTracker.enabled) {
@@ -244,7 +242,7 @@ public final class DispatchingHandler
 				}
 				break;
 			case 2:
-				((io.reactivex.rxjava3.subjects.c_2) target).onError((Throwable) t);
+				((io.reactivex.rxjava3.subjects.MaybeSubject) target).onError((Throwable) t);
 				break;
 			case 3:
 				AccountPresenter accountPresenter = (AccountPresenter) target;
@@ -304,7 +302,7 @@ public final class DispatchingHandler
 				Processor processor2 = profileStep.controller.processor;
 				// A profile-screen failure logs the user out; logout errors go to kind 0, which
 				// only logs them.
-				processor2.logout().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new DispatchingHandler(0, processor2));
+				processor2.logout().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new DispatchingHandler(0, processor2));
 				break;
 			case 12:
 				CodeVerificationStep.VerificationObserver observer = (CodeVerificationStep.VerificationObserver) target;
@@ -340,7 +338,7 @@ public final class DispatchingHandler
 				// Settings are published before fees; a null fee list is sent as an empty list so
 				// subscribers never receive null.
 				repository.settingsSubject.onNext(clientAppFeedbackConfigMessage.settings);
-				io.reactivex.rxjava3.subjects.a_2 feesSubject = repository.feesSubject;
+				io.reactivex.rxjava3.subjects.BehaviorSubject feesSubject = repository.feesSubject;
 				ArrayList arrayList = clientAppFeedbackConfigMessage.fees;
 				if (arrayList == null)
 					arrayList = new ArrayList<>();
@@ -404,9 +402,9 @@ public final class DispatchingHandler
 			case 20:
 				AuthResultEmitter emitter = (AuthResultEmitter) target;
 				AuthErrors.AuthResult authResult = (AuthErrors.AuthResult) t;
-				io.reactivex.rxjava3.core.t_2<AuthErrors.AuthResult> resultEmitter = emitter.resultEmitter;
+				io.reactivex.rxjava3.core.SingleEmitter<AuthErrors.AuthResult> resultEmitter = emitter.resultEmitter;
 				// The result is delivered only if the emitter is not yet disposed.
-				if (!resultEmitter.e()) {
+				if (!resultEmitter.isDisposed()) {
 					resultEmitter.onSuccess(authResult);
 				}
 				break;
@@ -434,7 +432,7 @@ public final class DispatchingHandler
 				}
 				break;
 			case 23:
-				((io.reactivex.rxjava3.disposables.b_2) target).b((io.reactivex.rxjava3.disposables.c_2) t);
+				((io.reactivex.rxjava3.disposables.CompositeDisposable) target).add((io.reactivex.rxjava3.disposables.Disposable) t);
 				break;
 			case 24:
 				((OrderPresenter) target).onStateChanged((Boolean) t);
@@ -520,15 +518,15 @@ public final class DispatchingHandler
 				// When every address already has coordinates, the collection is returned unchanged
 				// without geocoding.
 				if (CollectionUtils.isNullOrEmpty(arrayList)) {
-					return io.reactivex.rxjava3.core.o_2.s(collection);
+					return io.reactivex.rxjava3.core.Observable.just(collection);
 				} else {
-					io.reactivex.rxjava3.core.o_2 source = io.reactivex.rxjava3.core.o_2.r(collection);
+					io.reactivex.rxjava3.core.Observable source = io.reactivex.rxjava3.core.Observable.fromIterable(collection);
 					ResolverLambdas resolve = new ResolverLambdas(0, resolver);
-					io.reactivex.rxjava3.core.o_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(source, resolve)
+					io.reactivex.rxjava3.core.Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(source, resolve)
 							       .t(new GeocodingLambdas(5));
 					TimeUnit unit = TimeUnit.MILLISECONDS;
 					Objects.requireNonNull(unit, "unit is null");
-					io.reactivex.rxjava3.core.r_2 scheduler = resolver.scheduler;
+					io.reactivex.rxjava3.core.Scheduler scheduler = resolver.scheduler;
 					Objects.requireNonNull(scheduler, "scheduler is null");
 					// Unresolved lookups are delayed on the resolver's scheduler, and the original
 					// collection is the fallback value.
@@ -554,7 +552,7 @@ public final class DispatchingHandler
 				FavoritesRepository favorites = (FavoritesRepository) target;
 				List list = (List) t;
 				TaskLambdas task = new TaskLambdas(13, favorites, list);
-				return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+				return io.reactivex.rxjava3.core.Completable.fromAction(task);
 			case 8:
 				NameInputPresenter inputPresenter = (NameInputPresenter) target;
 				Optional optional = (Optional) t;
@@ -1087,14 +1085,14 @@ public final class DispatchingHandler
 						// Estimations whose tariff has no product are dropped; if none remain the
 						// result is empty rather than a group list with no entries.
 						if (product != null) {
-							Map$_EL.computeIfAbsent(map0, product, new FactoryLambdas(21));
+							map0.computeIfAbsent(product, new FactoryLambdas(21));
 							((List) map0.get(product)).add(estimation);
 						}
 					}
 					if (!map0.isEmpty()) {
 						EstimateGroups.Builder builder = new EstimateGroups.Builder();
 						builder.points = list0;
-						Map$_EL.forEach(map0, new OnboardingLambdas(5, builder));
+						map0.forEach(new OnboardingLambdas(5, builder));
 						return Optional.of(new EstimateGroups(builder.points, builder.groups));
 					} else {
 						return Optional.empty();
@@ -1107,10 +1105,10 @@ public final class DispatchingHandler
 				Optional recommendedOpt = (Optional) o2;
 				// Sorted by the first key descending, then the second key, then the third key
 				// descending. The recommended location may be null when none is present.
-				return (List) ((Stream) function.apply(Collection$_EL.stream(advantageous), (Location) recommendedOpt.orElse(null)))
+				return (List) ((Stream) function.apply(advantageous.stream(), (Location) recommendedOpt.orElse(null)))
 						       .sorted(Comparator$_EL
-								               .thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new SortLambdas(8), Comparator$_CC.reverseOrder()), new FactoryLambdas(25)),
-										               new ChatLambdas(17), Comparator$_CC.reverseOrder()))
+								               .thenComparing((Comparator.comparing(new SortLambdas(8), Comparator.reverseOrder())).thenComparing(new FactoryLambdas(25)),
+										               new ChatLambdas(17), Comparator.reverseOrder()))
 						       .collect(Collectors.toList());
 		}
 	}

@@ -6,13 +6,9 @@ import app.messages.LogoutInvocation;
 import app.money.MapEntry;
 import app.money.StringUtils;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.p_2;
-import io.reactivex.rxjava3.internal.operators.completable.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
 
-import java.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,21 +59,21 @@ public final class IndexedCallable implements Supplier {
                 ConnectionHandler connectionHandler = processor.sessionManager;
                 if (connectionHandler.isConnected()) {
                     IndexedSingleCallable indexedSingleCallable = new IndexedSingleCallable(1, connectionHandler);
-                    io.reactivex.rxjava3.internal.operators.completable.e completable = new io.reactivex.rxjava3.internal.operators.completable.e(0, indexedSingleCallable);
+                    io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.defer(indexedSingleCallable);
                     CallbackAdapter callbackAdapter = new CallbackAdapter(25);
-                    arrayList.add(new r_2(completable, callbackAdapter));
+                    arrayList.add(completable.onErrorComplete(callbackAdapter));
                 }
                 app.base.SessionActor actor = processor.actor;
                 if (actor.isConnected()) {
                     // After the actor's logout send completes, the dispatch runnable is run for
                     // the same actor.
-                    arrayList.add(actor.send(new LogoutInvocation(CloseType.CLOSE_AUTH)).k(new app.base.DispatchRunnable(0, actor)));
+                    arrayList.add(actor.send(new LogoutInvocation(CloseType.CLOSE_AUTH)).doOnComplete(new app.base.DispatchRunnable(0, actor)));
                 }
                 // With neither side connected the list is empty, so the merged completable
                 // completes immediately.
-                p_2 completables = new p_2(arrayList);
+                io.reactivex.rxjava3.core.Completable completables = io.reactivex.rxjava3.core.Completable.merge(arrayList);
                 IndexedPredicate predicate = new IndexedPredicate(19);
-                return new r_2(completables, predicate);
+                return completables.onErrorComplete(predicate);
             case 1:
                 MessageQueue messageQueue = (MessageQueue) this.target;
                 // Removing through the iterator lets ready items be dropped while looping without
@@ -93,7 +89,7 @@ public final class IndexedCallable implements Supplier {
                 }
                 // Cleared after draining so that a later enqueue can schedule a new task.
                 messageQueue.pendingTask = null;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 2:
                 String str = (String) this.target;
                 return new RuntimeException(androidx.activity.result.d_2.a("Unexpected text message received: ", str));
@@ -107,10 +103,10 @@ public final class IndexedCallable implements Supplier {
                 SignUpController signUpController = (SignUpController) this.target;
                 com.google.android.gms.internal.measurement.c_2 lookup = signUpController.phoneLookup;
                 PhoneEntry entry = ((PhoneActions) lookup.o).find((PhoneRecord) lookup.p, (String) lookup.q);
-                io.reactivex.rxjava3.core.i_2 maybe;
+                io.reactivex.rxjava3.core.Maybe maybe;
                 // A missing entry and an empty number are treated alike and yield an empty maybe.
                 if (StringUtils.isEmpty(entry != null ? entry.getNumber() : null)) {
-                    maybe = io.reactivex.rxjava3.core.i_2.i();
+                    maybe = io.reactivex.rxjava3.core.Maybe.empty();
                 } else {
                     String number = null;
                     // The entry is looked up a second time here rather than reusing the first
@@ -122,13 +118,13 @@ public final class IndexedCallable implements Supplier {
                     // Reuses the cached result only when it exists and was obtained for the same
                     // number; otherwise a request for this number is deferred until subscription.
                     if (signUpController.cachedResult != null && StringUtils.equals(signUpController.cachedNumber, number)) {
-                        maybe = io.reactivex.rxjava3.core.i_2.n(signUpController.cachedResult);
+                        maybe = io.reactivex.rxjava3.core.Maybe.just(signUpController.cachedResult);
                     } else {
                         SessionManager sessionManager = signUpController.coreProcessor.sessionManager;
                         PendingActionSupplier actionSupplier = new PendingActionSupplier(0, sessionManager, number);
-                        io.reactivex.rxjava3.internal.operators.maybe.e deferred = new io.reactivex.rxjava3.internal.operators.maybe.e<>(actionSupplier);
+                        io.reactivex.rxjava3.core.Maybe deferred = io.reactivex.rxjava3.core.Maybe.defer(actionSupplier);
                         SwitchingCallback callback = new SwitchingCallback(12, signUpController, number);
-                        maybe = new y<>(deferred, callback);
+                        maybe = deferred.map(callback);
                     }
                 }
                 return maybe;
@@ -142,9 +138,9 @@ public final class IndexedCallable implements Supplier {
                 for (PhoneRecord phoneRecord : (List<PhoneRecord>) mapEntry.key) {
                     final RegionItem regionItem = new RegionItem(phoneRecord, text);
                     // group items by the first character of their label
-                    ((List) Map$_EL.computeIfAbsent(treeMap, ((String) regionItem.label.get()).charAt(0), new MappingFunction(11))).add(regionItem);
+                    ((List) treeMap.computeIfAbsent(((String) regionItem.label.get()).charAt(0), new MappingFunction(11))).add(regionItem);
                 }
-                return s_2.m(treeMap);
+                return Single.just(treeMap);
         }
     }
 }

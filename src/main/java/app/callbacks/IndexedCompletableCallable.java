@@ -14,12 +14,7 @@ import app.messages.LogoutRequest;
 import app.connection.MessageQueue;
 
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.p_2;
-import io.reactivex.rxjava3.internal.operators.completable.r_2;
-import io.reactivex.rxjava3.internal.operators.completable.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
-import java.util.Map$_EL;
 
 import java.util.ArrayList;
 
@@ -27,7 +22,7 @@ import app.core.dispatch.IndexedFilter;
 import app.core.dispatch.IndexedPredicate;
 
 import app.connection2.ConnectionHandler;
-import app.connection2.ConnectionManager;
+import app.connection2.ConnectionHandler2;
 import app.connection2.ConnectionStepAction;
 import app.connection2.ErrorMapper;
 
@@ -52,7 +47,7 @@ public final class IndexedCompletableCallable implements Supplier {
 
     @Override
     public final Object get() {
-        io.reactivex.rxjava3.core.a_2 logoutCompletable;
+        io.reactivex.rxjava3.core.Completable logoutCompletable;
         int i = this.index;
         Object obj = this.target;
         switch (i) {
@@ -65,26 +60,26 @@ public final class IndexedCompletableCallable implements Supplier {
                 if (connectionHandler.isConnected()) {
                     // Index 2 of this class sends the session-scoped logout request.
                     IndexedCompletableCallable indexedCompletableCallable = new IndexedCompletableCallable(2, connectionHandler);
-                    io.reactivex.rxjava3.internal.operators.completable.e completable = new io.reactivex.rxjava3.internal.operators.completable.e(0, indexedCompletableCallable);
+                    io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.defer(indexedCompletableCallable);
                     IndexedFilter filter = new IndexedFilter(21);
-                    arrayList.add(new r_2(completable, filter));
+                    arrayList.add(completable.onErrorComplete(filter));
                 }
                 app.base.SessionActor actor = processor.actor;
                 if (actor.isConnected()) {
                     arrayList.add(actor.send(new LogoutInvocation(CloseType.CLOSE_SESSION)));
                 }
-                p_2 completables = new p_2(arrayList);
+                io.reactivex.rxjava3.core.Completable completables = io.reactivex.rxjava3.core.Completable.merge(arrayList);
                 IndexedPredicate predicate = new IndexedPredicate(18);
-                return new r_2(completables, predicate);
+                return completables.onErrorComplete(predicate);
             case 1:
                 ((MessageQueue) obj).processSendQueue();
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 2:
                 SessionManager sessionManager = (SessionManager) obj;
                 // Keyed on the session id, not the auth permit, so a profile switch sends a logout
                 // only for an open session.
                 if (sessionManager.sessionId == null) {
-                    logoutCompletable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    logoutCompletable = io.reactivex.rxjava3.core.Completable.complete();
                 } else {
                     LogoutRequest logoutRequest = new LogoutRequest();
                     logoutRequest.sessionId = sessionManager.sessionId;
@@ -98,39 +93,39 @@ public final class IndexedCompletableCallable implements Supplier {
                 // The update is REQUIRED when showUpdateSwitch is set and RECOMMENDED otherwise.
                 return ((AppUpdater) loginFlowPresenter.coreProcessor.services.appUpdaterProvider.get()).showUpdate(loginFlowPresenter.showUpdateSwitch ? UpdateType.REQUIRED : UpdateType.RECOMMENDED, loginFlowPresenter.message);
             case 4:
-                ConnectionManager connectionManager = (ConnectionManager) obj;
+                ConnectionHandler2 connectionManager = (ConnectionHandler2) obj;
                 ErrorMapper errorMapper = new ErrorMapper(connectionManager, 0);
-                io.reactivex.rxjava3.subjects.d_2 connectRequests = connectionManager.connectRequests;
+                io.reactivex.rxjava3.subjects.PublishSubject connectRequests = connectionManager.messageIds;
                 // Checks that the hint is positive before the connect flow is built.
-                io.reactivex.rxjava3.internal.functions.b_2.a(2, "capacityHint");
-                io.reactivex.rxjava3.internal.operators.mixed.f_2 connectFlow = new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(connectRequests, errorMapper);
+                io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(2, "capacityHint");
+                io.reactivex.rxjava3.core.Completable connectFlow = connectRequests.concatMapCompletable(errorMapper);
                 app.pipeline.PipelineDispatcher pipelineDispatcher = new app.pipeline.PipelineDispatcher(28, connectionManager);
-                io.reactivex.rxjava3.subjects.d_2 disconnectRequests = connectionManager.disconnectRequests;
-                io.reactivex.rxjava3.core.a_2 disconnectFlow = new v_2<>(disconnectRequests, pipelineDispatcher);
-                app.connection2.ReconnectPolicy reconnectPolicy = connectionManager.reconnectPolicy;
-                io.reactivex.rxjava3.core.a_2 reconnectFlow = disconnectFlow.k(new app.connection.ActionRunnable(13, reconnectPolicy));
+                io.reactivex.rxjava3.subjects.PublishSubject disconnectRequests = connectionManager.messages;
+                io.reactivex.rxjava3.core.Completable disconnectFlow = disconnectRequests.flatMapCompletable(pipelineDispatcher);
+                app.connection2.ConnectionLoop reconnectPolicy = connectionManager.connectionLoop;
+                io.reactivex.rxjava3.core.Completable reconnectFlow = disconnectFlow.doOnComplete(new app.connection.ActionRunnable(13, reconnectPolicy));
                 ErrorMapper completionMapper = new ErrorMapper(connectionManager, 1);
-                io.reactivex.rxjava3.core.a_2 completion = reconnectPolicy.completion;
-                t_2 completionFlow = new t_2(completion, completionMapper);
-                io.reactivex.rxjava3.core.a_2 retryFlow = connectionManager.withRetry(new ConnectionStepAction(1), new lb.IndexedHandler(16));
-                io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+                io.reactivex.rxjava3.core.Completable completion = reconnectPolicy.loop;
+                io.reactivex.rxjava3.core.Completable completionFlow = completion.onErrorResumeNext(completionMapper);
+                io.reactivex.rxjava3.core.Completable retryFlow = connectionManager.sendAndLog(new ConnectionStepAction(1), new lb.IndexedHandler(16));
+                io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
                 // The connect, reconnect and completion flows are combined as one source, and the
                 // retry flow is the other, so both parts run side by side.
-                io.reactivex.rxjava3.core.f_2[] flows = {connectFlow, reconnectFlow, completionFlow};
-                sources[0] = new io.reactivex.rxjava3.internal.operators.completable.o_2(flows);
+                io.reactivex.rxjava3.core.CompletableSource[] flows = {connectFlow, reconnectFlow, completionFlow};
+                sources[0] = io.reactivex.rxjava3.core.Completable.mergeArrayDelayError(flows);
                 sources[1] = retryFlow;
-                return io.reactivex.rxjava3.core.a_2.h(sources);
+                return io.reactivex.rxjava3.core.Completable.concatArray(sources);
             default:
                 String key = (String) obj;
                 Logger logger = PreferenceWriter.log;
                 // Reads only the in-memory cache; a miss gives an empty maybe and nothing is
                 // logged.
-                String value = (String) Map$_EL.getOrDefault(PreferenceWriter.memoryCache, key, null);
+                String value = (String) PreferenceWriter.memoryCache.getOrDefault(key, null);
                 if (value != null) {
                     String message = z0_2.k("Got value for ", key, " = ", value, " from memory");
                     PreferenceWriter.log.debug(message);
                 }
-                return value != null ? io.reactivex.rxjava3.core.i_2.n(value) : io.reactivex.rxjava3.core.i_2.i();
+                return value != null ? io.reactivex.rxjava3.core.Maybe.just(value) : io.reactivex.rxjava3.core.Maybe.empty();
         }
     }
 }

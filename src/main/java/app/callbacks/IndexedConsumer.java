@@ -41,7 +41,7 @@ public final class IndexedConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                ((io.reactivex.rxjava3.disposables.b_2) obj).d();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) obj).dispose();
                 break;
             case 1:
                 ((Analytics.EventProperties) obj).put("request_attempt", Analytics.generation);

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 
 import app.connection2.ConnectionHandler;
-import app.connection2.ConnectionManager;
+import app.connection2.ConnectionHandler2;
 
 import app.order.steps.PaymentMethodFlow;
 
@@ -58,7 +58,7 @@ import app.ui.screens.PhoneInputPresenter;
 
 import wallet.EntityRef;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Rx action whose behaviour is selected by {@link #index}, applied to {@link #target}.
@@ -94,7 +94,7 @@ public final class IndexedRunnable implements Action {
                 sessionManager.setState(SessionManager.SessionState.LogoutAccount);
                 return;
             case 1:
-                ((io.reactivex.rxjava3.subjects.c_2) this.target).onComplete();
+                ((io.reactivex.rxjava3.subjects.MaybeSubject) this.target).onComplete();
                 return;
             case 2:
                 ((ThreeDSecureController) this.target).finish();
@@ -119,7 +119,7 @@ public final class IndexedRunnable implements Action {
                 Processor coreProcessor = ((ProfileStep) this.target).owner.coreProcessor;
                 // Errors from the restart go to a handler bound to the same processor; success is
                 // ignored.
-                coreProcessor.restart().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new IndexedErrorHandler(0, coreProcessor));
+                coreProcessor.restart().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new IndexedErrorHandler(0, coreProcessor));
                 return;
             case 9:
                 ((CacheRefresher) this.target).pendingSubscription = null;
@@ -128,7 +128,7 @@ public final class IndexedRunnable implements Action {
                 ((ConnectionHandler) this.target).connectionRef.set(null);
                 return;
             case 11:
-                ConnectionManager connectionManager = (ConnectionManager) this.target;
+                ConnectionHandler2 connectionManager = (ConnectionHandler2) this.target;
                 // A null connection means nothing to close. The listener is detached before close
                 // so no callbacks reach the manager during shutdown.
                 Connection connection = connectionManager.connection.get();

@@ -10,10 +10,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.messages.LogoutRequest;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import l5.g0_2;
 
@@ -37,18 +35,18 @@ public final class IndexedSingleCallable implements Supplier {
 
     @Override
     public final Object get() {
-        io.reactivex.rxjava3.core.a_2 logoutCompletable;
+        io.reactivex.rxjava3.core.Completable logoutCompletable;
         int i = this.index;
         Object obj = this.target;
         switch (i) {
             case 0:
-                return (io.reactivex.rxjava3.core.f_2) ((Processor) obj).locationCapture.getSource().get();
+                return (io.reactivex.rxjava3.core.CompletableSource) ((Processor) obj).locationCapture.getSource().get();
             case 1:
                 SessionManager sessionManager = (SessionManager) obj;
                 // Without an auth permit no request is sent, and the returned completable
                 // completes at once.
                 if (sessionManager.authPermitId == null) {
-                    logoutCompletable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    logoutCompletable = io.reactivex.rxjava3.core.Completable.complete();
                 } else {
                     LogoutRequest logoutRequest = new LogoutRequest();
                     logoutRequest.authPermitId = sessionManager.authPermitId;
@@ -68,8 +66,8 @@ public final class IndexedSingleCallable implements Supplier {
                 // source.
                 if (user != null) {
                     w6.i_2 tokenTask = FirebaseAuth.getInstance(user.J0()).c(user);
-                    s_2 tokenSingle = s_2.b(new TaskToRxAdapter(tokenTask));
-                    return new r_2<>(tokenSingle, new SwitchFunction(19));
+                    Single tokenSingle = Single.create(new TaskToRxAdapter(tokenTask));
+                    return tokenSingle.map(new SwitchFunction(19));
                 }
                 throw AuthErrors.NO_USER_EXCEPTION;
             default:
@@ -83,7 +81,7 @@ public final class IndexedSingleCallable implements Supplier {
                 g0_2 resultHolder = new g0_2(request);
                 w6.j_2 taskSource = new w6.j_2<>();
                 call.a(new l5.f0_2(call, taskSource, resultHolder));
-                return new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(new y<>(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(new TaskToRxAdapter(taskSource.a)), new app.pipeline.PipelineDispatcher(29, googlePlacesSource)));
+                return io.reactivex.rxjava3.core.Maybe.create(new TaskToRxAdapter(taskSource.a)).map(new app.pipeline.PipelineDispatcher(29, googlePlacesSource)).cache();
         }
     }
 }

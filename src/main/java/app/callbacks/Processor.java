@@ -59,13 +59,18 @@ import history.HistoryStorage;
 import history.LocationBuffer;
 import history.LocationHistory;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.AbstractList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.Executors;
+
+import app.capture.LocationCapture;
+import app.data.impl.LocaleAwareSource;
+import cache.refresh.CacheRefresher;
 
 import launch.LaunchSequence;
 
@@ -139,8 +144,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      * the error report lists them in the order they were added.
      */
     public final LinkedHashMap<Integer, BaseController> controllers = new LinkedHashMap<>();
-    public final io.reactivex.rxjava3.subjects.d_2 locationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject locationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     // Location capture requests per owner; the value tells whether high accuracy is wanted
     public final HashMap<Object, Boolean> locationCaptureRequests = new HashMap<>();
     public final HashSet<Router.ForegroundListener> foregroundListeners = new HashSet<>();
@@ -174,6 +179,16 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public final LocationTracker locationTracker;
     public final LocationHistory locationHistory;
     public final Navigator navigator;
+    /** Follows system changes (locale, network, clock) for this processor; null until set. */
+    public LocaleAwareSource systemMonitor;
+    /** Location capture for sharing, with its own scheduler thread. */
+    public final LocationCapture locationCapture = new LocationCapture(Executors.newSingleThreadScheduledExecutor(), () -> { });
+    /** Refreshes the current address while capture runs; null until set. */
+    public CacheRefresher addressCaptureController;
+    /** Listeners told about this processor's lifecycle. */
+    public final HashSet listeners = new HashSet();
+    /** Logger of this processor, as the callbacks name it. */
+    public final Logger logger = log;
 
     /**
      * The order of steps matters. The actor is created first because almost everything below takes
@@ -186,7 +201,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         log.info("Processor({}) {} initialization.", new Object[] {this, config.instance});
         // This assigns a static field, so the choice applies to every Processor in the process and
         // replaces any handler set before.
-        io.reactivex.rxjava3.plugins.a_2.a = config.compressed
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.a = config.compressed
                         ? new CancellationAwareErrorHandler()
                         : new UndeliverableErrorHandler();
         this.holder = holder;
@@ -201,7 +216,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         timeSyncer = new TimeSyncer();
         serverClock = new ServerClock(timeSyncer, services.timeSource);
 
-        actor = components.createActor((r_2) services.scheduler.get());
+        actor = components.createActor((Scheduler) services.scheduler.get());
         ((ProcessorActor) actor).setProcessor(this);
         actor.timeSyncer = timeSyncer;
         actor.serverClock = serverClock;
@@ -238,7 +253,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         }
 
         preferenceStore = (PreferenceStore) services.preferenceStore.get();
-        r_2 scheduler = (r_2) services.scheduler.get();
+        Scheduler scheduler = (Scheduler) services.scheduler.get();
         String clientId = (String) services.clientId.get();
         ConnectivityState connectivityState = (ConnectivityState) services.networkMonitor.get();
         SessionStore sessionStore = (SessionStore) services.sessionStore.get();
@@ -450,6 +465,10 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         SchemaRegistry.schemas = map;
     }
 
+    public final LocaleAwareSource getSessionManager() {
+        return systemMonitor;
+    }
+
     @Override
     public final void onRawLocation(Location location) {
         RawLocationSender sender = actor.rawLocationSender;
@@ -539,12 +558,12 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     /**
      * Combines the processor action with teardown() into one completable for the caller.
      */
-    public final io.reactivex.rxjava3.core.a_2 release() {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable release() {
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         ProcessorAction action = new ProcessorAction(0, this);
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, action);
+        sources[0] = io.reactivex.rxjava3.core.Completable.defer(action);
         sources[1] = teardown();
-        io.reactivex.rxjava3.core.a_2 merged = io.reactivex.rxjava3.core.a_2.h(sources);
+        io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.concatArray(sources);
         return new io.reactivex.rxjava3.internal.operators.completable.b_2(merged);
     }
 
@@ -679,9 +698,9 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         log.info("Processor({}) is started.", this);
     }
 
-    public final io.reactivex.rxjava3.core.a_2 teardown() {
-        return io.reactivex.rxjava3.core.a_2.h(io.reactivex.rxjava3.core.a_2.i(new ProcessorSupplier(0, this)),
-                io.reactivex.rxjava3.core.a_2.q(new ProcessorTask(0, this)));
+    public final io.reactivex.rxjava3.core.Completable teardown() {
+        return io.reactivex.rxjava3.core.Completable.concatArray(io.reactivex.rxjava3.core.Completable.defer(new ProcessorSupplier(0, this)),
+                io.reactivex.rxjava3.core.Completable.fromAction(new ProcessorTask(0, this)));
     }
 
     /**

@@ -56,14 +56,14 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             // Stopping...
             Processor<TActor, TChildManager> processor = this.processor;
             // The flag stops suspend from running a second time.
-            if (!processor.addressCaptureStarted) {
-                processor.addressCaptureStarted = true;
-                processor.suspend();
+            if (!processor.addressCaptureReleased) {
+                processor.addressCaptureReleased = true;
+                processor.suspendAddressCapture();
             }
             Object[] objArr = new Object[]{processor};
             Logger logger = processor.log;
             logger.v("Processor({}) is stopping...", objArr);
-            List plugins = processor.plugins;
+            List plugins = processor.attachListeners;
             if (plugins != null) {
                 // Walks the plugins from last to first, the reverse of the order they were added.
                 for (int size = plugins.size(); --size >= 0; ) {
@@ -97,8 +97,8 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
                 cacheRefresher.lastItem = null;
                 cacheRefresher.handler.removeCallbacks(cacheRefresher.refreshRunnable);
             }
-            processor.mainHandler.shutdown();
-            processor.childManager.routeTo(null);
+            processor.handler.shutdown();
+            processor.childRouter.routeTo(null);
 
             processor.listeners.clear();
             processor.tracker.untrack(processor);

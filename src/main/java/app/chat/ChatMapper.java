@@ -26,7 +26,6 @@ import payment.card.CardDataSource;
 import wallet.EntityRef;
 import wallet.RegionHolder;
 
-import java.util.Collection$_EL;
 import java.util.function.Function;
 
 import java.util.HashMap;
@@ -286,7 +285,7 @@ public final class ChatMapper implements Function {
             return currencies;
          }
       case 6:
-         return Collection$_EL.stream((List) input);
+         return ((List) input).stream();
       case 7:
          return ((WalletTripAvailabilityResult) input).walletId;
       case 8:
@@ -307,9 +306,9 @@ public final class ChatMapper implements Function {
       case 12:
          return (PriorityKey) ((MapEntry) input).key;
       case 13:
-         return Collection$_EL.stream(((PaymentSetup) input).options);
+         return (((PaymentSetup) input).options).stream();
       case 14:
-         return io.reactivex.rxjava3.core.i_2.n((PaymentSetup) input);
+         return io.reactivex.rxjava3.core.Maybe.just((PaymentSetup) input);
       case 15:
          return new HintItem((AutocompleteHint) input);
       case 16:

@@ -32,7 +32,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.l_2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -117,16 +116,16 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
                             store.add(message);
                             Single single = store.send(message);
                             MessageSendFunction afterSend = new MessageSendFunction(5, repository, message);
-                            io.reactivex.rxjava3.internal.operators.single.k_2 sent = new io.reactivex.rxjava3.internal.operators.single.k_2<>(single,
+                            Single sent = single.doOnSuccess(
                                     afterSend);
                             SwitchingCallback callback = new SwitchingCallback(4, repository, message);
-                            io.reactivex.rxjava3.internal.operators.single.h_2 handled = new io.reactivex.rxjava3.internal.operators.single.h_2<>(sent,
+                            Single handled = sent.doOnError(
                                     callback);
-                            sending = new l_2<>(handled);
+                            sending = handled.ignoreElement();
                         } else {
                             sending = Completable.error(new Exception("Chat exceed maximum length. No way to send new message"));
                         }
-                        Completable request = sending.n(new Handler2(24, this)).d(new DispatchRunnable(19, this));
+                        Completable request = sending.doOnSubscribe(new Handler2(24, this)).doFinally(new DispatchRunnable(19, this)::run);
                         IndexedAction onComplete = new IndexedAction(1);
                         Logger logger = this.logger;
                         disposables[0] = request.subscribe(onComplete, new LogErrorConsumer(logger, 4));
@@ -163,8 +162,8 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
         ParticipantId primaryKey = this.primaryKey;
         Observable cards = store.observeCardById(primaryKey);
         DispatchingHandler handler = new DispatchingHandler(28, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 errorHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 completeAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 errorHandler = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cards, handler, errorHandler, completeAction).subscribe();
         this.subscriptions.addAll(disposables);
         // The message set is a HashSet, so messages already present are not duplicated when

@@ -14,11 +14,9 @@ import app.views.TextLabel;
 import wallet.EntityId;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import java.util.Comparator$_CC;
-import java.util.List$_EL;
+import java.util.Comparator;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -35,7 +33,7 @@ import mvi.Dependencies;
 public final class ChatViewModel extends AbstractPresenter {
    
    public boolean showHint = true;
-   public d_2<Optional<String>> searchTextSubject;
+   public PublishSubject<Optional<String>> searchTextSubject;
 
    public ChatViewModel(Dependencies deps) {
       super(deps);
@@ -83,7 +81,7 @@ public final class ChatViewModel extends AbstractPresenter {
          case 2:
             // Copied into a new list so sorting does not change the payload collection.
             List list = new LinkedList<>((Collection) payload);
-            List$_EL.sort(list, Comparator$_CC.comparingLong(new ChatOrderKey(0)));
+            list.sort(Comparator.comparingLong(new ChatOrderKey(0)));
             ChatView listView = (ChatView) model;
             listView.messagesSlot.setItems(list);
             // After sorting newest first, scrolling to the first item shows the latest message.
@@ -110,12 +108,12 @@ public final class ChatViewModel extends AbstractPresenter {
    @Override
    public final Observable<ChatEvent> createIntentStream() {
       ChatView view = (ChatView) this.model;
-      Observable validation = view.composeSlot.textChanges.t(new ChatInputHandler(this));
+      Observable validation = view.composeSlot.textChanges.map(new ChatInputHandler(this));
       RideOperators operator = new RideOperators(12);
-      Observable validationErrors = new s_2<>(validation, operator).t(new CommonFunctions(3));
+      Observable validationErrors = validation.filter(operator).map(new CommonFunctions(3));
       // The subject is created here, so SHOW_MESSAGES-independent CLEAR_INPUT only works after
       // this stream is built.
-      Observable textChanges = Observable.d(Observable.u((this.searchTextSubject = new d_2<>()).A(Optional.empty()),
+      Observable textChanges = Observable.combineLatest(Observable.merge((this.searchTextSubject = PublishSubject.create()).startWithItem(Optional.empty()),
               view.composeSlot.textChanges.A(Optional.empty())), view.composeSlot.focusChanges, new ChatInputHandler(this));
       AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new ActionFactory(11));
       emitter.emitAfterDelay(view.primaryStore, ChatEvent.ChatEventType.EXIT);

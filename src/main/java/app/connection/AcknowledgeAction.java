@@ -1,7 +1,6 @@
 package app.connection;
 
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 public final class AcknowledgeAction implements Action {
   public final MessageQueue queue;
@@ -48,7 +47,7 @@ public final class AcknowledgeAction implements Action {
     MessageQueue.AcknowledgeWait acknowledgeWait = q.acknowledgeQueue.remove(envelopeId);
     if (acknowledgeWait != null) {
       if (acknowledgeWait.observer != null) {
-        ((CompletableCreate.Emitter) acknowledgeWait.observer).a();
+        acknowledgeWait.observer.onComplete();
       }
     }
 

@@ -36,7 +36,7 @@ import app.connection2.ConnectionLoop;
 import data.repository.ProfileRepository;
 import flow.StateFlowFilter;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * One Action type serving many call sites: kind picks the branch and target is cast to the type

@@ -3,14 +3,14 @@ package app.connection;
 import app.callbacks.DispatchingHandler;
 import app.protocol.Message2;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Base for connections that drop all queued requests with DISCONNECTED once the channel closes.
  */
 public abstract class ConnectionBase extends MessageQueue {
 
-    public ConnectionBase(r_2 scheduler) { super(scheduler); }
+    public ConnectionBase(Scheduler scheduler) { super(scheduler); }
 
     @Override public final void onClosed() {
         resetQueue(SendException.FailureReason.DISCONNECTED);
@@ -21,7 +21,7 @@ public abstract class ConnectionBase extends MessageQueue {
      * before it is returned.
      */
     @Override
-    public final <T extends Message2> io.reactivex.rxjava3.core.i_2<T> sendRequestForResultMRx(Message2 request) {
-        return super.sendRequestForResultMRx(request).g(new DispatchingHandler(1, this));
+    public final <T extends Message2> io.reactivex.rxjava3.core.Maybe<T> sendRequestForResultMRx(Message2 request) {
+        return super.<T>sendRequestForResultMRx(request).doOnSubscribe(new DispatchingHandler(1, this));
     }
 }

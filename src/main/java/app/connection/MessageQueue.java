@@ -12,13 +12,9 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.disposables.CancellableDisposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeIgnoreElementCompletable;
-import io.reactivex.rxjava3.internal.operators.single.m_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
@@ -135,11 +131,11 @@ public abstract class MessageQueue extends ConnectionHandler {
   public final Completable sendWithAcknowledgeCRx(Message2 msg) {
     Completable result;
     EnqueueSubscriber subscriber = new EnqueueSubscriber(this, msg);
-    result = new CompletableCreate(subscriber);
+    result = Completable.create(subscriber);
     v_2 message =
         new v_2();
     // The error handler only logs; the error still reaches the subscriber.
-    return result.l(new SendErrorHandler(this, message, 0));
+    return result.doOnError(new SendErrorHandler(this, message, 0));
   }
 
   /**
@@ -149,8 +145,7 @@ public abstract class MessageQueue extends ConnectionHandler {
    */
   @Override
   public final Completable syncTime(long envelopeId) {
-    return new io.reactivex.rxjava3.internal.operators.completable.e(
-        1, new AcknowledgeAction(this, envelopeId));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new AcknowledgeAction(this, envelopeId));
   }
 
   /**
@@ -160,25 +155,24 @@ public abstract class MessageQueue extends ConnectionHandler {
    */
   @Override
   public final Completable sendTimedMessage(long envelopeId, Message2 response) {
-    return new io.reactivex.rxjava3.internal.operators.completable.e(
-        1, new ResponseAction(this, envelopeId, response));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new ResponseAction(this, envelopeId, response));
   }
 
   @Override
   public final Completable failWith(String e) {
-    return RxJavaPlugins.onAssembly(
-        new io.reactivex.rxjava3.internal.operators.completable.j_2(0,
-            new IndexedCallable(2, e)));
+    return Completable.error(
+        (io.reactivex.rxjava3.functions.Supplier<Throwable>)
+            new IndexedCallable(2, e));
   }
 
   @Override
   public final Completable connect() {
-    return Completable.g();
+    return Completable.complete();
   }
 
   @Override
   public Completable scheduleRetry() {
-    return Completable.i(new IndexedCallable(1, this));
+    return Completable.defer(new IndexedCallable(1, this));
   }
 
   /**
@@ -318,7 +312,7 @@ public abstract class MessageQueue extends ConnectionHandler {
    */
   public final Completable sendRequestForResultAsCompletable(Message2 msg) {
     Maybe<Message2> mrx = sendRequestForResultMRx(msg);
-    return new MaybeIgnoreElementCompletable<>(mrx);
+    return mrx.ignoreElement();
   }
 
   /**
@@ -333,11 +327,11 @@ public abstract class MessageQueue extends ConnectionHandler {
       Message2 msg) {
     Maybe<T> result;
     EnqueueSubscriber subscriber = new EnqueueSubscriber(this, msg);
-    result = new MaybeCreate<>(subscriber);
+    result = Maybe.create(subscriber);
 
     v_2 senderPostItem =
         new v_2();
-    return result.f(new SendErrorHandler(this, senderPostItem, 1));
+    return result.doOnError(new SendErrorHandler(this, senderPostItem, 1));
   }
 
   /**
@@ -350,16 +344,16 @@ public abstract class MessageQueue extends ConnectionHandler {
     IndexedCallable fallback = new IndexedCallable(3, msg);
     // An empty Maybe is turned into an error built from the message, so the Single always yields a
     // value or fails.
-    return mrx.u(new m_2<>(fallback));
+    return mrx.switchIfEmpty(Single.error(fallback));
   }
 
-  public MessageQueue(r_2 timer) {
+  public MessageQueue(Scheduler timer) {
     super(timer);
   }
 
   @Override
   public final Completable start() {
-    return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+    return io.reactivex.rxjava3.core.Completable.complete();
   }
 
   public abstract static class SendItem {
@@ -407,16 +401,16 @@ public abstract class MessageQueue extends ConnectionHandler {
       this.responseObserver = responseObserver;
       // disposing an observer cancels the message
       if (responseObserver != null) {
-        MaybeCreate.Emitter<Message2> emitter = (MaybeCreate.Emitter) responseObserver;
+        MaybeEmitter<Message2> emitter = responseObserver;
         // Disposing either subscriber calls cancel, which only has an effect before an envelope ID
         // is assigned.
-        DisposableHelper.u(emitter, new CancellableDisposable(this::cancel));
+        emitter.setCancellable(this::cancel);
       }
       this.ackObserver = ackObserver;
       if (ackObserver != null) {
-        CompletableCreate.Emitter emitter =
-            (CompletableCreate.Emitter) ackObserver;
-        DisposableHelper.u(emitter, new CancellableDisposable(this::cancel));
+        CompletableEmitter emitter =
+            ackObserver;
+        emitter.setCancellable(this::cancel);
       }
     }
 

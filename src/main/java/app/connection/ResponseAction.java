@@ -1,7 +1,7 @@
 package app.connection;
 
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 
 import java.util.Iterator;
 
@@ -52,13 +52,13 @@ public final class ResponseAction implements Action {
 
     // Deliver
     if (responseItem != null && responseItem.responseObserver != null) {
-      MaybeCreate.Emitter<Message2> observer =
-          (MaybeCreate.Emitter) responseItem.responseObserver;
+      MaybeEmitter<Message2> observer =
+          responseItem.responseObserver;
       // A null response completes the Maybe empty instead of emitting a value.
       if (response != null) {
         observer.onSuccess(response);
       } else {
-        observer.a();
+        observer.onComplete();
       }
     }
   }

@@ -18,7 +18,7 @@ public final class ConnectLoopAction implements NamedAction {
     @Override
     public final Completable runOn(ConnectionHandler handler) {
         // Deferred so the work runs only on subscribe.
-        return Completable.i(new BrateTixDataSupplier(1, handler, this.connection));
+        return Completable.defer(new BrateTixDataSupplier(1, handler, this.connection));
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class ConnectionHandler {
 
     public TimeSyncer timeSyncer;
     public final AtomicReference<ConnectionSession> connectionRef = new AtomicReference<>();
-    public final io.reactivex.rxjava3.core.r_2 scheduler;
+    public final io.reactivex.rxjava3.core.Scheduler scheduler;
     public final MessageIds messageIds = new MessageIds();
 
     public final Logger logger = LoggerFactory.create(getClass());
@@ -52,7 +52,7 @@ public abstract class ConnectionHandler {
 
     public abstract Completable disconnect();
 
-    public ConnectionHandler(io.reactivex.rxjava3.core.r_2 scheduler) {
+    public ConnectionHandler(io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -72,7 +72,7 @@ public abstract class ConnectionHandler {
                 }
             }
             if (shouldRecreate) {
-                connection.connectionLoop.pendingSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+                connection.connectionLoop.pendingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
             }
         }
     }

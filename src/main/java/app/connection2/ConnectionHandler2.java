@@ -29,34 +29,30 @@ import transport.ConnectionCallbacks;
  * Callbacks for one transport connection at a time; every callback except onDisconnected throws
  * unless it comes from the connection held in the connection reference.
  */
-public final class ConnectionHandler2 implements ConnectionCallbacks {
+public final class ConnectionHandler2 extends ConnectionSession implements ConnectionCallbacks {
 
-    public final AtomicReference<Connection> connection = new AtomicReference<>();
-    public final Logger logger;
     public final List<String> topics;
-    public final Function<ConnectionAction, io.reactivex.rxjava3.core.a_2> processor;
-    public final io.reactivex.rxjava3.subjects.d_2<ReceivedEnvelope> messages;
-    public final io.reactivex.rxjava3.subjects.d_2<Long> messageIds;
+    public final Function<ConnectionAction, io.reactivex.rxjava3.core.Completable> processor;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ReceivedEnvelope> messages;
     public final SubscriptionTracker runner;
-    public final ConnectionLoop connectionLoop;
-    public final io.reactivex.rxjava3.core.a_2 completion;
+    public final io.reactivex.rxjava3.core.Completable completion;
 
     public ConnectionHandler2(
             List<String> topics,
-            io.reactivex.rxjava3.core.o_2 events,
+            io.reactivex.rxjava3.core.Observable events,
             BoundFunction boundActionProcessor,
             Logger logger
     ) {
-        this.messages = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.messageIds = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.messages = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.messageIds = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.topics = topics;
         this.processor = boundActionProcessor;
         this.logger = logger;
         runner = new SubscriptionTracker();
         connectionLoop = new ConnectionLoop(
-                events.A(new ConnectLoopAction(this)), boundActionProcessor, logger
+                events.startWithItem(new ConnectLoopAction(this)), boundActionProcessor, logger
         );
-        completion = new io.reactivex.rxjava3.internal.operators.completable.e(0, new IndexedCompletableCallable(4, this));
+        completion = io.reactivex.rxjava3.core.Completable.defer(new IndexedCompletableCallable(4, this));
     }
 
     @Override
@@ -91,8 +87,8 @@ public final class ConnectionHandler2 implements ConnectionCallbacks {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 openStream() {
-        return connectionLoop.stream;
+    public io.reactivex.rxjava3.core.Completable openStream() {
+        return connectionLoop.loop;
     }
 
     @Override
@@ -176,7 +172,7 @@ public final class ConnectionHandler2 implements ConnectionCallbacks {
         // The text is queued on the loop and also sent through the processor; the two steps are
         // independent.
         connectionLoop.enqueue(new DescribedAction(new ArgumentAction(text, 1), new IndexedNameSupplier(10, text)));
-        io.reactivex.rxjava3.core.a_2 sent = sendAndLog(ConnectionHandler::connect, new IndexedSupplier(10, text));
+        io.reactivex.rxjava3.core.Completable sent = sendAndLog(ConnectionHandler::connect, new IndexedSupplier(10, text));
         runner.trackSubscription(sent, logger, "text");
     }
 
@@ -184,10 +180,10 @@ public final class ConnectionHandler2 implements ConnectionCallbacks {
      * Builds the completable lazily; nothing is sent until the caller subscribes it, as the
      * tracker does here.
      */
-    public final io.reactivex.rxjava3.core.a_2 sendAndLog(ConnectionAction action, Supplier<Object> message) {
-        io.reactivex.rxjava3.core.a_2 sent = processor.apply(action);
+    public final io.reactivex.rxjava3.core.Completable sendAndLog(ConnectionAction action, Supplier<Object> message) {
+        io.reactivex.rxjava3.core.Completable sent = processor.apply(action);
         SwitchingCallback callback = new SwitchingCallback(14, this, message);
-        return new io.reactivex.rxjava3.internal.operators.completable.t_2(sent, callback);
+        return sent.onErrorResumeNext(callback);
     }
 
     public final void handleException(Object exception, Throwable error) {
@@ -195,10 +191,10 @@ public final class ConnectionHandler2 implements ConnectionCallbacks {
 
         // The error is forwarded as an action, and the result is tracked so the handling chain
         // runs once.
-        io.reactivex.rxjava3.core.a_2 handle = processor.apply(new ArgumentAction(error, 0))
-                .o(new IndexedRunnable(11, this))
-                .l(new Handler2(16, this))
-                .r();
+        io.reactivex.rxjava3.core.Completable handle = processor.apply(new ArgumentAction(error, 0))
+                .doOnTerminate(new IndexedRunnable(11, this))
+                .doOnError(new Handler2(16, this))
+                .onErrorComplete();
         runner.trackSubscription(handle, logger, "exception handler");
     }
 

@@ -5,7 +5,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import io.reactivex.rxjava3.subjects.SerializedSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import app.mapping2.BoundFunction;
@@ -30,26 +29,22 @@ public final class ConnectionLoop {
 
     public ConnectionLoop(Observable observable, BoundFunction function, Logger logger) {
         // Wrapped in a serialized subject so enqueue may be called from several threads.
-        Subject subject = new io.reactivex.rxjava3.subjects.d_2<>();
-        if (!(subject instanceof SerializedSubject)) {
-            subject = new SerializedSubject(subject);
-        }
+        Subject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        subject = subject.toSerialized();
         this.queue = subject;
         this.logger = logger;
         List list = Arrays.asList(new Observable[]{observable, this.queue});
-        int bufferSize = io.reactivex.rxjava3.core.g_2.n;
-        Observable sources = Observable.r(list);
+        int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+        Observable sources = Observable.fromIterable(list);
         ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        io.reactivex.rxjava3.internal.operators.observable.f_2 merged = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(sources,
-                2, bufferSize, bufferSize);
+        Observable merged = Observable.concatEager(list);
         CallbackDispatcher mapper = new CallbackDispatcher(15, this, function);
         ObjectHelper.verifyPositive(2, "capacityHint");
-        io.reactivex.rxjava3.internal.operators.mixed.f_2 jobs = new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(merged,
-                mapper);
+        Completable jobs = merged.concatMapCompletable(mapper);
         LambdaDispatcher finisher = new LambdaDispatcher(17, this);
         // The loop finishes through the finisher after the job stream completes.
-        loop = new io.reactivex.rxjava3.internal.operators.completable.g_2(jobs, finisher);
+        loop = jobs.doOnEvent(finisher);
     }
 
     public final void enqueue(NamedAction entry) {

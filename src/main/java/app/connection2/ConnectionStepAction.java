@@ -22,7 +22,7 @@ public final class ConnectionStepAction implements ConnectionAction {
             if (i != 1) {
                 return handler.start();
             }
-            return handler.scheduleRetry().o(new IndexedRunnable(10, handler));
+            return handler.scheduleRetry().doOnTerminate(new IndexedRunnable(10, handler));
         }
         return handler.start();
     }

@@ -33,9 +33,9 @@ public final class EnvelopeTask implements NamedAction {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 runOn(ConnectionHandler connection2) {
+    public final io.reactivex.rxjava3.core.Completable runOn(ConnectionHandler connection2) {
         // Work is deferred until the completable is subscribed.
-        return io.reactivex.rxjava3.core.a_2.i(
+        return io.reactivex.rxjava3.core.Completable.defer(
             new ConnectLifetime(2, this, connection2));
     }
 }

@@ -90,7 +90,7 @@ public final class IncomingMessageTask implements Supplier {
                             return connection2.sendAndLog(connectionAction2, new FixedNameSupplier(17));
                         }
                         logger.info("Received ping is ignored cause it is less 0: ping sent at=" + l + ", pong received at=" + j + ", server time=" + l2);
-                        return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                        return io.reactivex.rxjava3.core.Completable.complete();
                     }
                 } else {
                     SendTimedAction connectionAction3 = new SendTimedAction(message);
@@ -101,6 +101,6 @@ public final class IncomingMessageTask implements Supplier {
                 connection2.messageIds.onNext(((Ack) message).ackId);
             }
         }
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 }

@@ -9,7 +9,7 @@ import transport.Connection;
 public final class ReplyPublisher implements ConnectionAction {
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 runOn(ConnectionHandler other) {
+    public final io.reactivex.rxjava3.core.Completable runOn(ConnectionHandler other) {
         // The envelope task connection is read here but has no effect on what is sent.
         if (replyRequired) {
             // Read but not used; the reply goes through the handler.

@@ -10,13 +10,12 @@ import app.routing.ActionDispatcher;
 import app.updates.AppUpdateInfo;
 import app.updates.AppUpdateManager;
 import appupdate.AppUpdateApi;
-import io.reactivex.rxjava3.internal.operators.maybe.k0_2;
 
 /**
  * Maps a result into a stream; push selects the branch and fixes what encode and top_msg must
  * hold.
  */
-public final class ResultMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class ResultMapper implements io.reactivex.rxjava3.functions.Function {
 
     public ResultMapper(Object type, boolean name, Object messageText, int retain) {
         this.push = retain;
@@ -45,9 +44,9 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.j_2 {
                 else
                     action = new DescribedAction(new ReplyPublisher(envelopeTask, for_element, envelopeId, message), new EnvelopeMessageSupplier(envelopeId, message, for_element));
                 // Emits the handler on its scheduler, then applies the chosen action there.
-                return io.reactivex.rxjava3.core.o_2.s(connectionHandler)
-                        .w(connectionHandler.scheduler)
-                        .p(new ConsumerFunc(4, action));
+                return io.reactivex.rxjava3.core.Observable.just(connectionHandler)
+                        .observeOn(connectionHandler.scheduler)
+                        .flatMapCompletable(new ConsumerFunc(4, action));
             }
             default: {
                 AppUpdateManager appUpdateManager = (AppUpdateManager) this.encode;
@@ -56,7 +55,7 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.j_2 {
                 Throwable blankUrlError = ForegroundPlaceDetailsSource.BLANK_URL_ERROR;
                 Checks.checkNotNullParameter(appUpdateManager, "$appUpdateManager");
                 Checks.checkNotNullParameter(sub_type, "$activity");
-                io.reactivex.rxjava3.core.s_2 orError;
+                io.reactivex.rxjava3.core.Single orError;
                 // Only status 2 starts the flow; any other status yields a cancelError single.
                 if (appUpdateInfo.status == 2) {
                     int i = for_element ? 1 : 0;
@@ -64,15 +63,15 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.j_2 {
                     // The flag picks both the int mode (1 or 0) and the request code (256 or 128).
                     appUpdateManager.startUpdateFlow(appUpdateInfo, i, sub_type, i != 0 ? 256 : 128);
                     ActionDispatcher actionDispatcher = new ActionDispatcher(20);
-                    io.reactivex.rxjava3.subjects.d_2 reified = sub_type.resultSubject;
-                    io.reactivex.rxjava3.internal.operators.observable.s_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(reified,
+                    io.reactivex.rxjava3.subjects.PublishSubject reified = sub_type.resultSubject;
+                    io.reactivex.rxjava3.core.Observable filtered = reified.filter(
                             actionDispatcher);
-                    io.reactivex.rxjava3.internal.operators.observable.p_2 first = new io.reactivex.rxjava3.internal.operators.observable.p_2<>(filtered);
+                    io.reactivex.rxjava3.core.Maybe first = filtered.firstElement();
 
                     // The result is the first filtered activity result, wrapped as a single.
-                    orError = new k0_2<>(first, null);
+                    orError = first.toSingle();
                 } else {
-                    orError = io.reactivex.rxjava3.core.s_2.h(AppUpdateApi.cancelError);
+                    orError = io.reactivex.rxjava3.core.Single.error(AppUpdateApi.cancelError);
                 }
                 return orError;
             }

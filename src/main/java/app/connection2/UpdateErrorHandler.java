@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 /**
  * Error consumer that only logs, tagging the report with the message id whose update failed.
  */
-public final class UpdateErrorHandler implements io.reactivex.rxjava3.functions.f_2 {
+public final class UpdateErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
 
     public final Logger logger;
     public final long messageId;

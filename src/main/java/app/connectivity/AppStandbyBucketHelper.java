@@ -11,9 +11,7 @@ import android.os.Build;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -32,13 +30,12 @@ public final class AppStandbyBucketHelper {
      * Wraps each value from the source in an Optional and falls back to an empty Optional, so the
      * returned single always yields a value.
      */
-    public static <T> s_2<Optional<T>> toOptional(io.reactivex.rxjava3.core.i_2<T> source) {
+    public static <T> Single<Optional<T>> toOptional(io.reactivex.rxjava3.core.Maybe<T> source) {
         ActionDispatcher mapper = new ActionDispatcher(24);
-        y mapped = new y<>(source, mapper);
+        io.reactivex.rxjava3.core.Maybe mapped = source.map(mapper);
         Optional fallback = Optional.empty();
         Objects.requireNonNull(fallback, "item is null");
-        io.reactivex.rxjava3.internal.functions.a_2.l_2 fallbackFunction = new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(fallback);
-        return new c0_2<>(mapped, fallbackFunction).u(s_2.m(Optional.empty()));
+        return mapped.onErrorReturnItem(fallback).switchIfEmpty(Single.just(Optional.empty()));
     }
 
     /**

@@ -10,7 +10,6 @@ import app.session2.ActionSupplier;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.internal.operators.maybe.r_2;
 
 import java.util.LinkedHashMap;
 
@@ -20,21 +19,40 @@ public final class PreferenceWriter {
      * In-memory copy of saved values, keyed by preference key, in insertion order.
      */
     public static final LinkedHashMap valueCache = new LinkedHashMap();
+    /** The same in-memory copy, as the cached readers name it. */
+    public static final LinkedHashMap<String, String> memoryCache = valueCache;
 
     static {
         Logger create = LoggerFactory.create(PreferenceWriter.class);
         logger = create;
+        log = create;
     }
+
+    /** The same logger, as the cached readers name it. */
+    public static final Logger log;
 
     /**
      * Reads the cached value first and falls back to the stored preference for the key when there
      * is none.
      */
-    public static io.reactivex.rxjava3.core.i_2 createCachedStream(BootAwarePreferences bootAwarePreferences, final String key, Factory factory) {
+    public static io.reactivex.rxjava3.core.Maybe createCachedStream(BootAwarePreferences bootAwarePreferences, final String key, Factory factory) {
         IndexedCompletableCallable indexedCompletableCallable = new IndexedCompletableCallable(5, key);
-        io.reactivex.rxjava3.core.i_2 cachedValue = new io.reactivex.rxjava3.internal.operators.maybe.e<>(indexedCompletableCallable);
-        io.reactivex.rxjava3.core.i_2 value = cachedValue.t(new io.reactivex.rxjava3.internal.operators.maybe.e<>(new ActionSupplier(3, bootAwarePreferences, key)));
-        return new r_2<>(value, new CallbackDispatcher(19, factory, key));
+        io.reactivex.rxjava3.core.Maybe cachedValue = io.reactivex.rxjava3.core.Maybe.defer(indexedCompletableCallable);
+        io.reactivex.rxjava3.core.Maybe value = cachedValue.switchIfEmpty(io.reactivex.rxjava3.core.Maybe.defer(new ActionSupplier(3, bootAwarePreferences, key)));
+        return value.flatMap(new CallbackDispatcher(19, factory, key));
+    }
+
+    /**
+     * The same cached read for an enum stored by its code; the constants come from the Kotlin
+     * function given.
+     */
+    public static io.reactivex.rxjava3.core.Maybe readCachedPreferenceSingle(BootAwarePreferences bootAwarePreferences, String key, kotlin.jvm.functions.Function0 values) {
+        return createCachedStream(bootAwarePreferences, key, new Factory() {
+            @Override
+            public Object create() {
+                return values.invoke();
+            }
+        });
     }
 
     public interface ValueSupplier {

@@ -27,11 +27,6 @@ import app.routing.ActionDispatcher
 import app.routing.SwitchFunction
 import app.tasks.ContextTask
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.functions.a_2
-import io.reactivex.rxjava3.internal.operators.maybe.y
-import io.reactivex.rxjava3.internal.operators.single.p_2
-import io.reactivex.rxjava3.internal.operators.single.q_2
-import io.reactivex.rxjava3.internal.operators.single.s_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
@@ -127,26 +122,26 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
     override fun readLogs(consumer: Consumer<MutableList<StringEntry>>) {
         val preference = BootAwarePreferences(app.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE))
 
-        val appLog = q_2(ContextTask(5, app))
+        val appLog = Single.fromCallable(ContextTask(5, app))
 
         // Root collection runs under the LogCollector class lock, so concurrent readLogs calls do
         // not collect root results at the same time.
         val rootLog = synchronized(LogCollector::class.java) {
-            LogCollector.collect(RootChecker.check(app, preference).f(ActionDispatcher(1)))
+            LogCollector.collect(RootChecker.check(app, preference).doOnError(ActionDispatcher(1)))
         }
 
-        val emulatorFlag = PreferenceWriter.readCachedPreferenceSingle(preference, "IS_EMULATOR_KEY", CheckOutcomeValues.PARSER)
+        val emulatorFlag = PreferenceWriter.readCachedPreferenceSingle(preference, "IS_EMULATOR_KEY", CheckOutcomeValues.INSTANCE)
         // If the cached emulator flag is absent, an empty Optional is used so the zip still gets a
         // value.
-        val emulatorCheck = y(emulatorFlag, ActionDispatcher(27)).b(Optional.empty())
-        val deviceLog = LogCollector.collect(p_2(emulatorCheck, CheckResultMapper(0, app, preference)).f(CallbackDispatcher(1)))
+        val emulatorCheck = emulatorFlag.map(ActionDispatcher(27)).defaultIfEmpty(Optional.empty())
+        val deviceLog = LogCollector.collect(emulatorCheck.flatMapMaybe(CheckResultMapper(0, app, preference)).doOnError(CallbackDispatcher(1)))
 
         // The three sources are zipped in one pass, and results reach the consumer on the cached
         // scheduler.
-        val samples = Single.zipArray(a_2.b_2(SwitchFunction(24)), appLog, deviceLog, rootLog)
-                .p(Schedulers.c)
+        val samples = Single.zip(appLog, deviceLog, rootLog, SwitchFunction(24))
+                .subscribeOn(Schedulers.newThread())
 
-        s_2(samples, SchedulerHolder.cachedScheduler)
+        samples.observeOn(SchedulerHolder.cachedScheduler)
                 .subscribe(
                         ResultConsumer(consumer, 1),
                         SwitchingCallback(2, this, consumer))
@@ -205,7 +200,7 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
                         // and controller forwarding below.
                         exitProcess(0)
                     } catch (e: Exception) {
-                        AppRelauncher.Companion.logger.error("Error on relaunch app.", e)
+                        AppRelauncher.logger.error("Error on relaunch app.", e)
                     }
                 } else {
                     // The listener is cast to ProcessorListener without a check, so any other

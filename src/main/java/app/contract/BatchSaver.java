@@ -1,6 +1,6 @@
 package app.contract;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * Saves a batch taken from an untyped list.
  */
 public interface BatchSaver {
-    o_2 saveBatch(ArrayList arrayList);
+    Observable saveBatch(ArrayList arrayList);
 }

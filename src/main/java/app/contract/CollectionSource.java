@@ -1,6 +1,6 @@
 package app.contract;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -10,5 +10,5 @@ import payment.MerchantConfig;
  * Streams collections of MerchantConfig.
  */
 public interface CollectionSource {
-    o_2<Collection<MerchantConfig>> loadCollection();
+    Observable<Collection<MerchantConfig>> loadCollection();
 }

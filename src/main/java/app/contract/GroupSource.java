@@ -5,8 +5,8 @@ import app.messages.EntityId;
 import payment2.ChargeRequest;
 import payment2.ChargeType;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -18,9 +18,9 @@ import java.util.Map;
  * Long keys.
  */
 public interface GroupSource {
-    a_2 deleteGroup(EntityId entityId);
+    Completable deleteGroup(EntityId entityId);
 
-    o_2<Optional<Currency2>> loadGroups();
+    Observable<Optional<Currency2>> loadGroups();
 
-    o_2<Map<Long, List<ChargeRequest>>> loadGroupedItems(EntityId entityId, ChargeType chargeType);
+    Observable<Map<Long, List<ChargeRequest>>> loadGroupedItems(EntityId entityId, ChargeType chargeType);
 }

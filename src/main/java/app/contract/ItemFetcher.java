@@ -3,11 +3,11 @@ package app.contract;
 import app.messages.Address;
 import app.messages.Point2;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Looks up an Address for a given point.
  */
 public interface ItemFetcher {
-    i_2<Address> fetchItems(Point2 point2);
+    Maybe<Address> fetchItems(Point2 point2);
 }

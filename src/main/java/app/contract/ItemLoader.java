@@ -3,8 +3,8 @@ package app.contract;
 import app.delivery2.DeliveryModel;
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -12,7 +12,7 @@ import java.util.Collection;
  * Loads one DeliveryModel by id, or all of them as a stream of collections.
  */
 public interface ItemLoader {
-    i_2<DeliveryModel> loadItem(EntityId entityId);
+    Maybe<DeliveryModel> loadItem(EntityId entityId);
 
-    o_2<Collection<DeliveryModel>> loadAll();
+    Observable<Collection<DeliveryModel>> loadAll();
 }

@@ -7,8 +7,8 @@ import app.messages2.JoinReferralResponse;
 import app.messages2.WalletOperationResponse;
 import payment.PaymentSetup;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -17,13 +17,13 @@ import java.util.Collection;
  * amount of money.
  */
 public interface ProfileSource {
-    s_2<JoinReferralResponse> loadProfile(EntityId entityId, String str);
+    Single<JoinReferralResponse> loadProfile(EntityId entityId, String str);
 
-    o_2<Collection<PaymentSetup>> loadProfiles();
+    Observable<Collection<PaymentSetup>> loadProfiles();
 
-    s_2<PaymentOrder> saveProfile(EntityId entityId, EntityId entityId2, Money money, String str);
+    Single<PaymentOrder> saveProfile(EntityId entityId, EntityId entityId2, Money money, String str);
 
-    s_2<WalletOperationResponse> loadStats(EntityId entityId);
+    Single<WalletOperationResponse> loadStats(EntityId entityId);
 
-    s_2 updateProfile(EntityId entityId, EntityId entityId2, Money money);
+    Single updateProfile(EntityId entityId, EntityId entityId2, Money money);
 }

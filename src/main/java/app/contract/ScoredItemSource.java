@@ -4,8 +4,8 @@ import app.messages.Address;
 import app.messages.NearbyPlace;
 import app.messages.Point2;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * an Address.
  */
 public interface ScoredItemSource {
-    i_2<List<NearbyPlace>> fetchScored(Point2 point2, Float f);
+    Maybe<List<NearbyPlace>> fetchScored(Point2 point2, Float f);
 
-    s_2<Address> saveScored(NearbyPlace nearbyPlace);
+    Single<Address> saveScored(NearbyPlace nearbyPlace);
 }

@@ -66,7 +66,7 @@ import streams.StreamSource;
 import time.TimeSource;
 import transport.TimeSyncer;
 import inject.ValueProvider;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Dependency graph wired by hand. Each provider is created in the constructor in dependency order,
@@ -77,7 +77,7 @@ public final class AppComponent implements ComponentApi {
     public ValueProvider<ChildRegistry> sessionProvider;
     public ValueProvider<RouterHost<? extends BasePresenter<?>, ? extends Router>> configProvider;
     public ValueProvider<ItemLoader> preferencesProvider;
-    public ValueProvider<r_2> schedulerProvider;
+    public ValueProvider<Scheduler> schedulerProvider;
     public ValueProvider<Provider> timeSourceProvider;
     public ValueProvider<BasePresenter<?>> sdkProvider;
     public ValueProvider<Store> apiProvider;
@@ -191,7 +191,7 @@ public final class AppComponent implements ComponentApi {
     }
 
     @Override // app.core.ComponentApi
-    public r_2 getStore() {
+    public Scheduler getStore() {
         return this.schedulerProvider.get();
     }
 

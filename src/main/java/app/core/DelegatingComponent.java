@@ -11,8 +11,8 @@ import app.messages2.EstimateTripRequest;
 
 import app.pipeline.PipelineDispatcher;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.function.Function;
 
@@ -34,7 +34,7 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
     }
 
     @Override // storage.Store
-    public io.reactivex.rxjava3.core.a_2 dispatch(Message2 message) {
+    public io.reactivex.rxjava3.core.Completable dispatch(Message2 message) {
         return this.component.dispatch(message);
     }
 
@@ -43,12 +43,12 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
      * and the other getters below map in the same way.
      */
     @Override // storage.Store
-    public io.reactivex.rxjava3.subjects.d_2 getErrorSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getErrorSubject() {
         return this.component.dismissSubject;
     }
 
     @Override // storage.Store
-    public io.reactivex.rxjava3.subjects.a_2 getEventSubject() {
+    public io.reactivex.rxjava3.subjects.BehaviorSubject getEventSubject() {
         return this.component.messageSubject;
     }
 
@@ -66,26 +66,26 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
     }
 
     @Override // storage.Store
-    public io.reactivex.rxjava3.subjects.a_2 getLoadingSubject() {
+    public io.reactivex.rxjava3.subjects.BehaviorSubject getLoadingSubject() {
         return this.component.resultSubject;
     }
 
     @Override // storage.Store
-    public io.reactivex.rxjava3.subjects.a_2 getStateSubject() {
+    public io.reactivex.rxjava3.subjects.BehaviorSubject getStateSubject() {
         return this.component.locationSubject;
     }
 
     @Override // storage.Store
-    public io.reactivex.rxjava3.subjects.d_2 getResultSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getResultSubject() {
         return this.component.eventSubject;
     }
 
     @Override // storage.Store
-    public final o_2<List<ProfileDocument>> observeItems() {
+    public final Observable<List<ProfileDocument>> observeItems() {
         S presenter = this.component;
         // Operators from the presenter's readySubject; the intermediate h() step comes from the
         // RxJava core type used here.
-        return presenter.readySubject.t(new PipelineDispatcher(12, presenter)).h().t(new ActionDispatcher(1));
+        return presenter.readySubject.map(new PipelineDispatcher(12, presenter)).distinctUntilChanged().map(new ActionDispatcher(1));
     }
 
     @Override // storage.Store
@@ -98,12 +98,12 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
     }
 
     @Override // storage.Store
-    public io.reactivex.rxjava3.core.i_2 sendRequest(EstimateTripRequest estimateTripRequest) {
+    public io.reactivex.rxjava3.core.Maybe sendRequest(EstimateTripRequest estimateTripRequest) {
         return this.component.sendRequest(estimateTripRequest);
     }
 
     @Override // storage.Store
-    public final <T extends Message2> s_2<T> sendMessage(Message2 message) {
+    public final <T extends Message2> Single<T> sendMessage(Message2 message) {
         return this.component.sendMessage(message);
     }
 }

@@ -498,7 +498,7 @@ public class Dispatcher implements ResourceTranscoder, RemoteCall, Continuation,
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2 observeAccounts()
+    public final io.reactivex.rxjava3.core.Observable observeAccounts()
     {
         return ((AccountRepository) payload).observeAccounts();
     }

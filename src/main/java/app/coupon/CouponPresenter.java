@@ -12,7 +12,7 @@ import app.preorder.GetterFunction;
 import app.profile3.LocalizedStringSupplier;
 import app.ride.events.CouponsEvent;
 import app.session2.LambdaDispatcher;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import mvi.Action;
 import mvi.Dependencies;
 
@@ -61,7 +61,7 @@ public final class CouponPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<PromoCouponOutput> createIntentStream() {
+    public final Observable<PromoCouponOutput> createIntentStream() {
         // Back and add buttons emit fixed events, while a row click emits SELECT_COUPON with a
         // value taken from the clicked item.
         FunctionFactory mapper = new FunctionFactory(25);

@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.messages.Company;
 
-import encoding.AppendableMessage14;
+import proto.Message2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -259,12 +259,38 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         }
      }
 
+    /**
+     * Field 1 with the message's type id; the same as writeIntField.
+     */
+    public final void writeHeader(int number, int id) throws IOException {
+        writeIntField(number, id);
+    }
+
+    public final void writeInt(int number, int value) throws IOException {
+        writeInt32(number, value);
+    }
+
+    /**
+     * An enum field holds the enum's code as a varint.
+     */
+    public final void writeEnum(int number, int code) throws IOException {
+        writeInt32(number, code);
+    }
+
+    public final void writeLong(int number, long value) throws IOException {
+        writeInt64(number, value);
+    }
+
+    public final void writeBoolean(int number, boolean value) throws IOException {
+        writeBool(number, value);
+    }
+
     public final void writeRawByte(int value) throws IOException {
         ((OutputStream) target).write((byte) value);
     }
 
     // Wire types 3 and 4 open and close a group around the message.
-    public final void writeMessage(int number, boolean z, Class moreInformation, AppendableMessage14 message) throws IOException {
+    public final void writeMessage(int number, boolean z, Class moreInformation, Message2 message) throws IOException {
 
         // The closing tag below must use the same field number so the reader can match the end of
         // the group.
@@ -658,7 +684,7 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         return ((HashMap) target).keySet();
     }
 
-    public final io.reactivex.rxjava3.core.a_2 applyIfMatch(order.PassengerOrder order, app.delivery2.DeliveryAddress address) {
+    public final io.reactivex.rxjava3.core.Completable applyIfMatch(order.PassengerOrder order, app.delivery2.DeliveryAddress address) {
         // The update is made only when the address is different and belongs to the order's
         // company, or both company ids are null; otherwise a finished completable is returned.
         if (!Objects.equals(order.getAddressId(), address.addressId)) {
@@ -672,10 +698,10 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
                 return driverRequester.update(entity, address.addressId, amount);
             }
         }
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 
-    public final io.reactivex.rxjava3.core.a_2 applyValue(order.PassengerOrder order, double a) {
+    public final io.reactivex.rxjava3.core.Completable applyValue(order.PassengerOrder order, double a) {
         switch (type) {
             case 18:
                 ordering.OrderUpdater requester = ((ordering.OrderUpdater) target);
@@ -688,7 +714,7 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
                 if (a != order.getAmount()) {
                     return ((ProtoWriter) target).applyValue(order, a);
                 } else {
-                    return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    return io.reactivex.rxjava3.core.Completable.complete();
                 }
         }
     }

@@ -7,11 +7,11 @@ import flags.Option;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.MissingFieldException;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.MissingFieldException;
+import proto.Reader2;
 
 /**
  * Response message 1212 with one required boolean, success.

@@ -32,7 +32,7 @@ public final class AuthSucceededResponse implements Message2 {
     public EntityId companyId;
     public ArrayList documents;
     public AccountInfo account;
-    public UnpaidReason restriction;
+    public ProfileRestriction restriction;
 
     public AuthSucceededResponse() {
     }
@@ -123,9 +123,9 @@ public final class AuthSucceededResponse implements Message2 {
             if (account != null)
                 writer.writeMessage(13, enableNesting, enableNesting ? AccountInfo.class : null, account);
 
-            UnpaidReason restriction = this.restriction;
+            ProfileRestriction restriction = this.restriction;
             if (restriction != null)
-                writer.writeMessage(14, enableNesting, enableNesting ? UnpaidReason.class : null, restriction);
+                writer.writeMessage(14, enableNesting, enableNesting ? ProfileRestriction.class : null, restriction);
         }
     }
 
@@ -179,7 +179,7 @@ public final class AuthSucceededResponse implements Message2 {
                 this.account = (AccountInfo) reader.readMessage(extensionRegistry);
                 return true;
             case 14:
-                this.restriction = (UnpaidReason) reader.readMessage(extensionRegistry);
+                this.restriction = (ProfileRestriction) reader.readMessage(extensionRegistry);
                 return true;
             default:
                 return false;

@@ -2,14 +2,14 @@ package app.messages;
 
 import androidx.appcompat.widget.z0_2;
 import api.payment.PrintRunner;
-import encoding.MessageWriter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.Message;
 import protocol.MessageReader;
 import protocol.Messages;
-import protocol.MissingFieldException;
+import proto.MissingFieldException;
 import protocol.ReadContext;
 import text.TextBuilder;
 import text.TextFormat;
@@ -22,7 +22,7 @@ public final class AuthenticateRequest implements Message {
   public String token;
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(AuthenticateRequest.class)) {
       throw new RuntimeException(z0_2.h(AuthenticateRequest.class, " does not extends ", baseClass));
     }
@@ -54,7 +54,7 @@ public final class AuthenticateRequest implements Message {
   }
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("AuthenticateRequest{");
     String suffix;
     if (filter.isLimitReached()) {

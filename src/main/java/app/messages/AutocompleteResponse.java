@@ -1,10 +1,10 @@
 package app.messages;
 
-import app.dispatch.DispatchConsumer;
+import api.payment.DispatchConsumer;
 import flags.Option;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 import app.events.ProtoWriter;
@@ -31,10 +31,10 @@ public final class AutocompleteResponse
 	}
 	
 	@Override
-	public final void writeFields(ProtoWriter out, boolean streamMode, Class<? extends Message2> typeForId) throws IOException {
+	public final void writeFields(ProtoWriter out, boolean streamMode, Class<?> typeForId) throws IOException {
 		// A type of exactly AutocompleteResponse counts as this class's own type and is passed on
 		// as null, so the parent writes its fields and the hints follow.
-		Class<? extends Message2> typeForValues =
+		Class<?> typeForValues =
 			typeForId != null && typeForId.equals(AutocompleteResponse.class) ? null : typeForId;
 		super.writeFields(out, streamMode, typeForValues);
 		// Hints are written only when no other target type is named; a foreign type leaves them
@@ -62,8 +62,8 @@ public final class AutocompleteResponse
 	}
 	
 	@Override
-	public final void writeTo(ProtoWriter out, boolean streamMode, Class<? extends Message2> typeForId) throws IOException {
-		Class<? extends Message2> typeForValues =
+	public final void writeTo(ProtoWriter out, boolean streamMode, Class<?> typeForId) throws IOException {
+		Class<?> typeForValues =
 			typeForId == null || typeForId.equals(AutocompleteResponse.class) ? null : typeForId;
 		if (typeForValues == null) {
 			out.writeIntField(1, this.getId());

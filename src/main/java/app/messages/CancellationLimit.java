@@ -9,7 +9,13 @@ public enum CancellationLimit {
 
     public final int code;
 
+    /**
+     * The same code, under the name some callers use.
+     */
+    public final int value;
+
     CancellationLimit() {
         code = 1;
+        value = 1;
     }
 }

@@ -3,7 +3,7 @@ package app.messages;
 import app.events.ProtoWriter;
 import flags.Option;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.ExtensionRegistry;
 import proto.Message2;
 import proto.MessageAdapter;

@@ -10,10 +10,10 @@ import java.util.List;
 import printing.FieldPrinter;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 
 /**
  * Message 1152 with two repeated entry lists, text in field 2 and numeric in field 3.

@@ -4,11 +4,11 @@ import app.events.ProtoWriter;
 import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageAdapter;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.MissingFieldException;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 

@@ -10,7 +10,13 @@ public enum ContactType {
 
    public final int code;
 
+   /**
+    * The same code, under the name some callers use.
+    */
+   public final int wireValue;
+
    private ContactType(int code) {
       this.code = code;
+      this.wireValue = code;
    }
 }

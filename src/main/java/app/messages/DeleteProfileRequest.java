@@ -1,10 +1,10 @@
 package app.messages;
 
 import flags.Option;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageAdapter;
-import app.protocol.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 import app.events.ProtoWriter;
@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class DeleteProfileRequest
 	implements Message2 {
 	@Override
-	public final void writeTo(final ProtoWriter out, final boolean b, final Class<? extends Message2> clazz) throws IOException {
+	public final void writeTo(final ProtoWriter out, final boolean b, final Class<?> clazz) throws IOException {
 		// Naming any type other than this class is an error, because nothing extends this message.
 		if (clazz != null && !clazz.equals((Object)DeleteProfileRequest.class)) {
 			final StringBuilder sb = new StringBuilder();

@@ -65,19 +65,18 @@ public final class DispatchingConsumer implements Consumer {
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {
-            // Text cases always print with Option.DEFAULT, so field values are hidden and the
-            // output ends in "..}".
+            // Text cases always print with Option.DEFAULT: every field, nulls included.
             case 0:
-                ((UpdateProfileResponse) target).appendFields((TextBuffer) object, defaultOption);
+                ((UpdateProfileRequest) target).appendFields((TextBuffer) object, defaultOption);
                 return;
             case 1:
                 ((User) target).appendFields((TextBuffer) object, defaultOption);
                 return;
             case 2:
-                ((UserProfile) target).appendFields((TextBuffer) object, defaultOption);
+                ((WalletTopUpBonusEntry) target).appendFields((TextBuffer) object, defaultOption);
                 return;
             case 3:
-                ((UserSession) target).appendFields((TextBuffer) object, defaultOption);
+                ((WorkingZone) target).appendFields((TextBuffer) object, defaultOption);
                 return;
             case 4:
                 {
@@ -134,7 +133,7 @@ public final class DispatchingConsumer implements Consumer {
                     return;
                 }
             case 10:
-                ((io.reactivex.rxjava3.subjects.a_2) target).onNext((Boolean) object);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) target).onNext((Boolean) object);
                 return;
             case 11:
                 {

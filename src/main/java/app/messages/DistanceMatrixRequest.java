@@ -21,7 +21,7 @@ public final class DistanceMatrixRequest implements Message2 {
     public Long departureTime;
     public TravelMode travelMode;
     public TrafficModel trafficModel;
-    public ArrayList<Point> origins, destinations;
+    public ArrayList<Point2> origins, destinations;
     public ArrayList<Place> originPlaces, destinationPlaces;
 
     @Override
@@ -125,13 +125,13 @@ public final class DistanceMatrixRequest implements Message2 {
         if (clazzOfSuperMessage == null) {
 
             if (this.origins != null) {
-                for (Point origins : this.origins) {
-                    writer.writeMessage(FIELD_ORIGINS, dontLookupSubClasses, dontLookupSubClasses ? Point.class : null, origins);
+                for (Point2 origins : this.origins) {
+                    writer.writeMessage(FIELD_ORIGINS, dontLookupSubClasses, dontLookupSubClasses ? Point2.class : null, origins);
                 }
             }
             if (this.destinations != null) {
-                for (Point destinations : this.destinations) {
-                    writer.writeMessage(FIELD_DESTINATIONS, dontLookupSubClasses, dontLookupSubClasses ? Point.class : null, destinations);
+                for (Point2 destinations : this.destinations) {
+                    writer.writeMessage(FIELD_DESTINATIONS, dontLookupSubClasses, dontLookupSubClasses ? Point2.class : null, destinations);
                 }
             }
             // Required fields throw MissingFieldException, so a partly filled request is never

@@ -14,7 +14,7 @@ import text.TextBuilders;
 /**
  * Response with id 678 that adds a list of distances to BaseResponse.
  */
-public final class DistanceMatrixResponse extends BaseResponse {
+public final class DistanceMatrixResponse extends GeoResponse {
 
     public ArrayList<Distance> distances;
 

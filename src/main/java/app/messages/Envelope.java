@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 
 /**
  * Carries a batch of messages numbered in sequence from firstId, marked as either requests or

@@ -6,11 +6,11 @@ import java.io.IOException;
 import printing.FieldPrinter;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.MissingFieldException;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.MissingFieldException;
+import proto.Reader2;
 
 /**
  * Message 169; installationId is required, and the three strings are optional.

@@ -1,14 +1,14 @@
 package app.messages;
 
 import androidx.appcompat.widget.z0_2;
-import encoding.MessageWriter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.Message;
 import protocol.MessageReader;
 import protocol.Messages;
-import protocol.MissingFieldException;
+import proto.MissingFieldException;
 import protocol.ReadContext;
 import text.TextBuilder;
 import text.TextFormat;
@@ -20,7 +20,7 @@ public final class GenerateFollowLinkResponse implements Message {
   public String link;
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(GenerateFollowLinkResponse.class)) {
       throw new RuntimeException(z0_2.h(GenerateFollowLinkResponse.class, " does not extends ", baseClass));
     }
@@ -47,7 +47,7 @@ public final class GenerateFollowLinkResponse implements Message {
   }
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("GenerateFollowLinkResponse{");
     String suffix;
     if (filter.isLimitReached()) {

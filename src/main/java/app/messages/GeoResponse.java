@@ -6,10 +6,10 @@ import java.io.IOException;
 import printing.FieldPrinter;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 
 /**
  * Message 685; it is not final, and writeFields is public so the field block can be written

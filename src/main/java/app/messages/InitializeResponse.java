@@ -1,14 +1,14 @@
 package app.messages;
 
 import androidx.appcompat.widget.z0_2;
-import encoding.MessageWriter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.Message;
 import protocol.MessageReader;
 import protocol.Messages;
-import protocol.MissingFieldException;
+import proto.MissingFieldException;
 import protocol.ReadContext;
 import text.TextBuilder;
 import text.TextFormat;
@@ -21,13 +21,13 @@ public final class InitializeResponse implements Message {
   public VersionStatus status;
   public String updateUrl;
   public BrandContact brandContact;
-  public Identifier installationId;
-  public Identifier serverId;
+  public EntityId installationId;
+  public EntityId serverId;
   public boolean firebaseAuthEnabled;
   public BrandTheme brandTheme;
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     // Only a null baseClass or this exact class is accepted; any other base class is rejected
     // before anything is written.
     if (baseClass != null && !baseClass.equals(InitializeResponse.class)) {
@@ -95,10 +95,10 @@ public final class InitializeResponse implements Message {
         brandContact = (BrandContact) reader.readMessage(context);
         break;
       case 6:
-        installationId = (Identifier) reader.readMessage(context);
+        installationId = (EntityId) reader.readMessage(context);
         break;
       case 7:
-        serverId = (Identifier) reader.readMessage(context);
+        serverId = (EntityId) reader.readMessage(context);
         break;
       case 8:
         firebaseAuthEnabled = reader.readBoolean();
@@ -124,7 +124,7 @@ public final class InitializeResponse implements Message {
   }
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("InitializeResponse{");
     String suffix;
     if (filter.isLimitReached()) {

@@ -1,8 +1,8 @@
 package app.messages;
 
 import androidx.appcompat.widget.z0_2;
-import encoding.MessageWriter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.Option;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
@@ -20,7 +20,7 @@ public final class LocalizedString implements Message {
   public ArrayList stringsByLocale;
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(LocalizedString.class)) {
       throw new RuntimeException(z0_2.h(LocalizedString.class, " does not extends ", baseClass));
     }
@@ -47,7 +47,7 @@ public final class LocalizedString implements Message {
   }
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("LocalizedString{");
     String suffix;
     if (filter.isLimitReached()) {

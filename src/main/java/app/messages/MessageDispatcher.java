@@ -2,7 +2,7 @@ package app.messages;
 
 import flags.Option;
 import java.util.function.Consumer;
-import proto.Message;
+import proto.Message2;
 import text.TextBuffer;
 
 /**
@@ -17,7 +17,7 @@ public final class MessageDispatcher
      * kind must match the runtime type of message, or accept throws ClassCastException. For
      * example, 24 needs a ProfileRestriction.
      */
-    public MessageDispatcher(Message message, int i)
+    public MessageDispatcher(Message2 message, int i)
     {
         kind = i;
         this.message = message;
@@ -125,8 +125,8 @@ public final class MessageDispatcher
     }
 
     /**
-     * obj must be a TextBuffer. Option.DEFAULT is passed, so the appendTo methods that check
-     * isDefault print only "Name{..}".
+     * obj must be a TextBuffer. Option.DEFAULT is passed, so every field is printed, nulls
+     * included.
      */
     @Override
     public final void accept(Object obj)
@@ -145,7 +145,7 @@ public final class MessageDispatcher
             return;
 
         case 1: // '\001'
-            ((BrandDetails)message).appendTo((TextBuffer)obj, option);
+            ((CheckAccountIdentityRequest)message).appendTo((TextBuffer)obj, option);
             return;
 
         case 2: // '\002'
@@ -309,5 +309,5 @@ public final class MessageDispatcher
      * Selects the branch in both accept and andThen. It is fixed at construction.
      */
     public final int kind;
-    public final Message message;
+    public final Message2 message;
 }

@@ -43,9 +43,9 @@ public class MessageRegistry extends ExtensionRegistry {
       this.enumTypes.add(CheckAccountIdentityResult.class);
       this.enumTypes.add(StopPointType.class);
       this.enumTypes.add(SyncDataType.class);
-      // AppendableMessage2 and MessageEnum are added to the enum list by name; only their
+      // FeeType and MessageEnum are added to the enum list by name; only their
       // registration is done here.
-      this.enumTypes.add(AppendableMessage2.class);
+      this.enumTypes.add(FeeType.class);
       this.enumTypes.add(TravelMode.class);
       this.enumTypes.add(MessageEnum.class);
       this.enumTypes.add(FeedbackCategory.class);
@@ -174,10 +174,10 @@ public class MessageRegistry extends ExtensionRegistry {
       // Each key must equal the value that class's getId returns and writes in field 1; otherwise
       // a read builds the wrong type.
       this.builders.put(Integer.valueOf(0), new VoidProto.Builder());
-      this.builders.put(Integer.valueOf(6), new Ping.PingBuilder());
+      this.builders.put(Integer.valueOf(6), new Ping.Factory());
       this.builders.put(Integer.valueOf(7), new Pong.Builder());
       this.builders.put(Integer.valueOf(10), new InitializeRequest.Builder());
-      this.builders.put(Integer.valueOf(11), new InitializeResponse.InitializeResponseBuilder());
+      this.builders.put(Integer.valueOf(11), new InitializeResponse.Factory());
       this.builders.put(Integer.valueOf(12), new GeneralOperationResponse.GeneralOperationResponseBuilder());
       this.builders.put(Integer.valueOf(20), new Point2.Builder());
       this.builders.put(Integer.valueOf(21), new Span.Builder());
@@ -200,10 +200,10 @@ public class MessageRegistry extends ExtensionRegistry {
       this.builders.put(Integer.valueOf(32), new MeteredLocationsMessage.Builder());
       this.builders.put(Integer.valueOf(40), new Money.Builder());
       this.builders.put(Integer.valueOf(41), new PuidList.Builder());
-      this.builders.put(Integer.valueOf(50), new Time.TimeBuilder());
+      this.builders.put(Integer.valueOf(50), new Time.Factory());
       this.builders.put(Integer.valueOf(51), new TimestampRequest.Builder());
       this.builders.put(Integer.valueOf(52), new TimestampResponse.Builder());
-      this.builders.put(Integer.valueOf(60), new LocalizedString.LocalizedStringBuilder());
+      this.builders.put(Integer.valueOf(60), new LocalizedString.Factory());
       this.builders.put(Integer.valueOf(128), new ServerError.ServerErrorBuilder());
       this.builders.put(Integer.valueOf(129), new RemoteDisconnect.RemoteDisconnectBuilder());
       this.builders.put(Integer.valueOf(130), new ProfilesAndCompanies.Builder());
@@ -216,7 +216,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.builders.put(Integer.valueOf(137), new AuthenticationPasswordResponse.Builder());
       this.builders.put(Integer.valueOf(138), new UpdateProfileRequest.Builder());
       this.builders.put(Integer.valueOf(139), new UpdateProfileResponse.Builder());
-      this.builders.put(Integer.valueOf(140), new AuthenticateRequest.AuthenticateRequestBuilder());
+      this.builders.put(Integer.valueOf(140), new AuthenticateRequest.Factory());
       this.builders.put(Integer.valueOf(141), new AuthenticateResponse.AuthenticateResponseBuilder());
       this.builders.put(Integer.valueOf(142), new UpdatePushTokenRequest.UpdatePushTokenRequestBuilder());
       this.builders.put(Integer.valueOf(143), new LogoutRequest.LogoutRequestBuilder());
@@ -236,7 +236,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.builders.put(Integer.valueOf(162), new ProfileProperties.Builder());
       this.builders.put(Integer.valueOf(163), new User.Builder());
       this.builders.put(Integer.valueOf(165), new TopUpRequest.Builder());
-      this.builders.put(Integer.valueOf(166), new StringEntryCollection.StringEntryCollectionBuilder());
+      this.builders.put(Integer.valueOf(166), new StringEntryCollection.Factory());
       this.builders.put(Integer.valueOf(167), new DeleteProfileRequest.Builder());
       this.builders.put(Integer.valueOf(168), new DeleteProfileResponse.DeleteProfileResponseBuilder());
       this.builders.put(Integer.valueOf(169), new ExternalAnalyticDeviceInfo.Builder());
@@ -284,16 +284,16 @@ public class MessageRegistry extends ExtensionRegistry {
       // (1147).
       this.builders.put(Integer.valueOf(908), new FeeValue.FeeValueBuilder());
       this.builders.put(Integer.valueOf(906), new Fee.Builder());
-      this.builders.put(Integer.valueOf(962), new WalletTransactionsRequest.WalletTransactionsRequestBuilder());
-      this.builders.put(Integer.valueOf(964), new WalletTopUpRequest.WalletTopUpRequestBuilder());
+      this.builders.put(Integer.valueOf(962), new WalletTransactionsRequest.Factory());
+      this.builders.put(Integer.valueOf(964), new WalletTopUpRequest.Factory());
       this.builders.put(Integer.valueOf(975), new WalletSettings.WalletSettingsBuilder());
       this.builders.put(Integer.valueOf(976), new WalletTopUpBonusEntry.Builder());
       this.builders.put(Integer.valueOf(998), new DomainSettingsRequest.DomainSettingsRequestBuilder());
       this.builders.put(Integer.valueOf(999), new DomainSettingsResponse.DomainSettingsResponseBuilder());
       this.builders.put(Integer.valueOf(1003), new PhoneVerificationTypesRequest.Builder());
-      this.builders.put(Integer.valueOf(1004), new PhoneVerificationTypesResponse.PhoneVerificationTypesResponseBuilder());
+      this.builders.put(Integer.valueOf(1004), new PhoneVerificationTypesResponse.Factory());
       this.builders.put(Integer.valueOf(1075), new GenerateFollowLinkRequest.Builder());
-      this.builders.put(Integer.valueOf(1076), new GenerateFollowLinkResponse.GenerateFollowLinkResponseBuilder());
+      this.builders.put(Integer.valueOf(1076), new GenerateFollowLinkResponse.Factory());
       this.builders.put(Integer.valueOf(1152), new ClientAnalyticEventMessage.Builder());
       // Using an id that is already present would silently replace the earlier builder in the map.
       this.builders.put(Integer.valueOf(1147), new StringDoubleEntry.StringDoubleEntryBuilder());

@@ -1,12 +1,12 @@
 package app.messages;
 
 import flags.Option;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageAdapter;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
+import printing.FieldPrinter;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.MissingFieldException;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 import app.events.ProtoWriter;
@@ -31,8 +31,8 @@ public final class NearbyPlace implements Message2 {
 	}
 	
 	@Override
-	public final void writeTo(final ProtoWriter out, final boolean b, final Class<? extends Message2> clazz) throws IOException {
-		final Class<? extends Message2> clazz2;
+	public final void writeTo(final ProtoWriter out, final boolean b, final Class<?> clazz) throws IOException {
+		final Class<?> clazz2;
 		if (clazz != null) {
 			if (clazz.equals(NearbyPlace.class)) {
 				clazz2 = null;

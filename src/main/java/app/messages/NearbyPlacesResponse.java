@@ -13,7 +13,7 @@ import text.TextBuilders;
 /**
  * Response with id 681, written on top of the BaseResponse fields; places and source are optional.
  */
-public final class NearbyPlacesResponse extends BaseResponse {
+public final class NearbyPlacesResponse extends GeoResponse {
 
     public PlacesSource source;
     public ArrayList<NearbyPlace> places;

@@ -9,11 +9,11 @@ import java.util.List;
 import printing.FieldPrinter;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.MissingFieldException;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.MissingFieldException;
+import proto.Reader2;
 
 /**
  * Message 31; partyId is required, while location and referenceIds are optional.

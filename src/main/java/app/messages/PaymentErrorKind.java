@@ -10,8 +10,14 @@ public enum PaymentErrorKind
     SETTINGS_ERROR(3);
     
     public final int code;
+
+    /**
+     * The same code, under the name some callers use.
+     */
+    public final int id;
     
     private PaymentErrorKind(final int code) {
         this.code = code;
+        this.id = code;
     }
 }

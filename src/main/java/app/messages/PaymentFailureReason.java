@@ -10,7 +10,13 @@ public enum PaymentFailureReason {
 
     public final int code;
 
+    /**
+     * The same code, under the name some callers use.
+     */
+    public final int id;
+
     private PaymentFailureReason(int code) {
         this.code = code;
+        this.id = code;
     }
 }

@@ -16,7 +16,13 @@ public enum PaymentStatus {
 
     public final int code;
 
+    /**
+     * The same code, under the name some callers use.
+     */
+    public final int value;
+
     private PaymentStatus(int code) {
         this.code = code;
+        this.value = code;
     }
 }

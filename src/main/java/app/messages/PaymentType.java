@@ -14,8 +14,14 @@ public enum PaymentType {
 
     public final int code;
 
+    /**
+     * The same code, under the name some callers use.
+     */
+    public final int value;
+
     private PaymentType(int code) {
         this.code = code;
+        this.value = code;
     }
 
     /**
@@ -43,5 +49,13 @@ public enum PaymentType {
                         return null;
                 }
         }
+    }
+
+
+    /**
+     * The constant with the given code, or null for an unknown code.
+     */
+    public static PaymentType fromValue(int code) {
+        return fromCode(code);
     }
 }

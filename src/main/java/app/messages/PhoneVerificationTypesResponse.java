@@ -1,8 +1,8 @@
 package app.messages;
 
 import androidx.appcompat.widget.z0_2;
-import encoding.MessageWriter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.Option;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
@@ -20,7 +20,7 @@ public final class PhoneVerificationTypesResponse implements Message {
   public ArrayList phoneVerificationTypes;
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(PhoneVerificationTypesResponse.class)) {
       throw new RuntimeException(z0_2.h(PhoneVerificationTypesResponse.class, " does not extends ", baseClass));
     }
@@ -68,7 +68,7 @@ public final class PhoneVerificationTypesResponse implements Message {
   }
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("PhoneVerificationTypesResponse{");
     String suffix;
     if (filter.isLimitReached()) {

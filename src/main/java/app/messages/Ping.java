@@ -1,14 +1,14 @@
 package app.messages;
 
 import androidx.appcompat.widget.z0_2;
-import encoding.MessageWriter;
-import filter.FieldFilter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.FieldOption;
+import flags.Option;
 import java.io.IOException;
 import protocol.Message;
 import protocol.MessageReader;
 import protocol.Messages;
-import protocol.MissingFieldException;
+import proto.MissingFieldException;
 import protocol.ReadContext;
 import text.TextBuilder;
 import text.TextFormat;
@@ -20,14 +20,14 @@ public final class Ping implements Message {
   public Long time;
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("Ping{");
     String suffix;
     if (filter.isLimitReached()) {
       suffix = "..}";
     } else {
       Long time = this.time;
-      FieldFilter fieldFilter = filter.field(2);
+      FieldOption fieldFilter = filter.field(2);
       // print writes this field itself through the filter, with no FieldPrinter: a skipped field
       // prints nothing, and a collapsed one prints "{..}" in place of the value.
       if (!fieldFilter.isSkipped()) {
@@ -45,7 +45,7 @@ public final class Ping implements Message {
   }
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(Ping.class)) {
       throw new RuntimeException(z0_2.h(Ping.class, " does not extends ", baseClass));
     }

@@ -12,9 +12,9 @@ import text.TextBuilders;
 /**
  * Response carrying place details, type id 673, on top of the BaseResponse fields.
  */
-public final class PlaceDetailsResponse extends BaseResponse
+public final class PlaceDetailsResponse extends GeoResponse
 {
-    public PlaceDetails address;
+    public Address address;
     
     public PlaceDetailsResponse() {
     }
@@ -30,11 +30,11 @@ public final class PlaceDetailsResponse extends BaseResponse
         if (class1 != null) {
             return;
         }
-        final PlaceDetails address = this.address;
+        final Address address = this.address;
         if (address != null) {
-            Class<PlaceDetails> class2;
+            Class<Address> class2;
             if (b) {
-                class2 = PlaceDetails.class;
+                class2 = Address.class;
             }
             else {
                 class2 = null;
@@ -71,7 +71,7 @@ public final class PlaceDetailsResponse extends BaseResponse
         if (n != 2) {
             return super.readField(reader2, extensionRegistry, n);
         }
-        this.address = (PlaceDetails)reader2.readMessage(extensionRegistry);
+        this.address = (Address)reader2.readMessage(extensionRegistry);
         return true;
     }
     
@@ -93,7 +93,7 @@ public final class PlaceDetailsResponse extends BaseResponse
         return TextBuilders.buildString(new ProtoWriterConsumer(this, 21));
     }
     
-    public static final class PlaceDetailsResponseBuilder implements Builder
+    public static final class PlaceDetailsResponseBuilder implements Message2.Builder
     {
         @Override
         public final Message2 build() {

@@ -15,4 +15,16 @@ public enum PlaceFilterType {
   private PlaceFilterType(int code) {
     this.code = code;
   }
+
+  /**
+   * The constant with the given wire code, or null for an unknown code.
+   */
+  public static PlaceFilterType fromCode(int code) {
+    for (PlaceFilterType value : values()) {
+      if (value.code == code) {
+        return value;
+      }
+    }
+    return null;
+  }
 }

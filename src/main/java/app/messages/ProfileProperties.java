@@ -1,11 +1,11 @@
 package app.messages;
 
 import flags.Option;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageAdapter;
-import app.protocol.Reader2;
+import printing.FieldPrinter;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 import app.events.ProtoWriter;
@@ -25,7 +25,7 @@ public class ProfileProperties
 	@Override
 	public void writeTo(
 		final ProtoWriter protoWriter, final boolean b,
-		final Class<? extends Message2> clazz) throws IOException {
+		final Class<?> clazz) throws IOException {
 		// The runtime class goes into the error text, so a subclass reports its own name.
 		final Class<?> class1 = this.getClass();
 		if (clazz != null && !clazz.equals((Object)ProfileProperties.class)) {
@@ -82,8 +82,8 @@ public class ProfileProperties
 		return properties;
 	}
 	
-	public void writeFields(final ProtoWriter protoWriter, final boolean b, final Class<? extends Message2> c) throws IOException {
-		Class<? extends Message2> clazz;
+	public void writeFields(final ProtoWriter protoWriter, final boolean b, final Class<?> c) throws IOException {
+		Class<?> clazz;
 		// A null type or this class means "write own fields"; any other type writes nothing here.
 		if (c == null || c.equals((Object)ProfileProperties.class)) {
 			clazz = null;

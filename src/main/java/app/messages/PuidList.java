@@ -9,10 +9,10 @@ import java.util.List;
 import printing.FieldPrinter;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 
 /**
  * Message 41 holding a repeated list of EntityId items in field 2.

@@ -1,12 +1,12 @@
 package app.messages;
 
 import flags.Option;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageAdapter;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
+import printing.FieldPrinter;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.MissingFieldException;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 import app.events.ProtoWriter;
@@ -24,8 +24,8 @@ public final class Region
 	public Area includeArea;
 	
 	@Override
-	public final void writeTo(final ProtoWriter out, final boolean b, final Class<? extends Message2> clazz) throws IOException {
-		final Class<? extends Message2> clazz2;
+	public final void writeTo(final ProtoWriter out, final boolean b, final Class<?> clazz) throws IOException {
+		final Class<?> clazz2;
 		// Only a null type or this class is accepted; any other type throws before anything is
 		// written.
 		if (clazz != null) {

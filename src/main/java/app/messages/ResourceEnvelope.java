@@ -6,10 +6,10 @@ import flags.Option;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageAdapter;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 
 /**
  * Message 4 pairing a resource id with a single nested payload message.

@@ -16,11 +16,11 @@ import text.TextBuilders;
  */
 public final class Square implements Message2 {
 
-    public Point point;
+    public Point2 point;
     public Span span;
 
     /**
-     * Deep copy: point through its own copy and span rebuilt from width and height, so changing
+     * Deep copy: point through its own copy and span rebuilt from latitude and longitude, so changing
      * the copy never touches the original.
      */
     public Square copy() {
@@ -30,8 +30,8 @@ public final class Square implements Message2 {
         }
         if (this.span != null) {
             Span spanCopy = new Span();
-            spanCopy.width = this.span.width;
-            spanCopy.height = this.span.height;
+            spanCopy.latitude = this.span.latitude;
+            spanCopy.longitude = this.span.longitude;
             copied.span = spanCopy;
         }
         return copied;
@@ -43,7 +43,7 @@ public final class Square implements Message2 {
     /**
      * Stores the given references as they are, without copying them.
      */
-    public Square(Point point, Span span) {
+    public Square(Point2 point, Span span) {
         this.point = point;
         this.span = span;
     }
@@ -99,7 +99,7 @@ public final class Square implements Message2 {
             if (this.point == null) {
                 throw new MissingFieldException("Square", "point");
             } else {
-                writer.writeMessage(FIELD_POINT, dontLookupSubClasses, dontLookupSubClasses ? Point.class : null, this.point);
+                writer.writeMessage(FIELD_POINT, dontLookupSubClasses, dontLookupSubClasses ? Point2.class : null, this.point);
             }
             if (this.span == null) {
                 throw new MissingFieldException("Square", "span");

@@ -1,8 +1,8 @@
 package app.messages;
 
 import androidx.appcompat.widget.z0_2;
-import encoding.MessageWriter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.Option;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
@@ -20,7 +20,7 @@ public final class StringEntryCollection implements Message {
   public ArrayList entries;
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(StringEntryCollection.class)) {
       throw new RuntimeException(z0_2.h(StringEntryCollection.class, " does not extends ", baseClass));
     }
@@ -48,7 +48,7 @@ public final class StringEntryCollection implements Message {
   }
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("StringEntryCollection{");
     String suffix;
     if (filter.isLimitReached()) {

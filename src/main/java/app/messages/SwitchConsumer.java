@@ -3,7 +3,7 @@ package app.messages;
 import android.view.View;
 import java.util.function.Consumer;
 import flags.Option;
-import options.DefaultOption;
+import logging.LogEverythingWithNulls;
 import text.TextBuffer;
 import checks.Checks;
 import actions.Disposable;
@@ -26,7 +26,7 @@ public final class SwitchConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Every appendTo call here uses the default printing options.
-        DefaultOption flags = Option.DEFAULT;
+        LogEverythingWithNulls flags = Option.DEFAULT;
         switch (this.id) {
             case 0:
                 ((Fee) this.target).appendTo((TextBuffer) obj, flags);

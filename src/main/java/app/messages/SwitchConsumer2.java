@@ -192,7 +192,7 @@ public final class SwitchConsumer2
 				// The runnable is stored as the pending action before subscribing, so the batch
 				// step can read it.
 				final Runnable runnable = locationSelectPresenter.pendingAction = (Runnable) o;
-				final io.reactivex.rxjava3.disposables.c_2[] disposables = {
+				final io.reactivex.rxjava3.disposables.Disposable[] disposables = {
 					locationSelectPresenter.locationUpdates.getValue().e(new BatchRunnable(12, locationSelectPresenter, runnable))
 						.subscribe(new WaypointConsumer(locationSelectPresenter, 2))};
 				// The subscription is kept in the presenter's disposables, which ties its lifetime
@@ -280,7 +280,7 @@ public final class SwitchConsumer2
 										// For the rxjava a_2 type the cause chain is not followed,
 										// because its inner errors are pushed as a nested frame
 										// further down.
-										final Throwable cause = current instanceof io.reactivex.rxjava3.exceptions.a_2 ? null
+										final Throwable cause = current instanceof io.reactivex.rxjava3.exceptions.CompositeException ? null
 											: current.getCause();
 										// The slot is replaced by its cause, so the next pass
 										// along this index prints the next link in the chain.
@@ -377,8 +377,8 @@ public final class SwitchConsumer2
 										buffer.appendChar('\n');
 									}
 									List<Throwable> compositeList = Collections.emptyList();
-									if (current instanceof io.reactivex.rxjava3.exceptions.a_2) {
-										compositeList = ((io.reactivex.rxjava3.exceptions.a_2) current).n;
+									if (current instanceof io.reactivex.rxjava3.exceptions.CompositeException) {
+										compositeList = ((io.reactivex.rxjava3.exceptions.CompositeException) current).getExceptions();
 									}
 									// Nested errors become a new frame one level deeper; the outer
 									// loop then works through that frame before coming back.

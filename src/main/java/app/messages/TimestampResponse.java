@@ -5,10 +5,10 @@ import flags.Option;
 import format.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MessageAdapter;
-import protocol.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageAdapter;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 

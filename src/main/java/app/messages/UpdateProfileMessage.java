@@ -115,7 +115,7 @@ public final class UpdateProfileMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new SwitchConsumer(1, this));
+        return TextBuilders.buildString(buffer -> appendTo(buffer, Option.DEFAULT));
     }
 
     public static final class UpdateProfileMessageBuilder implements Message2.Builder {

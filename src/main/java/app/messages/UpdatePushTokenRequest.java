@@ -5,7 +5,7 @@ import app.events.ProtoWriter;
 import text.TextBuffer;
 import text.TextBuilders;
 import flags.Option;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.ExtensionRegistry;
 import proto.MessageAdapter;
 import proto.Message2;

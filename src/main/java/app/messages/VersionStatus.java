@@ -13,7 +13,13 @@ public enum VersionStatus {
 
     public final int code;
 
+    /**
+     * The same code, under the name some callers use.
+     */
+    public final int value;
+
     private VersionStatus(int code) {
         this.code = code;
+        this.value = code;
     }
 }

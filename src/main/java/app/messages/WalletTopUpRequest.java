@@ -1,14 +1,14 @@
 package app.messages;
 
 import androidx.appcompat.widget.z0_2;
-import encoding.MessageWriter;
-import filter.PrintFilter;
+import app.events.ProtoWriter;
+import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.Message;
 import protocol.MessageReader;
 import protocol.Messages;
-import protocol.MissingFieldException;
+import proto.MissingFieldException;
 import protocol.ReadContext;
 import text.TextBuilder;
 import text.TextFormat;
@@ -24,7 +24,7 @@ public final class WalletTopUpRequest implements Message {
   public String cvv;
 
   @Override
-  public final void write(MessageWriter writer, boolean typed, Class baseClass) throws IOException {
+  public final void write(ProtoWriter writer, boolean typed, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(WalletTopUpRequest.class)) {
       throw new RuntimeException(z0_2.h(WalletTopUpRequest.class, " does not extends ", baseClass));
     }
@@ -65,7 +65,7 @@ public final class WalletTopUpRequest implements Message {
   }
 
   @Override
-  public final void print(TextBuilder text, PrintFilter filter) {
+  public final void print(TextBuilder text, Option filter) {
     text.append("WalletTopUpRequest{");
     String suffix;
     if (filter.isLimitReached()) {

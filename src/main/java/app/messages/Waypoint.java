@@ -36,31 +36,29 @@ public final class Waypoint implements Message2 {
                 addressCopy.point = this.address.point.copy();
             }
             addressCopy.country = this.address.country;
-            addressCopy.region = this.address.region;
+            addressCopy.province = this.address.province;
             addressCopy.city = this.address.city;
             addressCopy.district = this.address.district;
             addressCopy.street = this.address.street;
-            addressCopy.house = this.address.house;
-            addressCopy.building = this.address.building;
-            addressCopy.entrance = this.address.entrance;
-            addressCopy.apartment = this.address.apartment;
-            addressCopy.comment = this.address.comment;
-            if (this.address.details != null) {
-                // Details are copied through the AddressDetails copy constructor; bounds and
-                // viewport through their own copy methods.
-                addressCopy.details = new AddressDetails(this.address.details);
-            }
+            addressCopy.houseNumber = this.address.houseNumber;
+            addressCopy.premise = this.address.premise;
+            addressCopy.subLocality = this.address.subLocality;
+            addressCopy.locality = this.address.locality;
+            addressCopy.postCode = this.address.postCode;
+            addressCopy.countryCode = this.address.countryCode;
+            // The reference id is shared; bounds and viewport are copied through their own copy
+            // methods.
+            addressCopy.referenceId = this.address.referenceId;
             addressCopy.placeId = this.address.placeId;
             if (this.address.bounds != null) {
                 addressCopy.bounds = this.address.bounds.copy();
             }
-            if (this.address.viewport != null) {
-                addressCopy.viewport = this.address.viewport.copy();
+            if (this.address.viewPort != null) {
+                addressCopy.viewPort = this.address.viewPort.copy();
             }
-            // Source and the text fields are copied by reference.
-            addressCopy.source = this.address.source;
+            // The text fields are copied by reference.
+            addressCopy.poiName = this.address.poiName;
             addressCopy.formattedAddress = this.address.formattedAddress;
-            addressCopy.description = this.address.description;
             copied.address = addressCopy;
         }
         copied.displayName = this.displayName;

@@ -2,7 +2,7 @@ package app.messages2;
 
 import app.events.ProtoWriter;
 import app.messages.EntityId;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;

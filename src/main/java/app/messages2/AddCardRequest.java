@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import text.TextBuffer;
 import text.TextBuilders;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 import format.FieldPrinter;
 import proto.ExtensionRegistry;
 import proto.Message2;

@@ -4,13 +4,13 @@ import app.events.ProtoWriter;
 import flags.Option;
 import java.io.IOException;
 import app.messages.EntityId;
-import model.ModelDispatcher;
+import app.messages.DispatchingConsumer;
 import app.messages.User;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 
 /**
  * Subclass of User with type id 242. adminId is optional, so isInitialized is always true here.
@@ -58,7 +58,7 @@ public final class Admin extends User {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new ModelDispatcher(17, this));
+    return TextBuilders.buildString(new DispatchingConsumer(17, this));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.messages2;
 import androidx.appcompat.widget.z0_2;
 import app.events.ProtoWriter;
 import app.messages.EntityId;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
@@ -157,7 +157,7 @@ public class BaseReferral implements Message2 {
             if (this.status == null) {
                 throw new MissingFieldException("BaseReferral", "status");
             }
-            protoWriter.writeInt32(7, this.status.code);
+            protoWriter.writeInt32(7, this.status.value);
             if (this.couponBySharing != null) {
                 protoWriter.writeMessage(8, schema, schema ? CouponTemplate.class : null, this.couponBySharing);
             }

@@ -13,14 +13,14 @@ import proto.Message2;
 import proto.MissingFieldException;
 import proto.ExtensionRegistry;
 import proto.Reader2;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 
 /**
  * Protobuf-style message with wire id 262. Four fields are required (boxed or enum, null means
  * unset); the primitive booleans are optional and written only when true.
  */
 public final class BrandConfig implements Message2 {
-  public AddressMode creditCardSignUp;
+  public FieldRequirement creditCardSignUp;
 
   public EntityId defaultPaymentGatewayId;
 
@@ -59,11 +59,11 @@ public final class BrandConfig implements Message2 {
         cls = null;
       }
       if (cls == null) {
-        AddressMode addressMode = this.creditCardSignUp;
+        FieldRequirement addressMode = this.creditCardSignUp;
         // Required fields throw MissingFieldException instead of being skipped, so a half-filled
         // config never reaches the wire; isInitialized checks the same four fields.
         if (addressMode == null) throw new MissingFieldException(str, "creditCardSignUp");
-        writer.writeInt32(2, addressMode.code);
+        writer.writeInt32(2, addressMode.value);
         EntityId entityId = this.defaultPaymentGatewayId;
         if (entityId != null) {
           // With z set, the nested EntityId is written with its class attached; otherwise the
@@ -215,7 +215,7 @@ public final class BrandConfig implements Message2 {
       int code = input.readInt32();
       // Codes 1, 2 and 3 map to HIDDEN, OPTIONAL and REQUIRED. Any other code leaves the field
       // null, so the message then fails isInitialized and writeTo.
-      AddressMode addressMode = code != 1 ? code != 2 ? code != 3 ? null : AddressMode.REQUIRED : AddressMode.OPTIONAL : AddressMode.HIDDEN;
+      FieldRequirement addressMode = code != 1 ? code != 2 ? code != 3 ? null : FieldRequirement.REQUIRED : FieldRequirement.OPTIONAL : FieldRequirement.HIDDEN;
       this.creditCardSignUp = addressMode;
     }
     return true;

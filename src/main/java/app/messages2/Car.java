@@ -38,7 +38,7 @@ public final class Car implements Message2 {
   /**max passenger count*/
   public Integer maxPassengers;
 
-  public ArrayList <CarOption> options;
+  public ArrayList <TripOption> options;
 
   public Integer year;
 
@@ -85,7 +85,7 @@ public final class Car implements Message2 {
       // two codes.
       final ArrayList options = this.options;
       if (options != null)
-        for (final CarOption element : (ArrayList<CarOption >) options)
+        for (final TripOption element : (ArrayList<TripOption >) options)
           if (element != null)
             out.writeInt32(7,element.code);
       final Integer year = this.year;
@@ -133,7 +133,7 @@ public final class Car implements Message2 {
           final java.lang.Integer value = in.readInt32();
           // Whatever fromCode returns is appended unchecked. The writer skips null entries, so a
           // null here would be dropped on re-encode.
-          final CarOption enumValue = CarOption.fromCode(value);
+          final TripOption enumValue = TripOption.fromCode(value);
           options.add(enumValue);
         }
         break;

@@ -235,7 +235,7 @@ public final class CardDataTuple implements Message2 {
     * Factory that yields an empty instance; fields stay null until readField or direct assignment
     * fills them.
     */
-   public static final class Builder implements Message2.Factory {
+   public static final class Builder implements Message2.Builder {
 
       @Override
       public Message2 build() {

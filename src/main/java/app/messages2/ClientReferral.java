@@ -6,10 +6,10 @@ import app.messages.Point2;
 import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.MissingFieldException;
-import protocol.Reader2;
+import serial.ExtensionRegistry;
+import serial.Message2;
+import serial.MissingFieldException;
+import serial.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 

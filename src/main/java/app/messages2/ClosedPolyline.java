@@ -3,7 +3,7 @@ package app.messages2;
 import app.events.ProtoWriter;
 import app.messages.Point2;
 import flags.Option;
-import formatting.Dispatcher;
+import app.dispatch3.Dispatcher;
 import java.io.IOException;
 import java.util.ArrayList;
 import messaging.ExtensionRegistry;

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import callbacks.CallbackDispatcher;
+import app.dispatch3.Dispatcher;
 import app.events.ProtoWriter;
 import flags.Option;
 import java.io.IOException;
@@ -66,7 +66,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new CallbackDispatcher(20, this));
+    return TextBuilders.buildString(new Dispatcher(20, this));
   }
 
   @Override

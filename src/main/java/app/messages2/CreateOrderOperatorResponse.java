@@ -9,9 +9,9 @@ import text.TextBuffer;
 import text.TextBuilders;
 import flags.Option;
 import printing.FieldPrinter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 
 /**
  * Adds orderId (tag 3) and error (tag 4) to the GeneralOperationResponse fields; both are

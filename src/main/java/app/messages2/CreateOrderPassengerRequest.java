@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import text.TextBuffer;
 import text.TextBuilders;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;

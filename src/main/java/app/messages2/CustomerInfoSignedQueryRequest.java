@@ -13,7 +13,7 @@ import proto.Message2;
 import proto.MissingFieldException;
 import proto.ExtensionRegistry;
 import proto.Reader2;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 
 /**
  * Request message with wire id 332 and one required field, companyId.

@@ -21,99 +21,100 @@ public final class DispatchConsumer implements Consumer {
         LogEverythingWithNulls option = Option.DEFAULT;
         int i = this.index;
         Message2 target = this.target;
-        // Index 0 casts to AppendableMessage1; every value above 28, and any negative one, falls
-        // to AppendableMessage30.
+        // The indices follow the message class names in alphabetical order; every value above 28,
+        // and any negative one, falls to SpecialTripDiscount. No message in the tree uses 7, 16
+        // or 26; those cases cast to the classes that sit at that place in the order.
         switch (i) {
             // A target that does not match its index fails here with a ClassCastException.
             case 0:
-                ((AppendableMessage1) target).appendFields((TextBuffer) object, option);
+                ((DispatcherProperties) target).appendFields((TextBuffer) object, option);
                 return;
             case 1:
-                ((AppendableMessage2) target).appendFields((TextBuffer) object, option);
+                ((DriverConfirmSummaryMessage) target).appendFields((TextBuffer) object, option);
                 return;
             case 2:
-                ((AppendableMessage3) target).appendFields((TextBuffer) object, option);
+                ((DriverLookupResponse.DriverInfo) target).appendFields((TextBuffer) object, option);
                 return;
             case 3:
-                ((AppendableMessage4) target).appendFields((TextBuffer) object, option);
+                ((DriverRecentOrdersResponse) target).appendFields((TextBuffer) object, option);
                 return;
             case 4:
-                ((AppendableMessage5) target).appendFields((TextBuffer) object, option);
+                ((DriverSubscriptionInfo) target).appendFields((TextBuffer) object, option);
                 return;
             case 5:
-                ((AppendableMessage6) target).appendFields((TextBuffer) object, option);
+                ((DriverWithEstimation) target).appendFields((TextBuffer) object, option);
                 return;
             case 6:
-                ((AppendableMessage7) target).appendFields((TextBuffer) object, option);
+                ((EstimateTripResponse) target).appendFields((TextBuffer) object, option);
                 return;
             case 7:
-                ((AppendableMessage8) target).appendFields((TextBuffer) object, option);
+                ((EstimationTripRouteRequest) target).appendFields((TextBuffer) object, option);
                 return;
             case 8:
-                ((AppendableMessage9) target).appendFields((TextBuffer) object, option);
+                ((FavoriteAddress) target).appendFields((TextBuffer) object, option);
                 return;
             case 9:
-                ((AppendableMessage10) target).appendFields((TextBuffer) object, option);
+                ((FixedPriceFaresListRequest) target).appendFields((TextBuffer) object, option);
                 return;
             case 10:
-                ((AppendableMessage11) target).appendFields((TextBuffer) object, option);
+                ((FixedPriceFaresResponse) target).appendFields((TextBuffer) object, option);
                 return;
             case 11:
-                ((AppendableMessage12) target).appendFields((TextBuffer) object, option);
+                ((FoundPassenger) target).appendFields((TextBuffer) object, option);
                 return;
             case 12:
-                ((AppendableMessage13) target).appendFields((TextBuffer) object, option);
+                ((Image) target).appendFields((TextBuffer) object, option);
                 return;
             case 13:
-                ((AppendableMessage14) target).appendFields((TextBuffer) object, option);
+                ((ObsoleteCompanyManagerUser) target).appendFields((TextBuffer) object, option);
                 return;
             case 14:
-                ((AppendableMessage15) target).appendFields((TextBuffer) object, option);
+                ((OrderChatMessage) target).appendFields((TextBuffer) object, option);
                 return;
             case 15:
-                ((AppendableMessage16) target).appendFields((TextBuffer) object, option);
+                ((OrderFee) target).appendFields((TextBuffer) object, option);
                 return;
             case 16:
-                ((AppendableMessage17) target).appendFields((TextBuffer) object, option);
+                ((OrderProposal) target).appendFields((TextBuffer) object, option);
                 return;
             case 17:
-                ((AppendableMessage18) target).appendFields((TextBuffer) object, option);
+                ((OrderSearchResponse) target).appendFields((TextBuffer) object, option);
                 return;
             case 18:
-                ((AppendableMessage19) target).appendFields((TextBuffer) object, option);
+                ((PassengerProfileExtra) target).appendFields((TextBuffer) object, option);
                 return;
             case 19:
-                ((AppendableMessage20) target).appendFields((TextBuffer) object, option);
+                ((PassengerRecentPlaces) target).appendFields((TextBuffer) object, option);
                 return;
             case 20:
-                ((AppendableMessage21) target).appendFields((TextBuffer) object, option);
+                ((PaymentRequest) target).appendFields((TextBuffer) object, option);
                 return;
             case 21:
-                ((AppendableMessage22) target).appendFields((TextBuffer) object, option);
+                ((PolygonStat) target).appendFields((TextBuffer) object, option);
                 return;
             case 22:
-                ((AppendableMessage23) target).appendFields((TextBuffer) object, option);
+                ((ReachWaypointMessage) target).appendFields((TextBuffer) object, option);
                 return;
             case 23:
-                ((AppendableMessage24) target).appendFields((TextBuffer) object, option);
+                ((RegionInfo) target).appendFields((TextBuffer) object, option);
                 return;
             case 24:
-                ((AppendableMessage25) target).appendFields((TextBuffer) object, option);
+                ((RegionInfoResponse.CompanyServiceInfo) target).appendFields((TextBuffer) object, option);
                 return;
             case 25:
-                ((AppendableMessage26) target).appendFields((TextBuffer) object, option);
+                ((RequestProposalAssignmentMessage) target).appendFields((TextBuffer) object, option);
                 return;
             case 26:
-                ((AppendableMessage27) target).appendFields((TextBuffer) object, option);
+                ((RoutePointsRequest) target).appendFields((TextBuffer) object, option);
                 return;
             case 27:
-                ((AppendableMessage28) target).appendFields((TextBuffer) object, option);
+                ((SearchPassengerRequest) target).appendFields((TextBuffer) object, option);
                 return;
             case 28:
-                ((AppendableMessage29) target).appendFields((TextBuffer) object, option);
+                ((SendOrderChatMessageRequest) target).appendFields((TextBuffer) object, option);
                 return;
             default:
-                ((AppendableMessage30) target).appendFields((TextBuffer) object, option);
+                ((SpecialTripDiscount) target).appendFields((TextBuffer) object, option);
                 return;
         }
     }

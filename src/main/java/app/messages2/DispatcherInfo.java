@@ -9,9 +9,9 @@ import java.io.IOException;
 import text.TextBuffer;
 import text.TextBuilders;
 import printing.FieldPrinter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 
 /**
  * User subtype with type id 240. Fields 2 and 4 belong here, and every other field number goes to

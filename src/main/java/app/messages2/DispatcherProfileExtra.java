@@ -8,7 +8,7 @@ import app.messages.EntityId;
 import app.messages.PaymentType;
 import app.messages.RequestType;
 import app.messages.WorkingZone;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 import flags.Option;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -9,10 +9,10 @@ import java.io.IOException;
 import text.TextBuffer;
 import text.TextBuilders;
 import printing.FieldPrinter;
-import dispatch.Dispatcher;
-import protocol.ExtensionRegistry;
-import protocol.Message2;
-import protocol.Reader2;
+import app.dispatch3.Dispatcher;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 
 /**
  * Driver adds its fields on top of User. Field numbers must not clash with the ones User writes,

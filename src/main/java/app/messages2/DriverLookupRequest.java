@@ -51,7 +51,7 @@ public final class DriverLookupRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 0));
+        return TextBuilders.buildString(new ObjectPrinter(this, 0));
     }
 
     @Override

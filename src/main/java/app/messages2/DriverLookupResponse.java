@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import text.TextBuffer;
 import text.TextBuilders;
 import flags.Option;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 import printing.FieldPrinter;
 import proto.ExtensionRegistry;
 import proto.Message2;
@@ -78,7 +78,7 @@ public final class DriverLookupResponse implements Message2 {
 
         @Override
         public final String toString() {
-            return TextBuilders.buildString(new ProtoStringPrinterA(this, 2));
+            return TextBuilders.buildString(new DispatchConsumer(this, 2));
         }
 
         @Override

@@ -192,7 +192,7 @@ public final class DriverProfileExtra implements Message2 {
                     // Null entries, which the reader adds for unknown codes, are skipped on write.
                     // So unknown trap codes are lost when the message is written again.
                     if (null != repeated) {
-                        output.writeInt32(36, repeated.code);
+                        output.writeInt32(36, repeated.value);
                     }
                 }
             }
@@ -467,7 +467,7 @@ public final class DriverProfileExtra implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 1));
+        return TextBuilders.buildString(new ObjectPrinter(this, 1));
     }
 
 }

@@ -53,7 +53,7 @@ public final class DriverRecentOrdersResponse implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new AppendDispatcher(this, 3));
+    return TextBuilders.buildString(new DispatchConsumer(this, 3));
   }
 
   @Override

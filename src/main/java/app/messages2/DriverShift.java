@@ -1,7 +1,7 @@
 package app.messages2;
 
 import app.events.ProtoWriter;
-import callbacks.Dispatcher;
+import app.dispatch3.Dispatcher;
 import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;

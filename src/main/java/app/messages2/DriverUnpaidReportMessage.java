@@ -6,7 +6,7 @@ import flags.Option;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextBuilders;
-import dispatch.Dispatcher;
+import app.dispatch3.Dispatcher;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;

@@ -86,7 +86,7 @@ public final class EndViewOrderMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 4));
+        return TextBuilders.buildString(new ObjectPrinter(this, 4));
     }
 
     public static final class Builder implements Message2.Builder {

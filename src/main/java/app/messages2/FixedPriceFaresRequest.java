@@ -145,8 +145,8 @@ public final class FixedPriceFaresRequest implements Message2 {
 
   @Override
   public final String toString() {
-    // MessageFormatter kind 4 picks this class's printer.
-    return TextBuilders.buildString(new MessageFormatter(this, 4));
+    // MessageWriter kind 4 picks this class's printer.
+    return TextBuilders.buildString(new MessageWriter(this, 4));
   }
 
   public static final class Builder implements Message2.Builder {

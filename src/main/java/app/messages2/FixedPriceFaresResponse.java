@@ -54,7 +54,7 @@ public final class FixedPriceFaresResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ProtoStringPrinterA(this, 10));
+        return TextBuilders.buildString(new DispatchConsumer(this, 10));
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class FoundDriverMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 9));
+        return TextBuilders.buildString(new ObjectPrinter(this, 9));
     }
 
     public static final class Builder implements Message2.Builder {

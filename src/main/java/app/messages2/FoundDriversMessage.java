@@ -113,7 +113,7 @@ public final class FoundDriversMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction2(this, 5));
+        return TextBuilders.buildString(new MessageWriter(this, 5));
     }
 
 }

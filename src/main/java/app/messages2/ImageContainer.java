@@ -103,7 +103,7 @@ public final class ImageContainer implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 11));
+        return TextBuilders.buildString(new ObjectPrinter(this, 11));
     }
 
     public static final class Builder implements Message2.Builder {

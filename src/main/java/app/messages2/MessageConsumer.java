@@ -7,12 +7,11 @@ import app.money.GeoUtils;
 import app.money.StringUtils;
 import app.player.PlayerListener;
 import app.ride.events.OrderDetailsEvent;
-import app.ride.events.PhoneNumberAction;
 import app.sectionlist.ListItemId;
 import app.steps.CreditCardStep;
 import app.steps.WalletStep;
-import app.wallet.transactions.WalletTransactionModel;
-import app.wallet.transactions.WalletTransactionPresenter;
+import app.wallet.WalletPresenter;
+import app.wallet.WalletViewModel;
 import base.ChildListener;
 import controllers.ChildHost;
 import flags.Option;
@@ -20,7 +19,6 @@ import java.util.function.Consumer;
 import logging.LogEverythingWithNulls;
 import mail.EmailInfo;
 import mvi.Action;
-import navigation.DestinationAction;
 import order.OrderEventListener;
 import routes.RouteModel;
 import screens.HostScreen;
@@ -56,16 +54,16 @@ public final class MessageConsumer implements Consumer {
                 ((StatusChangeResponse) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 1:
-                ((StatusQueryMessage) obj2).printFields((TextBuffer) obj, option);
+                ((Tariff) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 2:
-                ((SyncMessage) obj2).printFields((TextBuffer) obj, option);
+                ((Taximeter) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 3:
-                ((TripMessage) obj2).printFields((TextBuffer) obj, option);
+                ((TripFee) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 4:
-                ((UpdateCreditMessage) obj2).printFields((TextBuffer) obj, option);
+                ((TripSummaryMessage) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 5:
                 ((UpdateDispatcherMessage) obj2).printFields((TextBuffer) obj, option);
@@ -74,10 +72,10 @@ public final class MessageConsumer implements Consumer {
                 ((UpdateDriverMessage) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 7:
-                ((UpdateLocationMessage) obj2).printFields((TextBuffer) obj, option);
+                ((UpdateOfferDriverMessage) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 8:
-                ((UpdateOrderMessage) obj2).printFields((TextBuffer) obj, option);
+                ((UpdateOrderDispatchRequest) obj2).printFields((TextBuffer) obj, option);
                 return;
             case 9:
                 ((UpdateOrderPassengerMessage) obj2).printFields((TextBuffer) obj, option);
@@ -122,12 +120,12 @@ public final class MessageConsumer implements Consumer {
                 ((ScreenContract) obj).showPlace(emailInfo.email, emailInfo.subject, emailInfo.body);
                 return;
             case 20:
-                Action action = (DestinationAction) obj2;
+                Action action = (Action) obj2;
                 ScreenContract screenContract = (ScreenContract) obj;
                 screenContract.setDestinationAddress((String) action.payload);
                 return;
             case 21:
-                Action action2 = (PhoneNumberAction) obj2;
+                Action action2 = (Action) obj2;
                 SideMenuScreen sideMenuScreen = (SideMenuScreen) obj;
                 String str = (String) action2.payload;
                 // An empty or null phone number leaves the screen's current value as it is.
@@ -167,9 +165,9 @@ public final class MessageConsumer implements Consumer {
                 playerListener2.onTrackChanged(boundingBoxAround2);
                 return;
             case 24:
-                WalletTransactionPresenter walletTransactionPresenter = (WalletTransactionPresenter) obj2;
+                WalletPresenter walletPresenter = (WalletPresenter) obj2;
                 Integer num2 = (Integer) obj;
-                ((WalletTransactionModel) walletTransactionPresenter.model).transactionRows.add(new ListItemId(0, num2));
+                ((WalletViewModel) walletPresenter.model).walletRows.add(new ListItemId(0, num2));
                 return;
             // Any kind not listed above, including negative ones, lands here and needs a
             // HostScreen target and an Integer argument.

@@ -1,14 +1,11 @@
 package app.messages2;
 
 import accounts.PaymentAccountRouter;
-import actions.AvatarUrlAction;
-import actions.OpenUrlAction;
-import actions.ShowMessageAction;
 import base.ChildListener;
 import browser.UrlView;
 import controllers.ChildHost;
 import flags.Option;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 import app.mapping.PassengerScreen;
 import ui.menu.ScreenContract;
 import app.messages.EntityId;
@@ -18,7 +15,6 @@ import api.payment.ApiPaymentAccount;
 import api.payment.ApiPixAccount;
 import api.payment.ApplePayAccount;
 import api.payment.CardAccount;
-import pickup.PickupAction;
 import sheets.SheetHost;
 import app.order.steps.OrderStep;
 import text.TextBuffer;
@@ -58,7 +54,7 @@ public final class MessageDispatcher implements Consumer {
         UpdateMyStatusMessage updateMyStatusMessage = (UpdateMyStatusMessage) target;
         TextBuffer buffer = (TextBuffer) value;
         buffer.appendString("UpdateMyStatusMessage{");
-        MyStatus status = updateMyStatusMessage.status;
+        MessageStatus status = updateMyStatusMessage.status;
         // The field label goes straight to the underlying builder while the other pieces go
         // through appendString; the result is the label followed by "=" and the value.
         buffer.builder.append("status*");
@@ -130,28 +126,28 @@ public final class MessageDispatcher implements Consumer {
         orderStep.showChildPage(index, (ChildPage) orderStep.parentController.state.page);
       }
       case 15 -> {
-        Action action = (PickupAction) target;
+        Action action = (Action) target;
         ScreenContract screenContract = (ScreenContract) value;
         screenContract.setPickupAddress((String) action.payload);
       }
       case 16 -> {
-        Action action = (ShowMessageAction) target;
+        Action action = (Action) target;
         PassengerScreen passengerScreen = (PassengerScreen) value;
         passengerScreen.showMessage((String) action.payload);
       }
       case 17 -> {
-        Action action = (AvatarUrlAction) target;
+        Action action = (Action) target;
         TripsView tripsView = (TripsView) value;
         tripsView.setAvatarUrl((String) action.payload);
       }
       case 18 -> {
-        Action action = (OpenUrlAction) target;
+        Action action = (Action) target;
         UrlView urlView = (UrlView) value;
         urlView.openUrl((String) action.payload);
       }
       case 19 -> {
         EntityId entityId = (EntityId) value;
-        h_2 subject = (h_2) target;
+        Subject subject = (Subject) target;
         subject.onNext(entityId);
       }
       case 20 -> {

@@ -21,10 +21,10 @@ public class MessageTypeRegistry extends MessageRegistry {
         enumTypes.add(MessageStatus.class);
         enumTypes.add(CustomTariffName.class);
         enumTypes.add(OrderSource.class);
-        enumTypes.add(AvailabilityState.class);
+        enumTypes.add(TripOption.class);
         enumTypes.add(DoorState.class);
         enumTypes.add(DriverAcceptance.class);
-        enumTypes.add(ProtocolEnum.class);
+        enumTypes.add(FavouriteType.class);
         enumTypes.add(OrderStatus.class);
         enumTypes.add(TripFailureReason.class);
         enumTypes.add(PaymentGateway.class);
@@ -194,7 +194,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         messageTypes.add(OrderSearchResponse.FoundOrder.class);
         messageTypes.add(ObjectCreatedResponse.class);
         messageTypes.add(UpdateMyStatusMessage.class);
-        messageTypes.add(UpdateMyStatusResponse.class);
+        messageTypes.add(UpdateOrderStatusMessage.class);
         messageTypes.add(UpdateOrderStatusRequest.class);
         messageTypes.add(UpdateOrderStatusResponse.class);
         messageTypes.add(AcceptOfferResponse.class);
@@ -343,7 +343,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         builders.put(311, new JoinReferralRequest.Builder());
         builders.put(312, new JoinReferralResponse.Builder());
         builders.put(313, new PassengerRecentPlaces.PassengerRecentPlacesBuilder());
-        builders.put(314, new RecentPlace.RecentPlaceBuilder());
+        builders.put(314, new RecentPlace.Builder());
         builders.put(315, new StartPointRadarMessage.Builder());
         builders.put(316, new FinishPointRadarMessage.FinishPointRadarMessageFactory());
         builders.put(317, new UpdatePointRadarDriverMessage.Builder());
@@ -366,7 +366,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         builders.put(416, new DriverLookupResponse.DriverInfo.Builder());
         builders.put(414, new SendCreditRequest.Builder());
         builders.put(415, new SendCreditResponse.SendCreditResponseFactory());
-        builders.put(417, new StatusChangeResponse.StatusChangeResponseBuilder());
+        builders.put(417, new StatusChangeResponse.Builder());
         builders.put(418, new ReachWaypointMessage.Builder());
         builders.put(501, new UpdateOrderDispatchMessage.Builder());
         builders.put(502, new CreateOrderDispatchRequest.Builder());
@@ -378,7 +378,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         builders.put(510, new BeginViewOrderMessage.Builder());
         builders.put(511, new EndViewOrderMessage.Builder());
         builders.put(512, new UpdateOrderAssigneeMessage.Builder());
-        builders.put(514, new AssignOrderRequest.AssignOrderRequestBuilder());
+        builders.put(514, new AssignOrderRequest.Builder());
         builders.put(516, new ViewRadarMessage.ViewRadarMessageBuilder());
         builders.put(517, new DispatcherActionHandled.DispatcherActionHandledBuilder());
         builders.put(520, new SearchPassengerRequest.Builder());
@@ -393,15 +393,15 @@ public class MessageTypeRegistry extends MessageRegistry {
         builders.put(533, new OrderSearchResponse.FoundOrder.FoundOrderBuilder());
         builders.put(600, new ObjectCreatedResponse.Builder());
         builders.put(601, new UpdateMyStatusMessage.UpdateMyStatusMessageBuilder());
-        builders.put(602, new UpdateMyStatusResponse.Builder());
+        builders.put(602, new UpdateOrderStatusMessage.Builder());
         builders.put(603, new UpdateOrderStatusRequest.Builder());
         builders.put(604, new UpdateOrderStatusResponse.UpdateOrderStatusResponseBuilder());
         builders.put(606, new AcceptOfferResponse.AcceptOfferResponseFactory());
         builders.put(607, new RejectOfferMessage.Builder());
         builders.put(610, new UpdateDriverStatusMessage.UpdateDriverStatusMessageBuilder());
         builders.put(611, new UpdateDriverMessage.UpdateDriverMessageBuilder());
-        builders.put(615, new UpdateDispatcherStatusMessage.UpdateDispatcherStatusMessageBuilder());
-        builders.put(616, new UpdateDispatcherMessage.UpdateDispatcherMessageBuilder());
+        builders.put(615, new UpdateDispatcherStatusMessage.Builder());
+        builders.put(616, new UpdateDispatcherMessage.Builder());
         builders.put(630, new SearchDriversRequest.SearchDriversRequestBuilder());
         builders.put(632, new FoundDriversMessage.Builder());
         builders.put(647, new AddCardInfoRequest.Builder());
@@ -418,7 +418,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         builders.put(901, new ClosedPolyline.Builder());
         builders.put(902, new PolygonStat.Builder());
         builders.put(903, new HeatmapRequest.Builder());
-        builders.put(904, new HeatmapResponse.HeatmapResponseBuilder());
+        builders.put(904, new HeatmapResponse.Builder());
         // Image, ResolutionImageEntry and ImageContainer take the neighbouring type numbers 921,
         // 922 and 923.
         builders.put(921, new Image.ImageBuilder());
@@ -438,7 +438,7 @@ public class MessageTypeRegistry extends MessageRegistry {
         builders.put(919, new CreateOrderPassengerRequestNew.CreateOrderPassengerRequestNewBuilder());
         builders.put(920, new CreateOrderDispatchRequestNew.Builder());
         builders.put(991, new CreateOrderOperatorResponse.Builder());
-        builders.put(955, new DriverShift.DriverShiftBuilder());
+        builders.put(955, new DriverShift.Builder());
         builders.put(961, new UpdateWallet.Builder());
         builders.put(965, new WalletCreateRequest.Builder());
         builders.put(973, new UpdateBrandMerchant.Builder());

@@ -100,7 +100,7 @@ public final class MessageWriter implements Consumer<TextBuffer> {
       case 23: {
         SendCreditResponse response = (SendCreditResponse) target;
         buf.appendString("SendCreditResponse{");
-        SendCreditStatus status = response.sendCreditStatus;
+        TransferResult status = response.sendCreditStatus;
         buf.builder.append("sendCreditStatus*");
         buf.appendString("=");
         buf.appendValue(status);

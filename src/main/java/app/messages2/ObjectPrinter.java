@@ -2,7 +2,7 @@ package app.messages2;
 
 import flags.Option;
 import java.util.function.Consumer;
-import messaging.Message2;
+import proto.Message2;
 import text.TextBuffer;
 
 /** Prints the fields of the target message, chosen by {@code kind}, into a text buffer. */

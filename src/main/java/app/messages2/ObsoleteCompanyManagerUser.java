@@ -7,9 +7,9 @@ import flags.Option;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextBuilders;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 
 /**
  * User subtype with type id 229 that adds only companyManagerId in field 2.
@@ -85,6 +85,6 @@ public final class ObsoleteCompanyManagerUser extends User {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ProtoStringPrinter(this, 13));
+        return TextBuilders.buildString(new DispatchConsumer(this, 13));
     }
 }

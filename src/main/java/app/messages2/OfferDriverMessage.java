@@ -148,7 +148,7 @@ public final class OfferDriverMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 13));
+        return TextBuilders.buildString(new ObjectPrinter(this, 13));
     }
 
     public static final class Builder implements Message2.Builder {

@@ -161,8 +161,8 @@ public final class OrderDetails implements Message2 {
       // Distance is copied field by field here rather than through a copy method; a field added to
       // Distance must be added here too.
       Distance estimation = new Distance();
-      estimation.value = obsoleteTripEstimation.value;
-      estimation.unit = obsoleteTripEstimation.unit;
+      estimation.duration = obsoleteTripEstimation.duration;
+      estimation.distance = obsoleteTripEstimation.distance;
       message.obsoleteTripEstimation = estimation;
     }
 
@@ -178,10 +178,10 @@ public final class OrderDetails implements Message2 {
       // Copied field by field, so any new SpecialTripPrice field must also be added here or the
       // copy silently drops it.
       SpecialTripPrice price = new SpecialTripPrice();
-      price.amount = specialTripPrice.amount;
-      price.currency = specialTripPrice.currency;
-      price.minAmount = specialTripPrice.minAmount;
-      price.maxAmount = specialTripPrice.maxAmount;
+      price.specialCost = specialTripPrice.specialCost;
+      price.limited = specialTripPrice.limited;
+      price.includedDistance = specialTripPrice.includedDistance;
+      price.includedTime = specialTripPrice.includedTime;
       message.specialTripPrice = price;
     }
 
@@ -197,31 +197,31 @@ public final class OrderDetails implements Message2 {
 
     if (specialTripDiscount != null) {
       SpecialTripDiscount discount = new SpecialTripDiscount();
-      discount.amount = specialTripDiscount.amount;
-      discount.percent = specialTripDiscount.percent;
+      discount.discountAmount = specialTripDiscount.discountAmount;
+      discount.discountPercent = specialTripDiscount.discountPercent;
       message.specialTripDiscount = discount;
     }
 
     if (tripRoutes != null) {
       message.tripRoutes = new ArrayList<>(tripRoutes.size());
       for (Route entry : tripRoutes) {
-        // Routes and their legs are rebuilt by hand; route.legs stays null when the source legs
+        // Routes and their legs are rebuilt by hand; route.routeLegs stays null when the source legs
         // are null, matching the source.
         Route route = new Route();
-        route.id = entry.id;
+        route.route = entry.route;
         route.distance = entry.distance;
         route.duration = entry.duration;
-        if (entry.legs != null) {
-          route.legs = new ArrayList<>(entry.legs.size());
-          for (RouteLeg leg : entry.legs) {
+        if (entry.routeLegs != null) {
+          route.routeLegs = new ArrayList<>(entry.routeLegs.size());
+          for (RouteLeg leg : entry.routeLegs) {
             RouteLeg legCopy = new RouteLeg();
             legCopy.distance = leg.distance;
             legCopy.duration = leg.duration;
-            legCopy.polyline = leg.polyline;
-            route.legs.add(legCopy);
+            legCopy.route = leg.route;
+            route.routeLegs.add(legCopy);
           }
         }
-        route.polyline = entry.polyline;
+        route.travelMode = entry.travelMode;
         message.tripRoutes.add(route);
       }
     }

@@ -182,7 +182,7 @@ public final class OrderEventMessage implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction2(this, 10));
+        return TextBuilders.buildString(new MessageWriter(this, 10));
     }
 
     public static final class Builder implements Message2.Builder {

@@ -149,7 +149,7 @@ public final class OrderFee implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ProtoStringPrinterA(this, 15));
+        return TextBuilders.buildString(new DispatchConsumer(this, 15));
     }
 
 }

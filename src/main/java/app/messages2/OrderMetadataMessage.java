@@ -60,7 +60,7 @@ public final class OrderMetadataMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new TextDispatcher(this, 11));
+    return TextBuilders.buildString(new MessageWriter(this, 11));
   }
 
   @Override

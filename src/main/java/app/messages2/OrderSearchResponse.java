@@ -103,7 +103,7 @@ public final class OrderSearchResponse implements Message2 {
         public Order order;
         public EntityId authorProfileId;
         public EntityId passengerAssigneeId;
-        public Passenger passenger;
+        public PassengerInfo passenger;
         public Driver driver;
         public EntityId driverAssigneeId;
         public EntityId driverCompanyId;
@@ -134,7 +134,7 @@ public final class OrderSearchResponse implements Message2 {
                 if (this.passenger == null) {
                     throw new MissingFieldException("FoundOrder", "passenger");
                 }
-                protoWriter.writeMessage(5, schema, schema ? Passenger.class : null, this.passenger);
+                protoWriter.writeMessage(5, schema, schema ? PassengerInfo.class : null, this.passenger);
                 if (this.driver != null) {
                     protoWriter.writeMessage(6, schema, schema ? Driver.class : null, this.driver);
                 }
@@ -160,7 +160,7 @@ public final class OrderSearchResponse implements Message2 {
                     this.passengerAssigneeId = (EntityId) reader.readMessage(registry);
                     return true;
                 case 5:
-                    this.passenger = (Passenger) reader.readMessage(registry);
+                    this.passenger = (PassengerInfo) reader.readMessage(registry);
                     return true;
                 case 6:
                     this.driver = (Driver) reader.readMessage(registry);

@@ -5,9 +5,9 @@ import app.messages.User;
 import flags.Option;
 import java.io.IOException;
 import printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 import app.events.ProtoWriter;
@@ -73,7 +73,7 @@ public final class PassengerInfo extends User {
     public PassengerInfo() {
     }
 
-    public static final class PassengerInfoBuilder implements Builder {
+    public static final class PassengerInfoBuilder implements Message2.Builder {
         @Override
         public final Message2 build() {
             return new PassengerInfo();

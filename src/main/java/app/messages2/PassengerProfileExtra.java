@@ -123,11 +123,11 @@ public final class PassengerProfileExtra implements Message2 {
             case 6: {
                 if (usePlatformGeoServices == null)
                     usePlatformGeoServices = new ArrayList<>();
-                usePlatformGeoServices.add(RequestType.fromCode(inProtoReader.readRawVarint32()));
+                usePlatformGeoServices.add(RequestType.fromCode(inProtoReader.readInt32()));
                 return true;
             }
             case 7: {
-                autocompleteRequestMinLength = inProtoReader.readRawVarint32();
+                autocompleteRequestMinLength = inProtoReader.readInt32();
                 return true;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class PassengerProfileExtra implements Message2 {
                 companyDocuments.add((ProfileDocument) inProtoReader.readMessage(extensionRegistry));
                 return true;
             case 10: {
-                maxWaypointsCount = inProtoReader.readRawVarint32();
+                maxWaypointsCount = inProtoReader.readInt32();
                 return true;
             }
         }

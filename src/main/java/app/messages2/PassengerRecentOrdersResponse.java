@@ -93,6 +93,6 @@ public final class PassengerRecentOrdersResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction2(this, 14));
+        return TextBuilders.buildString(new MessageWriter(this, 14));
     }
 }

@@ -219,7 +219,7 @@ public final class PayGateAddCardInfo extends AddCardInfo {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction2(this, 15));
+        return TextBuilders.buildString(new MessageWriter(this, 15));
     }
 
     public static final class Builder implements Message2.Builder {

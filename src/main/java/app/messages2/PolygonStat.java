@@ -64,7 +64,7 @@ public final class PolygonStat implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ProtoStringPrinterA(this, 21));
+        return TextBuilders.buildString(new DispatchConsumer(this, 21));
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class RateRequest implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 21));
+        return TextBuilders.buildString(new ObjectPrinter(this, 21));
     }
 
 }

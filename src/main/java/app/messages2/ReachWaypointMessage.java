@@ -73,7 +73,7 @@ public final class ReachWaypointMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new AppendDispatcher(this, 22));
+    return TextBuilders.buildString(new DispatchConsumer(this, 22));
   }
 
   @Override

@@ -177,7 +177,7 @@ public final class RegionInfoResponse implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ClassAppendAction2(this, 19));
+        return TextBuilders.buildString(new MessageWriter(this, 19));
     }
 
     public static final class Builder implements Message2.Builder {

@@ -126,6 +126,6 @@ public final class RoutePointsResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 26));
+        return TextBuilders.buildString(new ObjectPrinter(this, 26));
     }
 }

@@ -113,7 +113,7 @@ public final class SendCreditRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 27));
+        return TextBuilders.buildString(new ObjectPrinter(this, 27));
     }
 
     public static final class Builder implements Message2.Builder {

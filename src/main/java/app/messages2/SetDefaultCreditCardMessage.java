@@ -50,7 +50,7 @@ public final class SetDefaultCreditCardMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction2(this, 24));
+        return TextBuilders.buildString(new MessageWriter(this, 24));
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class SpecialTripDiscount implements Message2 {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new ProtoStringPrinterA(this, 29));
+        return TextBuilders.buildString(new DispatchConsumer(this, 29));
     }
 
 }

@@ -54,7 +54,7 @@ public final class StartPointRadarMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new TextDispatcher(this, 25));
+    return TextBuilders.buildString(new MessageWriter(this, 25));
   }
 
   @Override

@@ -15,7 +15,7 @@ import app.events.ProtoWriter;
  */
 public final class StripeAddCardInfo extends AddCardInfo {
     @Override
-    public final void writeFields(ProtoWriter writer, boolean b, Class<?> to) throws IOException {
+    public final void writeFields(ProtoWriter writer, boolean b, Class to) throws IOException {
         // Clearing its own class as target lets the superclass write its fields as if no narrower
         // target was given.
         if (to != null && to.equals(StripeAddCardInfo.class)) {
@@ -49,7 +49,7 @@ public final class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer, boolean b, Class<?> to) throws IOException {
+    public final void writeTo(ProtoWriter writer, boolean b, Class to) throws IOException {
         // With no target or this class, the subclass id 654 is written before the inherited
         // fields; other targets go to the superclass writeTo, which decides whether they are
         // accepted.

@@ -6,9 +6,9 @@ import app.messages.EntityId;
 import app.messages.User;
 import flags.Option;
 import java.io.IOException;
-import serial.ExtensionRegistry;
-import serial.Message2;
-import serial.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 

@@ -126,7 +126,7 @@ public final class TripEstimation implements Message2 {
 			throw new MissingFieldException("TripEstimation", "costType"); 
 		}
 		
-		writer.writeInt32(3, costType.code);
+		writer.writeInt32(3, costType.value);
 		
 		// A null list and an empty list both write nothing; null elements inside the list are
 		// dropped.

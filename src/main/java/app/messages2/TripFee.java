@@ -127,7 +127,7 @@ public final class TripFee implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new MessagePrinter(3, this));
+    return TextBuilders.buildString(new MessageConsumer(3, this));
   }
 
   public static final class Builder implements Message2.Builder {

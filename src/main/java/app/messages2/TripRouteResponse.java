@@ -91,6 +91,6 @@ public final class TripRouteResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction(this, 6));
+        return TextBuilders.buildString(new ObjectPrinter(this, 6));
     }
 }

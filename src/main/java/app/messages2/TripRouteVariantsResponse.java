@@ -51,7 +51,7 @@ public final class TripRouteVariantsResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return TextBuilders.buildString(new ClassAppendAction2(this, 29));
+        return TextBuilders.buildString(new MessageWriter(this, 29));
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class UpdatePaymentMessage implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new MessagePrinter(11, this));
+    return TextBuilders.buildString(new MessageConsumer(11, this));
   }
 
   public static final class Builder implements Message2.Builder {

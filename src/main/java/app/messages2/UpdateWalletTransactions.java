@@ -60,7 +60,7 @@ public final class UpdateWalletTransactions implements Message2 {
 
   @Override
   public final String toString() {
-    return TextBuilders.buildString(new PrintDispatcher(13, this));
+    return TextBuilders.buildString(new MessageConsumer(13, this));
   }
 
   @Override

@@ -109,7 +109,7 @@ public final class WalletOperationResponse implements Message2 {
             // Unknown numbers set error to null and replace any earlier value. This mapping must
             // stay in step with the codes written from WalletErrorCode.
             case 4: {
-                int val = inProtoReader.readRawVarint32();
+                int val = inProtoReader.readInt32();
                 switch (val) {
                     default:
                         error = null;

@@ -30,7 +30,7 @@ public final class AuthResultConsumer implements Consumer {
         switch (kind) {
             case 0: {
                 Optional optional = (Optional) value;
-                io.reactivex.rxjava3.subjects.d_2 subject = owner.authEvents;
+                io.reactivex.rxjava3.subjects.PublishSubject subject = owner.authEvents;
                 // An empty optional emits nothing.
                 optional.ifPresent(new ForwardingConsumer(subject, 0));
                 return;

@@ -8,7 +8,7 @@ import app.messages.DeliveryChannel;
  * Serves two roles: as a completable source it asks for call-log permission, and as a TriFunction
  * it requests a verification code.
  */
-public final class CallLogSource implements TriFunction, io.reactivex.rxjava3.core.d_2 {
+public final class CallLogSource implements TriFunction, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     public final SignUpController session;
 
     public CallLogSource(SignUpController session) {
@@ -16,7 +16,7 @@ public final class CallLogSource implements TriFunction, io.reactivex.rxjava3.co
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         PermissionManager permissionManager = this.session.services.permissionManager();
         PermissionManager.PermissionType permissionType = PermissionManager.PermissionType.CALL_LOG;
         // The emitter finishes through one of the three permission callbacks: granted, denied or

@@ -56,7 +56,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     public final CodeRequestHandler callHandler = new CodeRequestHandler();
     public final ServerClock clock;
     public int codeLength;
-    public final io.reactivex.rxjava3.subjects.d_2 codeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject codeSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     public String enteredCode;
     public Transition forwardDir;
     public final LambdaDispatcher resultConsumer = new LambdaDispatcher(9, this);
@@ -105,15 +105,15 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
             // With a number the gate is an already-completed completable, so the code request goes
             // out at once.
             if (str != null) {
-                completable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                completable = io.reactivex.rxjava3.core.Completable.complete();
             } else {
                 // Without a number to call, wait until an SMS has been received
                 CodeVerificationStep.this.dispatchEvent(Event.SHOW_CALL_WARNING);
-                Single single = CodeVerificationStep.this.codeSubject.m();
+                Single single = CodeVerificationStep.this.codeSubject.firstOrError();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(28);
-                completable = new io.reactivex.rxjava3.internal.operators.single.o_2<>(single, callbackAdapter);
+                completable = single.flatMapCompletable(callbackAdapter);
             }
-            return completable.f(CodeVerificationStep.this.requestCode(CodeVerificationStep.this.getMessageTemplate().getInternationalNumber(), str));
+            return completable.andThen(CodeVerificationStep.this.requestCode(CodeVerificationStep.this.getMessageTemplate().getInternationalNumber(), str));
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
         public final Maybe<AuthenticationPasswordResponse> startRequest(String str) {
             Maybe maybe = sendRequest(str).g(new LambdaDispatcher(10, this));
             ActionRunnable actionRunnable = new ActionRunnable(10, this);
-            Maybe result = ObservableUtils.wrap(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(maybe, actionRunnable));
+            Maybe result = ObservableUtils.wrap(maybe.doFinally(actionRunnable));
             Disposable[] disposables = new Disposable[1];
             CodeVerificationStep codeVerificationStep = CodeVerificationStep.this;
             disposables[0] = result.subscribe(codeVerificationStep.resultConsumer, new IndexedErrorConsumer(12, this));
@@ -480,6 +480,10 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
 
     public final void notifyState(boolean z) {
         this.currentState.onReady(z);
+    }
+
+    public final void showProgress(boolean show) {
+        dispatchEventWith(Event.SHOW_PROGRESS, Boolean.valueOf(show));
     }
 
     public StepState createStateFor(long j, ArrayList list) {

@@ -40,7 +40,7 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
             BaseController baseController = this.controller;
             Maybe open = baseController.registry.open(baseController, objectFactory, dispatchingConsumer);
             Logger logger = this.logger;
-            open.f(new LoggingErrorConsumer(logger, 1)).subscribe(new Handler2(8, this), new DispatchingHandler(9, this), new IndexedRunnable(7, this));
+            open.doOnError(new LoggingErrorConsumer(logger, 1)).subscribe(new Handler2(8, this), new DispatchingHandler(9, this), new IndexedRunnable(7, this));
         }
     }
 
@@ -70,7 +70,7 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
         TController tcontroller = this.controller;
         tcontroller.layoutDirection = transition;
         tcontroller.stepManager.dirty = true;
-        ProfileLoadStep profileLoadStep = tcontroller.profileLoadStep;
+        ProfileStep profileLoadStep = tcontroller.profileLoadStep;
         profileLoadStep.useCachedProfile = false;
         profileLoadStep.disable();
         tcontroller.pushStep.disable();

@@ -5,10 +5,10 @@ package app.onboarding2;
  * branch, so the kind value is ignored.
  */
 public final class CompletableActionTask implements Runnable {
-    public final io.reactivex.rxjava3.core.b_2 action;
+    public final io.reactivex.rxjava3.core.CompletableEmitter action;
     public final int kind;
 
-    public CompletableActionTask(io.reactivex.rxjava3.core.b_2 action, int i) {
+    public CompletableActionTask(io.reactivex.rxjava3.core.CompletableEmitter action, int i) {
         this.kind = i;
         this.action = action;
     }
@@ -17,7 +17,7 @@ public final class CompletableActionTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) this.action).a();
+                ((io.reactivex.rxjava3.core.CompletableEmitter) this.action).onComplete();
                 return;
         }
     }

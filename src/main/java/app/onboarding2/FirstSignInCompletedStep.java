@@ -48,7 +48,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
             this.disposables.addAll(disposables);
         }
         if (isIdle()) {
-            startChild(new ObjectFactory(4, this), new DispatchingConsumer(20, this)).r().subscribe(new DelayedClearRunnable(this, 1));
+            startChild(new ObjectFactory(4, this), new DispatchingConsumer(20, this)).onErrorComplete().subscribe(new DelayedClearRunnable(this, 1));
         }
     }
 

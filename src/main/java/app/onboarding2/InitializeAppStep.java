@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Overlay step that runs app initialization: it listens to session state changes and shows or
  * reuses a child step for states that need the user's attention.
  */
-public final class InitializeAppStep <TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends ActionHost> extends BaseOverlay<TController, TActor, TChildManager, TView> {
+public final class InitializeAppStep <TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends ActionHost> extends SignInStep2<TController, TActor, TChildManager, TView> {
 
     public final SessionManager appModel;
     public final PreferenceStore preferences;
@@ -39,12 +39,12 @@ public final class InitializeAppStep <TController extends LauncherController<TAc
         }
 
         @Override
-        public io.reactivex.rxjava3.core.a_2 logoutAccount() {
+        public io.reactivex.rxjava3.core.Completable logoutAccount() {
             return null;
         }
 
         @Override
-        public io.reactivex.rxjava3.core.a_2 switchProfile() {
+        public io.reactivex.rxjava3.core.Completable switchProfile() {
             return null;
         }
 

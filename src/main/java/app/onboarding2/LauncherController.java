@@ -548,7 +548,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         // change reaches disabled steps.
         context.session.listeners.remove(authListener);
 
-        disposables.g();
+        disposables.clear();
         stepManager.disableAll();
 
         // Restores the default API hosts on stop.
@@ -563,9 +563,9 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         RemoteConfigManager config = (RemoteConfigManager) context.services.remoteConfig.get();
         Maybe fetch = config.fetchIfNeeded();
         IndexedFunction mapper = new IndexedFunction(18, config);
-        Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(fetch, mapper);
-        subs[0] = mapped.f(new LogErrorConsumer(logger, 2))
-                .p()
+        Maybe mapped = fetch.flatMap(mapper);
+        subs[0] = mapped.doOnError(new LogErrorConsumer(logger, 2))
+                .onErrorComplete()
                 .subscribe(new DispatchingHandler(10, this));
         subscriptions.addAll(subs);
 

@@ -85,9 +85,9 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
         }
         // The busy state is shown until the finally action of the request runs.
         notifyState(true);
-        Single withFinally = single.e(new IndexedRunnable(6, this));
+        Single withFinally = single.doFinally(new IndexedRunnable(6, this));
         Logger logger = this.logger;
-        this.mergeSubscription = withFinally.f(new ErrorLogger(logger, 1)).subscribe(new MergeResultConsumer(this, 0), new MergeErrorConsumer(this, 0));
+        this.mergeSubscription = withFinally.doOnError(new LogErrorConsumer(logger, 1)).subscribe(new MergeResultConsumer(this, 0), new MergeErrorConsumer(this, 0));
     }
 
     @Override
@@ -157,7 +157,7 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
         Single checkAccount = actor.send(checkRequest);
         notifyState(true);
         ActionRunnable actionRunnable = new ActionRunnable(7, this);
-        this.codeSubscription = new io.reactivex.rxjava3.internal.operators.single.g_2<>(checkAccount, actionRunnable)
+        this.codeSubscription = checkAccount.doFinally(actionRunnable)
                 .subscribe(new MergeResultConsumer(this, 1), new MergeErrorConsumer(this, 1));
     }
 }

@@ -38,10 +38,10 @@ public final class PushTokenStep extends SignInStep2 {
             Single push = (Single) controller.context.services.tokenSupplier.get();
             Disposable[] subscriptions = new Disposable[1];
             Handler2 mapper = new Handler2(10, this);
-            io.reactivex.rxjava3.internal.operators.single.j_2 mapped =
-                    new io.reactivex.rxjava3.internal.operators.single.j_2<>(push, mapper);
+            io.reactivex.rxjava3.core.Single mapped =
+                    push.doOnSubscribe(mapper);
             DispatchRunnable callback = new DispatchRunnable(10, this);
-            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.g_2<>(mapped, callback)
+            subscriptions[0] = mapped.doFinally(callback)
                     .subscribe(new PipelineDispatcher(16, this));
             disposables.addAll(subscriptions);
         }

@@ -61,12 +61,12 @@ public final class ResultMapper implements Function {
                     if (deliveryChannel == DeliveryChannel.SERVER_MISSED_CALL) {
                         controller.send(SignUpPresenter.Command.SHOW_CALL_WARNING);
                         Single single = controller.dialogs.awaitResult();
-                        completable = new io.reactivex.rxjava3.internal.operators.single.o_2<>(single, new DispatchFunction(26));
+                        completable = single.flatMapCompletable(new DispatchFunction(26));
                     } else {
-                        completable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                        completable = io.reactivex.rxjava3.core.Completable.complete();
                     }
                 } else {
-                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    completable = io.reactivex.rxjava3.core.Completable.complete();
                 }
                 return completable;
             }

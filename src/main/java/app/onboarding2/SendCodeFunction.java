@@ -23,7 +23,7 @@ public final class SendCodeFunction implements Function {
             {
                VerificationChannel channel = (VerificationChannel) value;
                // The channel's contact mapping is combined with sending the code to phone.
-               return channel.mapContact(new ResultMapper(owner, phone, 0)).f(channel.sendCode(phone));
+               return channel.mapContact(new ResultMapper(owner, phone, 0)).andThen(channel.sendCode(phone));
             }
          default:
             {

@@ -77,10 +77,10 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
             // The two sources are combined in array order: the indexed callable on the processor
             // first, then the profile reload.
             IndexedCompletableCallable callable = new IndexedCompletableCallable(0, processor);
-            sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, callable);
+            sources[0] = io.reactivex.rxjava3.core.Completable.defer(callable);
             sources[1] = processor.reloadProfiles();
-            Completable completable = Completable.h(sources);
-            return new io.reactivex.rxjava3.internal.operators.completable.b_2(completable);
+            Completable completable = Completable.concatArray(sources);
+            return completable.cache();
         }
     };
     public SessionState pendingStep;

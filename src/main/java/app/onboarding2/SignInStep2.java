@@ -53,7 +53,7 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
         BaseController baseController = this.controller;
         Maybe open = baseController.registry.open(baseController, supplier, consumer);
         DispatchFunction dispatchFunction = new DispatchFunction(29);
-        return new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(open, dispatchFunction);
+        return open.flatMapCompletable(dispatchFunction);
     }
 
     @Override

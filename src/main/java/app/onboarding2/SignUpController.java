@@ -73,8 +73,8 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    public String pendingRequestId;
    public VerificationChannel codeRequester;
    public Disposable loginSubscription;
-   public final io.reactivex.rxjava3.subjects.d_2 actionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-   public final io.reactivex.rxjava3.subjects.d_2 resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+   public final io.reactivex.rxjava3.subjects.PublishSubject actionSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+   public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
    /**
     * Flips on every retryable failure of a non-phone provider login.
     */
@@ -165,7 +165,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    /**
     * Used as the last error step of SendCodeStep.requestCode.
     */
-   public final SignUpCallback errorHandler = new SignUpCallback(this, 0);
+   public final SwitchConsumer errorHandler = new SwitchConsumer(this, 0);
    public ActionSheet.Transition transition = ActionSheet.Transition.RIGHT_TO_LEFT;
    public final LauncherController<?, ?, ?> launcherController;
    public RouterHost<? extends BasePresenter<?>, ? extends Router> accountResolver;
@@ -186,8 +186,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       IndexedPredicate comparer = new IndexedPredicate(27);
       // Actions from actionSubject pass through the comparer before reaching SignUpCallback. The
       // disposable is kept in subscriptions.
-      disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(actionSubject,
-              io.reactivex.rxjava3.internal.functions.a_2.a, comparer).subscribe(new SignUpCallback(this, 1));
+      disposables[0] = actionSubject.distinctUntilChanged(comparer).subscribe(new SwitchConsumer(this, 1));
       subscriptions.addAll(disposables);
       // A login started before this screen was opened is resumed here.
       String pendingAccount = session.pendingAccount;
@@ -268,13 +267,13 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
             {
                Disposable[] disposables = new Disposable[1];
                IndexedAction firstAction = new IndexedAction(15, this);
-               Completable first = new io.reactivex.rxjava3.internal.operators.completable.d_2(firstAction);
-               SignUpAction signUpAction = new SignUpAction(this);
-               Completable chained = first.e(new io.reactivex.rxjava3.internal.operators.completable.d_2(signUpAction));
+               Completable first = io.reactivex.rxjava3.core.Completable.create(firstAction);
+               CallLogSource signUpAction = new CallLogSource(this);
+               Completable chained = first.andThen(io.reactivex.rxjava3.core.Completable.create(signUpAction));
                DispatchRunnable finish = new DispatchRunnable(8, this);
                // firstAction, signUpAction and finish are chained into one completable, and its
                // disposable is kept in subscriptions.
-               disposables[0] = chained.e(new io.reactivex.rxjava3.internal.operators.completable.e(1, finish)).subscribe();
+               disposables[0] = chained.andThen(io.reactivex.rxjava3.core.Completable.fromAction(finish)).subscribe();
                subscriptions.addAll(disposables);
                break;
             }
@@ -287,7 +286,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
                String number = code != null ? code.getNumber() : noNumber;
                Maybe account = resolver.resolveAccount(this, new AccountAction(resolver, number, this, 2), new AccountCallback(resolver, 2));
                IndexedMapper mapper = new IndexedMapper(17);
-               disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.y<>(account, mapper).subscribe(new AuthResultConsumer(this, 0));
+               disposables[0] = account.map(mapper).subscribe(new AuthResultConsumer(this, 0));
                subscriptions.addAll(disposables);
                break;
             }
@@ -422,24 +421,24 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
             response = session.authenticate(request);
          } else {
             // Waits until the connection is up and the request can be sent.
-            io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> subject = new io.reactivex.rxjava3.subjects.c_2<>();
+            io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> subject = new io.reactivex.rxjava3.subjects.MaybeSubject<>();
             response = subject;
             session.subject = subject;
          }
          TextChangeListener responseHandler = new TextChangeListener(session, 2);
-         io.reactivex.rxjava3.internal.operators.maybe.j_2 handled = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response,
+         io.reactivex.rxjava3.core.Maybe handled = response.doFinally(
                  responseHandler);
          // shared feeds both session.subscription and the result given to resultHandler, so one
          // response is handled by both.
-         io.reactivex.rxjava3.internal.operators.maybe.b_2 shared = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(handled);
+         io.reactivex.rxjava3.core.Maybe shared = handled.cache();
          MultiHandler sharedHandler = new MultiHandler(session, 2);
-         io.reactivex.rxjava3.internal.operators.maybe.j_2 sessionResponse = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(shared,
+         io.reactivex.rxjava3.core.Maybe sessionResponse = shared.doFinally(
                  sharedHandler);
          IndexedFunction sessionMapper = new IndexedFunction(22);
-         session.subscription = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(sessionResponse, sessionMapper).f(new SessionErrorHandler(session, 2))
+         session.subscription = sessionResponse.onErrorComplete(sessionMapper).f(new SessionErrorHandler(session, 2))
                  .subscribe(new MultiDispatcher(session, 4));
          IndexedFunction resultMapper = new IndexedFunction(23);
-         result = new io.reactivex.rxjava3.internal.operators.maybe.y<>(shared, resultMapper);
+         result = shared.map(resultMapper);
       }
       AuthResultConsumer onError = new AuthResultConsumer(this, 1);
       // Results go to resultHandler and errors go to AuthResultConsumer with index 1.
@@ -487,14 +486,14 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       @Override
       public final Maybe<AuthenticationPasswordResponse> requestCode(String phone) {
          // StepActionConsumer with action 1 turns progress on for the request.
-         Maybe withProgress = requestCodes(phone).g(new StepActionConsumer(this, 1));
+         Maybe withProgress = requestCodes(phone).doOnSubscribe(new StepActionConsumer(this, 1));
          // On failure this switches to the parent channel and retries, through SendCodeFunction
          // with kind 1.
          SendCodeFunction fallback = new SendCodeFunction(this, phone, 1);
-         Maybe pipeline = new io.reactivex.rxjava3.internal.operators.maybe.b0_2<>(withProgress, fallback)
+         Maybe pipeline = withProgress.onErrorResumeNext(fallback)
                  .f(new Handler2(7, this)).f(new StepActionConsumer(this, 2)).e(new IndexedRunnable(5, this)).h(SignUpController.this.errorHandler);
          ActionRunnable onResult = new ActionRunnable(6, this);
-         return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(pipeline, onResult);
+         return pipeline.doFinally(onResult);
       }
 
       @Override
@@ -509,7 +508,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          // Reads the channel, logs the request analytics (action 0), then sends the code. The
          // fallback calls this again for each parent channel, so analytics are logged once per
          // channel tried.
-         return Maybe.d(new IndexedCallable(5, controller)).h(new StepActionConsumer(this, 0)).l(new SendCodeFunction(this, phone, 0));
+         return Maybe.defer(new IndexedCallable(5, controller)).doOnSuccess(new StepActionConsumer(this, 0)).flatMap(new SendCodeFunction(this, phone, 0));
       }
 
       @Override

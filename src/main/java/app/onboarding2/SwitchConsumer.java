@@ -57,12 +57,12 @@ public final class SwitchConsumer implements Consumer {
                     Disposable[] disposableHolder = new Disposable[1];
                     CancelFlowFactory factory = new CancelFlowFactory(5, x, response);
                     DispatchConsumer consumer = new DispatchConsumer(15, x);
-                    io.reactivex.rxjava3.core.i_2 request = x.requestRunner.request(x, factory, consumer);
+                    io.reactivex.rxjava3.core.Maybe request = x.requestRunner.request(x, factory, consumer);
                     Logger logger = x.logger;
                     // Errors are logged before the result is mapped and passed on.
-                    io.reactivex.rxjava3.core.i_2 logged = request.f(new LogErrorConsumer(logger, 0)).p();
+                    io.reactivex.rxjava3.core.Maybe logged = request.doOnError(new LogErrorConsumer(logger, 0)).onErrorComplete();
                     DispatchFunction mapper = new DispatchFunction(28);
-                    disposableHolder[0] = new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(logged, mapper)
+                    disposableHolder[0] = logged.flatMapCompletable(mapper)
                             .subscribe(new IndexedRunnable(4, x));
                     x.disposables.addAll(disposableHolder);
                 }

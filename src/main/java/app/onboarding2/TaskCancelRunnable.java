@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 public final class TaskCancelRunnable implements Runnable {
 
     public final int kind;
-    public final io.reactivex.rxjava3.core.b_2 task;
+    public final io.reactivex.rxjava3.core.CompletableEmitter task;
 
-    public TaskCancelRunnable(io.reactivex.rxjava3.core.b_2 task, int kind) {
+    public TaskCancelRunnable(io.reactivex.rxjava3.core.CompletableEmitter task, int kind) {
         this.kind = kind;
         this.task = task;
     }
@@ -21,17 +21,17 @@ public final class TaskCancelRunnable implements Runnable {
             case 2: {
                 // Reports the task cancellation as an error.
                 RuntimeException cancelAsError = new RuntimeException("GmsTask was cancelled.");
-                io.reactivex.rxjava3.internal.operators.completable.d_2.a_2 emitter =
-                        (io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) task;
+                io.reactivex.rxjava3.core.CompletableEmitter emitter =
+                        (io.reactivex.rxjava3.core.CompletableEmitter) task;
                 // If the emitter has already terminated, the error goes to the global RxJava
                 // handler instead of being lost.
-                if (!emitter.b(cancelAsError)) {
+                if (!emitter.tryOnError(cancelAsError)) {
                     RxJavaPlugins.onError(cancelAsError);
                 }
                 return;
             }
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) task).a();
+                ((io.reactivex.rxjava3.core.CompletableEmitter) task).onComplete();
         }
     }
 }

@@ -6,9 +6,9 @@ package app.onboarding2;
 public final class TaskRunnable implements Runnable {
 
     public final int kind;
-    public final io.reactivex.rxjava3.core.b_2 task;
+    public final io.reactivex.rxjava3.core.CompletableEmitter task;
 
-    public TaskRunnable(io.reactivex.rxjava3.core.b_2 task, int kind) {
+    public TaskRunnable(io.reactivex.rxjava3.core.CompletableEmitter task, int kind) {
         this.kind = kind;
         this.task = task;
     }
@@ -17,7 +17,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) task).a();
+                ((io.reactivex.rxjava3.core.CompletableEmitter) task).onComplete();
         }
     }
 }

@@ -17,7 +17,7 @@ public class UserStepLauncher<TLauncherController extends LauncherController<TAc
         TActor extends BasePresenter<?>,
         TChildManager extends Router,
         TLauncherView extends ScreenView>
-        extends LauncherStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+        extends SignInStep2<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     @Override
     public final void onStart() {

@@ -18,7 +18,7 @@ public final class WaitLocationStep<TController extends LauncherController<TActo
         TActor extends BasePresenter<?>,
         TChildManager extends Router,
         TView extends ScreenView>
-        extends LauncherStep<TController, TActor, TChildManager, TView> {
+        extends SignInStep2<TController, TActor, TChildManager, TView> {
    public LocationSettingsController<TActor, TChildManager> processor;
    public boolean locationRequested;
    public Disposable locationSubscription;

@@ -18,10 +18,10 @@ import app.binding2.SelfBinding;
 
 import events.CompanyEvent;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.p_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -89,21 +89,21 @@ public final class OptionsPresenter extends BasePresenter {
 	}
 
 	@Override
-	public final o_2<CompanyEvent> createIntentStream() {
+	public final Observable<CompanyEvent> createIntentStream() {
 		// A new pending subject replaces the old one every time this method is called.
-		d_2 pending = this.pendingSubject = new d_2<>();
+		PublishSubject pending = this.pendingSubject = new PublishSubject<>();
 		OptionsView v = (OptionsView) this.model;
-		o_2 primaryEvents = new s_2<>(v.primaryStore.clicks, new ConsumerFunc(3, this)).t(new MultiTransform(9));
-		o_2 primaryActions = new s_2<>(v.primaryStore.clicks, new PipelineDispatcher(27, this))
+		Observable primaryEvents = v.primaryStore.clicks.filter(new ConsumerFunc(3, this)).t(new MultiTransform(9));
+		Observable primaryActions = v.primaryStore.clicks.filter(new PipelineDispatcher(27, this))
 			.t(new ActionDispatcher(10));
-		o_2 secondaryEvents = v.secondaryStore.changes.t(new MultiTransform(10));
+		Observable secondaryEvents = v.secondaryStore.changes.t(new MultiTransform(10));
 		Objects.requireNonNull(primaryEvents, "source2 is null");
 		Objects.requireNonNull(primaryActions, "source3 is null");
 		Objects.requireNonNull(secondaryEvents, "source4 is null");
 		// Merges the four sources with a concurrency limit of four, so every source is subscribed
 		// at once.
-		return o_2.q(new p_2[]{pending, primaryEvents, primaryActions, secondaryEvents})
-			.o(io.reactivex.rxjava3.internal.functions.a_2.a, 4);
+		return Observable.fromArray(new ObservableSource[]{pending, primaryEvents, primaryActions, secondaryEvents})
+			.flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity(), 4);
 	}
 
 	@Override

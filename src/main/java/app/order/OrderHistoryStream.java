@@ -40,10 +40,10 @@ public final class OrderHistoryStream {
         // arrives.
         final BehaviorSubject subject = BehaviorSubject.createDefault(Singleton.INSTANCE);
         // Emits only after both places and times have emitted at least once.
-        final Observable combined = Observable.d(places, times, new MultiTransform(22));
+        final Observable combined = Observable.combineLatest(places, times, new MultiTransform(22));
         final DispatchFunction comparer = new DispatchFunction(5);
         // Drops repeated values before combining, then shares one subscription.
-        final ConnectableObservable connectable = Observable.d(new ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.a_2.a, comparer), subject, new RideOperators(2)).C(new CallbackDispatcher(20, this, cache)).x();
+        final ConnectableObservable connectable = Observable.d(new ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(), comparer), subject, new RideOperators(2)).C(new CallbackDispatcher(20, this, cache)).x();
         // The refcount connects on the first subscriber and disconnects when the last one leaves,
         // so subscriptions must be disposed.
         this.orderTimes = new ObservableRefCount<>(connectable);

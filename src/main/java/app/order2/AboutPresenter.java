@@ -14,7 +14,7 @@ import app.factory.RequestPresenter;
 import app.factory.ServiceSupplier;
 import app.factory.ViewActionConsumer;
 import app.flow.PromoOutput;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.Dependencies;
 import mvi.Intent2;
@@ -42,7 +42,7 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
         dispatch(new ApplicationInfoEvent(ApplicationInfoEvent.ApplicationInfoAction.SET_APP_LINK, brandConfig.sharePassengerLink));
 
         // Both subscriptions are added to the shared set so they are disposed with the presenter.
-        Disposable error = ((ItemRepository) this.contextHolder.target).loadItems().subscribe(new MerchantLookup(7, this));
+        Disposable error = ((ItemRepository) this.contextHolder.target).loadItems().subscribe(new ResultDispatcher(7, this));
         ComponentBundle bundle = this.appLinkRepo;
         Disposable entities = bundle.cache.observe().C(new DispatchingHandler(2, bundle)).subscribe(new DispatchingLambda(9, this));
         subscriptions.addAll(new Disposable[]{error, entities});
@@ -77,7 +77,7 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
         ItemLoader itemLoader = component.navigatorProvider.get();
         ItemFetcher itemFetcher = component.billingProvider.get();
         ProtoWriter protoWriter = new ProtoWriter(20, itemFetcher);
-        r_2 scheduler = component.coreModule.scheduler();
+        Scheduler scheduler = component.coreModule.scheduler();
         NullChecks.checkNonNullReturn(scheduler);
         // The scheduler is null-checked before being handed to the bundle, as the dependencies are
         // above.

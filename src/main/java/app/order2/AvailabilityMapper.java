@@ -72,7 +72,7 @@ public final class AvailabilityMapper implements Function {
 
         if (!value) {
             // A false flag yields an empty Maybe, so no route is requested.
-            return Maybe.i();
+            return Maybe.empty();
         } else {
             Maybe query = thiz.routeService.requestRoute(GeoUtils.featurePoint(point));
             TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -84,7 +84,7 @@ public final class AvailabilityMapper implements Function {
             Maybe delayed = new MaybeDelay<>(query, Math.max(0L, 100L), unit, scheduler)
                     .h(new LocationFunction(9, point));
             LambdaDispatcher dispatcher = new LambdaDispatcher(0, point);
-            return new io.reactivex.rxjava3.internal.operators.maybe.y<>(delayed, dispatcher);
+            return delayed.map(dispatcher);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.order2;
 
+import app.payment.addcard.AddCreditCardController;
 import app.ride.events.CardEvent;
 
 /**

@@ -77,7 +77,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
             case 2:
                 OrderCancelEvents.logUxEvent("Wallet_CardTopupFailure");
                 presenter.emitAction(PaymentInfoEvent.PaymentInfoAction.SHOW_ERROR_ON_TOP_UP);
-                orderMaybe = Maybe.i();
+                orderMaybe = Maybe.empty();
                 break;
             case 7:
                 final String threeDSecureUrl = ((CardPaymentOrder) paymentOrder).payment3dsUrl;
@@ -87,13 +87,13 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
                 // opening an empty page.
                 if (StringUtils.isNotEmpty(threeDSecureUrl)) {
                     final RequestPresenter topUpUseCase = presenter.topUpUseCase;
-                    paymentOrderMaybe = new io.reactivex.rxjava3.internal.operators.maybe.y<>(
+                    paymentOrderMaybe =
                         topUpUseCase.execute(
                             presenter,
                             new ActionSupplier(topUpUseCase, threeDSecureUrl,
                                 ((MessageQueue) presenter.getQueue()).send(new CancelPaymentRequest(paymentOrderId)), 2),
                             new PositionAnimationConsumer(topUpUseCase, 22)
-                        ),
+                        ).map(
                         new RxFunctionFactory(26)
                     );
                 } else {
@@ -101,8 +101,8 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
                 }
                 // After the 3DS step, SwitchingCallback kind 21 continues with the presenter and
                 // the original payment order.
-                orderMaybe = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                    paymentOrderMaybe,
+                orderMaybe =
+                    paymentOrderMaybe.flatMap(
                     new SwitchingCallback(21, presenter, paymentOrder)
                 );
                 break;
@@ -174,21 +174,17 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
         }
         subscriptions.f(
             new MaybeWithFinally<>(
-                new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                    new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
                         ObservableUtils.justOrEmpty(topUpRequest.merchantKey)
                             .t(
-                                new io.reactivex.rxjava3.internal.operators.single.p_2<>(
-                                    new io.reactivex.rxjava3.internal.operators.single.k_2<>(
-                                        paymentMethods.walletStore.getWallet(topUpRequest.accountKey),
+                                        paymentMethods.walletStore.getWallet(topUpRequest.accountKey).doOnSuccess(
                                         new DispatchingLambda(2, this)
-                                    ),
+                                    ).flatMapMaybe(
                                     new CommonFunctions(14)
                                 )
                                     .h(new AssignConsumer(topUpRequest, 0))
-                            ),
+                            ).flatMap(
                         new SwitchingCallback(20, this, cvv)
-                    ),
+                    ).flatMap(
                     new CardTopUpCallback(this, 0)
                 )
                     .g(

@@ -81,21 +81,21 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
                         Completable flow = this.flowRunner.runFlow(this, new ServiceSupplier(this.flowRunner, 1), new ViewActionConsumer(this.flowRunner, 8));
                         // Errors are logged and then swallowed so one failed flow does not end the
                         // subscription.
-                        this.subscriptions.addAll(flow.l(new LoggingErrorConsumer(this.logger, 7)).r().subscribe());
+                        this.subscriptions.addAll(flow.doOnError(new LoggingErrorConsumer(this.logger, 7)).onErrorComplete().subscribe());
                     }
                 } else {
                     String str2 = (String) payload;
                     TripEligibility tripEligibility = this.cardStore;
                     Single deletion = tripEligibility.cardSource.deleteCard(str2);
-                    io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(deletion, new RideOperators(14));
+                    io.reactivex.rxjava3.core.Single mapped = deletion.map(new RideOperators(14));
                     Logger storeLogger = tripEligibility.logger;
-                    io.reactivex.rxjava3.internal.operators.single.h_2 logged = new io.reactivex.rxjava3.internal.operators.single.h_2<>(mapped, new LogErrorConsumer(storeLogger, 2));
+                    io.reactivex.rxjava3.core.Single logged = mapped.doOnError(new LogErrorConsumer(storeLogger, 2));
                     // Any deletion failure is logged and then mapped to the ERROR result, so the
                     // handler always receives a value.
-                    io.reactivex.rxjava3.internal.operators.single.t_2 withFallback = new io.reactivex.rxjava3.internal.operators.single.t_2<>(logged, null, DeletePaymentAccountResult.ERROR);
-                    io.reactivex.rxjava3.internal.operators.single.j_2 handled = new io.reactivex.rxjava3.internal.operators.single.j_2<>(withFallback, new CardActionCallback(6, this, str2));
+                    io.reactivex.rxjava3.core.Single withFallback = logged.onErrorReturnItem(DeletePaymentAccountResult.ERROR);
+                    io.reactivex.rxjava3.core.Single handled = withFallback.doOnSubscribe(new CardActionCallback(6, this, str2));
                     // The spinner is hidden on dispose or finish whatever the result.
-                    this.subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.single.l_2<>(handled, new ProgressHideRunnable(this, 0)).subscribe(new CardListConsumer(this, 1)));
+                    this.subscriptions.addAll(handled.doOnTerminate(new ProgressHideRunnable(this, 0)).subscribe(new CardListConsumer(this, 1)));
                 }
             } else {
                 this.subscriptions.addAll(this.flowRunner.runFlowForResult(this, new ListScreenSupplier(this.flowRunner, list, 0), new IntegerConsumer(this.flowRunner, 7)).subscribe(new CardEventConsumer(this, 0)));
@@ -114,7 +114,7 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
         CardRepository cardSource = this.cardStore.cardSource;
         // The current cards are emitted first so the list renders before any change arrives.
         Observable cardsUpdates = cardSource.observeCards().z(new Collection[]{cardSource.getCards()});
-        Disposable cardsSubscription = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cardsUpdates, new CardEventConsumer(this, 1), io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)
+        Disposable cardsSubscription = cardsUpdates.doOnNext(new CardEventConsumer(this, 1))
                 .subscribe(new CardListConsumer(this, 0));
         this.subscriptions.addAll(tipsSubscription, cardsSubscription);
         // Adding a card is allowed only when the session list given at construction is not empty.

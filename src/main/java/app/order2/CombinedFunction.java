@@ -34,11 +34,11 @@ public final class CombinedFunction implements java.util.function.BiFunction {
 		Object owner = this.target;
 		switch (ki) {
 			case 0:
-				ClassAppendAction outflow = (ClassAppendAction) owner;
+				OrderPresenter outflow = (OrderPresenter) owner;
 				AccountInfo accountInfo = (AccountInfo) arg1;
 				CoreLocale coreLocale = (CoreLocale) arg2;
-				DeliveryOrderCreator orderTemplate = outflow.creator;
-				Location activeLocation = outflow.location;
+				DeliveryOrderCreator orderTemplate = outflow.addressSearch;
+				Location activeLocation = outflow.pendingLocation;
 
 				// Throws NullPointerException early when the creator is null.
 				orderTemplate.getClass();

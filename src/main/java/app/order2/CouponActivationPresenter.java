@@ -83,17 +83,17 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
                 Maybe merchant = ObservableUtils.justOrEmpty(request.merchantKey);
                 // The wallet is looked up by the account key of the options given at construction.
                 Single wallet = this.couponRepository.source.getWallet(request.accountKey);
-                Maybe walletCheck = merchant.t(new io.reactivex.rxjava3.internal.operators.single.p_2<>(
-                        new io.reactivex.rxjava3.internal.operators.single.k_2<>(wallet, new WalletSetupConsumer(this, 1)),
-                        new ResultMapper(15)).h(new AddressMode(request, 1)));
+                Maybe walletCheck = merchant.switchIfEmpty(
+                        wallet.doOnSuccess(new WalletSetupConsumer(this, 1)).flatMapMaybe(
+                        new ResultMapper(15)).doOnSuccess(new AddressMode(request, 1)));
                 // Each stage maps the previous Maybe; a stage that completes empty skips the rest.
-                Maybe verified = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(walletCheck, new ConsumerFunc(23, this))
+                Maybe verified = walletCheck.flatMap(new ConsumerFunc(23, this))
                         .h(new ActionConsumer(3, this));
-                Maybe activation = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(verified, new Handler2(14, this))
+                Maybe activation = verified.flatMap(new Handler2(14, this))
                         .g(new WalletSetupConsumer(this, 0));
                 // The wrapping action runs when the chain terminates, and the result goes to the
                 // MerchantLookup consumer.
-                this.subscriptions.addAll(new MaybeWithAction<>(activation, new DispatchRunnable(21, this)).subscribe(new MerchantLookup(0, this)));
+                this.subscriptions.addAll(new MaybeWithAction<>(activation, new DispatchRunnable(21, this)).subscribe(new ResultDispatcher(0, this)));
                 return;
             default:
                 return;

@@ -147,7 +147,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 ((InputPresenter) payload).inputText = (String) object;
                 return;
             case 1:
-                ListActionsController listActionsController = (ListAdapterPresenter2) payload;
+                ListActionsController listActionsController = (WalletMenuPresenter) payload;
                 List list = (List) object;
                 listActionsController.dispatchEventWith(DriverMenuEvent.DriverMenuAction.SET_MENU_ITEMS, list);
                 return;
@@ -165,7 +165,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 }
                 return;
             case 3:
-                ListActionsController listActionsController2 = (TransactionsPresenter) payload;
+                ListActionsController listActionsController2 = (TransactionFilterPresenter) payload;
                 Pair pair = (Pair) object;
                 listActionsController2.getClass();
                 Map map = (Map) pair.first;
@@ -183,10 +183,10 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 walletPresenter.dispatchEventWith(WalletsEvent.WalletsAction.SELECT_WALLET, entityId);
                 return;
             case 5:
-                ((ReferralController) payload).logger.logError("Error on send join referral", (Throwable) object);
+                ((ReferralPresenter) payload).logger.logError("Error on send join referral", (Throwable) object);
                 return;
             case 6:
-                StopFieldState2 stopFieldState2 = (StopFieldState2) payload;
+                StopsPresenter stopFieldState2 = (StopsPresenter) payload;
                 RegionInfoContainer regionInfoContainer = (RegionInfoContainer) object;
                 stopFieldState2.getClass();
                 // The null and EMPTY checks come first so regionInfoResponse is dereferenced only
@@ -194,13 +194,13 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 stopFieldState2.firstStopOnly = regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY || regionInfoContainer.regionInfoResponse.fieldSettings.requirement == FieldRequirement.REQUIRED;
                 return;
             case 7:
-                ((DefaultPlacesPresenter) payload).places = (List) object;
+                ((PlacesListPresenter) payload).places = (List) object;
                 return;
             case 8:
-                ((io.reactivex.rxjava3.subjects.h_2) payload).onNext((Optional) object);
+                ((io.reactivex.rxjava3.subjects.Subject) payload).onNext((Optional) object);
                 return;
             case 9:
-                ((ReferralListPresenter) payload).dispatch(new ApplicationInfoEvent(ApplicationInfoEvent.ApplicationInfoAction.SHOW_REFERRALS, new ArrayList<>((Collection) object)));
+                ((AboutPresenter) payload).dispatch(new ApplicationInfoEvent(ApplicationInfoEvent.ApplicationInfoAction.SHOW_REFERRALS, new ArrayList<>((Collection) object)));
                 return;
             case 10:
                 TopUpPresenter2 topUpPresenter2 = (TopUpPresenter2) payload;
@@ -213,13 +213,13 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                         new CouponsEvent.CouponsInfo(coupons, (account = topUpPresenter2.accountStore.getSelectedAccount()) != null ? account.id : null, ownerId)));
                 return;
             case 11:
-                ((SingleEditorPresenter) payload).onWaypointSelected((Waypoint) object);
+                ((WaypointPresenter) payload).updateWaypoint((Waypoint) object);
                 return;
             case 12:
-                ((ImageBackListActivity) payload).showContent();
+                ((transactions.TransactionsPresenter) payload).showContent();
                 return;
             case 13:
-                ListActionsController listActionsController3 = (ProfilePresenter) payload;
+                ListActionsController listActionsController3 = (PersonalInfoPresenter) payload;
                 listActionsController3.dispatchEventWith(ProfileEditPresenter.ProfileEditCommand.SHOW_PROGRESS, (Boolean) object);
                 return;
             case 14:
@@ -382,7 +382,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 Point2 companyLocation = ((ClientReferral) messageWrapper.message).companyLocation;
                 // Fetches items for the company location, then maps through accept case 21, which
                 // assigns the result to the delivery field of this same object.
-                return ((ItemFetcher) componentBundle.services.fetcher).fetchItems(companyLocation).h(new DispatchingLambda(21, messageWrapper));
+                return ((ItemFetcher) componentBundle.services.fetcher).fetchItems(companyLocation).doOnSuccess(new DispatchingLambda(21, messageWrapper));
             case 1:
                 WalletLoader walletLoader = (WalletLoader) this.payload;
                 OrderDetails orderDetails = (OrderDetails) obj;

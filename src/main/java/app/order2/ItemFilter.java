@@ -78,7 +78,7 @@ public final class ItemFilter implements Predicate {
     public final boolean test(Object context) {
         switch (kind) {
             case 0: {
-                return ((ChargesPresenter) arg).paymentState
+                return ((OrderPresenter) arg).paymentState
                         .accepts((List) context);
             }
             case 1: {

@@ -45,14 +45,14 @@ public final class ListMapper implements Function {
             RequestPresenter flowRunner = orderPresenter.flowRunner;
             flowRunner.getClass();
             // The resolved result is mapped through a callback dispatcher before it is returned.
-            return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(flowRunner.resolve(orderPresenter, new IndexedTransitionFactory(flowRunner, list, 6), new PositionConsumer(flowRunner, 2)), new CallbackDispatcher(2));
+            return flowRunner.resolve(orderPresenter, new IndexedTransitionFactory(flowRunner, list, 6), new PositionConsumer(flowRunner, 2)).flatMap(new CallbackDispatcher(2));
          default:
             List list2 = (List) obj;
             RequestPresenter flowRunner2 = orderPresenter.flowRunner;
             flowRunner2.getClass();
             // This branch wraps the mapped result once more with a further operator, unlike kind
             // 0.
-            return new io.reactivex.rxjava3.internal.operators.maybe.y<>(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(flowRunner2.resolve(orderPresenter, new IndexedTransitionFactory(flowRunner2, list2, 5), new PositionConsumer(flowRunner2, 0)), new CallbackDispatcher(1)), new RxLambdas(19));
+            return flowRunner2.resolve(orderPresenter, new IndexedTransitionFactory(flowRunner2, list2, 5), new PositionConsumer(flowRunner2, 0)).flatMap(new CallbackDispatcher(1)).map(new RxLambdas(19));
       }
    }
 

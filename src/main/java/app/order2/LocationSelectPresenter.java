@@ -14,7 +14,7 @@ import app.wiring2.AppComponent;
 import app.dialogs.ArrivalDialog;
 import app.filters.LocationFilter;
 import app.flow.LocationSelectOutput;
-import app.framework.PresenterContext;
+import app.callbacks.ProcessorHolder;
 import app.presenter3.ActionFactory;
 import app.functions.BoundFunction;
 import app.holder.Holder;
@@ -23,7 +23,7 @@ import app.intent.ViewFactory;
 import app.location.LocationProvider;
 import app.route.PassengerLocationController;
 import app.passenger.map.MapPresenter;
-import app.order.OrderModel;
+import order.OrderEventListener;
 import order.OrderPresenter;
 import app.presenter.PresenterScreen;
 import app.presenterbase.BasePresenter;
@@ -54,7 +54,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     /**
      * Starts at false, and the accuracy stream combines it with location data.
      */
-    public final BehaviorSubject<Boolean> mapReady = BehaviorSubject.G(Boolean.FALSE);
+    public final BehaviorSubject<Boolean> mapReady = BehaviorSubject.createDefault(Boolean.FALSE);
 
     public final PassengerLocationController locationController;
     public final boolean isPickup;
@@ -66,7 +66,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     public LocationSelectionStore selectionStore;
     public ReviewTripLoader reviewTripLoader;
 
-    public io.reactivex.rxjava3.core.r_2 scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 
     /**
      * Deferred action that runs once after the arrival dialog is agreed, then is cleared.
@@ -77,7 +77,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
     public Waypoint waypoint;
 
-    public LocationSelectPresenter(PresenterContext<OrderPresenter, OrderModel> context, DriverSearchStream searchStream, int index) {
+    public LocationSelectPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> context, DriverSearchStream searchStream, int index) {
         super(context);
 
         factory = new ActionFactory(21);
@@ -141,7 +141,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         ReviewTripLoader loader = appComponent.modules.reviewTripLoader();
         NullChecks.check(loader);
         reviewTripLoader = loader;
-        io.reactivex.rxjava3.core.r_2 appScheduler = services.scheduler();
+        io.reactivex.rxjava3.core.Scheduler appScheduler = services.scheduler();
         NullChecks.check(appScheduler);
         scheduler = appScheduler;
     }
@@ -196,35 +196,34 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         // With a real waypoint there is no start location, since the waypoint itself seeds the
         // states instead.
         Maybe startLocation = useWaypoint
-                ? Maybe.i()
+                ? Maybe.empty()
                 : ObservableUtils.fromNullable(GeoUtils.toMapItem(((LocationProvider) locationHolder.value).lastLocation()));
 
-        Observable stateChanges = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
-                controller.states.y(startLocation), Functions.a, new StateFunctions(1))
+        Observable stateChanges =
+                controller.states.y(startLocation).distinctUntilChanged(new StateFunctions(1))
                 .t(new Consumer5(3));
 
         Maybe currentWaypoint;
         if (useWaypoint) {
-            currentWaypoint = Maybe.n(this.waypoint);
+            currentWaypoint = Maybe.just(this.waypoint);
         } else {
             Maybe cachedLocation = ObservableUtils.fromNullable(((LocationProvider) locationHolder.value).lastLocation());
-            currentWaypoint = new io.reactivex.rxjava3.internal.operators.maybe.y<>(cachedLocation, new WaypointMapper(23));
+            currentWaypoint = cachedLocation.map(new WaypointMapper(23));
         }
 
-        Observable locationStates = stateChanges.y(currentWaypoint);
+        Observable locationStates = stateChanges.startWith(currentWaypoint);
 
         // All five subscriptions read the same locationStates source and are disposed together.
         Disposable[] subscriptions = new Disposable[5];
         subscriptions[0] = ((LocationProvider) locationHolder.value).locationUpdates()
                 .subscribe(new LocationSelectCallback(this, 0));
-        io.reactivex.rxjava3.internal.operators.observable.m_2 statesWithCallback =
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(locationStates,
-                        new LocationSelectConsumer(this, 0), Functions.d, Functions.c);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(statesWithCallback,
+        io.reactivex.rxjava3.core.Observable statesWithCallback =
+                locationStates.doOnNext(new LocationSelectConsumer(this, 0));
+        subscriptions[1] = statesWithCallback.switchMapMaybe(
                 new LocationSelectCallback(this, 0)).subscribe();
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.x_2<>(locationStates,
+        subscriptions[2] = locationStates.flatMapSingle(
                 new LocationFilter(17, this)).subscribe(new LocationSelectConsumer(this, 1));
-        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.x_2<>(locationStates,
+        subscriptions[3] = locationStates.flatMapSingle(
                 new LocationSelectCallback(this, 1)).subscribe(new LocationSelectCallback(this, 1));
         subscriptions[4] = Observable.d(this.mapReady, controller.locationData, new Consumer5(2))
                 .subscribe(new AccuracyConsumer(this, 0));
@@ -245,10 +244,10 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     public final Single<Boolean> checkLocation(Waypoint waypoint) {
         Single result;
         if (!isPickup) {
-            result = Single.m(Boolean.TRUE);
+            result = Single.just(Boolean.TRUE);
         } else {
             Single loaded = reviewTripLoader.load(waypoint != null ? waypoint.location : null);
-            result = new io.reactivex.rxjava3.internal.operators.single.r_2<>(loaded, new BoundFunction(24, this, waypoint));
+            result = loaded.map(new BoundFunction(24, this, waypoint));
         }
         return result;
     }

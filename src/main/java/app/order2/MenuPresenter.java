@@ -10,12 +10,11 @@ import app.dispatch.SupportAction;
 import app.dispatch.SupportFallback;
 import app.dispatch.TripsFallback;
 import app.flow.MenuOutput;
-import app.framework.PresenterContext;
+import app.callbacks.ProcessorHolder;
 import app.functions.ViewHelper;
 import mvi.Intent2;
 import app.intent.ViewFactory;
 import order.OrderEventListener;
-import app.order.OrderModel;
 import order.OrderPresenter;
 import app.presenter.ParentPresenter;
 import app.presenterbase.BasePresenter;
@@ -45,7 +44,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
     public String referralCode;
     public DispatchFunction dispatcher;
 
-    public MenuPresenter(PresenterContext<OrderPresenter, OrderModel> context) {
+    public MenuPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> context) {
         super(context);
         super.factory = new ViewHelper(11);
     }
@@ -108,7 +107,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
         // A config without the referral value becomes Optional.empty() instead of an error, so the
         // chain always completes.
         disposables.f(new Disposable[]{
-                new io.reactivex.rxjava3.internal.operators.single.r_2<>(configUpdates, new ActionRequest2(19))
+                configUpdates.map(new ActionRequest2(19))
                         .r().A(Optional.empty()).t(new ReferralMapper(22, this)).subscribe(new OrderEventListener(29, this)),
                 parentPresenter.configUpdates.subscribe(new Listener(0, this))});
     }

@@ -74,7 +74,7 @@ public final class MerchantListPresenter extends AddCreditCardController<OrderSt
       PhoneActions phoneActions = coreModule.createPhoneActions();
       AppUtils.checkNotNull(phoneActions);
       this.cardRepository = phoneActions;
-      io.reactivex.rxjava3.core.r_2 scheduler = coreModule.provideScheduler();
+      io.reactivex.rxjava3.core.Scheduler scheduler = coreModule.provideScheduler();
       AppUtils.checkNotNull(scheduler);
       this.scheduler = scheduler;
       TripSource tripSource = coreComponent.createMetricsSink();
@@ -95,7 +95,7 @@ public final class MerchantListPresenter extends AddCreditCardController<OrderSt
          if (this.acceptedAttempt != null) {
             HashMap attemptCache = loader.cache;
             if (attemptCache != null) {
-               io.reactivex.rxjava3.core.s_2<List<CardItem>> attempts = this.createAttemptsObservable(attemptCache.values());
+               io.reactivex.rxjava3.core.Single<List<CardItem>> attempts = this.createAttemptsObservable(attemptCache.values());
                SwitchFunction onSuccess = new SwitchFunction(3);
                Logger logger = this.logger;
                logger.getClass();

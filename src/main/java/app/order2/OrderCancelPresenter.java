@@ -17,7 +17,7 @@ import app.dialer.PhoneActions;
 import mail.EmailInfo;
 import app.eventdata.CancelAnalyticsData;
 import app.flow.CancelOrderOutput;
-import app.framework.PresenterContext;
+import app.callbacks.ProcessorHolder;
 import app.framework.PresenterErrorHandler;
 import app.functions.BoundFunction;
 import app.handlers.HandlerFunction;
@@ -30,7 +30,7 @@ import app.messages2.CancellationInfoRequest;
 import app.messages2.CancellationReason;
 import app.messages2.OrderStatus;
 import app.messages2.RideDetails;
-import app.order.OrderModel;
+import order.OrderEventListener;
 import order.OrderPresenter;
 import order.PassengerOrder;
 import app.pickup4.PickupController;
@@ -71,7 +71,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
 
     public DependencyHolder dependencyHolder;
 
-    public OrderCancelPresenter(PresenterContext<OrderPresenter, OrderModel> context, PassengerOrder order) {
+    public OrderCancelPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> context, PassengerOrder order) {
         super(context);
         this.order = order;
         // Snapshot of the status at construction. Later code reads order.getStatus() directly, so
@@ -99,13 +99,13 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 ((OrderRepository) dependencyHolder.orderRepository.value).api.cancellationInfoUpdates();
         // Updates and confirmations are both filtered through a Listener bound to this order
         // before they reach the consumers.
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(cancellationInfoUpdates,
+        subscriptions[0] = cancellationInfoUpdates.filter(
                 new Listener(4, order))
                 .subscribe(new CancelResultConsumer(this, 0));
 
         Observable cancellationConfirmations =
                 ((OrderRepository) dependencyHolder.orderRepository.value).api.cancellationConfirmations();
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(cancellationConfirmations,
+        subscriptions[1] = cancellationConfirmations.filter(
                 new Listener(4, order))
                 .subscribe(new EventCallback(4, this));
 
@@ -116,7 +116,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         Single cancellationInfo = infoRepository.api.getCancellationInfo(new CancellationInfoRequest(orderId));
         // The info request is keyed by order id. Its result goes to CancelResultConsumer kind 1,
         // while live updates go to kind 0.
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.single.g_2<>(cancellationInfo,
+        subscriptions[2] = cancellationInfo.doFinally(
                 new HandlerFunction(28, this))
                 .subscribe(new CancelResultConsumer(this, 1));
 
@@ -239,13 +239,12 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         }
         Single request = api.cancelOrder(orderId, orderStatus, cancellation, pickupLocation,
                 repository.clientId, repository.clientVersion);
-        Maybe result = new io.reactivex.rxjava3.internal.operators.single.p_2<>(request,
+        Maybe result = request.flatMapMaybe(
                 new BoundFunction(26, order, cancellation))
                 .f(new ResultMapper(20, pair));
         // A missing result is turned into CancellationResult.FAILED, and errors go to the
         // presenter error handler. The consumer therefore always gets a result.
-        Maybe handled = new io.reactivex.rxjava3.internal.operators.maybe.c0_2<>(result,
-                new Functions.l_2<>(CancellationResult.FAILED))
+        Maybe handled = result.onErrorReturn(io.reactivex.rxjava3.internal.functions.Functions.justFunction(CancellationResult.FAILED))
                 .e(new PresenterErrorHandler(22, this));
         subscriptions[0] = handled.f(new LogAction(logger, 8)).subscribe(new CancelResultConsumer(this, 2));
         disposables.f(subscriptions);

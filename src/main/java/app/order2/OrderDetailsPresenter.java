@@ -86,13 +86,14 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
     public Disposable progressSubscription;
     public boolean loaded;
     public boolean canDelete = true;
+    public boolean succeeded;
     public final PassengerOrder orderSource;
     public final PhoneActions statusHelper;
 
     public OrderDetailsPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, PassengerOrder passengerOrder) {
         super(processorHolder);
         this.orderSource = passengerOrder;
-        this.statusHelper = AppServices.phoneActions();
+        this.statusHelper = processor.getPhoneActions();
         bindScope(passengerOrder.getScope());
     }
 
@@ -122,10 +123,10 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
                 if (this.progressSubscription == null) {
                     RequestSender orderPresenter = (OrderPresenter) getProcessor();
                     EntityId rideId = passengerOrder.getRideId();
-                    io.reactivex.rxjava3.core.s_2 request = orderPresenter.request(new RemoveRecentOrderRequest(rideId));
+                    io.reactivex.rxjava3.core.Single request = orderPresenter.request(new RemoveRecentOrderRequest(rideId));
                     DispatchRunnable dispatchRunnable = new DispatchRunnable(26, this);
-                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.g_2<>(request,
-                            dispatchRunnable).subscribe(new MerchantLookup(11, this));
+                    Disposable disposable = request.doFinally(
+                            dispatchRunnable).subscribe(new ResultDispatcher(11, this));
                     this.progressSubscription = disposable;
                     // Progress is shown only while the subscription is still live; a result that
                     // arrives synchronously can already have disposed it.
@@ -153,14 +154,14 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
         post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_BACK_AS_CROSS, Boolean.TRUE));
         OrderPresenter orderPresenter = (OrderPresenter) getProcessor();
         Disposable[] disposables = new Disposable[2];
-        io.reactivex.rxjava3.subjects.d_2 startedEvents = orderPresenter.startedEvents;
+        io.reactivex.rxjava3.subjects.PublishSubject startedEvents = orderPresenter.startedEvents;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(1, this);
         // Both started and idle event streams are mapped and consumed while the screen is started;
         // the two disposables live in subscriptions.
-        disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(startedEvents, lambdaDispatcher).subscribe(new ActionConsumer(10, this));
+        disposables[0] = startedEvents.filter(lambdaDispatcher).subscribe(new ActionConsumer(10, this));
         Handler2 handler = new Handler2(18, this);
-        io.reactivex.rxjava3.subjects.d_2 idleEvents = orderPresenter.idleEvents;
-        disposables[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(idleEvents, handler).subscribe(new PresenterEventConsumer(12, this));
+        io.reactivex.rxjava3.subjects.PublishSubject idleEvents = orderPresenter.idleEvents;
+        disposables[1] = idleEvents.filter(handler).subscribe(new PresenterEventConsumer(12, this));
         this.subscriptions.addAll(disposables);
     }
 

@@ -153,9 +153,10 @@ public final class OrderPresenter
     /** preorder mode indicator */
     public boolean                      preorderMode;
     public boolean                     hasPendingRetry;
+    public ExitMode                     exitState = ExitMode.NONE;
 
-    public final io.reactivex.rxjava3.subjects.a_2<Boolean> locationReadySubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
-    public final io.reactivex.rxjava3.subjects.a_2<Boolean> sessionReadySubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> locationReadySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> sessionReadySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
 
     // ===== route stack & UI state =====
     public final SideMenuController  sideMenuController;
@@ -165,7 +166,7 @@ public final class OrderPresenter
     public final PickupRouteController routeController;
     public WalletPresenter             presetManager;  // uses routeStack
 
-    public final io.reactivex.rxjava3.disposables.c_2 mainSubscription;
+    public final io.reactivex.rxjava3.disposables.Disposable mainSubscription;
 
     /**
      * Builds the child controllers from the same processor before attaching. Every subscription
@@ -210,14 +211,14 @@ public final class OrderPresenter
         presetManager.start(null);
 
         // combines the session and location readiness flags
-        io.reactivex.rxjava3.core.o_2 readiness = io.reactivex.rxjava3.core.o_2.d(
+        io.reactivex.rxjava3.core.Observable readiness = io.reactivex.rxjava3.core.Observable.combineLatest(
                         sessionReadySubject,
                         locationReadySubject,
                         new CommonFunctions(17))
-                .h();
+                .distinctUntilChanged();
         // Reacts to the combined readiness of session and location. Both subjects start at FALSE,
         // so the combined stream emits from the start rather than waiting for a first push.
-        mainSubscription = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(readiness, new SelectorPredicate(23))
+        mainSubscription = readiness.filter(new SelectorPredicate(23))
                 .subscribe(new PresenterAction(this, 0));
     }
 
@@ -250,19 +251,19 @@ public final class OrderPresenter
                 PaymentOptions topUpInfo = this.topUpInfo;
                 if (topUpInfo != null) {
                     topUpInfo.type = null;
-                    io.reactivex.rxjava3.core.i_2 source = io.reactivex.rxjava3.core.i_2.n(topUpInfo);
-                    io.reactivex.rxjava3.internal.operators.maybe.r_2 firstStep = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source,
+                    io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.just(topUpInfo);
+                    io.reactivex.rxjava3.core.Maybe firstStep = source.flatMap(
                             new PresenterAction(this, 2));
-                    io.reactivex.rxjava3.internal.operators.maybe.r_2 secondStep = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(firstStep,
+                    io.reactivex.rxjava3.core.Maybe secondStep = firstStep.flatMap(
                             new DeviceCallback(25, this));
-                    io.reactivex.rxjava3.internal.operators.maybe.r_2 thirdStep = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(secondStep,
+                    io.reactivex.rxjava3.core.Maybe thirdStep = secondStep.flatMap(
                             new PaymentStepMapper(this));
                     // The top-up chain is added to disposables so that cleanup cancels it.
                     // Returning here skips checkOnboarding.
                     disposables.f(
-                            new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(thirdStep, new PresenterAction(this, 3))
-                                    .l(new PresenterAction(this, 5))
-                                    .r().subscribe());
+                            thirdStep.flatMapCompletable(new PresenterAction(this, 3))
+                                    .doOnError(new PresenterAction(this, 5))
+                                    .onErrorComplete().subscribe());
                     return;
                 }
                 // With no top-up info, only a log line is written. The break then still runs
@@ -349,7 +350,7 @@ public final class OrderPresenter
     @Override
     public final void onCleanup() {
         // Releases the readiness subscription that the constructor made.
-        mainSubscription.d();
+        mainSubscription.dispose();
         presetManager.stop();
         presetManager = null;
         routeController.destroy();
@@ -358,7 +359,7 @@ public final class OrderPresenter
             routeStack.removeItem(routeStack.getItemCount() - 1);
         }
         walletMenu.detach();
-        sideMenuController.subscriptions.g();
+        sideMenuController.subscriptions.clear();
         super.onCleanup();
     }
 
@@ -410,63 +411,62 @@ public final class OrderPresenter
 
         // The array size must match the thirteen slots filled below. An unfilled slot would pass
         // null to disposables.f.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[13];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
         subscriptions[0] = ((ServiceAdapter) tripState.o_3).client.api.observeSessions()
                 .t(new CallbackDispatcher(5))
                 .subscribe(new WalletStateConsumer(this, 0));
 
         PlacesServices pricing = this.pricingRepository;
-        io.reactivex.rxjava3.core.o_2 pricingState = io.reactivex.rxjava3.core.o_2.d(
+        io.reactivex.rxjava3.core.Observable pricingState = io.reactivex.rxjava3.core.Observable.combineLatest(
                 pricing.feedSource.observeFeed(),
                 pricing.sessionSource.observeSession(),
                 new MultiStepFunction(11));
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(pricingState, new DispatchingHandler(7, pricing))
-                .l(new IndexedAction(25, pricing))
-                .r().subscribe();
+        subscriptions[1] = pricingState.flatMapCompletable(new DispatchingHandler(7, pricing))
+                .doOnError(new IndexedAction(25, pricing))
+                .onErrorComplete().subscribe();
 
         subscriptions[2] = state.statusEvents.subscribe(new PresenterAction(this, 3));
         subscriptions[3] = state.arrivalEvents.subscribe(new WalletStateConsumer(this, 3));
-        io.reactivex.rxjava3.core.o_2 pendingEvents = state.pendingEvents;
+        io.reactivex.rxjava3.core.Observable pendingEvents = state.pendingEvents;
         subscriptions[4] = pendingEvents.subscribe(new ScreenEventConsumer(this, 3));
-        io.reactivex.rxjava3.core.o_2 stateSource = state.stateSource;
+        io.reactivex.rxjava3.core.Observable stateSource = state.stateSource;
         subscriptions[5] = stateSource.subscribe(new PresenterAction(this, 4));
 
         // Maps state to payment steps and drops consecutive duplicates by key. switchMap then
         // cancels the previous inner step when a new one arrives. Errors are only logged.
-        io.reactivex.rxjava3.internal.operators.observable.s_2 paymentSteps = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(stateSource,
+        io.reactivex.rxjava3.core.Observable paymentSteps = stateSource.filter(
                 new PaymentStepMapper(this));
-        io.reactivex.rxjava3.core.o_2 switching = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(paymentSteps,
-                io.reactivex.rxjava3.internal.functions.a_2.a, new SelectorPredicate(24))
-                .C(new SwitchingCallback(22, this, navigator));
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.core.Observable switching = paymentSteps.distinctUntilChanged(new SelectorPredicate(24))
+                .switchMap(new SwitchingCallback(22, this, navigator));
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         subscriptions[6] = switching.subscribe(emptyConsumer, new LogErrorConsumer(logger, 6));
 
-        subscriptions[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(stateSource, new PresenterAction(this, 1))
-                .C(new PresenterAction(this, 0))
+        subscriptions[7] = stateSource.filter(new PresenterAction(this, 1))
+                .switchMap(new PresenterAction(this, 0))
                 .subscribe(new PresenterAction(this, 1));
 
         subscriptions[8] = getModel().routeSource.observe()
                 .subscribe(new WalletStateConsumer(this, 1));
 
-        subscriptions[9] = io.reactivex.rxjava3.core.o_2.u(
+        subscriptions[9] = io.reactivex.rxjava3.core.Observable.merge(
                         paymentState.tripRepository.observeLoading(),
                         paymentState.tripRepository.observeLoaded())
                 .subscribe(new ScreenEventConsumer(this, 0));
 
         // Pending events and loaded route results are combined, so the consumer runs only after
         // both have emitted at least once.
-        io.reactivex.rxjava3.core.o_2 pendingMapped = pendingEvents.A(Singleton.INSTANCE);
+        io.reactivex.rxjava3.core.Observable pendingMapped = pendingEvents.startWithItem(Singleton.INSTANCE);
         ResultLoader loader = routeRepository;
-        io.reactivex.rxjava3.core.o_2 results = loader.loadResults(new BiFunctionAdapter(1, loader));
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        subscriptions[10] = io.reactivex.rxjava3.core.o_2.d(
+        io.reactivex.rxjava3.core.Observable results = loader.loadResults(new BiFunctionAdapter(1, loader));
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        subscriptions[10] = io.reactivex.rxjava3.core.Observable.combineLatest(
                         pendingMapped,
-                        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(results, new PresenterAction(this, 2), emptyConsumer, emptyAction),
+                        results.doOnNext(new PresenterAction(this, 2)),
                         new CommonFunctions(18))
                 .subscribe(new ScreenEventConsumer(this, 1));
 
         // Wallets and orders are combined, so the consumer waits for both sources.
-        subscriptions[11] = io.reactivex.rxjava3.core.o_2.d(
+        subscriptions[11] = io.reactivex.rxjava3.core.Observable.combineLatest(
                         pickupSource.loadWallets(),
                         dropoffSource.fetchOrders().t(new MultiStepFunction(0)),
                         new RideOperators(26))
@@ -520,31 +520,31 @@ public final class OrderPresenter
             menuController.addOrder(order);
         }
         menuController.attached = true;
-        io.reactivex.rxjava3.disposables.c_2[] menuSubscriptions = new io.reactivex.rxjava3.disposables.c_2[5];
+        io.reactivex.rxjava3.disposables.Disposable[] menuSubscriptions = new io.reactivex.rxjava3.disposables.Disposable[5];
         menuSubscriptions[0] = menuState.statusEvents.subscribe(new MenuEventHandler(11, menuController));
         menuSubscriptions[1] = menuState.orderChanges.subscribe(new SideMenuConsumer(menuController, 1));
         menuSubscriptions[2] = menuState.orderEvents.subscribe(new SideMenuObserver(menuController, 0));
 
         FareSource fareSource = menuController.fareSource;
         RoutingRepository repository = (RoutingRepository) fareSource.repository;
-        io.reactivex.rxjava3.core.o_2 routes = repository.source.observe().k(new ItemMapper(22, repository));
-        io.reactivex.rxjava3.internal.operators.observable.s_2 mappedRoutes = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(routes,
+        io.reactivex.rxjava3.core.Observable routes = repository.source.observe().k(new ItemMapper(22, repository));
+        io.reactivex.rxjava3.core.Observable mappedRoutes = routes.filter(
                 new MultiStepFunction(8));
-        io.reactivex.rxjava3.internal.operators.observable.w_2 fares = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(mappedRoutes,
+        io.reactivex.rxjava3.core.Observable fares = mappedRoutes.flatMapMaybe(
                 new FareMapper(fareSource, 1));
-        menuSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(fares, new RoutingFilter(4), emptyConsumer, emptyAction)
+        menuSubscriptions[3] = fares.doOnNext(new RoutingFilter(4))
                 .subscribe(new SideMenuConsumer(menuController, 2));
 
         // A second pipeline from the same fare source, mapped with a different function. Both are
         // disposed through the menu controller's own subscriptions.
         FareSource secondFareSource = menuController.fareSource;
         RoutingRepository secondRepository = (RoutingRepository) secondFareSource.repository;
-        io.reactivex.rxjava3.core.o_2 secondRoutes = secondRepository.source.observe().k(new ItemMapper(22, secondRepository));
-        menuSubscriptions[4] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondRoutes, new MultiStepFunction(7))
-                .n(new FareMapper(secondFareSource, 0))
-                .t(new CallbackDispatcher(17))
+        io.reactivex.rxjava3.core.Observable secondRoutes = secondRepository.source.observe().k(new ItemMapper(22, secondRepository));
+        menuSubscriptions[4] = secondRoutes.filter(new MultiStepFunction(7))
+                .flatMap(new FareMapper(secondFareSource, 0))
+                .map(new CallbackDispatcher(17))
                 .subscribe(new SideMenuObserver(menuController, 1));
-        menuController.subscriptions.f(menuSubscriptions);
+        menuController.subscriptions.addAll(menuSubscriptions);
         menuController.start();
     }
 
@@ -719,10 +719,10 @@ public final class OrderPresenter
                             .subscribe());
         } else {
             // run the onboarding step first, then the regular request
-            io.reactivex.rxjava3.core.a_2 onboarding = flowRunner.load(this, new OnboardingStep(flowRunner, 4), new OnboardingHandler(flowRunner, 19));
+            io.reactivex.rxjava3.core.Completable onboarding = flowRunner.load(this, new OnboardingStep(flowRunner, 4), new OnboardingHandler(flowRunner, 19));
             // When onboarding has not been shown, the regular request runs only after the
             // onboarding step completes.
-            io.reactivex.rxjava3.core.a_2 withAction = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding,
+            io.reactivex.rxjava3.core.Completable withAction = onboarding.doFinally(
                     new OnboardingAction(3, this));
             disposables.f(
                     withAction.e(flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29)))
@@ -730,7 +730,7 @@ public final class OrderPresenter
         }
     }
 
-    public final void runWithProgress(BiFunction<AccountInfo, CoreLocale, io.reactivex.rxjava3.core.s_2<DeliveryResult>> oneShotObservableProvider) {
+    public final void runWithProgress(BiFunction<AccountInfo, CoreLocale, io.reactivex.rxjava3.core.Single<DeliveryResult>> oneShotObservableProvider) {
         // Returns without showing progress when there is no model.
         if (getModel() == null) return;
 
@@ -740,7 +740,7 @@ public final class OrderPresenter
 
         dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
 
-        io.reactivex.rxjava3.core.s_2 request = oneShotObservableProvider.apply(account, locale);
+        io.reactivex.rxjava3.core.Single request = oneShotObservableProvider.apply(account, locale);
         // The finally action runs on both success and error, so the progress shown above is always
         // paired with a completion step.
         disposables.f(
@@ -753,19 +753,19 @@ public final class OrderPresenter
     }
 
     public final void observeLocationUpdates() {
-        io.reactivex.rxjava3.subjects.d_2 states = processor.stateSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject states = processor.stateSubject;
         LocationDialogController controller = paymentInteractor;
         // State updates are filtered, mapped through the controller and combined with the
         // controller's prepared request.
-        io.reactivex.rxjava3.internal.operators.observable.s_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(states,
+        io.reactivex.rxjava3.core.Observable filtered = states.filter(
                 new StateFilter(29));
-        io.reactivex.rxjava3.internal.operators.observable.w_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filtered,
+        io.reactivex.rxjava3.core.Observable mapped = filtered.flatMapMaybe(
                 new ItemMapper(21, controller));
-        io.reactivex.rxjava3.core.i_2 request = controller.prepareRequest();
+        io.reactivex.rxjava3.core.Maybe request = controller.prepareRequest();
         // Fails early with the RxJava operator's own message if prepareRequest returns null.
         Objects.requireNonNull(request, "other is null");
         disposables.f(
-                new io.reactivex.rxjava3.internal.operators.observable.f0_2<>(mapped, request)
+                mapped.mergeWith(request)
                         .subscribe(new ScreenEventConsumer(this, 4))
         );
     }

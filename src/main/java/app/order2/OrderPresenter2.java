@@ -45,7 +45,6 @@ import app.route.map.RouteList;
 import app.money.CollectionUtils;
 import app.money.GeoUtils;
 import app.money.MapEntry;
-import app.order.stream.OrderStore;
 import app.region.CardRequest;
 import app.createorder.DriverSearchStream;
 import app.createorder.StateFunction;
@@ -69,7 +68,6 @@ import app.flow2.AddCardFlow;
 import app.flow2.PassengerTipFlow;
 import app.zones.StreamNodes;
 import app.zones.ZoneQueries;
-import app.order.steps.OrderFlow;
 import app.presenter2.PriceQuote;
 import app.events.ProtoWriter;
 import m8.ListUtils;
@@ -129,11 +127,11 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public PriorityKey selectedVehicleClass;
     public List<ExtendedTariff> selectedServiceClasses;
     public boolean hasPaymentMethods;
-    public final io.reactivex.rxjava3.subjects.d_2 statusSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject statusSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     public final HashMap highDemandByClass = new HashMap<>();
     public final HashMap pointsByClass = new HashMap<>();
     public final HashMap pendingAddOns = new HashMap<>();
-    public final io.reactivex.rxjava3.subjects.a_2 paymentMethodSubject = io.reactivex.rxjava3.subjects.a_2.F();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject paymentMethodSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final ContentIndex tariffSelectionState = new ContentIndex();
     public Map<PriorityKey, PriceQuote> availableServicesByClass = Collections.emptyMap();
     public final DriverSearchStream orderRequestStore;
@@ -289,11 +287,11 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 Completable addCard = buildAddCardCompletable();
                 ActionFactory action = new ActionFactory(25, this);
                 disposables.addAll(
-                        new io.reactivex.rxjava3.internal.operators.completable.f_2(addCard, action).subscribe());
+                        addCard.doFinally(action).subscribe());
                 return;
             }
             case 13:
-                ((OrderFlow.Presenter) this).this$0.createOrder();
+                createOrder();
                 return;
             default:
                 return;
@@ -323,7 +321,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         DriverSearchStream store = orderRequestStore;
         subscriptions[0] = store.profile.subscribe(new OrderStateConsumer(this, 0));
         subscriptions[1] = walletRepository.source.observe()
-                .subscribe(new TariffStateConsumer(6, tariffSelectionState));
+                .subscribe(new ResultDispatcher(6, tariffSelectionState));
         subscriptions[2] = store.observeState()
                 .t(new MappingFunction(26, waitTimeFormatter))
                 .subscribe(new OrderStateConsumer(this, 3));
@@ -338,11 +336,10 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 new CombineFunction(28)
         ).A(Optional.empty());
         SubjectConsumer onNext = new SubjectConsumer(8, paymentMethodSubject);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 onError = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer onError = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         subscriptions[6] = Observable.d(
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(availablePayments, onNext, onError,
-                        onComplete),
+                availablePayments.doOnNext(onNext),
                 store.paymentMethods.updates,
                 new StateFunction(19)
         ).subscribe(new ResultDispatcher(this, 1));
@@ -410,14 +407,14 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 new FlowErrorHandler(useCases, 13)
         );
         ResultMapper resultMapper = new ResultMapper(20);
-        Maybe createdTrip = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(addCardMaybe, resultMapper)
+        Maybe createdTrip = addCardMaybe.flatMap(resultMapper)
                 .h(new ResultDispatcher(this, 5));
         CombineFunction toCompletable = new CombineFunction(29);
-        return new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(createdTrip, toCompletable);
+        return createdTrip.flatMapCompletable(toCompletable);
     }
 
     public final void confirmPickup() {
-        OrderStore store = orderRequestStore;
+        DriverSearchStream store = orderRequestStore;
         List selectedPaymentMethods = (List) StreamNodes.getValue(store.paymentMethods);
         // Pending quotes are cleared before either path so stale prices are not reused for this
         // order.
@@ -434,21 +431,21 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 return;
             }
             StateFunction quoteFilter = new StateFunction(20);
-            Observable quotes = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(paymentMethodSubject,
+            Observable quotes = paymentMethodSubject.filter(
                     quoteFilter).t(new StreamFunction(26));
             Observable selectedQuotes = quotes.t(new MappingFunction(27, tariffSelectionState));
             ConnectivityFlowFactory walletFlow = new ConnectivityFlowFactory(14, this);
-            Single walletResult = new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(selectedQuotes, walletFlow)
+            Single walletResult = selectedQuotes.switchMapSingle(walletFlow)
                     .m();
-            io.reactivex.rxjava3.internal.operators.single.k_2 withResult =
-                    new io.reactivex.rxjava3.internal.operators.single.k_2<>(walletResult, new ResultDispatcher(this, 6));
-            io.reactivex.rxjava3.internal.operators.single.r_2 mapped =
-                    new io.reactivex.rxjava3.internal.operators.single.r_2<>(withResult, new MappingFunction(28, this));
-            io.reactivex.rxjava3.internal.operators.single.j_2 withState =
-                    new io.reactivex.rxjava3.internal.operators.single.j_2<>(mapped, new OrderStateConsumer(this, 5));
+            io.reactivex.rxjava3.core.Single withResult =
+                    walletResult.doOnSuccess(new ResultDispatcher(this, 6));
+            io.reactivex.rxjava3.core.Single mapped =
+                    withResult.map(new MappingFunction(28, this));
+            io.reactivex.rxjava3.core.Single withState =
+                    mapped.doOnSubscribe(new OrderStateConsumer(this, 5));
             FlowFactory finalStep = new FlowFactory(24, this);
             disposables.addAll(
-                    new io.reactivex.rxjava3.internal.operators.single.l_2<>(withState, finalStep)
+                    withState.doOnTerminate(finalStep)
                             .subscribe(new PaymentScreenConsumer(this, 2), new OrderStateConsumer(this, 6)));
             return;
         }
@@ -502,7 +499,14 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 return;
             }
         }
-        ((OrderFlow.Presenter) this).this$0.createOrder();
+        createOrder();
+    }
+
+    /**
+     * Called when the order is placed from the summary; the step that opened this screen decides
+     * what follows.
+     */
+    public void createOrder() {
     }
 
     public final void selectWaypoint(int position, WaypointPresenter.Args params) {

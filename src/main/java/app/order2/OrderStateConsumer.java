@@ -18,7 +18,7 @@ import app.loader.Listener;
 import app.notify.FilterPredicate;
 
 import app.order.MappingFunction;
-import app.order.steps.OrderRequestStore;
+import app.createorder.DriverSearchStream;
 import app.order.stream.AbstractOrderStream;
 
 import app.ride.events.OrderFormEvent;
@@ -80,7 +80,7 @@ public final class OrderStateConsumer implements Consumer {
             default:
                 List list = (List) obj;
                 OrderPresenter2 orderPresenter23 = this.owner;
-                OrderRequestStore orderRequestStore = orderPresenter23.orderRequestStore;
+                DriverSearchStream orderRequestStore = orderPresenter23.orderRequestStore;
                 // A non-empty list is stored and the stream proceeds; an empty list means no
                 // usable request and starts the payment flow instead.
                 if (!list.isEmpty()) {
@@ -97,11 +97,11 @@ public final class OrderStateConsumer implements Consumer {
                 MapItem selectedItem = methods != null
                         ? (MapItem) Collection$_EL.stream(methods).filter(new KindPredicate(3)).filter(new FilterPredicate(2))
                         .min(Comparator$_CC.comparing(new ChatMapper(13))).map(new MappingFunction(8)).orElse(null) : null;
-                io.reactivex.rxjava3.core.i_2 request = requestPresenter.executeForResult(orderPresenter23,
+                io.reactivex.rxjava3.core.Maybe request = requestPresenter.executeForResult(orderPresenter23,
                         new ActionSupplier(requestPresenter, orderRequestStore, selectedItem, 1),
                         new PositionAnimationConsumer(requestPresenter, 21));
                 OrderFunctions resultFilter = new OrderFunctions(25);
-                disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request, resultFilter)
+                disposables[0] = request.flatMap(resultFilter)
                         .subscribe(new PaymentScreenConsumer(orderPresenter23, 7));
                 // The subscription is owned by the presenter's subscriptions, so it is disposed
                 // together with them.

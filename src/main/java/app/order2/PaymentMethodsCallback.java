@@ -75,7 +75,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                 } else {
                     Maybe methods = this$0.paymentStore.getMethods((EntityId) wallet.get());
                     WalletTransactionsStore mapper = new WalletTransactionsStore(14);
-                    Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(methods, mapper);
+                    Maybe mapped = methods.flatMap(mapper);
                     Logger logger = this$0.logger;
                     Objects.requireNonNull(logger);
                     // A failed method load is logged and replaced by an empty list, so the summary
@@ -83,7 +83,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                     Single single = mapped.f(new LogErrorConsumer(logger, 7)).p().b(Collections.emptyList());
                     WalletSummaryFunction summaryFunction = new WalletSummaryFunction(this$0, 3);
                     single.getClass();
-                    return new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(single, summaryFunction);
+                    return single.flatMapObservable(summaryFunction);
                 }
             }
             case 1: {
@@ -97,15 +97,15 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                 // Options that already carry a merchant or account key pass through unchanged
                 // without waiting on the gateway.
                 if (flowScreen.merchantKey != null || flowScreen.accountKey != null) {
-                    return Maybe.n(flowScreen);
+                    return Maybe.just(flowScreen);
                 }
 
                 Observable gatewayUpdates = paymentStore.gateway.observe();
                 gatewayUpdates.getClass();
                 // Only the first gateway update is used to resolve the options.
-                io.reactivex.rxjava3.internal.operators.observable.p_2 firstUpdate = new io.reactivex.rxjava3.internal.operators.observable.p_2<>(gatewayUpdates);
+                io.reactivex.rxjava3.core.Maybe firstUpdate = gatewayUpdates.firstElement();
                 TopUpFunction topUpFunction = new TopUpFunction(paymentStore, flowScreen, listener, 9);
-                return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(firstUpdate, topUpFunction);
+                return firstUpdate.flatMap(topUpFunction);
             }
             default: {
                 PaymentOptions paymentOptions = (PaymentOptions) obj;
@@ -138,7 +138,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                 // An already chosen currency, or a type without a channel, passes the options
                 // through unchanged.
                 if (paymentOptions.currency != null || channel == null) {
-                    return Maybe.n(paymentOptions);
+                    return Maybe.just(paymentOptions);
                 }
 
                 Map<Pair<PaymentMethodChannel, Currency2>, List<EntityId>> channels = paymentOptions.config.channels;
@@ -154,7 +154,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
 
                 // An empty list is not an error here; only a missing channel map fails.
                 if (currencies == null) {
-                    return Maybe.j(new IllegalArgumentException("Currency not defined."));
+                    return Maybe.error(new IllegalArgumentException("Currency not defined."));
                 }
 
                 Maybe supportedCurrencies;
@@ -163,20 +163,20 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                 if (channel == byCard) {
                     Observable rates = topUpService.rates.load().t(new DispatchFunction(16));
                     rates.getClass();
-                    Single rateSet = new io.reactivex.rxjava3.internal.operators.observable.p_2<>(rates)
-                    .b(Collections.emptySet());
+                    Single rateSet = rates.firstElement()
+                    .defaultIfEmpty(Collections.emptySet());
                     WalletTransactionsStore rateMapper = new WalletTransactionsStore(13);
                     rateSet.getClass();
-                    io.reactivex.rxjava3.internal.operators.single.r_2 mappedRates = new io.reactivex.rxjava3.internal.operators.single.r_2<>(rateSet, rateMapper);
+                    io.reactivex.rxjava3.core.Single mappedRates = rateSet.map(rateMapper);
                     DispatchingLambda currencyFilter = new DispatchingLambda(2, currencies);
-                    supportedCurrencies = new io.reactivex.rxjava3.internal.operators.single.r_2<>(mappedRates, currencyFilter).q();
+                    supportedCurrencies = mappedRates.map(currencyFilter).toMaybe();
                 } else {
-                    supportedCurrencies = Maybe.n(currencies);
+                    supportedCurrencies = Maybe.just(currencies);
                 }
 
                 CurrencyFunction currencyFunction = new CurrencyFunction(21, paymentOptions, requestBuilder);
                 supportedCurrencies.getClass();
-                return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(supportedCurrencies, currencyFunction);
+                return supportedCurrencies.flatMap(currencyFunction);
             }
         }
     }

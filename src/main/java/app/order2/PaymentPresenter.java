@@ -87,18 +87,18 @@ public final class PaymentPresenter extends BasePresenter<CheckoutPresenter> {
                     Disposable[] subscriptions = new Disposable[1];
                     Maybe source = Maybe.just(option);
                     TopUpMapper firstMapper = new TopUpMapper(this, 0);
-                    io.reactivex.rxjava3.internal.operators.maybe.r_2 firstStep =
-                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(source, firstMapper);
+                    io.reactivex.rxjava3.core.Maybe firstStep =
+                            source.flatMap(firstMapper);
                     Handler2 handler = new Handler2(10, this);
-                    io.reactivex.rxjava3.internal.operators.maybe.r_2 secondStep =
-                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(firstStep, handler);
+                    io.reactivex.rxjava3.core.Maybe secondStep =
+                            firstStep.flatMap(handler);
                     ConsumerFunc consumerFunc = new ConsumerFunc(21, this);
-                    io.reactivex.rxjava3.internal.operators.maybe.r_2 thirdStep =
-                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(secondStep, consumerFunc);
+                    io.reactivex.rxjava3.core.Maybe thirdStep =
+                            secondStep.flatMap(consumerFunc);
                     TopUpMapper lastMapper = new TopUpMapper(this, 1);
                     // Success and error each go to their own handler; the subscription is held in
                     // the presenter's disposables.
-                    subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(thirdStep, lastMapper)
+                    subscriptions[0] = thirdStep.flatMap(lastMapper)
                             .subscribe(new LambdaDispatcher(28, this), new Handler2(29, this));
                     disposables.addAll(subscriptions);
                 } else {

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.delivery.TopUpService;
 import app.messages.Location;
-import app.order.steps.StepFlow;
+import app.order.steps.StepChainFactory;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -36,7 +36,7 @@ public final class PaymentStepMapper implements Predicate, Function {
    @Override // io.reactivex.rxjava3.functions.Predicate
    public final boolean test(Object obj) {
       Location location = (Location) obj;
-      StepFlow.StepChain chain = this.presenter.pendingDialog;
+      StepChainFactory.StepChain chain = this.presenter.pendingDialog;
       // Lets a location through when no dialog chain is pending or the pending one has not started
       // yet.
       return chain == null || !chain.started;

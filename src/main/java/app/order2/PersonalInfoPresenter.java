@@ -39,7 +39,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
      * Carries the working flag from setWorking; onStart subscribes to it, so values pushed before
      * onStart are not observed there.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<Boolean> editingSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> editingSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     public final boolean backButtonAsCross;
     public ProtoWriter appRepository;
     public RequestPresenter interactor;
@@ -141,7 +141,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         if (this.referralCode == null) {
             ((OrderPresenter) getModel()).selectedOrderId = null;
         } else if (!StringUtils.equal(this.referralCode, ((OrderPresenter) getModel()).selectedOrderId)) {
-            AppContext.getMainHandler().post(new AnimationEndAction(22, this, this.referralCode));
+            processor.getMainHandler().post(new AnimationEndAction(22, this, this.referralCode));
             return;
         }
         close(true);

@@ -90,16 +90,15 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
                 // Ordinal 1 picks a place through the request presenter. The result is mapped by
                 // ResultMapper kind 23, and errors are only logged.
                 subscriptions.f(
-                    new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
                         loadPlaceUseCase
                             .execute(
                                 this,
                                 new IndexedBottomFactory(loadPlaceUseCase, placeRequest, 1),
                                 new IntegerConsumer(loadPlaceUseCase, 17)
-                            ),
+                            ).flatMap(
                         new ResultMapper(23)
                     )
-                        .subscribe(new PlacePickCallback(5, this), new LogErrorConsumer(logger, 9),
+                        .subscribe(new ResultDispatcher(5, this), new LogErrorConsumer(logger, 9),
                                 new DispatchRunnable(22, this))
                 );
                 break;
@@ -107,7 +106,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
                 // The edited description is written into the address before saving. This needs a
                 // non-null address.
                 placeRequest.address.premise = placeDescription;
-                io.reactivex.rxjava3.core.a_2 addition;
+                io.reactivex.rxjava3.core.Completable addition;
                 if (isNewPlace) {
                     addition = placeRepository.cache.saveNew(placeRequest, placeName);
                 } else {

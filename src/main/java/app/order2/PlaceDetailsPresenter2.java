@@ -40,7 +40,7 @@ import kl.PlaceDetailsModel;
 
 import app.places.HintItem;
 
-import app.onboarding2.ScreenOptions;
+import app.onboarding2.SwitchBiFunction;
 
 import app.wiring2.AppComponent;
 
@@ -62,7 +62,7 @@ extends oi.BasePresenter<PlaceDetailsModel> {
     public PlaceDetailsPresenter2(ProcessorHolder<FlowState, FlowEvent> processorHolder, Waypoint waypoint) {
         super(processorHolder);
         // The screen options are set before the address is dispatched.
-        this.options = new ScreenOptions(18);
+        this.stateMapper = new SwitchBiFunction(18);
         this.currentAddress = waypoint;
         // A null waypoint or address skips the initial dispatch, and the field starts empty.
         if (waypoint != null) {
@@ -100,9 +100,9 @@ extends oi.BasePresenter<PlaceDetailsModel> {
                 Waypoint waypoint = this.currentAddress;
                 // Uses currentAddress as it is when the event arrives, which may be null after a
                 // clear.
-                io.reactivex.rxjava3.core.i_2 request = service.request(this, new IndexedBottomFactory(service, waypoint, 0), new IntegerConsumer(service, 15));
-                PlaceResultMapper mapper = new PlaceResultMapper(21);
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request, mapper).subscribe(new AppendableMessage6(this, 0));
+                io.reactivex.rxjava3.core.Maybe request = service.request(this, new IndexedBottomFactory(service, waypoint, 0), new IntegerConsumer(service, 15));
+                ResultMapper mapper = new ResultMapper(21);
+                subscriptions[0] = request.flatMap(mapper).subscribe(new AppendableMessage6(this, 0));
                 this.disposables.addAll(subscriptions);
             }
         } else {
@@ -119,24 +119,22 @@ extends oi.BasePresenter<PlaceDetailsModel> {
         IntentSource intentSource = this.intentSource;
         Observable intents = intentSource.intents();
         MapItem filter = new MapItem(0);
-        Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(intents, filter)
-                .t(new DispatchFunction(27)).h();
+        Observable mapped = intents.filter(filter)
+                .map(new DispatchFunction(27)).h();
         ListConsumer listConsumer = new ListConsumer(this, 0);
-        Functions.i_2 defaultHandler = Functions.d;
-        Functions.h_2 defaultCallback = Functions.c;
-        Observable switched = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(mapped, listConsumer, defaultHandler,
-                defaultCallback).C(new AppendableMessage6(this, 0));
+        io.reactivex.rxjava3.functions.Consumer defaultHandler = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action defaultCallback = Functions.EMPTY_ACTION;
+        Observable switched = mapped.doOnNext(listConsumer).switchMap(new AppendableMessage6(this, 0));
         AppendableMessage6 callback = new AppendableMessage6(this, 1);
-        io.reactivex.rxjava3.internal.operators.observable.m_2 withCallback = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(switched,
-                callback, defaultHandler, defaultCallback);
+        io.reactivex.rxjava3.core.Observable withCallback = switched.doOnNext(callback);
         ListConsumer secondListConsumer = new ListConsumer(this, 1);
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(withCallback, secondListConsumer, defaultHandler, defaultCallback)
+        subscriptions[0] = withCallback.doOnNext(secondListConsumer)
                 .subscribe(new PlaceUpdateConsumer(this, 1));
         // A second, independent subscription to the intent stream, with its own selector and
         // consumer.
         Observable moreIntents = intentSource.intents();
         DispatchFunction selector = new DispatchFunction(28);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(moreIntents, selector).t(new ConsumerFunc(29, this))
+        subscriptions[1] = moreIntents.filter(selector).t(new ConsumerFunc(29, this))
                 .C(new AppendableMessage6(this, 1)).subscribe(new PlaceUpdateConsumer(this, 0));
         this.disposables.addAll(subscriptions);
     }

@@ -51,7 +51,7 @@ public final class PlaceLoadCallback implements Consumer, Function {
                 // Free text is searched with a limit of 1, and the single result is mapped by
                 // CommonFunctions kind 21.
                 Single search = owner.placeStore.search(str, 1);
-                return new io.reactivex.rxjava3.internal.operators.single.r_2<>(search, new CommonFunctions(21)).r();
+                return search.map(new CommonFunctions(21)).toObservable();
             }
             default: {
                 HintItem hit = (HintItem) obj;
@@ -61,8 +61,8 @@ public final class PlaceLoadCallback implements Consumer, Function {
                 // 12 runs on success with the repository.
                 Single lookup = autocompleteDB.client.lookup(data, autocompleteDB.sessionId)
                     .g(new Handler2(12, autocompleteDB));
-                return new io.reactivex.rxjava3.internal.operators.single.r_2<>(lookup,
-                    new SwitchingCallback(23, owner, hit)).r();
+                return lookup.map(
+                    new SwitchingCallback(23, owner, hit)).toObservable();
             }
         }
     }

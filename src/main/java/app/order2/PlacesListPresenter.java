@@ -62,7 +62,7 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
         // places is filled from this stream, so handlers for selection and move rely on onStart
         // having received data first.
         Observable updates = this.placesRepository.cache.observeAll().t(new DispatchFunction(12));
-        this.subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(updates, new DispatchingLambda(7, this), io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c).subscribe(new ActionConsumer(6, this)));
+        this.subscriptions.addAll(updates.doOnNext(new DispatchingLambda(7, this)).subscribe(new ActionConsumer(6, this)));
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
                 return;
             case 1:
                 Maybe request = this.interactor.requestMaybe(this, new RequestSupplier(this.interactor, 4), new PositionAnimationConsumer(this.interactor, 20));
-                io.reactivex.rxjava3.internal.operators.maybe.r_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request, new MapItem(24));
-                this.subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(mapped, new ConsumerFunc(24, this)).subscribe());
+                io.reactivex.rxjava3.core.Maybe mapped = request.flatMap(new MapItem(24));
+                this.subscriptions.addAll(mapped.flatMapCompletable(new ConsumerFunc(24, this)).subscribe());
                 return;
             case 2:
                 // The payload is an index into the last received list; an index outside it throws.

@@ -11,7 +11,7 @@ import app.delivery2.DeliveryAddress;
 public final class PresenterCallback
 implements Consumer {
     public final int caseId;
-    public final ReferralController presenter;
+    public final PersonalInfoPresenter presenter;
 
     @Override
     public final void accept(Object object) {
@@ -24,7 +24,7 @@ implements Consumer {
             }
             default: {
                 DeliveryAddress address = (DeliveryAddress)object;
-                ReferralController referralController = this.presenter;
+                PersonalInfoPresenter referralController = this.presenter;
                 // Wraps the address in a referral-code success event and sends it through the
                 // CUSTOM profile-edit command.
                 ReferralCodeEvent event = new ReferralCodeEvent(ReferralCodeEvent.ReferralCodeCommand.SHOW_REFERRAL_CODE_SUCCESS, address);
@@ -37,7 +37,7 @@ implements Consumer {
     /**
      * The argument order is controller first, then case, the reverse of the field order.
      */
-    public PresenterCallback(ReferralController referralController, int caseId) {
+    public PresenterCallback(PersonalInfoPresenter referralController, int caseId) {
         this.caseId = caseId;
         this.presenter = referralController;
     }

@@ -59,10 +59,10 @@ public final class ReferralPresenter extends BasePresenter<PromoPresenter> {
                         presenter.selectedOrderId = referral;
                         Single request = presenter.sendRequest(new JoinReferralRequest(referral));
                         ActionRunnable runnable = new ActionRunnable(27, this);
-                        io.reactivex.rxjava3.internal.operators.single.g_2 withRunnable =
-                                new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, runnable);
+                        io.reactivex.rxjava3.core.Single withRunnable =
+                                request.doFinally(runnable);
                         CouponActionConsumer progressConsumer = new CouponActionConsumer(this, 0);
-                        subscription = new io.reactivex.rxjava3.internal.operators.single.j_2<>(withRunnable, progressConsumer)
+                        subscription = withRunnable.doOnSubscribe(progressConsumer)
                                 .subscribe(new JoinReferralConsumer(this, 0), new DispatchingLambda(5, this));
                     }
                 }
@@ -86,7 +86,7 @@ public final class ReferralPresenter extends BasePresenter<PromoPresenter> {
         ItemFetcher fetcher = component.navigatorProvider.get();
         BillingSource billing = component.billingProvider.get();
         ProtoWriter writer = new ProtoWriter(20, billing);
-        io.reactivex.rxjava3.core.r_2 scheduler = component.coreModule.scheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = component.coreModule.scheduler();
         AppUtils.checkNonNullReturn(scheduler);
         this.referralRepository = new ComponentBundle(fetcher, writer, scheduler);
     }

@@ -45,7 +45,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                 // Any live wallet subscription is disposed first, so there is at most one at a
                 // time.
                 io.reactivex.rxjava3.disposables.Disposable disposable = this.presenter.walletSubscription;
-                if (disposable != null && !disposable.e()) {
+                if (disposable != null && !disposable.isDisposed()) {
                     this.presenter.walletSubscription.d();
                 }
                 // false means the balance is not yet settled: the code subscribes to balance

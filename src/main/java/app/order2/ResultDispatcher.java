@@ -44,7 +44,7 @@ import app.money.ListUtils;
 
 import order.PassengerOrder;
 
-import app.orders.HistoryLoader;
+import app.orders.PreorderTracker;
 
 import hm.ServiceAvailability;
 
@@ -135,7 +135,7 @@ implements Consumer {
         Object target = this.payload;
         switch (this.caseId) {
             case 0: {
-                BaseController controller = (BaseOverlay)target;
+                BaseController controller = (CouponActivationPresenter)target;
                 controller.showContent();
                 return;
             }
@@ -179,13 +179,13 @@ implements Consumer {
                 return;
             }
             case 5: {
-                PlaceEditPresenter presenter = (PlaceEditPresenter)target;
+                PlaceDetailsPresenter presenter = (PlaceDetailsPresenter)target;
                 // The waypoint is stored before dispatching, so ALLOW_SAVE reads the new address.
                 // A null address disables saving.
-                Waypoint waypoint = presenter.waypoint = (Waypoint)object;
-                presenter.dispatchEventWith(PlaceEvent.PlaceCommand.SHOW_PLACE_INFO,
-                        new PlaceEvent.PlaceInfo(waypoint.address, presenter.name, presenter.description));
-                presenter.dispatchEventWith(PlaceEvent.PlaceCommand.ALLOW_SAVE, presenter.waypoint.address != null);
+                Waypoint waypoint = presenter.placeRequest = (Waypoint)object;
+                presenter.emitState(PlaceEvent.PlaceCommand.SHOW_PLACE_INFO,
+                        new PlaceEvent.PlaceInfo(waypoint.address, presenter.placeName, presenter.placeDescription));
+                presenter.emitState(PlaceEvent.PlaceCommand.ALLOW_SAVE, presenter.placeRequest.address != null);
                 return;
             }
             case 6: {
@@ -201,7 +201,7 @@ implements Consumer {
                 return;
             }
             case 7: {
-                BaseController controller = (AppendableMessage5)target;
+                BaseController controller = (AboutPresenter)target;
                 Collection collection = (Collection)object;
                 controller.dispatch(new ApplicationInfoEvent(ApplicationInfoEvent.ApplicationInfoAction.SHOW_COUPONS, collection));
                 return;
@@ -218,7 +218,7 @@ implements Consumer {
                 return;
             }
             case 10: {
-                CompanyPresenter presenter = (CompanyPresenter)target;
+                ItemSelectionPresenter presenter = (ItemSelectionPresenter)target;
                 List list = (List)object;
                 for (OptionsEvent.OptionItem optionItem : (ArrayList<OptionsEvent.OptionItem>)presenter.items) {
                     // Each item is marked selected exactly when its option is in the received
@@ -229,7 +229,7 @@ implements Consumer {
                 return;
             }
             case 11: {
-                ReferralCodePresenterOld presenter = (ReferralCodePresenterOld)target;
+                OrderDetailsPresenter presenter = (OrderDetailsPresenter)target;
                 GeneralOperationResponse response = (GeneralOperationResponse)object;
                 presenter.succeeded = response.success;
                 presenter.showContent();
@@ -321,10 +321,7 @@ implements Consumer {
                 throw null;
             }
             case 21: {
-                HistoryLoader loader = (HistoryLoader)target;
-                loader.items.clear();
-                // Items are cleared before reloading with the last query.
-                loader.load(false, loader.lastQuery);
+                ((PreorderTracker)target).updatePreorder((PassengerOrder)object);
                 return;
             }
             case 22: {

@@ -56,9 +56,9 @@ public final class RxFunctionFactory implements Predicate, Function, BiFunction 
             case 4:
                 // Kind 4 turns the list into a stream, maps each order to its update generation
                 // through kind 5, and wraps the result with CommonFunctions kind 24.
-                Observable orders = Observable.r((List) element)
-                        .t(new RxFunctionFactory(5));
-                return new io.reactivex.rxjava3.internal.operators.observable.k0_2<>(orders, new CommonFunctions(24));
+                Observable orders = Observable.fromIterable((List) element)
+                        .map(new RxFunctionFactory(5));
+                return orders.reduce(new CommonFunctions(24));
             case 5:
                 // This assumes every order's update message is an UpdateOrderPassengerMessage. Any
                 // other type throws ClassCastException.

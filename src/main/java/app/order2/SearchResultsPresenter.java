@@ -63,7 +63,7 @@ public final class SearchResultsPresenter extends BasePresenter<CardSelectionPre
         super.onStart();
         // The current card groups are emitted first, so the screen renders before any change is
         // observed.
-        this.subscriptions.addAll(this.filterRepository.tripRepository.observeCardGroups().z(new Collection[]{this.filterRepository.tripRepository.getCardGroups()}).subscribe(new MerchantLookup(8, this)));
+        this.subscriptions.addAll(this.filterRepository.tripRepository.observeCardGroups().z(new Collection[]{this.filterRepository.tripRepository.getCardGroups()}).subscribe(new ResultDispatcher(8, this)));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SearchResultsPresenter extends BasePresenter<CardSelectionPre
                 List<EntityId> defaultGateways = defaultPayment != null ? Collections.singletonList(defaultPayment) : null;
                 ListPair gateways = new ListPair(this.items, defaultGateways);
                 Maybe request = this.interactor.requestMaybe(this, new PaymentScreenSupplier(this.interactor, gateways, 1), new PositionAnimationConsumer(this.interactor, 16));
-                this.subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.maybe.y<>(request, new MapItem(22)).subscribe(new ActionConsumer(8, this)));
+                this.subscriptions.addAll(request.map(new MapItem(22)).subscribe(new ActionConsumer(8, this)));
                 return;
             case 2:
                 String accountNumber = (String) event.payload;

@@ -56,7 +56,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
 
         updateAllowAdd();
         disposables.addAll(
-                args.stopUpdates.subscribe(new StopsUpdateConsumer(6, this)),
+                args.stopUpdates.subscribe(new DispatchingLambda(6, this)),
                 args.commands.subscribe(new ActionConsumer(5, this))
         );
     }
@@ -71,7 +71,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
             post(new StopsEvent(StopsEvent.StopsCommand.SHOW_STOPS, Lists.map(subList, new StopItemMapper(showDelete))));
 
             // Assumes inject() has run. demoHelper is null before that.
-            io.reactivex.rxjava3.core.a_2 demoCompletable = demoHelper.showDemoIfNeeded(subList, DemoSwipeHelper.SwipeListType.STOPS);
+            io.reactivex.rxjava3.core.Completable demoCompletable = demoHelper.showDemoIfNeeded(subList, DemoSwipeHelper.SwipeListType.STOPS);
             if (demoCompletable != null) {
                 disposables.addAll(demoCompletable.subscribe(new PresenterAction(2, this), new LoggingErrorConsumer(logger, 5)));
             }

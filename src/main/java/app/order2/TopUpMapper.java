@@ -40,20 +40,20 @@ public final class TopUpMapper implements Function {
             Maybe result;
             if (method != 0) {
                if (method != 1 && method != 2) {
-                  result = Maybe.j(new IllegalArgumentException("Unknown TopUpMethod."));
+                  result = Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                } else {
                   RequestPresenter source = paymentPresenter.paymentSource;
                   source.getClass();
                   Maybe resolved = source.resolve(paymentPresenter, new ConfiguredSupplier(source, options, 2), new PositionAnimationConsumer(source, 25));
                   PaymentResultMapper resultMapper = new PaymentResultMapper(28);
-                  result = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(resolved, resultMapper);
+                  result = resolved.flatMap(resultMapper);
                }
             } else {
                RequestPresenter source = paymentPresenter.paymentSource;
                source.getClass();
                Maybe resolved = source.resolve(paymentPresenter, new ConfiguredSupplier(source, options, 1), new PositionAnimationConsumer(source, 24));
                PaymentResultMapper resultMapper = new PaymentResultMapper(27);
-               result = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(resolved, resultMapper);
+               result = resolved.flatMap(resultMapper);
             }
             return result;
       }

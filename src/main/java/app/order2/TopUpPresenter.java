@@ -115,8 +115,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
                             // The payment screen is opened only after both bounds pass. Its result
                             // goes to WalletStateCallback in mode 1.
                             disposables.addAll(
-                                    new io.reactivex.rxjava3.internal.operators.maybe.y<>(
-                                            requestPresenter.openForResult(this, new ItemSupplier(requestPresenter, params, selectedCard, amount), new ViewActionConsumer(requestPresenter, 0)),
+                                            requestPresenter.openForResult(this, new ItemSupplier(requestPresenter, params, selectedCard, amount), new ViewActionConsumer(requestPresenter, 0)).map(
                                             new RxLambdas(15))
                                             .subscribe(new WalletStateCallback(this, 1)));
                         }
@@ -153,7 +152,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
             disposables.addAll(cardPayments.observeTrips().subscribe(new ActionConsumer(2, this)));
         } else if (params.type == TopUpMethod.BY_APPLE_PAY) {
             disposables.addAll(
-                    new io.reactivex.rxjava3.internal.operators.single.p_2<>(params.config.requestFor(params.currency), new DispatchingCallback(29, applePayUseCase))
+                    params.config.requestFor(params.currency).flatMapMaybe(new DispatchingCallback(29, applePayUseCase))
                             .subscribe(new WalletEventCallback(this, 2)));
 
             sendAction(CardEvent.Type.HIDE_CARD);

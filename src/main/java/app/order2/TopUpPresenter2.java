@@ -72,10 +72,10 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
                     // even after a failed apply.
                     Completable chain = applied.l(new LogErrorCallback(logger, 7)).r().n(new CouponResultHandler(this, 1));
                     TopUpCompleteAction completeAction = new TopUpCompleteAction(this, 1);
-                    disposables[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(chain, completeAction).subscribe();
+                    disposables[0] = chain.doFinally(completeAction).subscribe();
                     // Subscriptions go into the presenter's composite so they are disposed with
                     // it.
-                    compositeDisposable.f(disposables);
+                    compositeDisposable.addAll(disposables);
                 }
                 break;
             }
@@ -86,12 +86,12 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
                 Maybe selected = topUpInteractor.selectFlow(this);
                 CouponFlowFunction flowFunction = new CouponFlowFunction(15, this);
                 selected.getClass();
-                Completable chain = new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(selected, flowFunction)
+                Completable chain = selected.flatMapCompletable(flowFunction)
                         .n(new CouponResultHandler(this, 0));
                 TopUpCompleteAction completeAction = new TopUpCompleteAction(this, 0);
-                disposables[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(chain, completeAction).subscribe();
+                disposables[0] = chain.doFinally(completeAction).subscribe();
 
-                compositeDisposable.f(disposables);
+                compositeDisposable.addAll(disposables);
                 break;
             }
             default:
@@ -112,12 +112,12 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
         if (args != null) {
             DispatchingLambda argsFilter = new DispatchingLambda(4, args);
             orders.getClass();
-            orders = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orders, argsFilter);
+            orders = orders.filter(argsFilter);
         }
 
         // Item loads and wallet updates are combined, so the result is pushed again whenever
         // either source emits.
-        disposables[0] = Observable.d(tripItems, orders.A(args), new DispatchFunction(29)).subscribe(new DispatchingLambda(10, this));
+        disposables[0] = Observable.combineLatest(tripItems, orders.startWithItem(args), new DispatchFunction(29)).subscribe(new DispatchingLambda(10, this));
         subscriptions.f(disposables);
     }
 

@@ -71,9 +71,9 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterModel>
             case 3:
                 // The account's group is deleted, then the follow-up action runs when the deletion
                 // finishes.
-                Completable deletion = ((GroupSource) this.filterSource.payload).deleteGroup(this.account).n(new MerchantLookup(1, this));
+                Completable deletion = ((GroupSource) this.filterSource.payload).deleteGroup(this.account).doOnSubscribe(new ResultDispatcher(1, this));
                 ActionRunnable actionRunnable = new ActionRunnable(26, this);
-                this.subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.completable.f_2(deletion, actionRunnable).subscribe());
+                this.subscriptions.addAll(deletion.doFinally(actionRunnable).subscribe());
                 return;
             default:
                 return;
@@ -99,7 +99,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterModel>
         // load the same items.
         Observable current = ((GroupSource) this.filterSource.payload).loadGroupedItems(this.account, ChargeType.ANY);
         PairCombiner combiner = new PairCombiner(20);
-        this.filterSubscription = Observable.d(items, current, combiner).subscribe(new DispatchingLambda(3, this));
+        this.filterSubscription = Observable.combineLatest(items, current, combiner).subscribe(new DispatchingLambda(3, this));
     }
 
     @Override

@@ -128,15 +128,14 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
 
         disposables.addAll(
                 data.tripUpdates.subscribe(new TripPaymentConsumers(this, 0)),
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(data.paymentFailures,
+                data.paymentFailures.filter(
                         new TripPaymentFilters(this, 0))
-                        .t(new Mappers(2))
+                        .t(new ResultMapper(2))
                         .subscribe(new TripPaymentConsumers(this, 1)),
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(data.paymentUpdates,
+                data.paymentUpdates.filter(
                         new TripPaymentFilters(this, 1))
                         .subscribe(new TripPaymentFilters(this, 1)),
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                        cardFormatter.repository.observeChanges(), new PresenterFilter(2, this))
+                        cardFormatter.repository.observeChanges().filter(new PresenterFilter(2, this))
                         .subscribe(new TripPaymentObservers(this, 0))
         );
     }
@@ -147,13 +146,13 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
         Action paymentAction = (TripPaymentAction) action;
         switch (((TripPaymentAction.Type) paymentAction.type).ordinal()) {
             case 0:
-                disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                        paymentUseCase.query(
+                disposables.addAll(
+                        (paymentUseCase.query(
                                 this,
                                 new CardTask(paymentUseCase, trip.getCardIds(),
                                         selectedCard != null ? selectedCard.getToken() : null, 4),
-                                new Fallback(paymentUseCase, 5)),
-                        new Mappers(19))
+                                new Fallback(paymentUseCase, 5))).flatMap(
+                        new ResultMapper(19))
                         .subscribe(new TripPaymentFilters(this, 0)));
                 break;
             case 1: {
@@ -173,13 +172,13 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
                     boolean paymentLoading = payment != null
                             && payment.status.ordinal() == 2;
                     if (paymentLoading) {
-                        disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-                                paymentUseCase.query(
+                        disposables.addAll(
+                                (paymentUseCase.query(
                                         this,
                                         new CardTask(paymentUseCase, trip.getCardIds(),
                                                 selectedCard != null ? selectedCard.getToken() : null, 4),
-                                        new Fallback(paymentUseCase, 5)),
-                                new Mappers(19))
+                                        new Fallback(paymentUseCase, 5))).flatMap(
+                                new ResultMapper(19))
                                 .subscribe(new TripPaymentConsumers(this, 2)));
                     } else {
                         // No CVV passed yet; submitPayment requests CVV input if the card requires
@@ -373,43 +372,43 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
             return;
         }
 
-        io.reactivex.rxjava3.core.i_2 sideEffect;
+        io.reactivex.rxjava3.core.Maybe sideEffect;
         // Without CVV the card id is paired with null directly; with CVV it is zipped with the
         // result of the CVV command.
         if (cvv == null) {
-            sideEffect = io.reactivex.rxjava3.core.i_2.n(new Pair<>(selectedCard.card.id, null));
+            sideEffect = io.reactivex.rxjava3.core.Maybe.just(new Pair<>(selectedCard.card.id, null));
         } else {
-            io.reactivex.rxjava3.core.i_2 cardIdSource = io.reactivex.rxjava3.core.i_2.n(selectedCard.card.id);
+            io.reactivex.rxjava3.core.Maybe cardIdSource = io.reactivex.rxjava3.core.Maybe.just(selectedCard.card.id);
             TripModel data = (TripModel) getData();
             // The command carries only this card's reference.
             List codes = Collections.singletonList(selectedCard.card.reference);
             CvvCommand command = new CvvCommand();
             command.codes = codes;
-            io.reactivex.rxjava3.core.i_2 commandResult = data.send(command).l(new ErrorMapper(4));
-            io.reactivex.rxjava3.internal.operators.mixed.e mappedResult =
-                    new io.reactivex.rxjava3.internal.operators.mixed.e<>(commandResult, new Mapper(21));
-            io.reactivex.rxjava3.internal.operators.observable.p_2 firstResult =
-                    new io.reactivex.rxjava3.internal.operators.observable.p_2<>(mappedResult);
-            io.reactivex.rxjava3.internal.operators.maybe.r_2 cvvResult =
-                    new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(firstResult, new CvvCheck(22, this, cvv));
-            Mappers zipper = new Mappers(3);
+            io.reactivex.rxjava3.core.Maybe commandResult = data.send(command).l(new ErrorMapper(4));
+            io.reactivex.rxjava3.core.Observable mappedResult =
+                    commandResult.flatMapObservable(new Mapper(21));
+            io.reactivex.rxjava3.core.Maybe firstResult =
+                    mappedResult.firstElement();
+            io.reactivex.rxjava3.core.Maybe cvvResult =
+                    firstResult.flatMap(new CvvCheck(22, this, cvv));
+            ResultMapper zipper = new ResultMapper(3);
             Objects.requireNonNull(cardIdSource, "source1 is null");
-            io.reactivex.rxjava3.internal.functions.a_2.a_3 zipFunction =
-                    new io.reactivex.rxjava3.internal.functions.a_2.a_3<>(zipper);
-            io.reactivex.rxjava3.core.m_2[] sources = {cardIdSource, cvvResult};
+            io.reactivex.rxjava3.functions.Function zipFunction =
+                    io.reactivex.rxjava3.internal.functions.Functions.toFunction(zipper);
+            io.reactivex.rxjava3.core.MaybeSource[] sources = {cardIdSource, cvvResult};
             sideEffect = new io.reactivex.rxjava3.internal.operators.maybe.l0_2<>(zipFunction, sources);
         }
 
         // Processing is shown before the payment starts; the callbacks below receive the result or
         // error.
         setProcessing(true);
-        io.reactivex.rxjava3.core.s_2 result =
-                new io.reactivex.rxjava3.internal.operators.maybe.y<>(sideEffect, new Converter(28))
+        io.reactivex.rxjava3.core.Single result =
+                sideEffect.map(new Converter(28))
                         .b(Optional.empty());
-        io.reactivex.rxjava3.internal.operators.single.o_2 resultWithCallback =
-                new io.reactivex.rxjava3.internal.operators.single.o_2<>(result, new TripPaymentFilters(this, 2));
+        io.reactivex.rxjava3.core.Completable resultWithCallback =
+                result.flatMapCompletable(new TripPaymentFilters(this, 2));
         disposables.addAll(
-                new io.reactivex.rxjava3.internal.operators.completable.f_2(resultWithCallback, new TaskAction(26, this))
+                resultWithCallback.doFinally(new TaskAction(26, this))
                         .subscribe(new CompleteAction(1), new TripPaymentObservers(this, 1)));
     }
 }

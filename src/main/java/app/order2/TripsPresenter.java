@@ -131,14 +131,12 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
         // repeated NEED_MORE_ITEMS events don't stack.
         if (subscription == null || subscription.isDisposed()) {
             BaseModel model = (OrderPresenter) getModel();
-            Disposable request = new io.reactivex.rxjava3.internal.operators.single.p_2<>(
-                    new io.reactivex.rxjava3.internal.operators.single.k_2<>(
-                            new io.reactivex.rxjava3.internal.operators.single.g_2<>(
-                                    new io.reactivex.rxjava3.internal.operators.single.n_2<>(model.send(new RecentOrdersRequest(Long.valueOf(cursor))), new DispatchingCallback(18, model)),
+            Disposable request =
+                                    model.send(new RecentOrdersRequest(Long.valueOf(cursor))).flatMap(new DispatchingCallback(18, model)).doFinally(
                                     new ResultConsumer2(this, 0)
-                            ),
+                            ).doOnSuccess(
                             new OrderStreamSubscriber2(this, 2)
-                    ),
+                    ).flatMapMaybe(
                     new RouteItem2(4)
             )
                     .e(new ResultConsumer2(this, 1))

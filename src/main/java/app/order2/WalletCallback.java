@@ -180,11 +180,11 @@ public final class WalletCallback implements Consumer, Function, Predicate {
                 Maybe wallets = walletLoader.api.fetch(user);
                 WalletFilter walletFilter = new WalletFilter(19);
                 wallets.getClass();
-                Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.y<>(wallets, walletFilter);
+                Maybe filtered = wallets.map(walletFilter);
                 WalletSupplier walletSupplier = new WalletSupplier(3, walletLoader, user);
-                Single single = filtered.u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, walletSupplier));
+                Single single = filtered.u(io.reactivex.rxjava3.core.Single.defer(walletSupplier));
                 WalletOwnerMapper ownerMapper = new WalletOwnerMapper(user, 1);
-                return new io.reactivex.rxjava3.internal.operators.single.r_2<>(single, ownerMapper).r();
+                return single.map(ownerMapper).r();
             }
             case 2: {
                 PaymentOptions method = (PaymentOptions) obj;
@@ -199,7 +199,7 @@ public final class WalletCallback implements Consumer, Function, Predicate {
                 // an error instead of throwing.
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        transform = Completable.p(new IllegalArgumentException("Unknown TopUpMethod."));
+                        transform = Completable.error(new IllegalArgumentException("Unknown TopUpMethod."));
                     } else {
                         RequestPresenter flowRunner = this$0.flowRunner;
                         flowRunner.getClass();

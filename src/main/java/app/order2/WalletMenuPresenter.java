@@ -155,7 +155,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
                             // The dispatch action runs after onboarding completes, and the wallet
                             // flow is chained after that, so the wallet opens only once onboarding
                             // finishes.
-                            Completable afterOnboarding = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new DispatchRunnable(20, this));
+                            Completable afterOnboarding = onboarding.doFinally(new DispatchRunnable(20, this));
                             this.subscriptions.addAll(afterOnboarding.e(this.flowRunner.runFlow(this.parent, new IndexedTransitionSupplier(this.flowRunner, 0), new IntegerConsumer(this.flowRunner, 0))).subscribe());
                             // Returning here stops the wallet flow from also starting a second
                             // time below.
@@ -190,19 +190,19 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         Observable topUpsLoaded = this.topUpSource.fetchOrders().t(new MultiStepFunction(0));
         // Start values let the combined stream emit before slow sources respond; without them
         // combineLatest waits for every source.
-        Observable<Optional<Money>> leftWalletBalance = this.balanceStore.loadWallets().A(Optional.empty());
-        Observable tripsExist = this.balanceSource.observeTrips().t(new CommonFunctions(13)).A(Boolean.FALSE);
+        Observable<Optional<Money>> leftWalletBalance = this.balanceStore.loadWallets().startWithItem(Optional.empty());
+        Observable tripsExist = this.balanceSource.observeTrips().map(new CommonFunctions(13)).startWithItem(Boolean.FALSE);
         // Default and active card changes are merged so either one triggers a recheck of whether
         // cards exist.
         Observable cardUpdates = Observable.u(this.balanceSource.tripRepository.observeDefaultCard(), this.balanceSource.tripRepository.observeActiveCard());
-        Observable cardsExist = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(cardUpdates, new CommonFunctions(8)).t(new DispatchFunction(15)).A(Singleton.INSTANCE);
+        Observable cardsExist = cardUpdates.filter(new CommonFunctions(8)).map(new DispatchFunction(15)).A(Singleton.INSTANCE);
         Observable<List<SessionId>> orders = this.cardsProvider.loadOrders();
         // Eight sources feed one combiner; any emission rebuilds the whole menu state from the
         // latest value of each.
         this.subscriptions.addAll(
                 Observable.b(hasWallets, topUpsLoaded, leftWalletBalance, tripsExist, cardsExist, orders,
                         this.walletPreferences.preferences.observe("ONBOARDING_WALLET_KEY").t(new ResultMapper(29)), this.walletSettings.source.observeValue().A(Boolean.FALSE), new Handler2(11, this))
-                        .subscribe(new MenuStateConsumer(1, this)),
+                        .subscribe(new DispatchingLambda(1, this)),
                 actor.readySubject.subscribe(new WalletSettingsConsumer(this, 0)),
                 actor.messageSubject.subscribe(new DriverBecomeConsumer(this, 0)),
                 Observable.d(this.balanceStore.hasWallets(), this.topUpSource.fetchOrders().t(new MultiStepFunction(0)), new RideOperators(20)).subscribe(new WalletSettingsConsumer(this, 1)),

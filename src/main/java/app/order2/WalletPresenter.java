@@ -149,11 +149,11 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
                   subject.getClass();
                   // Takes the latest value of the results subject, maps it, then hands it to the
                   // summary step.
-                  io.reactivex.rxjava3.internal.operators.observable.p_2 latestResult = new io.reactivex.rxjava3.internal.operators.observable.p_2<>(subject);
+                  io.reactivex.rxjava3.core.Maybe latestResult = subject.firstElement();
                   RideOperators operators = new RideOperators(22);
-                  io.reactivex.rxjava3.internal.operators.maybe.r_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(latestResult, operators);
+                  io.reactivex.rxjava3.core.Maybe mapped = latestResult.flatMap(operators);
                   WalletSummaryFunction summaryFunction = new WalletSummaryFunction(this, 0);
-                  subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(mapped, summaryFunction).subscribe());
+                  subscriptions.addAll(mapped.flatMapCompletable(summaryFunction).subscribe());
                   return;
                }
 
@@ -189,7 +189,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       Observable results = this.resultsSubject;
       // Combines the selected result, trips, and tips so the view updates whenever any of them
       // changes.
-      disposables[0] = Observable.c(results.t(resultMapper), results.n(new MoreCallbackDispatcher(this, 0)), this.cardStore.observeTrips().t(new RideOperators(23)), this.limitStore.observeTips(),
+      disposables[0] = Observable.c(results.map(resultMapper), results.flatMap(new MoreCallbackDispatcher(this, 0)), this.cardStore.observeTrips().map(new RideOperators(23)), this.limitStore.observeTips(),
             new WalletSummaryFunction(this, 4)).subscribe(new ResultDispatcher(2, this));
       Observable<Collection<MerchantInfo>> merchantSource = this.merchantStore.walletStore.observeMerchants();
       Observable orderSource = this.orderSource.fetchOrders().t(new CallbackDispatcher(8));
@@ -197,14 +197,14 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       RideOperators combiner = new RideOperators(24);
       // Merges merchants with both order feeds into one stream that the same dispatcher handles.
       disposables[1] = Observable.e(new ObservableSource[]{merchantSource, orderSource, combinedSource},
-            new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner), io.reactivex.rxjava3.core.g_2.n)
+            io.reactivex.rxjava3.internal.functions.Functions.toFunction(combiner), io.reactivex.rxjava3.core.Flowable.bufferSize())
             .subscribe(new MoreCallbackDispatcher(this, 0));
       Observable merchantUpdates = this.merchantStore.walletStore.observeMerchants();
       DispatchFunction merchantMapper = new DispatchFunction(22);
       merchantUpdates.getClass();
-      io.reactivex.rxjava3.internal.operators.observable.s_2 mappedUpdates = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(merchantUpdates,
+      io.reactivex.rxjava3.core.Observable mappedUpdates = merchantUpdates.filter(
             merchantMapper);
-      disposables[2] = new io.reactivex.rxjava3.internal.operators.observable.v0<>(mappedUpdates).t(new RideOperators(25))
+      disposables[2] = mappedUpdates.take(1).map(new RideOperators(25))
             .subscribe(new MoreCallbackDispatcher(this, 1));
       // All three subscriptions are kept so they are disposed together with the presenter.
       this.subscriptions.addAll(disposables);
@@ -214,25 +214,25 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       // The draft is cleared first, so a later event that needs it cannot reuse options already
       // submitted.
       this.draft = null;
-      Maybe chain = Maybe.n(options);
+      Maybe chain = Maybe.just(options);
       MoreCallbackDispatcher firstDispatcher = new MoreCallbackDispatcher(this, 1);
       chain.getClass();
-      chain = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(chain, firstDispatcher);
+      chain = chain.flatMap(firstDispatcher);
       MoreMapper mapper = new MoreMapper(this, 0);
-      chain = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(chain, mapper);
+      chain = chain.flatMap(mapper);
       WalletSummaryFunction summaryFunction = new WalletSummaryFunction(this, 1);
-      chain = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(chain, summaryFunction);
+      chain = chain.flatMap(summaryFunction);
       MoreCallbackDispatcher secondDispatcher = new MoreCallbackDispatcher(this, 2);
-      chain = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(chain, secondDispatcher);
+      chain = chain.flatMap(secondDispatcher);
       mapper = new MoreMapper(this, 1);
-      chain = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(chain, mapper);
+      chain = chain.flatMap(mapper);
       summaryFunction = new WalletSummaryFunction(this, 2);
-      chain = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(chain, summaryFunction);
+      chain = chain.flatMap(summaryFunction);
       Logger logger = this.logger;
       logger.getClass();
       LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(logger, 6);
       // Errors anywhere in the chain are logged before the result reaches the dispatcher.
-      this.subscriptions.addAll(chain.f(errorConsumer).p().subscribe(new DispatchingLambda(4, this)));
+      this.subscriptions.addAll(chain.doOnError(errorConsumer).onErrorComplete().subscribe(new DispatchingLambda(4, this)));
    }
 
    @Override

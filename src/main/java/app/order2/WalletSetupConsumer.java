@@ -14,10 +14,10 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class WalletSetupConsumer implements Consumer {
 
-    public final BaseOverlay presenter;
+    public final CouponActivationPresenter presenter;
     public final int mode;
 
-    public WalletSetupConsumer(BaseOverlay referallPresenter, int mode) {
+    public WalletSetupConsumer(CouponActivationPresenter referallPresenter, int mode) {
         this.mode = mode;
         this.presenter = referallPresenter;
     }

@@ -64,7 +64,7 @@ public final class WalletStateConsumer implements Consumer {
                 // The route state is updated before the step chain is created and started, and the
                 // chain keeps a reference in pendingDialog that test checks.
                 this$0.routeSession.state.update(l);
-                io.reactivex.rxjava3.subjects.a_2<Boolean> dispatchingLocationObserver = this$0.locationReadySubject;
+                io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> dispatchingLocationObserver = this$0.locationReadySubject;
                 Objects.requireNonNull(dispatchingLocationObserver);
                 this$0.pendingDialog = StepChainFactory.createStepChain(this$0, this$0, new DispatchingConsumer(10, dispatchingLocationObserver));
                 this$0.pendingDialog.start();

@@ -55,20 +55,20 @@ public final class WalletSummaryFunction implements Function, Function4 {
                 // others produce an error Maybe.
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        result = Maybe.j(new IllegalArgumentException("Unknown TopUpMethod."));
+                        result = Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                     } else {
                         RequestPresenter requestPresenter = this$0.walletUseCase;
                         requestPresenter.getClass();
                         Maybe flow = requestPresenter.requestFlow(this$0, new ConfiguredSupplier(requestPresenter, paymentOptions, 0), new PositionAnimationConsumer(requestPresenter, 3));
-                        WalletBalanceConsumer balanceMapper = new WalletBalanceConsumer(17);
-                        result = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(flow, balanceMapper);
+                        ResultMapper balanceMapper = new ResultMapper(17);
+                        result = flow.flatMap(balanceMapper);
                     }
                 } else {
                     RequestPresenter requestPresenter2 = this$0.walletUseCase;
                     requestPresenter2.getClass();
                     Maybe flow = requestPresenter2.requestFlow(this$0, new ConnectivityFlowFactory(6, requestPresenter2, paymentOptions), new IntegerConsumer(requestPresenter2, 3));
-                    TopUpResultFunction resultFunction = new TopUpResultFunction(18);
-                    result = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(flow, resultFunction);
+                    ResultMapper resultFunction = new ResultMapper(18);
+                    result = flow.flatMap(resultFunction);
                 }
                 return result;
             }
@@ -77,7 +77,7 @@ public final class WalletSummaryFunction implements Function, Function4 {
                 this$0.getClass();
                 // An empty card list falls back to the current session state instead of emitting
                 // an empty list.
-                return cards.isEmpty() ? this$0.sessionState.current() : Observable.s(cards);
+                return cards.isEmpty() ? this$0.sessionState.current() : Observable.just(cards);
             }
         }
     }

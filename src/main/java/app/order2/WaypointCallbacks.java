@@ -74,10 +74,10 @@ public final class WaypointCallbacks implements Consumer, Function {
                 AvailabilityMapper mapper = new AvailabilityMapper(t, waypoint, 1);
                 // Resolves the waypoint, maps it to availability, and marks loading while this
                 // runs.
-                Maybe maybe = new io.reactivex.rxjava3.internal.operators.single.p_2<>(resolved, mapper)
-                        .g(new WaypointCallbacks(t, 2));
+                Maybe maybe = resolved.flatMapMaybe(mapper)
+                        .doOnSubscribe(new WaypointCallbacks(t, 2));
                 ActionRunner runner = new ActionRunner(6, t);
-                return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(maybe, runner)
+                return maybe.doFinally(runner)
                         .h(new PointStateConsumer(t, 1))
                         .e(new IndexedRunnable(25, t));
             }
@@ -94,7 +94,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                     // A null waypoint is passed on as a null location rather than failing here.
                     Single trips = geocoder.tripsFor(waypoint2 != null ? waypoint2.location : null);
                     AvailabilityMapper mapper = new AvailabilityMapper(t, waypoint2, 0);
-                    result = new io.reactivex.rxjava3.internal.operators.single.r_2<>(trips, mapper);
+                    result = trips.map(mapper);
                 }
                 return result;
             }

@@ -135,20 +135,18 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
             // not trigger a new waypoint update.
             LocationComparer comparer = new LocationComparer(0);
             BehaviorSubject locations = viewModel.locationSubject;
-            Observable distinct = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(locations,
-                    io.reactivex.rxjava3.internal.functions.a_2.a, comparer).t(new WaypointFunctions(1));
+            Observable distinct = locations.distinctUntilChanged(comparer).map(new WaypointFunctions(1));
             WaypointUpdateConsumer updateConsumer = new WaypointUpdateConsumer(this, 0);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-            io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-            Observable observed = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinct, updateConsumer,
-                    defaultConsumer, defaultAction);
+            io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+            io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+            Observable observed = distinct.doOnNext(updateConsumer);
             Waypoint current = this.waypoint;
             // Only a waypoint of type LOCATION is emitted first; any other starting waypoint, or
             // null, starts the stream empty.
-            Observable started = observed.y(current != null && current.type == PointType.LOCATION
-                    ? Maybe.just(current) : Maybe.i());
+            Observable started = observed.startWith(current != null && current.type == PointType.LOCATION
+                    ? Maybe.just(current) : Maybe.empty());
             Handler2 handler = new Handler2(16, this);
-            subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(started, handler)
+            subscriptions[1] = started.switchMapMaybe(handler)
                     .subscribe(new DispatchingLambda(11, this));
 
             StartView combiner = new StartView(22);

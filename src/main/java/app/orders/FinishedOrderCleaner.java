@@ -30,7 +30,7 @@ public final class FinishedOrderCleaner implements AttachListener<OrderPresenter
     public final void attach(Processor<OrderPresenter, OrderEventListener> processor) {
         // Disposes subscriptions before dropping the processor so no event reaches this cleaner
         // after teardown.
-        this.subscriptions.g();
+        this.subscriptions.clear();
         this.processor = null;
     }
 

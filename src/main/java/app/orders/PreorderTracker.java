@@ -39,7 +39,7 @@ public final class PreorderTracker implements AttachListener<OrderPresenter, Ord
         // token, then drop state. The token has to be released while the processor reference is
         // still set.
         processor.listeners.remove(this.listener);
-        this.subscriptions.g();
+        this.subscriptions.clear();
         // Passing false releases a token only if one was held. Otherwise only the stored enabled
         // flag is updated.
         applyState(false, this.enabled);

@@ -43,7 +43,7 @@ import app.util.AppUtils;
 import app.values.ValueUtils;
 import app.view.StatusView;
 import wallet.CardItem;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class OrderSummaryPresenter extends BasePresenter {
 
 
     @Override
-    public final o_2<RideOutput> createIntentStream() {
+    public final Observable<RideOutput> createIntentStream() {
         IntentStreams.IntentEmitter emitter = new IntentStreams.IntentEmitter<>(new FunctionFactory(22));
         OrderSummaryView view = (OrderSummaryView) model;
         emitter.emitAfterDelay(view.backButton, RideOutput.RideEvent.EXIT);

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 /** Top-up card payment presenter: shows the payment summary and opens the input and
  * error dialogs. */
-public final class CardPaymentPresenter extends BasePresenter {
+public class CardPaymentPresenter extends BasePresenter {
 
     public CardPaymentPresenter(Dependencies dependencies) {
         super(dependencies);

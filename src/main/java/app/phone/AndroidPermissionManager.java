@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Build;
 
 import app.auth.phone.IndexedProvider;
-import app.data.impl.PermissionManager;
 import app.data.impl.PermissionManager.PermissionType;
 import app.routing.MultiTransform;
 import compat.app.ActivityHelper;
@@ -203,7 +202,27 @@ public final class AndroidPermissionManager extends PermissionManager {
         return permission;
     }
 
-    public final class PendingRequest {
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public LinkedList<PendingRequest> getPendingRequests() {
+        return pendingRequests;
+    }
+
+    @Override
+    public KeyValueStore getPreferenceStore() {
+        return preferenceStore;
+    }
+
+    @Override
+    public io.reactivex.rxjava3.subjects.CompletableSubject getGrantSubject() {
+        return grantSubject;
+    }
+
+    public final class PendingRequest implements PermissionManager.PendingRequest {
         public final String permission;
         public final int requestCode;
         public final Consumer<Boolean> callback;
@@ -212,6 +231,21 @@ public final class AndroidPermissionManager extends PermissionManager {
             this.permission = permission;
             this.requestCode = requestCode;
             this.callback = callback;
+        }
+
+        @Override
+        public String getPermission() {
+            return permission;
+        }
+
+        @Override
+        public int getRequestCode() {
+            return requestCode;
+        }
+
+        @Override
+        public Consumer<Boolean> getOnResult() {
+            return callback;
         }
     }
 }

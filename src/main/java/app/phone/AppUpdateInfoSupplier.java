@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
  * Builds a Single from the app update info request. isFlexible and the activity are passed to the
  * result mapper.
  */
-public final class AppUpdateInfoSupplier implements Supplier {
+public class AppUpdateInfoSupplier implements Supplier {
     public final boolean is_flexible;
     public final ResultAwareActivity activity;
     public final AddressMode parent;

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * delivered only while the emitter is not disposed, so callbacks that arrive after cancellation
  * are dropped.
  */
-public final class PhoneVerificationCallbacks extends VerificationCallbacks {
+public final class PhoneVerificationCallbacks extends PhonePresenter {
     public final FirebaseAuth firebaseAuth;
     public Disposable subscription;
     public final SingleEmitter<AuthErrors.AuthResult> emitter;

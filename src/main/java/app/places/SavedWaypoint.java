@@ -1,13 +1,13 @@
 package app.places;
 
-import messages.Waypoint;
+import app.messages.Waypoint;
 
 import app.money.StringUtils;
 
 /**
  * Stored waypoint; equality and hash use id only, so edits to place, name or order keep identity.
  */
-public final class SavedWaypoint {
+public class SavedWaypoint {
 
     public final int id;
 

@@ -75,7 +75,7 @@ public final class CompanySelectPresenter<TActor extends BasePresenter, TChildMa
                 final Disposable[] disposables = new Disposable[1];
                 final Completable result = logout.n(new Handler2(3, this));
                 disposables[0] = new f_2(result, new DispatchRunnable(5, this)).subscribe();
-                Subscriptions.track(disposables);
+                subscriptions.addAll(disposables);
                 break;
             }
             case COMPANY_SELECT_CANCEL: {

@@ -184,7 +184,7 @@ public class ContactPresenter<TActor extends BasePresenter, TChildManager extend
                     case 3:
                         final Disposable[] disposables = new Disposable[1];
                         disposables[0] = shareDelegate.execute(this, new ConnectivityFlowFactory(4, shareDelegate, settings), new NavigationConsumer(shareDelegate, 3)).subscribe();
-                        Subscriptions.track(disposables);
+                        subscriptions.addAll(disposables);
                         // Returns without dispatching: the flow takes over navigation, and its
                         // subscription is tracked for disposal.
                         return;

@@ -4,7 +4,6 @@ import app.core.dispatch.CallbackAdapter;
 
 import app.callbacks2.CallbackDispatcher;
 
-import inject.Deferred;
 import inject.Provider;
 
 /**

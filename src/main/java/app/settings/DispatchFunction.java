@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
-import java.lang.Iterable$_EL;
-import java.util.Comparator$_CC;
-import java.util.Comparator$_EL;
+import java.lang.Iterable;
+import java.util.Comparator;
+import java.util.Comparator;
 import java.util.Optional;
 import java.util.function.Function;
 
@@ -130,8 +130,8 @@ public final class DispatchFunction implements Function {
             case 5: {
                 // Orders by timestamp, then by MappingFunction 14 as a tiebreak, and reverses the
                 // whole order so the newest come first.
-                return new SortedList(Comparator$_EL.reversed(Comparator$_EL.thenComparing(Comparator$_CC.comparingLong(new TimestampExtractor()),
-                        new MappingFunction(14))));
+                return new SortedList(Comparator.comparingLong(new TimestampExtractor()).thenComparing(
+                        new MappingFunction(14)).reversed());
             }
             case 6: {
                 Object entry = input;
@@ -180,7 +180,7 @@ public final class DispatchFunction implements Function {
                 // A null account list is logged rather than treated as an error, and the result is
                 // true either way.
                 if (arrayList != null) {
-                    Iterable$_EL.forEach(arrayList, new MessageDispatcher(20, handler));
+                    arrayList.forEach(new MessageDispatcher(20, handler));
                     return true;
                 }
                 CreditCardsHandler.logger.info("There are not credit cards.");

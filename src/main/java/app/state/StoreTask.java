@@ -13,7 +13,7 @@ import payment2.ChargeType;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import java.util.Map$_EL;
+import java.util.Map;
 
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -56,9 +56,9 @@ public final class StoreTask implements Action {
             long time = HistoryStore.timeOf(request);
             ChargeType anyType = ChargeType.ANY;
             EnumMap byType = state.byType;
-            store.addEntry(request, (StoreKey) Map$_EL.computeIfAbsent(byType, anyType, new BoundFunction(10, state)), time);
+            store.addEntry(request, (StoreKey) byType.computeIfAbsent(anyType, new BoundFunction(10, state)), time);
             BoundFunction function = new BoundFunction(10, state);
-            store.addEntry(request, (StoreKey) Map$_EL.computeIfAbsent(byType, request.type, function), time);
+            store.addEntry(request, (StoreKey) byType.computeIfAbsent(request.type, function), time);
         }
         // The whole states map is published once, after every request has been filed.
         HashMap states = store.states;

@@ -12,7 +12,7 @@ import text.TextBuilder;
  * still in English. Replacing one means editing only that method's literal, since nothing here
  * reads another entry.
  */
-public final class AlbanianStrings implements LocalizedStrings {
+public final class AlbanianStrings extends AlbanianStringsBase {
 
     @Override
     public String done() { return "U krye"; }

@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Сингальские строки интерфейса; часть текстов не переведена и остаётся на английском.
  */
-public final class AppStrings implements RideStrings {
+public final class AppStrings extends AppStringsBase {
 
     /**
      * Argument order is fixed by the sentence: s1 is the profile kind and s2 the company name.

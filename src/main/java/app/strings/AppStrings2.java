@@ -6,7 +6,7 @@ package app.strings;
  * insert their arguments exactly as given: no trimming, escaping or number formatting happens
  * here, so callers pass ready-formatted values such as times, amounts or counts.
  */
-public final class AppStrings2 implements LocalizedStrings {
+public final class AppStrings2 extends AppStrings2Base {
 
     @Override
     public final String accountsMergeConflict(String profiles, String company) {

@@ -7,7 +7,7 @@ package app.strings;
  * inside this right-to-left text, such as phone numbers, emails or card digits, are therefore
  * placed by the Unicode bidirectional algorithm at render time.
  */
-public final class ArabicStrings implements LocalizedStrings {
+public final class ArabicStrings extends ArabicStringsBase {
 
     /**
      * The first argument follows "لدور" ("for the role") and the second follows "في شركة" ("in the
@@ -1228,7 +1228,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cityLabel() {
+    public String cityText() {
         return "المدينة";
     }
 

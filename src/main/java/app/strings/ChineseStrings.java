@@ -9,7 +9,7 @@ import androidx.appcompat.widget.z0_2;
  * for example platformFee and platformFeeLabel, or processingShort and processingEllipsis. Each
  * keeps its own literal, so editing one never changes the other.
  */
-public final class ChineseStrings implements LocalizedStrings {
+public final class ChineseStrings extends ChineseStringsBase {
     @Override
     public String duplicateAccountConflict(String param, String param2) {
         // The pieces are listed in sentence order, so param2 goes in before param even though
@@ -1094,7 +1094,7 @@ public final class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cityLabel() {
+    public String cityText() {
         return "城市";
     }
 

@@ -5,7 +5,7 @@ package app.strings;
  * same text for the same arguments, and one instance can be shared freely between threads.
  * Parameterised methods insert their arguments as given, without trimming or formatting them.
  */
-public final class CroatianStrings implements LocalizedStrings {
+public final class CroatianStrings extends CroatianStringsBase {
 
     @Override
     public String copyright() { return "Autorsko pravo"; }

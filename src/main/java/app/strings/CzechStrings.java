@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Czech strings
  */
-public final class CzechStrings implements LocalizedStrings {
+public final class CzechStrings extends CzechStringsBase {
 
     /**
      * The two emails are spliced in as given. A null argument appears as the text "null", because

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.z0_2;
  * override because the interface declares them separately. Editing one of them does not change the
  * others.
  */
-public final class DanishAppStrings implements LocalizedStrings
+public final class DanishAppStrings extends DanishAppStringsBase
 {
     @Override public String duplicateAccountConflict(final String profileType, final String companyName) {
         // The profile type and the company name are placed in that order, into a sentence that

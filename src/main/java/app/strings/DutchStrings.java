@@ -5,7 +5,7 @@ package app.strings;
  * joined with its arguments. Nothing is cached or looked up, so each call builds a fresh string
  * and the class holds no state.
  */
-public final class DutchStrings implements LocalizedStrings {
+public final class DutchStrings extends DutchStringsBase {
 
     @Override
     public String accountMergeConflict(final String accountIdentifier, final String companyName) {

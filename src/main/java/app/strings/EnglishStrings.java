@@ -6,7 +6,7 @@ package app.strings;
  * identical text but stay separate methods so each call site can be translated on its own in other
  * locales.
  */
-public final class EnglishStrings implements LocalizedStrings {
+public final class EnglishStrings extends EnglishStringsBase {
 
     @Override
     public final String authUnexpectedErrorMessage() {
@@ -1095,7 +1095,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cityLabel() {
+    public final String cityText() {
         return "City";
     }
 
@@ -1260,7 +1260,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String postcodeLabel() {
+    public final String postcodeText() {
         return "Postcode";
     }
 

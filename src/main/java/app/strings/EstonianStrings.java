@@ -11,7 +11,7 @@ import text.TextBuilder;
  * builds one by joining the caller's argument into fixed Estonian text. No method keeps state, so
  * the class can be shared freely.
  */
-public final class EstonianStrings implements RideStrings {
+public final class EstonianStrings extends EstonianStringsBase {
     @Override public String add() { return "Lisa"; }
     @Override public String addDocuments() { return "Lisa dokumente"; }
     @Override public String addMoreDocuments() { return "Palun lisage täiendavaid dokumente"; }

@@ -9,7 +9,7 @@ import text.TextBuilder;
 /**
  * Finnish translations (Suomi, fi).
  */
-public final class FinnishTexts implements LocalizedStrings {
+public final class FinnishTexts extends FinnishTextsBase {
 
     /**
      * profileRole is joined straight onto "profiilit" with no space in between. The role is
@@ -498,7 +498,7 @@ public final class FinnishTexts implements LocalizedStrings {
     @Override
     public final String connecting() { return "Yhdistet\u00e4\u00e4n\u2026"; }
     @Override
-    public final String cityLabel() { return "Kaupunki"; }
+    public final String cityText() { return "Kaupunki"; }
     @Override
     public final String validationError() { return "Validointivirhe."; }
     @Override

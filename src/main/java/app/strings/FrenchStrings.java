@@ -6,7 +6,7 @@ package app.strings;
  * and times already formatted. A null argument joined with + shows up as the word "null" in the
  * text.
  */
-public final class FrenchStrings implements LocalizedStrings {
+public final class FrenchStrings extends FrenchStringsBase {
     /**
      * Inserts both values in the given order with no escaping. A space stays before the period
      * after the company name, so an empty company gives "l'entreprise  ." with two spaces.
@@ -1126,7 +1126,7 @@ public final class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cityLabel() {
+    public String cityText() {
         return "Ville";
     }
 

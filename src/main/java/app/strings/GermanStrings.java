@@ -1,7 +1,7 @@
 package app.strings;
 
 /** German translations. */
-public final class GermanStrings implements LocalizedStrings {
+public final class GermanStrings extends GermanStringsBase {
 
     // ── Labels ──
     @Override public String contactLabel() { return "Kontakt"; }
@@ -483,7 +483,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public String chooseFromGallery() { return "Aus Galerie w\u00E4hlen"; }
     @Override public String enableGpsPrompt() { return "Bitte GPS einschalten"; }
     @Override public String yacht() { return "Jacht"; }
-    @Override public String cityLabel() { return "Ort"; }
+    @Override public String cityText() { return "Ort"; }
     @Override public String sessionErrorRelogin() { return "Hoppla, Ein Fehler ist aufgetreten.\u00A0Bitte loggen Sie erneut ein."; }
     @Override public String hourly() { return "Pro Stunde"; }
     @Override public String billingAddress() { return "Rechnungsadresse"; }

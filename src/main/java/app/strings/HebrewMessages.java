@@ -10,7 +10,7 @@ import androidx.appcompat.widget.z0_2;
  * shared freely. Arguments are placed into the text exactly as given; nothing here formats
  * numbers, times or amounts.
  */
-public final class HebrewMessages implements LocalizedStrings {
+public final class HebrewMessages extends HebrewMessagesBase {
 
     @Override
     public final String phoneChoiceLimitMessage(String number, String companyName) {
@@ -1142,7 +1142,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cityLabel() {
+    public final String cityText() {
         return "עיר";
     }
 
@@ -1739,7 +1739,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String postcodeLabel() {
+    public final String postcodeText() {
         return "מיקוד";
     }
 

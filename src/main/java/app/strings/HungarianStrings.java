@@ -1,7 +1,7 @@
 package app.strings;
 
 /** Hungarian (hu) localized strings. */
-public final class HungarianStrings implements LocalizedStrings {
+public final class HungarianStrings extends HungarianStringsBase {
     /**
      * The arguments are joined with plain string concatenation, so a null name shows up as the
      * literal text "null". The Hungarian word order puts the profile name before the word for

@@ -9,7 +9,7 @@ import androidx.fragment.app.z_2;
  * Icelandic implementation of LocalizedStrings. It has no fields, so any instance gives the same
  * results. Every method either returns a fixed literal or builds text only from its arguments.
  */
-public final class IcelandicStrings implements LocalizedStrings {
+public final class IcelandicStrings extends IcelandicStringsBase {
     /**
      * The arguments go into the sentence in parameter order: profiles first, then company.
      */

@@ -6,7 +6,7 @@ package app.strings;
  * passed in, so callers must supply arguments already formatted for display.
  */
 public final class IndonesianStrings
-  implements LocalizedStrings
+  extends IndonesianStringsBase
 {
   @Override
   public final String digitOne() {
@@ -1072,7 +1072,7 @@ public final class IndonesianStrings
   }
 
   @Override
-  public final String cityLabel() {
+  public final String cityText() {
     return "Kota";
   }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import s.TextBuilder;
+import text.TextBuilder;
 
 /**
  * Italian implementation of LocalizedStrings. Every method returns a fresh string and keeps no
@@ -8,7 +8,7 @@ import s.TextBuilder;
  * concatenation, so a null argument shows up as the text "null" rather than throwing. The one
  * exception is entryLabel.
  */
-public final class ItalianStrings implements LocalizedStrings {
+public final class ItalianStrings extends ItalianStringsBase {
     @Override
     public String duplicateAccountConflict(String phone, String companyName) {
         return "Entrambi i tuoi account hanno dei profili " + phone + " nella società " + companyName + ". Non puoi unire due account con profili in conflitto.";
@@ -1110,7 +1110,7 @@ public final class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cityLabel() {
+    public String cityText() {
         return "Città";
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.z0_2;
  * instance can serve any number of callers. Methods that take arguments place the caller's strings
  * into the text unchanged, without formatting or checking them.
  */
-public final class KinyarwandaStrings implements LocalizedStrings {
+public final class KinyarwandaStrings extends KinyarwandaStringsBase {
     @Override public String paymentThirdParty() { return "Kwishyura ukoresheje sisitemu z'abandi"; }
     @Override public String contactSupport() { return "Menyesha serivisi itanga ubufasha"; }
     @Override public String publicRegistrationForbidden() { return "Kwiyandikisha mu buryo rusange ntibyemewe. Gerageza kwiyandikisha ku kindi kigo."; }

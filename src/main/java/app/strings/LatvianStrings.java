@@ -5,7 +5,7 @@ package app.strings;
  * concatenation. The class holds no state, so one instance can be shared. Arguments are inserted
  * exactly as given, with no formatting, trimming or escaping.
  */
-public final class LatvianStrings implements LocalizedStrings {
+public final class LatvianStrings extends LatvianStringsBase {
     @Override
     public String conflictingProfiles(String profileCount, String company) {
         // With string concatenation, a null profileCount or company is rendered as the text "null"

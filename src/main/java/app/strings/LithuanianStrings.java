@@ -9,7 +9,7 @@ import androidx.appcompat.widget.z0_2;
  * and tryAgainLabel, or processing and processingDots. They are separate methods, so editing one
  * wording leaves the others unchanged.
  */
-public final class LithuanianStrings implements LocalizedStrings {
+public final class LithuanianStrings extends LithuanianStringsBase {
 
     @Override
     public final String accountMergeConflict(String firstCount, String conflictType) {

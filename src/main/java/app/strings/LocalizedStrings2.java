@@ -10,7 +10,7 @@ import androidx.appcompat.widget.z0_2;
  * come from the interface and do not always describe the value being inserted. Check the call site
  * before relying on a name.
  */
-public final class LocalizedStrings2 implements LocalizedStrings {
+public final class LocalizedStrings2 extends LocalizedStrings2Base {
 
     @Override
     public String mergeConflictMessage(String role, String company) {
@@ -1106,7 +1106,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cityLabel() {
+    public String cityText() {
         return "City";
     }
 

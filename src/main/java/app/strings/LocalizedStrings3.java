@@ -5,7 +5,7 @@ package app.strings;
  * that take arguments splice them into the text unchanged, with no escaping or formatting. The
  * class holds no state, so one instance can be shared freely.
  */
-public final class LocalizedStrings3 implements LocalizedStrings {
+public final class LocalizedStrings3 extends LocalizedStrings3Base {
     @Override
     public String conflictingProfilesWarning(String profileType, String companyName) {
         return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
@@ -1086,7 +1086,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String cityLabel() {
+    public String cityText() {
         return "City";
     }
 

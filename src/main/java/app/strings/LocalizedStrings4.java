@@ -6,7 +6,7 @@ package app.strings;
  * implementation. Java string concatenation ("+") turns a null argument into the text "null"
  * rather than failing, and only georgianPrefixedMessage behaves differently.
  */
-public final class LocalizedStrings4 implements LocalizedStrings {
+public final class LocalizedStrings4 extends LocalizedStrings4Base {
     /**
      * Both values are inserted as given, with no quoting or case change. A null argument shows up
      * as "null" inside the sentence.
@@ -322,7 +322,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
      * Ends with the single ellipsis character U+2026.
      */
     @Override public final String connectingLabel() { return "Connecting…"; }
-    @Override public final String cityLabel() { return "City"; }
+    @Override public final String cityText() { return "City"; }
     @Override public final String georgianPaymentCancelMessage() { return "შემოწმების შეცდომა"; }
     @Override public final String georgianErrorMessage() { return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ."; }
     @Override public final String fakeOrderLabel() { return "Fake order"; }

@@ -7,7 +7,7 @@ package app.strings;
  * with Java Unicode escapes, so the source stays ASCII while the returned strings hold Turkish
  * letters such as dotless i and s-cedilla.
  */
-public final class LocalizedStrings5 implements LocalizedStrings {
+public final class LocalizedStrings5 extends LocalizedStrings5Base {
   /**
    * This returns the same text as J2. The keys stay separate, so changing one translation does not
    * change the other.

@@ -7,7 +7,7 @@ import androidx.fragment.app.z_2;
 import text.TextBuilder;
 
 /** UI strings for the Malay locale. */
-public final class MalayStrings implements LocalizedStrings {
+public final class MalayStrings extends MalayStringsBase {
 
     @Override public String backLabel() { return "Back"; }
     @Override public String closeLabel() { return "Close"; }

@@ -7,7 +7,7 @@ import text.TextBuilder;
 /**
  * Strings for the Mongolian locale; a number of entries are still in English.
  */
-public final class MongolianStrings implements LocalizedStrings {
+public final class MongolianStrings extends MongolianStringsBase {
 
     /**
      * The profile type and company name are inserted into English text; this message has no

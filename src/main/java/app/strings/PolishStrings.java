@@ -1,6 +1,6 @@
 package app.strings;
 
-public final class PolishStrings implements LocalizedStrings {
+public final class PolishStrings extends PolishStringsBase {
     /**
      * Both company arguments are inserted verbatim; a null argument appears as the text "null" in
      * the sentence.

@@ -6,7 +6,7 @@ package app.strings;
  * appears in the text as the four letters "null" rather than raising an error. The one exception
  * is entranceLabel, which uses concat.
  */
-public final class PortugueseAppStrings implements AppStrings {
+public final class PortugueseAppStrings extends PortugueseAppStringsBase {
   @Override
   public String mergeConflictingProfilesMessage(String role, String company) {
     return "Suas duas contas têm perfis de " + role + " na empresa " + company + ". Você não pode mesclar duas contas com perfis conflitantes.";
@@ -1100,7 +1100,7 @@ public final class PortugueseAppStrings implements AppStrings {
   }
 
   @Override
-  public String cityLabel() {
+  public String cityText() {
     return "Cidade";
   }
 

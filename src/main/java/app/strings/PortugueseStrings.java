@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Portuguese localization of LocalizedStrings contract.
  */
-public final class PortugueseStrings implements LocalizedStrings {
+public final class PortugueseStrings extends PortugueseStringsBase {
 
     /**
      * The type and company values are spliced into the sentence verbatim, with no quoting or
@@ -1150,7 +1150,7 @@ public final class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cityLabel() {
+    public String cityText() {
         return "Cidade";
     }
 

@@ -12,7 +12,7 @@ import text.TextBuilder;
  * method set, so a key removed here has to be removed from LocalizedStrings and from every other
  * implementation too.
  */
-public final class RideTexts implements LocalizedStrings {
+public final class RideTexts extends RideTextsBase {
     /**
      * The profile and name values go into the middle of a fixed sentence. No quoting or escaping
      * is added, so they appear exactly as passed.
@@ -336,7 +336,7 @@ public final class RideTexts implements LocalizedStrings {
     @Override public final String yachtType() { return "Yacht"; }
     @Override public final String insuranceInspectorType() { return "Insurance inspector"; }
     @Override public final String connectingLabel() { return "Connecting\u2026"; }
-    @Override public final String cityLabel() { return "City"; }
+    @Override public final String cityText() { return "City"; }
     @Override public final String verificationErrorMessage() { return "\u0413\u0440\u0435\u0448\u043a\u0430 \u0432\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430."; }
     @Override public final String loginAgainErrorMessage() { return "Oops, some error has occurred. Please login again."; }
     @Override public final String fakeOrderReason() { return "Fake order"; }
@@ -501,7 +501,7 @@ public final class RideTexts implements LocalizedStrings {
      */
     @Override public final String closeButtonLabel() { return "Close"; }
     @Override public final String vehicleClassMismatchReason() { return "Vehicle doesn\u2019t fit class"; }
-    @Override public final String postcodeLabel() { return "Postcode"; }
+    @Override public final String postcodeText() { return "Postcode"; }
     @Override public final String mergePasswordPrompt() { return "Enter your password of the account you merge"; }
     @Override public final String updatingProfileMessage() { return "Updating profile. Please, wait"; }
     @Override public final String disconnectedLabel() { return "Disconnected"; }

@@ -7,7 +7,7 @@ package app.strings;
  * din nou" in several places. They stay separate overrides because callers pick them by method, so
  * merging them would change the interface.
  */
-public final class RomanianStrings implements LocalizedStrings {
+public final class RomanianStrings extends RomanianStringsBase {
     /**
      * Both arguments are placed into the sentence as given. The profile type comes after
      * "profiluri de" and the company name after "companiei", so callers should pass forms that fit
@@ -891,7 +891,7 @@ public final class RomanianStrings implements LocalizedStrings {
 
     @Override public final String doneLabel() { return "Efectuat"; }
 
-    @Override public final String cityLabel() { return "Oraș"; }
+    @Override public final String cityText() { return "Oraș"; }
 
     @Override public final String greatLabel() { return "Super!"; }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.z0_2;
  * from literals and the arguments passed in. Methods with parameters place the values into fixed
  * sentence text, and methods without parameters return one constant each.
  */
-public final class RuStrings implements RideStrings {
+public final class RuStrings extends RuStringsBase {
 
     /**
      * The values go in sentence order: firstProfile is passed before commonCompany, and the

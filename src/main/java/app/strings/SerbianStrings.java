@@ -6,7 +6,7 @@ package app.strings;
  * with no escaping or formatting. Several entries return identical text under different names (for
  * example "Odjava", "Obrada…", "Pokušajte ponovo"), so editing one does not change the others.
  */
-public final class SerbianStrings implements LocalizedStrings {
+public final class SerbianStrings extends SerbianStringsBase {
 
     @Override
     public String contactThroughUser()       { return "Kontaktirajte nas preko korisnika"; }

@@ -1,7 +1,7 @@
 package app.strings;
 
 // Slovak UI strings.
-public final class SlovakUiStrings implements LocalizedStrings {
+public final class SlovakUiStrings extends SlovakUiStringsBase {
     /**
      * uid1 is placed before "v spoločnosti" and uid2 after it, so swapping the arguments changes
      * the meaning of the sentence. Both values are joined with +, so a null argument shows up as

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.z0_2;
  * built around the caller's arguments. Several methods return identical text, but each keeps its
  * own literal, so editing one never changes the others.
  */
-public final class SomaliStrings implements LocalizedStrings {
+public final class SomaliStrings extends SomaliStringsBase {
     @Override
     public final String sharedProfilesWarning(String profiles, String company) {
         return z0_2.k("Labadada koontoodba waxay leeyihiin ", profiles, " profiles shirkadda", company, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");

@@ -1,7 +1,7 @@
 package app.strings;
 
 // es — Spanish
-public final class SpanishStrings implements LocalizedStrings {
+public final class SpanishStrings extends SpanishStringsBase {
     /**
      * Every method returns a fixed Spanish string or builds one by concatenation, and none of them
      * keeps state, so one instance can be shared across threads.

@@ -5,7 +5,7 @@ package app.strings;
  * so one instance can be shared freely. Arguments are inserted exactly as passed, with no
  * trimming, escaping or number formatting. Callers must pass values already formatted for display.
  */
-public final class SwedishStrings implements LocalizedStrings {
+public final class SwedishStrings extends SwedishStringsBase {
 
     @Override
     public final String duplicateAccountConflict(String profileCount, String companyName) { return "Båda dina konton har " + profileCount + " profiler i företaget " + companyName + ". Du kan inte slå ihop två konton med profiler i konflikt."; }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.z0_2;
 /**
  * Traditional Chinese / Taiwan locale.
  */
-public final class TaiwanStrings implements LocalizedStrings {
+public final class TaiwanStrings extends TaiwanStringsBase {
 
     // Messages with arguments
 

@@ -1,7 +1,7 @@
 package app.strings;
 
 /** Thai localized strings. */
-public final class ThaiMessages implements LocalizedStrings {
+public final class ThaiMessages extends ThaiMessagesBase {
 
   /**
    * The class keeps no fields, so one instance can be shared by any number of callers and threads

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.z0_2;
  * Ukrainian implementation of LocalizedStrings. Every method returns a fixed literal or builds one
  * from its arguments, so instances hold no state and can be shared freely.
  */
-public final class UkrainianStrings implements LocalizedStrings {
+public final class UkrainianStrings extends UkrainianStringsBase {
     @Override
     public String conflictingAccountsMessage(String profile, String company) {
         // The arguments alternate between literal fragments and values. profile must come before

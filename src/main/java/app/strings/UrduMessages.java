@@ -7,7 +7,7 @@ import androidx.fragment.app.z_2;
 import text.TextBuilder;
 
 /** Urdu translations of the app's user-facing strings. */
-public final class UrduMessages implements LocalizedStrings {
+public final class UrduMessages extends UrduMessagesBase {
 
     /**
      * The company name goes before the profiles text in the output, even though profiles is the

@@ -12,7 +12,7 @@ import text.TextBuilder;
  * Parameterized methods insert their arguments exactly as given, with no formatting, trimming or
  * escaping, so callers must pass text that is ready to display.
  */
-public final class VietnameseStringResources implements LocalizedStrings {
+public final class VietnameseStringResources extends VietnameseStringResourcesBase {
     @Override
     public final String conflictingProfilesMessage(String accountName, String companyName) {
         // The account name goes between the first two literal pieces and the company name between
@@ -1131,7 +1131,7 @@ public final class VietnameseStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cityLabel() {
+    public final String cityText() {
         return "City";
     }
 

@@ -956,4 +956,15 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
             presenter.dispatchEventWith(TripEvent.TripAction.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
         }
     }
+
+    /**
+     * Shows the coupon found for the trip: it is kept as the trip's coupon and the operations are
+     * rebuilt so the coupon entry appears. Completes at once.
+     */
+    public final io.reactivex.rxjava3.core.Completable applyCoupon(Object found) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(() -> {
+            coupon = (DeliveryAddress) found;
+            updateTripOperations();
+        });
+    }
 }

@@ -4,7 +4,7 @@ import app.messages2.UpdatePointRadarDriverMessage;
 
 import app.money.StringUtils;
 
-import java.util.Collection$_EL;
+import java.util.Collection;
 import java.util.function.Function;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public final class IndexedMapper implements Function {
             default:
                 // Any kind above 23 treats the input as a List and returns a stream over it.
                 final List objects = (List) object;
-                return Collection$_EL.stream(objects);
+                return objects.stream();
         }
     }
 

@@ -24,7 +24,7 @@ import payment3.ValueMapper;
  * Binds the trip view parts. Each binding gets a shared mapper class plus a kind number, and that
  * number alone decides which view accessor the binding reads.
  */
-public final class ResultsQuery extends ViewPresenter<TripView> {
+public class ResultsQuery extends ViewPresenter<TripView> {
 
     public final ModelBinding<TripView, TripView>.TextBinding stopRelation;
     public final ModelBinding<TripView, TripView>.ActionBinding stopIndex;

@@ -404,7 +404,7 @@ public final class TripPresenter extends BasePresenter {
 
 			case 13: {
 				boolean cancelable = (Boolean) payload;
-				ModelBinding binding = (TripModel) model;
+				TripModel binding = (TripModel) model;
 				if (cancelable) {
 					CommonStrings strings = getStrings();
 					binding.itemPresenter.updateLabel(() -> strings.getTripLabel(), null);

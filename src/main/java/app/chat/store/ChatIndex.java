@@ -6,7 +6,7 @@ import app.data.MultiRunnable;
 import app.messages.SessionId;
 import app.repository2.ContactRepository;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import wallet.CardItem;
 
 import java.util.Collection;
@@ -26,19 +26,19 @@ public final class ChatIndex implements ContactRepository
     public final HashMap<SessionId, CardItem> inactiveByKey = new HashMap<>();
     public final HashMap<String, Collection<CardItem>> itemsByGroup = new HashMap<>();
     public final HashMap<String, Collection<CardItem>> keysByItem = new HashMap<>();
-    public final d_2 titleSubject = new d_2<>();
-    public final d_2 removedSubject = new d_2<>();
-    public final d_2 addedSubject = new d_2<>();
-    public final d_2 allSubject = new d_2<>();
-    public final d_2 groupSubject = new d_2<>();
-    public final d_2 activeSubject = new d_2<>();
-    public final d_2 inactiveSubject = new d_2<>();
+    public final PublishSubject titleSubject = PublishSubject.create();
+    public final PublishSubject removedSubject = PublishSubject.create();
+    public final PublishSubject addedSubject = PublishSubject.create();
+    public final PublishSubject allSubject = PublishSubject.create();
+    public final PublishSubject groupSubject = PublishSubject.create();
+    public final PublishSubject activeSubject = PublishSubject.create();
+    public final PublishSubject inactiveSubject = PublishSubject.create();
 
     /**
      * Removes the item from its masked-number bucket and drops the bucket once empty, so lookups
      * never see empty collections; always emits the current values view.
      */
-    public static void removeFromIndex(CardItem item, HashMap<String, Collection<CardItem>> index, d_2 subject)
+    public static void removeFromIndex(CardItem item, HashMap<String, Collection<CardItem>> index, PublishSubject subject)
     {
         final String name = item.getMaskedNumber();
         final Collection<CardItem> items = index.get(name);
@@ -51,7 +51,7 @@ public final class ChatIndex implements ContactRepository
      * Equal items replace the stored one, so the newest instance is kept even when equals matches
      * an older copy.
      */
-    public static void addToIndex(CardItem item, HashMap<String, Collection<CardItem>> index, d_2 subject)
+    public static void addToIndex(CardItem item, HashMap<String, Collection<CardItem>> index, PublishSubject subject)
     {
         final String name = item.getMaskedNumber();
         Collection<CardItem> items = index.get(name);
@@ -78,13 +78,13 @@ public final class ChatIndex implements ContactRepository
     }
 
     @Override
-    public final d_2 getSearchSubject()
+    public final PublishSubject getSearchSubject()
     {
         return activeSubject;
     }
 
     @Override
-    public final d_2 getSelectionSubject()
+    public final PublishSubject getSelectionSubject()
     {
         return titleSubject;
     }
@@ -96,7 +96,7 @@ public final class ChatIndex implements ContactRepository
     }
 
     @Override
-    public final d_2 getUpdateSubject()
+    public final PublishSubject getUpdateSubject()
     {
         return removedSubject;
     }
@@ -108,7 +108,7 @@ public final class ChatIndex implements ContactRepository
     }
 
     @Override
-    public final d_2 getRefreshSubject()
+    public final PublishSubject getRefreshSubject()
     {
         return allSubject;
     }
@@ -149,13 +149,13 @@ public final class ChatIndex implements ContactRepository
     }
 
     @Override
-    public final d_2 getChangesSubject()
+    public final PublishSubject getChangesSubject()
     {
         return inactiveSubject;
     }
 
     @Override
-    public final d_2 getDeleteSubject()
+    public final PublishSubject getDeleteSubject()
     {
         return groupSubject;
     }

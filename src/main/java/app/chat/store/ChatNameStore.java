@@ -5,7 +5,7 @@ import app.data.KeyValueRunnable;
 import app.messages.SessionId;
 import app.repository2.LabelStore;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public final class ChatNameStore implements LabelStore
     }
 
     @Override
-    public final i_2<String> getLabel(SessionId id)
+    public final Maybe<String> getLabel(SessionId id)
     {
         final String name = namesByChat.get(id);
         // A chat without a name completes empty instead of emitting null.

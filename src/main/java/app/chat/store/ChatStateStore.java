@@ -8,7 +8,7 @@ import app.data.BatchRunnable;
 import app.messages.SessionId;
 import app.repository2.SessionController;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.HashMap;
 
@@ -21,11 +21,11 @@ public final class ChatStateStore implements SessionController
     public final HashMap<SessionId, ApiPixAccount> pendingByChat = new HashMap<>();
 
     @Override
-    public final i_2<ApplePayAccount> observe(SessionId chatId)
+    public final Maybe<ApplePayAccount> observe(SessionId chatId)
     {
         final ApplePayAccount state = statesByChat.get(chatId);
         // Emits the stored state once, or completes empty when the chat has none.
-        return state != null ? i_2.n(state) : i_2.i();
+        return state != null ? Maybe.just(state) : Maybe.empty();
     }
 
     @Override

@@ -9,12 +9,11 @@ import app.messages.SessionId;
 import app.messages.TimePuid;
 import app.repository2.LocalStore;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 import platform.PreferenceStore;
 import wallet.EntityId;
 import wallet.EntityRef;
 
-import java.util.Map$_EL;
 import java.util.function.Function;
 
 import java.util.Collection;
@@ -31,8 +30,8 @@ public final class MessageStore implements LocalStore
 {
     public final HashMap<SessionId, Set<EntityRef>> messagesByChat = new HashMap<>();
     public final HashMap<SessionId, Long> latestTimestampByChat = new HashMap<>();
-    public final HashMap<SessionId, h_2> messageSubjects = new HashMap<>();
-    public final HashMap<SessionId, h_2> readSubjects = new HashMap<>();
+    public final HashMap<SessionId, Subject> messageSubjects = new HashMap<>();
+    public final HashMap<SessionId, Subject> readSubjects = new HashMap<>();
 
     public final PrefsCache<Map<Long, EntityRef>> messageCache;
     public final PrefsCache<Map<TimePuid, Long>> externalIdCache;
@@ -42,7 +41,7 @@ public final class MessageStore implements LocalStore
     public final Completable flush()
     {
         final ActionRunnable action = new ActionRunnable(19, this);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, action);
+        return io.reactivex.rxjava3.core.Completable.fromAction(action);
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class MessageStore implements LocalStore
         final PrefsCache<Map<Long, EntityRef>> cache = messageCache;
         // Saves the message under its numeric id, persists only this chat, then indexes it like a
         // new arrival.
-        final Map<Long, EntityRef> chatCache = (Map) Map$_EL.computeIfAbsent(cache.cache, entityRef.owner, new SwitchFunction(1));
+        final Map<Long, EntityRef> chatCache = (Map) cache.cache.computeIfAbsent(entityRef.owner, new SwitchFunction(1));
         chatCache.put(entityRef.resolveId(2), entityRef);
         cache.persist(entityRef.owner);
         delete(entityRef);
@@ -61,13 +60,13 @@ public final class MessageStore implements LocalStore
     public final Collection<EntityRef> getItems(SessionId chatId)
     {
         // Unknown chats yield an immutable empty set, so count returns 0.
-        return (Collection) Map$_EL.getOrDefault(messagesByChat, chatId, Collections.<EntityRef>emptySet());
+        return (Collection) messagesByChat.getOrDefault(chatId, Collections.<EntityRef>emptySet());
     }
 
     @Override
-    public final h_2 getSubject(SessionId chatId)
+    public final Subject getSubject(SessionId chatId)
     {
-        return (h_2) Map$_EL.computeIfAbsent(readSubjects, chatId, new SwitchFunction(4));
+        return (Subject) readSubjects.computeIfAbsent(chatId, new SwitchFunction(4));
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class MessageStore implements LocalStore
         cache.cache.put(chatId, timestamp);
         cache.persist(chatId);
         final Long latest = latestTimestampByChat.get(chatId);
-        ((h_2) Map$_EL.computeIfAbsent(readSubjects, chatId, new SwitchFunction(4))).onNext(latest != null && latest > timestamp);
+        ((Subject) readSubjects.computeIfAbsent(chatId, new SwitchFunction(4))).onNext(latest != null && latest > timestamp);
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class MessageStore implements LocalStore
     public final void update(EntityRef entityRef, TimePuid entityKey)
     {
         final PrefsCache<Map<TimePuid, Long>> cache = externalIdCache;
-        final Long oldId = ((Map<TimePuid, Long>) Map$_EL.computeIfAbsent(cache.cache, entityRef.owner, new MappingFunction(24))).put(entityKey, entityRef.resolveId(2));
+        final Long oldId = ((Map<TimePuid, Long>) cache.cache.computeIfAbsent(entityRef.owner, new MappingFunction(24))).put(entityKey, entityRef.resolveId(2));
         // Persists only for a new key; replacing an existing mapping stays in memory until the
         // next persist.
         if (oldId == null) cache.persist(entityRef.owner);
@@ -128,9 +127,9 @@ public final class MessageStore implements LocalStore
     }
 
     @Override
-    public final h_2 getStatusSubject(SessionId chatId)
+    public final Subject getStatusSubject(SessionId chatId)
     {
-        return (h_2) Map$_EL.computeIfAbsent(messageSubjects, chatId, new DispatchFunction(29));
+        return (Subject) messageSubjects.computeIfAbsent(chatId, new DispatchFunction(29));
     }
 
     @Override
@@ -164,21 +163,21 @@ public final class MessageStore implements LocalStore
             if (nid != null) id.numericId = nid;
         }
 
-        ((Set) Map$_EL.computeIfAbsent(messagesByChat, owner, new DispatchFunction(28))).add(entityRef);
+        ((Set) messagesByChat.computeIfAbsent(owner, new DispatchFunction(28))).add(entityRef);
 
         final Long timestamp = entityRef.resolveId(1);
         // The first message seeds the latest timestamp with its own value, so the comparison below
         // is false for it.
-        final Long latest = (Long) Map$_EL.computeIfAbsent(latestTimestampByChat, owner, new BoundFunction(4, timestamp));
+        final Long latest = (Long) latestTimestampByChat.computeIfAbsent(owner, new BoundFunction(4, timestamp));
         if (latest < timestamp) latestTimestampByChat.put(owner, timestamp);
 
-        ((h_2) Map$_EL.computeIfAbsent(messageSubjects, owner, new DispatchFunction(29))).onNext(entityRef);
+        ((Subject) messageSubjects.computeIfAbsent(owner, new DispatchFunction(29))).onNext(entityRef);
 
         final Long readTimestamp = readTimestampCache.cache.get(owner);
         // With no read mark saved, every message counts as unread.
         if (readTimestamp == null || timestamp > readTimestamp)
         {
-            ((h_2) Map$_EL.computeIfAbsent(readSubjects, owner, new SwitchFunction(4))).onNext(true);
+            ((Subject) readSubjects.computeIfAbsent(owner, new SwitchFunction(4))).onNext(true);
         }
     }
 

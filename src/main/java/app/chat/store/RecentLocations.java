@@ -6,13 +6,12 @@ import app.mapping2.MappingFunction;
 import app.messages.Location;
 import app.repository2.ItemStore;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import platform.Clock;
 import settings.ClientConfig;
 import wallet.PairBinding;
 
-import java.util.Collection$_EL;
-import java.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.LinkedList;
 
@@ -31,47 +30,47 @@ public final class RecentLocations implements ItemStore
     {
         final LinkedList<Entry> list = entries;
         final IndexedRunnable task = new IndexedRunnable(16, list);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+        return io.reactivex.rxjava3.core.Completable.fromAction(task);
     }
 
     @Override
     public final Completable save(PairBinding item)
     {
         final TaskRunnable task = new TaskRunnable(5, this, item);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+        return io.reactivex.rxjava3.core.Completable.fromAction(task);
     }
 
     @Override
-    public final i_2<PairBinding> getItems(Location location)
+    public final Maybe<PairBinding> getItems(Location location)
     {
         // Looks within 100 units of GeoUtils.distance; getPage widens this to 1000.
         return nearest(location, 100L);
     }
 
     @Override
-    public final i_2<PairBinding> getPage(Location location)
+    public final Maybe<PairBinding> getPage(Location location)
     {
         return nearest(location, 1000L);
     }
 
-    public final i_2<PairBinding> nearest(Location location, long maxDistance)
+    public final Maybe<PairBinding> nearest(Location location, long maxDistance)
     {
         final long now = clock.now();
         // Evicts before searching so expired entries are never returned.
         evictOld(now);
         // Picks the single nearest entry within range, or completes empty when none qualify.
-        return (i_2<PairBinding>) Collection$_EL.stream(entries)
+        return (Maybe<PairBinding>) entries.stream()
             .filter(new DistanceFilter(this, location, maxDistance))
-            .min(Comparator$_CC.comparingDouble(new DistanceComparator(this, location)))
+            .min(Comparator.comparingDouble(new DistanceComparator(this, location)))
             .map(new MappingFunction(25))
-            .orElse(i_2.i());
+            .orElse(Maybe.empty());
     }
 
     // drops entries whose timestamp is not after now, then keeps at most ten
     public final void evictOld(long now)
     {
         final LinkedList<Entry> list = entries;
-        Collection$_EL.removeIf(list, new TimestampFilter(now));
+        list.removeIf(new TimestampFilter(now));
         // Trims from the tail, so entries added at the head survive.
         while (list.size() > 10)
         {

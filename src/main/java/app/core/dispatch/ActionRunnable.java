@@ -342,7 +342,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 15:
-                ((io.reactivex.rxjava3.core.t_2) this.target).onError((Exception) this.argument);
+                ((io.reactivex.rxjava3.core.SingleEmitter) this.target).onError((Exception) this.argument);
                 return;
             case 16: {
                 ImageViewWidget widget = (ImageViewWidget) this.target;
@@ -429,7 +429,7 @@ public final class ActionRunnable implements Runnable {
             default: {
                 WalletPresenter presenter = (WalletPresenter) this.target;
                 WalletPresenter.WalletRow row = (WalletPresenter.WalletRow) this.argument;
-                io.reactivex.rxjava3.subjects.d_2 createdWallets = presenter.createdWallets;
+                io.reactivex.rxjava3.subjects.PublishSubject createdWallets = presenter.createdWallets;
                 MoreOutput.MoreEvent topUpWallet = MoreOutput.MoreEvent.TOP_UP_WALLET;
                 EntityId walletId = row.walletId;
                 PaymentCard card = row.card;

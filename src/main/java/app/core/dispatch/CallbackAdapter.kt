@@ -216,8 +216,8 @@ class CallbackAdapter(val dispatchId: Int) :
             }
             22 -> AppUtils.wrap((t as UpdateProfileResponse).result)
             23 -> AppUtils.wrap((t as UpdateAccountResponse).result)
-            26 -> (t as Supplier<*>).get() as io.reactivex.rxjava3.core.f_2
-            else -> io.reactivex.rxjava3.internal.operators.completable.h_2.n
+            26 -> (t as Supplier<*>).get() as io.reactivex.rxjava3.core.CompletableSource
+            else -> io.reactivex.rxjava3.core.Completable.complete()
         }
     }
 

@@ -102,13 +102,13 @@ class DispatchRunnable(val dispatchId: Int, val arg1: Any?, val arg2: Any?) : Ru
                 step.setLoading(true)
                 onDone.run()
             }
-            9 -> (arg1 as io.reactivex.rxjava3.core.t_2<Any?>).onSuccess(arg2)
+            9 -> (arg1 as io.reactivex.rxjava3.core.SingleEmitter<Any?>).onSuccess(arg2)
             10 -> {
                 val exception = arg2 as Exception
                 // If the exception is not taken, it is passed to the global error handler instead
                 // of being lost.
-                if (!(arg1 as io.reactivex.rxjava3.internal.operators.completable.d_2.a_2).b(exception)) {
-                    io.reactivex.rxjava3.plugins.a_2.e(exception)
+                if (!(arg1 as io.reactivex.rxjava3.core.CompletableEmitter).tryOnError(exception)) {
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(exception)
                 }
             }
 

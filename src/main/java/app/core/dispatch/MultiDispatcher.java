@@ -63,7 +63,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One class serves many small callbacks. caseId picks the behaviour each interface method runs,
  * and ids not listed in a switch take that switch's default branch.
  */
-public final class MultiDispatcher implements FeatureManager.Listener, Logs.Listener, LibraryVersionComponents.VersionProvider, Provider, JsonCodec.Decoder, LogSink, ConfigSource, io.reactivex.functions.e, io.reactivex.functions.c_2, io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.j_2 {
+public final class MultiDispatcher implements FeatureManager.Listener, Logs.Listener, LibraryVersionComponents.VersionProvider, Provider, JsonCodec.Decoder, LogSink, ConfigSource, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function {
     public final int caseId;
 
     /**
@@ -328,7 +328,7 @@ public final class MultiDispatcher implements FeatureManager.Listener, Logs.List
                 List list = (List) obj;
                 // Null is rejected at once. An empty list is accepted.
                 if (list != null) {
-                    return new io.reactivex.internal.operators.observable.e<>(list);
+                    return io.reactivex.Observable.fromIterable(list);
                 }
                 throw new NullPointerException("source is null");
             case 15:
@@ -338,20 +338,20 @@ public final class MultiDispatcher implements FeatureManager.Listener, Logs.List
                 // itself is not returned.
                 if (category != 0 && category != 1 && category != 2 && category != 3) {
                     Trace.logMessage("Filtering non-displayable message");
-                    return io.reactivex.internal.operators.maybe.d_2.n;
+                    return io.reactivex.Maybe.empty();
                 }
-                return io.reactivex.h_2.d(chatMessage);
+                return io.reactivex.Maybe.just(chatMessage);
             case 17:
                 Throwable error = (Throwable) obj;
                 // The error is discarded, and every throwable maps to the same constant.
-                return io.reactivex.internal.operators.completable.b_2.a;
+                return io.reactivex.Completable.complete();
             case 23:
                 return ((AuthenticateResponse) obj).result;
             case 24:
                 return new ProfileKey((EntityId) obj);
             case 26:
                 ProfileMergeStep mergeStep = (ProfileMergeStep) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             default:
                 Singleton singleton = (Singleton) obj;
                 // The input is ignored. The result is always an empty immutable list.

@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * caseId selects the behaviour each interface method runs. Ids absent from a switch take that
  * switch's default branch.
  */
-public final class MultiHandler implements FeatureManager.Listener, LogHandler, Logs.Listener, LibraryVersionComponents.VersionProvider, JsonCodec.Decoder, io.reactivex.functions.a_2, io.reactivex.functions.e, io.reactivex.functions.f_2, io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.d_2 {
+public final class MultiHandler implements FeatureManager.Listener, LogHandler, Logs.Listener, LibraryVersionComponents.VersionProvider, JsonCodec.Decoder, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate {
     public final int caseId;
 
     public MultiHandler(int caseId) {
@@ -369,13 +369,13 @@ public final class MultiHandler implements FeatureManager.Listener, LogHandler, 
                 return (VerificationChannel) ((Optional) obj).get();
             case 26:
                 Singleton singleton = (Singleton) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 28:
                 CodeVerificationStep verificationStep = (CodeVerificationStep) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             default:
                 BaseController controller = (BaseController) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
         }
     }
 

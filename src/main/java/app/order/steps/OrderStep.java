@@ -1,7 +1,7 @@
 package app.order.steps;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.p_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Completable;
 
 import app.flow.ChildCallback;
 import app.messages2.MessageDispatcher;
@@ -56,17 +56,17 @@ public abstract class OrderStep extends Step {
                 break;
             }
         }
-        io.reactivex.rxjava3.core.a_2 result;
+        io.reactivex.rxjava3.core.Completable result;
         // Shows a child only when the host has no active child and is not closing; otherwise
         // subscribers receive an error naming the host.
         if (baseController.childSupport.activeChildren.get(baseController) == null && !baseController.closing) {
             ChildCallback childCallback = new ChildCallback(16, this);
             MessageDispatcher messageDispatcher = new MessageDispatcher(14, this);
-            i_2 child = baseController.childSupport.showChild(baseController, childCallback, messageDispatcher);
+            Maybe child = baseController.childSupport.showChild(baseController, childCallback, messageDispatcher);
             RxLambdas mapper = new RxLambdas(23);
-            result = new p_2<>(child, mapper);
+            result = child.flatMapCompletable(mapper);
         } else {
-            result = io.reactivex.rxjava3.core.a_2.p(new Exception("Controller can't show child. Controller = " + baseController.getName2()));
+            result = io.reactivex.rxjava3.core.Completable.error(new Exception("Controller can't show child. Controller = " + baseController.getName2()));
         }
         result.subscribe(new ActionRunner(17, this), new ActionConsumer(18, this));
     }

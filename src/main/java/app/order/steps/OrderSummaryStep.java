@@ -3,7 +3,7 @@ package app.order.steps;
 import app.base.ActionSheet;
 import app.messages2.FieldRequirement;
 import app.order.stream.AbstractOrderStream;
-import app.order2.OrderSummaryPresenter;
+import app.order2.OrderPresenter2;
 import app.presenter3.BaseController;
 import app.region.RegionInfoContainer;
 import app.ride.events.OrderFormEvent;
@@ -29,7 +29,12 @@ public final class OrderSummaryStep extends OrderStep {
     @Override
     public final BaseController createController() {
         Step previousStep = previousStep();
-        BaseController orderSummaryPresenter = new OrderSummaryPresenter(this.parentController.manager, getStream()) {
+        BaseController orderSummaryPresenter = new OrderPresenter2(this.parentController.manager, getStream()) {
+            @Override
+            public final void createOrder() {
+                // Ordering from the summary completes this step, so the chain goes on.
+                OrderSummaryStep.this.enable();
+            }
         };
         // When the waypoints step before it is skipped, this page opens first, so it closes with a
         // cross and exits toward the bottom.

@@ -22,9 +22,9 @@ import app.region.OrderStream;
 import app.region.RouteState;
 import app.region.StopValue;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.b1_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -75,22 +75,22 @@ import app.log.LoggerFactory;
  * in sync with the waypoint state, and can be started only once.
  */
 public abstract class AbstractOrderStream implements OrderStream, RouteList.RouteListener {
-    public final io.reactivex.rxjava3.subjects.d_2 actionSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject actionSubject;
     public final MapRoute mapRoute;
     public final boolean isReadOnly;
     public final Logger logger;
-    public final io.reactivex.rxjava3.subjects.d_2 resultSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject;
     public final SessionScreen<?> sessionScreen;
     public boolean started;
     public long startTime;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public SinkSwitcher switcher;
     public WalletMerchantsState walletMerchantsState;
     public StateFlowFilter stateFlowFilter;
     public PickupWaypointDiff pickupWaypointDiff;
     public PassengerCountState waypointListState;
     public OrderNotesState orderNotesState;
-    public o_2<RouteState> regionInfoSource;
+    public Observable<RouteState> regionInfoSource;
     public FlowPresenter flowPresenter;
     public PassengerCountState passengerCountKind0;
     public PaymentGatewayState paymentGatewayKind1;
@@ -112,8 +112,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         this.mapRoute = mapRoute;
         this.isReadOnly = false;
         this.logger = LoggerFactory.create(getClass());
-        this.actionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.actionSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+        this.resultSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
         this.startTime = Clock.now();
     }
 
@@ -127,8 +127,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         } else {
             boolean subscribed = true;
             Waypoint waypoint = (Waypoint) routeItem.data;
-            io.reactivex.rxjava3.disposables.c_2 subscription = routeItem.subscription;
-            if (subscription == null || subscription.e()) {
+            io.reactivex.rxjava3.disposables.Disposable subscription = routeItem.subscription;
+            if (subscription == null || subscription.isDisposed()) {
                 subscribed = false;
             }
             waypointValue = new WaypointValue(waypoint.copy(), subscribed);
@@ -158,10 +158,10 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         this.resultSubject.onNext(new MapEntry(Integer.valueOf(index), routeItem));
     }
 
-    public final o_2<List<MapEntry<Service, List<ExtendedTariff>>>> buildOrderStream() {
+    public final Observable<List<MapEntry<Service, List<ExtendedTariff>>>> buildOrderStream() {
         // Pairs each route state with the latest distinct value of the notes field; it needs start
         // to have run first, as both sources are built there.
-        return o_2.d(this.regionInfoSource, this.orderNotesKind1.valueSubject.t(new DispatchFunction(18)).h(), new RideOperators(3));
+        return Observable.combineLatest(this.regionInfoSource, this.orderNotesKind1.valueSubject.t(new DispatchFunction(18)).h(), new RideOperators(3));
     }
 
     public final void start(OrderDetails orderDetails) {
@@ -181,11 +181,10 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         stream.waypointListState = new PassengerCountState(sinkSwitcher);
         SessionScreen sessionScreen = stream.sessionScreen;
         StateFlowFilter stateFlowFilter = stream.stateFlowFilter = new StateFlowFilter(stream.pickupWaypointDiff, sessionScreen, sinkSwitcher);
-        io.reactivex.rxjava3.subjects.a_2 waypointSubject = stream.pickupWaypointDiff.waypointSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject waypointSubject = stream.pickupWaypointDiff.waypointSubject;
         DispatchFunction waypointComparer = new DispatchFunction(13);
         // The region source combines the distinct pickup waypoints with the distinct flow state.
-        stream.regionInfoSource = o_2.d(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(waypointSubject,
-                io.reactivex.rxjava3.internal.functions.a_2.a, waypointComparer), stateFlowFilter.observableDistinctUntilChanged,
+        stream.regionInfoSource = Observable.combineLatest(waypointSubject.distinctUntilChanged(waypointComparer), stateFlowFilter.observableDistinctUntilChanged,
                 new RideOperators(11)).C(new CommonFunctions(1));
         PickupWaypointDiff pickupWaypointDiff = stream.pickupWaypointDiff;
         WalletPresenter presenter = (WalletPresenter) stream;
@@ -202,7 +201,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         stream.passengerCountKind2 = new PassengerCountState(orderDetails, sinkSwitcher, 2);
         stream.passengerCountKind0 = new PassengerCountState(orderDetails, sinkSwitcher, 0);
         stream.orderNotesKind0 = new OrderNotesState(orderDetails, sinkSwitcher, 0);
-        o_2 accounts = presenter.walletAccount.observeAccounts().t(new ResultMapper(26)).t(new CallbackDispatcher(3));
+        Observable accounts = presenter.walletAccount.observeAccounts().t(new ResultMapper(26)).t(new CallbackDispatcher(3));
         stream.documentsState = new DocumentsState(accounts, sinkSwitcher);
         stream.walletMerchantsState = new WalletMerchantsState(orderDetails, sinkSwitcher);
         BasePresenter basePresenter = args;
@@ -210,29 +209,29 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
 
         // Combine the field values into orders and the fields' error keys into one error stream.
         FieldState<StopValue> pickupField = amountPresenter.pickupField;
-        o_2<StopValue> pickupValues = pickupField.values();
+        Observable<StopValue> pickupValues = pickupField.values();
         FieldState<List<StopValue>> stopsField = amountPresenter.stopsField;
-        o_2<List<StopValue>> stopsValues = stopsField.values();
+        Observable<List<StopValue>> stopsValues = stopsField.values();
         FieldState<Optional<Integer>> passengerCountField = amountPresenter.passengerCountField;
-        o_2<Optional<Integer>> passengerCountValues = passengerCountField.values();
+        Observable<Optional<Integer>> passengerCountValues = passengerCountField.values();
         FieldState<Optional<Service>> serviceField = amountPresenter.serviceField;
-        o_2<Optional<Service>> serviceValues = serviceField.values();
+        Observable<Optional<Service>> serviceValues = serviceField.values();
         FieldState<List<PaymentType>> paymentTypesField = amountPresenter.paymentTypesField;
-        o_2<List<PaymentType>> paymentTypesValues = paymentTypesField.values();
+        Observable<List<PaymentType>> paymentTypesValues = paymentTypesField.values();
         FieldState<Optional<Time>> timeField = amountPresenter.timeField;
-        o_2<Optional<Time>> timeValues = timeField.values();
+        Observable<Optional<Time>> timeValues = timeField.values();
         FieldState<List<EntityId>> entityIdsField = amountPresenter.entityIdsField;
-        o_2<List<EntityId>> entityIdsValues = entityIdsField.values();
+        Observable<List<EntityId>> entityIdsValues = entityIdsField.values();
         FieldState<MapEntry<EntityId, EntityId>> entityPairField = amountPresenter.entityPairField;
-        o_2 mainValues = o_2.b(pickupValues, stopsValues, passengerCountValues, serviceValues, paymentTypesValues, timeValues, entityIdsValues, entityPairField.values(), new DispatchingCallback(3, amountPresenter));
+        Observable mainValues = Observable.combineLatest(pickupValues, stopsValues, passengerCountValues, serviceValues, paymentTypesValues, timeValues, entityIdsValues, entityPairField.values(), new DispatchingCallback(3, amountPresenter));
         FieldState<Optional<String>> notesField = amountPresenter.notesField;
-        o_2<Optional<String>> notesValues = notesField.values();
+        Observable<Optional<String>> notesValues = notesField.values();
         FieldState<List<OrderExtra>> extrasField = amountPresenter.extrasField;
-        o_2<List<OrderExtra>> extrasValues = extrasField.values();
+        Observable<List<OrderExtra>> extrasValues = extrasField.values();
         FieldState<List<ProfileDocument>> documentsField = amountPresenter.documentsField;
-        o_2<List<ProfileDocument>> documentsValues = documentsField.values();
+        Observable<List<ProfileDocument>> documentsValues = documentsField.values();
         FieldState<List<EntityId>> selectedIdsField = amountPresenter.selectedIdsField;
-        o_2<List<EntityId>> selectedIdsValues = selectedIdsField.values();
+        Observable<List<EntityId>> selectedIdsValues = selectedIdsField.values();
         Handler2 orderCombiner = new Handler2(2, amountPresenter);
         // Each source is checked before combining so a missing field fails with a named message.
         Objects.requireNonNull(mainValues, "source1 is null");
@@ -240,25 +239,25 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         Objects.requireNonNull(extrasValues, "source3 is null");
         Objects.requireNonNull(documentsValues, "source4 is null");
         Objects.requireNonNull(selectedIdsValues, "source5 is null");
-        io.reactivex.rxjava3.core.p_2[] valueSources = {mainValues, notesValues, extrasValues, documentsValues, selectedIdsValues};
-        io.reactivex.rxjava3.internal.functions.a_2.d_2 arrayCombiner = new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(orderCombiner);
-        int bufferSize = io.reactivex.rxjava3.core.g_2.n;
+        io.reactivex.rxjava3.core.ObservableSource[] valueSources = {mainValues, notesValues, extrasValues, documentsValues, selectedIdsValues};
+        io.reactivex.rxjava3.functions.Function arrayCombiner = io.reactivex.rxjava3.internal.functions.Functions.toFunction(orderCombiner);
+        int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
         // The order is rebuilt whenever any field value changes, after all sources have emitted at
         // least once.
-        o_2 orders = o_2.e(valueSources, arrayCombiner, bufferSize).t(new CallbackDispatcher(4));
+        Observable orders = Observable.combineLatestArray(valueSources, arrayCombiner, bufferSize).map(new CallbackDispatcher(4));
         LatestCombiner latestCombiner = new LatestCombiner(22);
-        o_2 updates = amountPresenter.updates;
+        Observable updates = amountPresenter.updates;
         Objects.requireNonNull(updates, "other is null");
-        b1_2 ordersWithUpdates = new b1_2<>(orders, updates, latestCombiner);
-        o_2<Set<String>> pickupErrors = pickupField.errorKeys();
-        o_2<Set<String>> stopsErrors = stopsField.errorKeys();
-        o_2<Set<String>> passengerCountErrors = passengerCountField.errorKeys();
-        o_2<Set<String>> serviceErrors = serviceField.errorKeys();
-        o_2<Set<String>> paymentTypesErrors = paymentTypesField.errorKeys();
-        o_2<Set<String>> timeErrors = timeField.errorKeys();
-        o_2<Set<String>> entityIdsErrors = entityIdsField.errorKeys();
-        o_2<Set<String>> entityPairErrors = entityPairField.errorKeys();
-        o_2<Set<String>> extrasErrors = extrasField.errorKeys();
+        Observable ordersWithUpdates = orders.withLatestFrom(updates, latestCombiner);
+        Observable<Set<String>> pickupErrors = pickupField.errorKeys();
+        Observable<Set<String>> stopsErrors = stopsField.errorKeys();
+        Observable<Set<String>> passengerCountErrors = passengerCountField.errorKeys();
+        Observable<Set<String>> serviceErrors = serviceField.errorKeys();
+        Observable<Set<String>> paymentTypesErrors = paymentTypesField.errorKeys();
+        Observable<Set<String>> timeErrors = timeField.errorKeys();
+        Observable<Set<String>> entityIdsErrors = entityIdsField.errorKeys();
+        Observable<Set<String>> entityPairErrors = entityPairField.errorKeys();
+        Observable<Set<String>> extrasErrors = extrasField.errorKeys();
         DispatchFunction errorsCombiner = new DispatchFunction(11);
         Objects.requireNonNull(pickupErrors, "source1 is null");
         Objects.requireNonNull(stopsErrors, "source2 is null");
@@ -272,8 +271,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         // The first nine error sources are merged into one set, which is then combined with the
         // notes, documents and selected ids errors.
         amountPresenter.bind(ordersWithUpdates,
-                o_2.c(o_2.e(new io.reactivex.rxjava3.core.p_2[]{pickupErrors, stopsErrors, passengerCountErrors, serviceErrors, paymentTypesErrors, timeErrors, entityIdsErrors, entityPairErrors, extrasErrors},
-                new io.reactivex.rxjava3.internal.functions.a_2.f_2<>(errorsCombiner), bufferSize), notesField.errorKeys(), documentsField.errorKeys(), selectedIdsField.errorKeys(), new RideOperators(6)),
+                Observable.combineLatest(Observable.combineLatestArray(new io.reactivex.rxjava3.core.ObservableSource[]{pickupErrors, stopsErrors, passengerCountErrors, serviceErrors, paymentTypesErrors, timeErrors, entityIdsErrors, entityPairErrors, extrasErrors},
+                io.reactivex.rxjava3.internal.functions.Functions.toFunction(errorsCombiner), bufferSize), notesField.errorKeys(), documentsField.errorKeys(), selectedIdsField.errorKeys(), new RideOperators(6)),
                 amountPresenter.validation);
         stream.amountPresenter = amountPresenter;
 
@@ -301,22 +300,22 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
                 }
             }
         }
-        o_2 stateObservable = new TripPresenter(presenter.batchDriverSearchStream, presenter.orderNotesState, presenter.regionInfoSource, presenter.args, sinkSwitcher).stateObservable;
+        Observable stateObservable = new TripPresenter(presenter.batchDriverSearchStream, presenter.orderNotesState, presenter.regionInfoSource, presenter.args, sinkSwitcher).stateObservable;
         Singleton singleton = Singleton.INSTANCE;
-        io.reactivex.rxjava3.subjects.a_2 resumeSubject = sinkSwitcher.resumeSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject resumeSubject = sinkSwitcher.resumeSubject;
         // The resume subject gets a first signal so states flow right away.
         resumeSubject.onNext(singleton);
-        o_2 resumedStates = o_2.d(stateObservable, resumeSubject, new MultiTransform(26));
+        Observable resumedStates = Observable.combineLatest(stateObservable, resumeSubject, new MultiTransform(26));
         Handler2 stateFilter = new Handler2(3, sinkSwitcher);
-        s_2 filteredStates = new s_2<>(resumedStates, stateFilter);
+        Observable filteredStates = resumedStates.filter(stateFilter);
         Handler2 stateConsumer = new Handler2(20, sinkSwitcher);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         // The state stream is shared and replays its last value, so later subscribers receive the
         // current state at once.
-        sinkSwitcher.states = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(filteredStates, stateConsumer, defaultConsumer, defaultAction).x().F(1);
-        io.reactivex.rxjava3.disposables.c_2 subscription = stream.switcher.states.subscribe(new DispatchingHandler(26, stream));
-        stream.disposables.b(subscription);
+        sinkSwitcher.states = filteredStates.doOnNext(stateConsumer).x().F(1);
+        io.reactivex.rxjava3.disposables.Disposable subscription = stream.switcher.states.subscribe(new DispatchingHandler(26, stream));
+        stream.disposables.add(subscription);
     }
 
     public final void stop() {
@@ -324,7 +323,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         // still refuses to run again.
         if (this.started) {
             this.mapRoute.listeners.remove(this);
-            this.disposables.g();
+            this.disposables.clear();
             this.pickupWaypointDiff.setWaypoint(WaypointValue.EMPTY);
             this.orderNotesKind1.setValue(0L);
             this.orderNotesState.setValue(Optional.empty());

@@ -13,7 +13,7 @@ import app.region.RegionSource;
 import app.region.StateSource;
 import app.region.StatusHolder;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -87,11 +87,11 @@ public class AvailabilityNode extends StatefulNode<OrderDetails, OrderDetails> {
    }
 
    @Override
-   public final o_2 process(OrderDetails x) {
+   public final Observable process(OrderDetails x) {
       OrderDetails input = x;
 
-      return o_2.s(input)
-              .i(new DispatchRunnable(16, this));
+      return Observable.just(input)
+              .doOnComplete(new DispatchRunnable(16, this));
    }
 
 }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Deduplication filter for a node's streams; kind 0 guards the state set, any other kind guards
  * the value.
  */
-public final class ChangeGuard implements io.reactivex.rxjava3.functions.k_2 {
+public final class ChangeGuard implements io.reactivex.rxjava3.functions.Predicate {
    public final int kind;
 
    public final StatefulNode owner;

@@ -9,7 +9,7 @@ import app.region.StateSource;
 import app.ride.booking.RideOperators;
 import app.routing.MultiTransform;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -25,22 +25,22 @@ import s5.ValueUtils;
 public final class PickupTimeCheckNode extends StatefulNode {
 
    @Override
-   public final o_2 process(Object x) {
+   public final Observable process(Object x) {
       MapEntry input = (MapEntry) x;
 
       Optional times = (Optional) input.key;
       Optional selected = (Optional) input.value;
 
-      o_2 fromNoSuspension;
-      io.reactivex.rxjava3.functions.a_2 onDiscardFn;
+      Observable fromNoSuspension;
+      io.reactivex.rxjava3.functions.Action onDiscardFn;
       // A missing list or selection yields empty output instead of a rejection state.
       if (!times.isPresent() || !selected.isPresent()) {
-         fromNoSuspension = o_2.s(Optional.empty());
+         fromNoSuspension = Observable.just(Optional.empty());
          onDiscardFn = new DispatchRunnable(
                  15,
                  this
          );
-         return fromNoSuspension.i(onDiscardFn);
+         return fromNoSuspension.doOnComplete(onDiscardFn);
       } else {
          boolean isAllowed = false;
 
@@ -64,18 +64,18 @@ public final class PickupTimeCheckNode extends StatefulNode {
             state = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
          }
 
-         return o_2.s(selected).i(new BatchRunnable(6, this, state));
+         return Observable.just(selected).doOnComplete(new BatchRunnable(6, this, state));
       }
    }
 
    public PickupTimeCheckNode(StateSource stream, PickupTimestampState selection, SinkSwitcher suspender) {
-      o_2 times = stream.output();
+      Observable times = stream.output();
       RideOperators combiner = new RideOperators(5);
-      o_2 timestamps = o_2.d(
+      Observable timestamps = Observable.combineLatest(
             times, selection.values, combiner
       );
-      o_2 stateInput = stream.states();
-      o_2 source = o_2.d(stateInput,
+      Observable stateInput = stream.states();
+      Observable source = Observable.combineLatest(stateInput,
             selection.states, new MultiTransform(25));
       this.wire(timestamps, source, suspender);
    }

@@ -6,7 +6,7 @@ import app.auth.phone.Singleton;
 import app.log.LoggerFactory;
 import app.region.StateSource;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.LinkedList;
 import java.util.Set;
@@ -19,9 +19,9 @@ public final class SinkSwitcher {
 
    public final Logger log = LoggerFactory.create(SinkSwitcher.class);
 
-   public final io.reactivex.rxjava3.subjects.a_2<Singleton> resumeSubject;
+   public final io.reactivex.rxjava3.subjects.BehaviorSubject<Singleton> resumeSubject;
 
-   public o_2<Set<String>> states;
+   public Observable<Set<String>> states;
 
    public final LinkedList<StateSource<?>> suspended;
 
@@ -32,8 +32,8 @@ public final class SinkSwitcher {
    public SinkSwitcher() {
       suspended = new LinkedList<>();
       suspendCount = 0;
-      resumeSubject = io.reactivex.rxjava3.subjects.a_2
-              .F();
+      resumeSubject = io.reactivex.rxjava3.subjects.BehaviorSubject
+              .create();
    }
 
    public final void resume(StateSource<?> node) {

@@ -31,7 +31,7 @@ import app.ride.booking.RideOperators;
 import verification.ObjectFactory;
 import app.zones.ZoneFilters;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 import java.util.function.Predicate;
@@ -63,11 +63,11 @@ public final class SlotFilterNode extends StatefulNode {
       this.slotPredicate = slotPredicate;
       this.slotSource = slotSource;
 
-      o_2 phoneAuthDataSource = o_2.d(
+      Observable phoneAuthDataSource = Observable.combineLatest(
             zones.output, order.output,
             new DispatchFunction(9)
       );
-      o_2 authDataSource = o_2.d(zones.states,
+      Observable authDataSource = Observable.combineLatest(zones.states,
             order.states,
             new RideOperators(4));
 
@@ -84,7 +84,7 @@ public final class SlotFilterNode extends StatefulNode {
    }
 
    @Override
-   public final o_2 process(Object each) {
+   public final Observable process(Object each) {
       MapEntry input = (MapEntry) each;
       Optional availableZones = (Optional) input.key;
       OrderDetails order = (OrderDetails) input.value;
@@ -99,19 +99,19 @@ public final class SlotFilterNode extends StatefulNode {
          firstWaypoint = null;
       }
 
-      io.reactivex.rxjava3.functions.a_2 onDiscardFn;
-      o_2 fromNoSuspension;
+      io.reactivex.rxjava3.functions.Action onDiscardFn;
+      Observable fromNoSuspension;
       // Without a located first waypoint or loaded region data there is nothing to match, so an
       // empty pair is emitted.
       if (firstWaypoint == null || firstWaypoint.location == null || !availableZones.isPresent()) {
-         fromNoSuspension = o_2.s(new MapEntry(null,
+         fromNoSuspension = Observable.just(new MapEntry(null,
                        null));
          onDiscardFn = new StreamAction(
                  this,
                  0
          );
       } else if (!this.slotPredicate.test(order)) {
-         fromNoSuspension = o_2.s(new MapEntry(null,
+         fromNoSuspension = Observable.just(new MapEntry(null,
                        null));
          onDiscardFn = new IndexedRunnable(
                  12,
@@ -371,13 +371,13 @@ public final class SlotFilterNode extends StatefulNode {
                }
             }
 
-            fromNoSuspension = o_2.s(new MapEntry(order, tariffs2));
+            fromNoSuspension = Observable.just(new MapEntry(order, tariffs2));
             onDiscardFn = new ActionRunnable(
                     15,
                     this
             );
          } else {
-            fromNoSuspension = o_2.s(new MapEntry(null,
+            fromNoSuspension = Observable.just(new MapEntry(null,
                           null));
             onDiscardFn = new StreamAction(
                     this,
@@ -387,6 +387,6 @@ public final class SlotFilterNode extends StatefulNode {
       }
 
       // The state action runs only after the single value has been emitted.
-      return fromNoSuspension.i(onDiscardFn);
+      return fromNoSuspension.doOnComplete(onDiscardFn);
    }
 }

@@ -11,9 +11,9 @@ import app.money.StringUtils;
 import app.region.StateSource;
 import app.session2.LambdaDispatcher;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
 
@@ -25,15 +25,15 @@ import s5.ValueUtils;
  */
 public abstract class StatefulNode<T, A> implements StateSource<T> {
 
-   public o_2<T> output;
+   public Observable<T> output;
 
    public T lastValue;
 
-   public o_2<Set<String>> states;
+   public Observable<Set<String>> states;
 
    public Set<String> lastStates;
 
-   public io.reactivex.rxjava3.subjects.a_2<String> stateSubject;
+   public io.reactivex.rxjava3.subjects.BehaviorSubject<String> stateSubject;
 
    public SinkSwitcher suspender;
 
@@ -62,15 +62,15 @@ public abstract class StatefulNode<T, A> implements StateSource<T> {
     * Must be called exactly once from the subclass constructor, because output() and states()
     * return null until then.
     */
-   public final void wire(o_2<A> input,
-                          o_2<Set<String>> input2State,
+   public final void wire(Observable<A> input,
+                          Observable<Set<String>> input2State,
                           SinkSwitcher suspender) {
       this.suspender = suspender;
-      stateSubject = io.reactivex.rxjava3.subjects.a_2.F();
+      stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
       // starts with an empty state
       stateSubject.onNext("");
 
-      o_2 inputState = o_2.d(
+      Observable inputState = Observable.combineLatest(
             input2State, stateSubject, new DispatchFunction(10)
       );
 
@@ -79,14 +79,14 @@ public abstract class StatefulNode<T, A> implements StateSource<T> {
             0
       );
       // Shared and replaying the last state set to late subscribers.
-      states = new s_2(inputState, stateGuard).x()
-         .F(1);
+      states = inputState.filter(stateGuard).publish()
+         .autoConnect(1);
 
       DispatchingCallback acceptFilter = new DispatchingCallback(
             2,
             this
       );
-      o_2 processed = new s_2(input, acceptFilter).C(new CallbackDispatcher(
+      Observable processed = input.filter(acceptFilter).C(new CallbackDispatcher(
             14,
             this,
             suspender
@@ -95,33 +95,33 @@ public abstract class StatefulNode<T, A> implements StateSource<T> {
             this,
             1
       );
-      s_2 changed = new s_2(processed, valueGuard);
+      Observable changed = processed.filter(valueGuard);
       DispatchingHandler valueHandler = new DispatchingHandler(
             25,
             this
       );
-      io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-      io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-      m_2 withValues = new m_2(changed, valueHandler, emptyConsumer, emptyAction);
+      io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+      io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+      Observable withValues = changed.doOnNext(valueHandler);
       LambdaDispatcher errorHandler = new LambdaDispatcher(
             23,
             this
       );
 
       // Shared without replay, so late subscribers see only later values.
-      output = new m_2(withValues, emptyConsumer, errorHandler, emptyAction).x()
+      output = withValues.doOnError(errorHandler).x()
          .F(0);
    }
 
-   public abstract o_2<T> process(A a);
+   public abstract Observable<T> process(A a);
 
    @Override
-   public final o_2<T> output() {
+   public final Observable<T> output() {
       return output;
    }
 
    @Override
-   public final o_2<Set<String>> states() {
+   public final Observable<Set<String>> states() {
       return states;
    }
 }

@@ -4,7 +4,7 @@ package app.order.stream;
  * Runs a state emission on the slot filter: action 0 clears the state, any other id emits the
  * unavailable tariffs state.
  */
-public final class StreamAction implements io.reactivex.rxjava3.functions.a_2 {
+public final class StreamAction implements io.reactivex.rxjava3.functions.Action {
     public final int actionId;
     public final SlotFilterNode owner;
 

@@ -18,9 +18,9 @@ import app.time.TimeSource;
 import app.time.TimeZoneLookup;
 import app.util.AppUtils;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Resolves the time zone for a pickup location, looking up again only when the pickup has moved
@@ -51,14 +51,14 @@ public class TimeZoneNode extends StatefulNode {
     }
 
     @Override
-    public final o_2 process(Object status) {
+    public final Observable process(Object status) {
         StatusHolder input = (StatusHolder) status;
-        o_2 fromNoSuspension;
+        Observable fromNoSuspension;
 
         if (AppUtils.isEmpty(input)) {
-            fromNoSuspension = o_2.s(new MapEntry(null,
+            fromNoSuspension = Observable.just(new MapEntry(null,
                     null));
-            return fromNoSuspension.i(new ActionRunnable(16, this));
+            return fromNoSuspension.doOnComplete(new ActionRunnable(16, this));
         } else {
             // Stored before the lookup finishes, so distances are measured from the last requested
             // point even if that lookup fails.
@@ -66,16 +66,16 @@ public class TimeZoneNode extends StatefulNode {
             ImpressionRepository policy = this.retryPolicy;
 
             long timestamp = this.clock.currentTime();
-            s_2 geocoding = ((TimeZoneLookup) policy.source)
+            Single geocoding = ((TimeZoneLookup) policy.source)
                     .lookup(timestamp, position);
             // An empty pair plus the geocoding state are emitted first, then the lookup result is
             // concatenated after it.
-            fromNoSuspension = o_2.s(new MapEntry(null,
-                    null)).i(new TimeZoneStateAction(this, 0));
-            o_2 lookedUp = new io.reactivex.rxjava3.internal.operators.single.e(geocoding, new LambdaDispatcher(24, this)).r();
-            return o_2.f(
+            fromNoSuspension = Observable.just(new MapEntry(null,
+                    null)).doOnComplete(new TimeZoneStateAction(this, 0));
+            Observable lookedUp = geocoding.doAfterSuccess(new LambdaDispatcher(24, this)).r();
+            return Observable.concat(
                     fromNoSuspension,
-                    new i0_2(lookedUp, new ConsumerFunc(12, this)));
+                    lookedUp.onErrorResumeNext(new ConsumerFunc(12, this)));
         }
     }
 

@@ -1,12 +1,12 @@
 package app.order.stream;
 
-import io.reactivex.rxjava3.functions.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * State callback for TimeZoneNode: kind 0 reports that a lookup is running, any other kind reports
  * the local time zone result.
  */
-public final class TimeZoneStateAction implements a_2 {
+public final class TimeZoneStateAction implements Action {
     public final int kind;
 
     public final TimeZoneNode owner;

@@ -18,11 +18,11 @@ import app.routing.MultiTransform;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -42,13 +42,13 @@ public final class TimestampsNode extends StatefulNode {
     public TimestampsNode(OrderNotesState source, StateSource suspender, SessionScreen client, SinkSwitcher input) {
         this.log2 = LoggerFactory.create(TimestampsNode.class);
         this.client = client;
-        o_2 outputs = o_2.d(source.values, suspender.output(), new RideOperators(7));
-        o_2 input2 = o_2.d(source.keys, suspender.states(), new MultiTransform(28));
+        Observable outputs = Observable.combineLatest(source.values, suspender.output(), new RideOperators(7));
+        Observable input2 = Observable.combineLatest(source.keys, suspender.states(), new MultiTransform(28));
         this.wire(outputs, input2, input);
     }
 
     @Override
-    public final o_2 process(Object input) {
+    public final Observable process(Object input) {
         TimestampInput event = (TimestampInput) input;
         // Field names are crossed in the source class: count holds the constructor's time argument
         // and time holds the entry value, so read them as their source fields.
@@ -57,24 +57,24 @@ public final class TimestampsNode extends StatefulNode {
         Long time = event.count;
         // Any missing part emits empty output with no request.
         boolean skipEmptyRequest = count == null || time == null || tag == null;
-        o_2 fromNoSuspension;
-        io.reactivex.rxjava3.functions.a_2 onDiscardFn;
+        Observable fromNoSuspension;
+        io.reactivex.rxjava3.functions.Action onDiscardFn;
         if (skipEmptyRequest) {
-            fromNoSuspension = o_2.s(Optional.empty());
+            fromNoSuspension = Observable.just(Optional.empty());
             onDiscardFn = new DispatchRunnable(
                     17,
                     this
             );
-            return fromNoSuspension.i(onDiscardFn);
+            return fromNoSuspension.doOnComplete(onDiscardFn);
         } else if (count == 0L) {
             // A time of 0 means immediately and yields a single Time of 0 with the given value as
             // its offset, without a server call.
-            fromNoSuspension = o_2.s(Optional.of(Collections.singletonList(new Time(0L, time))));
+            fromNoSuspension = Observable.just(Optional.of(Collections.singletonList(new Time(0L, time))));
             onDiscardFn = new TimestampsStateAction(
                     this,
                     0
             );
-            return fromNoSuspension.i(onDiscardFn);
+            return fromNoSuspension.doOnComplete(onDiscardFn);
         } else {
             long finalCount = event.time;
             ZeroPadding padding = new ZeroPadding();
@@ -88,20 +88,20 @@ public final class TimestampsNode extends StatefulNode {
             String dateString = dateBuilder.append(ZeroPadding.zeroPad(padding, d.getYear() + 1900L, 4)).append("-").append(ZeroPadding.zeroPad(padding, d.getMonth() + 1L, 2)).append("-").append(ZeroPadding.zeroPad(padding, d.getDate(), 2)).append("T").append(ZeroPadding.zeroPad(padding, d.getHours(), 2)).append(":").append(ZeroPadding.zeroPad(padding, d.getMinutes(), 2)).append(":").append(ZeroPadding.zeroPad(padding, d.getSeconds(), 2)).append(".").append(ZeroPadding.zeroPad(padding, finalCount % 1000L, 3)).toString();
             MessageQueue queue = this.client;
             TimestampRequest zoneQuery = new TimestampRequest(dateString, tag);
-            s_2 apiCall = queue.sendRequestForSingle(zoneQuery);
+            Single apiCall = queue.sendRequestForSingle(zoneQuery);
             // Empty output is emitted first with the pending state, and the server result follows
             // through the concatenation.
-            fromNoSuspension = o_2.s(Optional.empty());
-            fromNoSuspension = fromNoSuspension.i(new ActionRunnable(
+            fromNoSuspension = Observable.just(Optional.empty());
+            fromNoSuspension = fromNoSuspension.doOnComplete(new ActionRunnable(
                     17,
                     this
             ));
-            r_2 mapped = new r_2(apiCall, new MultiTransform(27));
-            t_2 handled = new t_2(mapped, new ResponseHandler(this, dateString, event, 4), null);
-            o_2 results = new io.reactivex.rxjava3.internal.operators.single.e(handled, new ResultHandler(21, this)).r();
-            return o_2.f(
+            Single mapped = apiCall.map(new MultiTransform(27));
+            Single handled = mapped.onErrorReturn(new ResponseHandler(this, dateString, event, 4));
+            Observable results = handled.doAfterSuccess(new ResultHandler(21, this)).r();
+            return Observable.concat(
                     fromNoSuspension,
-                    new i0_2(results, new DispatchingCallback(
+                    results.onErrorResumeNext(new DispatchingCallback(
                             4,
                             this
                     )));

@@ -3,7 +3,7 @@ package app.order.stream;
 /**
  * State callback for TimestampsNode: kind 0 reports success and any other kind reports failure.
  */
-public final class TimestampsStateAction implements io.reactivex.rxjava3.functions.a_2 {
+public final class TimestampsStateAction implements io.reactivex.rxjava3.functions.Action {
    public final int kind;
 
    public final TimestampsNode owner;

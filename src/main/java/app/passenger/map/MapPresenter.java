@@ -13,7 +13,7 @@ import app.flow2.PermissionFlows;
 import presenter.IntentStreams;
 import screen.BasePresenter;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import mvi.Action;
 import mvi.Dependencies;
@@ -156,7 +156,7 @@ public final class MapPresenter extends BasePresenter {
 	}
 
 	@Override
-	public final o_2<LocationOutput> createIntentStream() {
+	public final Observable<LocationOutput> createIntentStream() {
 		// Every UI event other than EXIT is turned into REQUEST_FOLLOW.
 		IntentStreams.IntentEmitter<LocationOutput> collector = new IntentStreams.IntentEmitter<>(x -> {
 			switch (x) {

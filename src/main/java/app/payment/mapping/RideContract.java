@@ -4,7 +4,7 @@ import app.base.ViewDependencies;
 import app.location.overlay.Callback;
 import app.passenger.pickuptime.MapCardHolder;
 import app.passenger.pickuptime.MapStyle;
-import app.ride.map.SheetState;
+import app.pin.SheetState;
 import app.ui.textfield.CompositeButtonWidget;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;

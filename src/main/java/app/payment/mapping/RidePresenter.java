@@ -31,7 +31,7 @@ import app.presenter.ViewIntents;
 import app.presenter2.BasePresenter;
 import app.presenter3.FunctionFactory;
 import app.ride.events.RoutePointEvent;
-import app.ride.map.SheetState;
+import app.pin.SheetState;
 import app.sheets.ActionList;
 import app.sheets.ActionResult;
 import app.sheets.ItemMapper;

@@ -180,10 +180,10 @@ public final class OrderFormEvent extends Action<OrderFormEvent.OrderFormCommand
 	 */
 	public static final class PaymentTypeInfo {
 		public final List<PaymentType> paymentMethods;
-		public final List<EntityId> paymentGatewaysId;
+		public final List paymentGatewaysId;
 		public final Collection<CardItem> creditCards;
 
-		public PaymentTypeInfo(List<PaymentType> paymentMethods, ArrayList<EntityId> paymentGatewaysId, Collection<CardItem> creditCards) {
+		public PaymentTypeInfo(List<PaymentType> paymentMethods, ArrayList paymentGatewaysId, Collection<CardItem> creditCards) {
 			this.paymentMethods = paymentMethods;
 			this.paymentGatewaysId = paymentGatewaysId;
 			this.creditCards = creditCards;

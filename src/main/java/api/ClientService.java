@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * A service of the client that works through the taxi server API.
+ */
+public interface ClientService {
+}

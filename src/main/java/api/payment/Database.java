@@ -1,0 +1,7 @@
+package api.payment;
+
+/**
+ * The local database a component provides to its children.
+ */
+public interface Database {
+}

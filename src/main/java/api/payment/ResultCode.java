@@ -1,0 +1,8 @@
+package api.payment;
+
+/**
+ * Result of a contacts sync request.
+ */
+public enum ResultCode {
+    OK
+}

@@ -1,0 +1,6 @@
+package app.campaign;
+
+/** Wall-clock time, in milliseconds, as the campaign classes read it. */
+public interface CampaignClock {
+    long now();
+}

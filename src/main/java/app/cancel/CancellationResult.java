@@ -1,0 +1,7 @@
+package app.cancel;
+
+/** How an order cancellation request ended. */
+public enum CancellationResult {
+    SUCCEEDED,
+    FAILED
+}

@@ -1,0 +1,5 @@
+package app.contract;
+
+/** Provides the tips a trip can be given. */
+public interface TipProvider {
+}

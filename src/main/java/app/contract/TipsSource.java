@@ -1,0 +1,5 @@
+package app.contract;
+
+/** The stored tips, read for trips. */
+public interface TipsSource extends TipProvider {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A service of the app that screens reach through their component. */
+public interface AppService {
+}

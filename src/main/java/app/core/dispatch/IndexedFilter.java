@@ -1,0 +1,20 @@
+package app.core.dispatch;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * Error filter picked by kind (21: only a reset queue): tells which failed requests complete quietly instead of
+ * failing.
+ */
+public final class IndexedFilter implements Predicate<Throwable> {
+    public final int kind;
+
+    public IndexedFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Throwable error) {
+        return SendErrors.reset(error);
+    }
+}

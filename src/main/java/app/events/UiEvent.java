@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * An event from the UI, handed to a controller.
+ */
+public interface UiEvent {
+}

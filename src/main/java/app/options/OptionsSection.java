@@ -1,0 +1,35 @@
+package app.options;
+
+import app.auth.phone.Singleton;
+import app.binding2.ModelBinding;
+import app.binding2.ViewOwner;
+import app.presenter.ScreenPresenter;
+import app.sectionlist.ItemView;
+import models.OptionValue;
+import payment3.ValueMapper;
+
+/**
+ * Screen model of the trip options: the list of selectable options.
+ */
+public final class OptionsSection extends ScreenPresenter<OptionsHolder> {
+    public final ModelBinding<OptionsHolder, OptionsHolder>.ListField<SelectableOption, ItemView, Singleton> options;
+
+    public OptionsSection(ViewOwner<OptionsHolder> owner) {
+        super(owner);
+        // Mapper 9 reads the options list of the view.
+        options = new ModelBinding.ListField<>(this, new ValueMapper(9));
+    }
+
+    /**
+     * One row: the option and whether it is selected.
+     */
+    public static final class SelectableOption {
+        public final OptionValue option;
+        public final boolean selected;
+
+        public SelectableOption(OptionValue option, boolean selected) {
+            this.option = option;
+            this.selected = selected;
+        }
+    }
+}

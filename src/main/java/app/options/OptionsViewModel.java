@@ -1,0 +1,55 @@
+package app.options;
+
+import app.binding2.BindingModel;
+import app.flow.SelectionOutput;
+import app.money.ListUtils;
+import app.places2.ResultCombiner;
+import app.presenter.ViewIntents;
+import app.presenter2.BasePresenter;
+import app.ride.events.OptionsEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+import mvi.Action;
+import mvi.Dependencies;
+import payment3.ValueMapper;
+
+/**
+ * Presenter of the trip options screen. The back button exits, the secondary header button
+ * deselects all, the tertiary one confirms, and a click on a row toggles its option.
+ */
+public final class OptionsViewModel extends BasePresenter {
+    public OptionsViewModel(Dependencies dependencies) {
+        super(dependencies);
+        ((OptionsSection) model).primaryStore.setValue(icons.createSink("ARROW_LEFT"));
+        ((OptionsSection) model).primaryStore.setDescription(commonStrings().back());
+    }
+
+    @Override
+    public final Observable<SelectionOutput> createIntentStream() {
+        // Combiner 6 builds SelectionOutput intents.
+        ViewIntents.IntentEmitter emitter = new ViewIntents.IntentEmitter<>(new ResultCombiner(6));
+        OptionsSection model = (OptionsSection) this.model;
+        emitter.emitAfterDelay(model.primaryStore, SelectionOutput.SelectionEvent.EXIT);
+        emitter.emitAfterDelay(model.secondaryStore, SelectionOutput.SelectionEvent.DESELECT_ALL);
+        emitter.emitAfterDelay(model.tertiaryStore, SelectionOutput.SelectionEvent.DONE);
+        emitter.emitWithMapper(model.options.clicks, SelectionOutput.SelectionEvent.CHANGE_SELECTION,
+                item -> ((OptionsSection.SelectableOption) item).option);
+        return emitter.toObservable();
+    }
+
+    @Override
+    public final BindingModel createModel() {
+        return new OptionsSection(this);
+    }
+
+    @Override
+    public final void handleEvent(Action action) {
+        OptionsEvent event = (OptionsEvent) action;
+        // SHOW_OPTIONS is the only action: the rows are rebuilt from the option items.
+        List items = (List) event.payload;
+        ((OptionsSection) model).options.setItems(ListUtils.mapAll(items, new ValueMapper(10)));
+    }
+}

@@ -1,0 +1,28 @@
+package app.order2;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
+import order.PassengerOrder;
+
+/**
+ * Kind 4 filters the cancellation updates of an order: they pass while that order is active.
+ * Kind 0 receives the menu's config updates, which the menu reads through its own chain.
+ */
+public final class Listener implements Predicate, Consumer {
+    public final int kind;
+    public final Object target;
+
+    public Listener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        return ((PassengerOrder) this.target).isActive();
+    }
+
+    @Override
+    public final void accept(Object value) {
+    }
+}

@@ -1,0 +1,66 @@
+package app.order2;
+
+import app.messages.Payment;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import states.TripPaymentState;
+import status.OrderStatuses;
+import usecases.TripTask;
+import usecases.Fallback;
+import wallet.CardSelection;
+
+import java.util.Optional;
+
+/**
+ * Filters, consumers and the pay step of the trip payment screen, selected by kind.
+ * <p>As a filter, kinds 0 and 1 pass payment failures and payment updates while the trip can still
+ * be paid. As a consumer, kind 0 selects a picked card, kind 1 shows a payment update, kind 2
+ * selects a newly added card and kind 3 refreshes the actions once the cards are loaded. As a
+ * function, it turns the card and CVV into the payment request.
+ */
+public final class TripPaymentFilters implements Predicate, Consumer, Function {
+    public final TripPaymentPresenter presenter;
+    public final int kind;
+
+    public TripPaymentFilters(TripPaymentPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        return OrderStatuses.isPayable(this.presenter.trip.getStatus());
+    }
+
+    @Override
+    public final void accept(Object value) {
+        TripPaymentPresenter presenter = this.presenter;
+        switch (this.kind) {
+            case 1:
+                presenter.showPaymentStatus((Payment) value);
+                return;
+            case 3:
+                presenter.updatePaymentActions(presenter.trip);
+                return;
+            default:
+                // Kinds 0 and 2: the picked or added card becomes the payment card.
+                presenter.selectedCard = (CardSelection) value;
+                presenter.setState(TripPaymentState.Key.SET_PAYMENT_CARD, presenter.selectedCard);
+                presenter.updatePayWithCardAction();
+                return;
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        TripPaymentPresenter presenter = this.presenter;
+        // The value is the optional card and CVV pair; the trip task pays with the selected card.
+        Optional cardAndCvv = (Optional) value;
+        Completable payment = presenter.paymentUseCase.execute(presenter,
+                new TripTask(presenter.paymentUseCase, presenter.trip, 2),
+                new Fallback(presenter.paymentUseCase, 8));
+        return cardAndCvv.isPresent() ? payment : Completable.complete();
+    }
+}

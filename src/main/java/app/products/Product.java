@@ -1,0 +1,7 @@
+package app.products;
+
+/**
+ * A product (service class) that tariffs and their estimations are grouped under.
+ */
+public interface Product {
+}

@@ -1,0 +1,7 @@
+package app.products;
+
+/**
+ * A product as shown in a product list.
+ */
+public interface ProductModel {
+}

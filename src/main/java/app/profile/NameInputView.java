@@ -1,0 +1,10 @@
+package app.profile;
+
+import android.widget.TextView;
+
+/**
+ * The view of a name input: its text field.
+ */
+public class NameInputView {
+    public TextView field;
+}

@@ -1,0 +1,7 @@
+package app.profiles;
+
+/**
+ * Binds a profile source to the stores it reads from and writes to.
+ */
+public interface SourceBinding {
+}

@@ -1,0 +1,13 @@
+package app.profiles;
+
+import app.messages.MapItem;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Looks up the trip data for a map item at a time.
+ */
+public interface TripFetcher {
+
+    Single fetch(long timestamp, MapItem mapItem);
+}

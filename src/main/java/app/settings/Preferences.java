@@ -1,0 +1,6 @@
+package app.settings;
+
+/** A switchable feature setting. */
+public interface Preferences {
+    boolean isEnabled();
+}

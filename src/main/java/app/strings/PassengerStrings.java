@@ -1,0 +1,41 @@
+package app.strings;
+
+/** Texts of the passenger's tariff, payment and trip lists. */
+public interface PassengerStrings {
+    String cardsHeader();
+
+    String otherMethodsHeader();
+
+    String minimumFareTitle();
+
+    String waitingTitle();
+
+    String boardingTitle();
+
+    String perMinuteTitle();
+
+    /** A fare for both time and distance, e.g. per minute and per km. */
+    String timeAndDistanceTitle(String timePart, String distancePart);
+
+    /** A fare for time or distance, whichever is more. */
+    String timeOrDistanceTitle(String timePart, String distancePart);
+
+    String cancellationTitle();
+
+    String includedTitle();
+
+    /** A fare that applies between two times of day. */
+    String periodTitle(String startTime, String endTime);
+
+    String transactionalFeeNote();
+
+    String addCardLabel();
+
+    String terminalLabel();
+
+    String cashLabel();
+
+    String walletLabel();
+
+    String actionLabel();
+}

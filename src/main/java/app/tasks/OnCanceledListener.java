@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Told that a task was cancelled. */
+public interface OnCanceledListener {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Told the result of a task that succeeded. */
+public interface TaskSuccessListener {
+    void onSuccess(Object result);
+}

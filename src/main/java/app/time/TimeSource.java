@@ -1,0 +1,6 @@
+package app.time;
+
+/** Tells the current time in milliseconds. */
+public interface TimeSource {
+    long currentTime();
+}

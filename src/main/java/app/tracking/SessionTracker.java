@@ -1,0 +1,19 @@
+package app.tracking;
+
+/** Counts the connection attempts of the current session; a remote disconnect resets it. */
+public final class SessionTracker {
+    public int attempts;
+    public long startedAt;
+
+    public void start() {
+        attempts++;
+        if (startedAt == 0L) {
+            startedAt = System.currentTimeMillis();
+        }
+    }
+
+    public void reset() {
+        attempts = 0;
+        startedAt = 0L;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.status;
+
+public class StatusModel {
+}

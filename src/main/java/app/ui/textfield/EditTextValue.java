@@ -1,0 +1,4 @@
+package app.ui.textfield;
+
+public class EditTextValue {
+}

@@ -1,0 +1,4 @@
+package app.ui.transactions;
+
+public class FilterModel {
+}

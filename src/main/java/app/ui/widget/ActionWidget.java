@@ -1,0 +1,4 @@
+package app.ui.widget;
+
+public class ActionWidget {
+}
