@@ -2,14 +2,18 @@ package adapter
 
 import android.view.View
 
+import actions.Disposable
+
 import app.messages.SwitchConsumer
 import app.ui.DebouncedClickListener
+
+import java.util.function.Consumer
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 
 fun View.setOnClickOrClear(callback: Runnable?) {
     // Passing null clears the listener; otherwise clicks are debounced.
-    setOnClickListener(callback?.let { runnable -> { runnable.run() } }?.let { DebouncedClickListener(SwitchConsumer(28, it)) })
+    setOnClickListener(callback?.let { runnable -> DebouncedClickListener(SwitchConsumer(28, Disposable { runnable.run() }) as Consumer<View>) })
 }
 
 /**

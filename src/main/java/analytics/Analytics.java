@@ -22,7 +22,7 @@ public class Analytics {
      * Collects one event's properties before it is sent; integers are stored as doubles beside the
      * number properties.
      */
-    public static final class EventProperties {
+    public static final class EventProperties extends AnalyticsEvent.Builder {
         public final TrackingCategory category;
         public final String name;
         public Double numberValue;
@@ -33,6 +33,16 @@ public class Analytics {
         public EventProperties(TrackingCategory category, String name) {
             this.category = category;
             this.name = name;
+        }
+
+        @Override
+        public final void putValue(Object value, String name) {
+            putAsString(value, name);
+        }
+
+        @Override
+        public final void putParam(String name, String value) {
+            putString(name, value);
         }
 
         public final void putAsString(Object value, String name) {
@@ -59,6 +69,10 @@ public class Analytics {
         /**
          * Stored as a double, so 5 becomes 5.0 in numberProperties.
          */
+        public final void putInt(String name, int value) {
+            putInteger(name, value);
+        }
+
         public final void putInteger(String name, Integer value) {
             if (value != null) {
                 this.numberProperties.put(name, Double.valueOf((double) value.intValue()));
@@ -92,6 +106,13 @@ public class Analytics {
             }
             tracker.trackEvent(eventProperties.category, eventProperties.name, eventProperties.stringProperties, eventProperties.numberProperties, eventProperties.numberValue, eventProperties.stringValue);
         }
+    }
+
+    /**
+     * Logs a UX event with the properties the consumer puts.
+     */
+    public static void logEvent(String name, Consumer initProperties) {
+        logUxEventWithProperties(name, initProperties);
     }
 
     public static void logUxEvent(String name) {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.d_2;
  * Activity that republishes every activity result on a subject so observers can react without
  * overriding onActivityResult.
  */
-public class ResultAwareActivity extends BaseActivity
+public class ResultAwareActivity extends BaseActivity implements RxActivity
 {
     public final d_2<ActivityResultData> resultSubject = new d_2<>();
 

@@ -11,7 +11,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 import ui.bottombar.BottomBar
 
 class MessageBottomBarPresenter(val bottomBarManager: BottomBarManager) : EmojiTextView {
-    var callback: BiConsumer<Int, Boolean>? = null
+    @JvmField var callback: BiConsumer<Int, Boolean>? = null
     override fun observe(callback: BiConsumer<Int, Boolean>?) {
         this.callback = callback
     }
@@ -31,23 +31,23 @@ class MessageBottomBarPresenter(val bottomBarManager: BottomBarManager) : EmojiT
             layout.setSuccess(isSuccess)
             // Any delayed runnable from an earlier message is cancelled before the new one is
             // posted, so only the latest runnable runs after millis.
-            val pending = manager.pendingRunnable
-            val handler = manager.handler
+            val pending = manager.pendingHide
+            val handler = manager.mainHandler
             if (pending != null) {
                 (handler.value as Handler).removeCallbacks(pending)
-                manager.pendingRunnable = null
+                manager.pendingHide = null
             }
-            manager.pendingRunnable = runnable
+            manager.pendingHide = runnable
             (handler.value as Handler).postDelayed(runnable, millis)
             val bar = BottomBar(container, layout, true)
-            BottomBarManager.BarController.show(manager.messageBar, bar, null, l_2(16, resultConsumer), BarAction(1, resultConsumer), 2)
+            BottomBarManager.BarQueue.`enqueue$default`(manager.messageQueue, bar, null, l_2(16, resultConsumer), VisibilityRunnable(1, resultConsumer), 2)
         } else {
-            val pending = manager.pendingRunnable
+            val pending = manager.pendingHide
             if (pending != null) {
-                (manager.handler.value as Handler).removeCallbacks(pending)
-                manager.pendingRunnable = null
+                (manager.mainHandler.value as Handler).removeCallbacks(pending)
+                manager.pendingHide = null
             }
-            manager.messageBar.hide()
+            manager.messageQueue.hideAll()
         }
     }
 

@@ -13,7 +13,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 import ui.bottombar.BottomBar
 
 class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : CountTextView {
-    var callback: BiConsumer<Int, Boolean>? = null
+    @JvmField var callback: BiConsumer<Int, Boolean>? = null
     override fun observe(callback: BiConsumer<Int, Boolean>?) {
         this.callback = callback
     }
@@ -26,7 +26,7 @@ class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : Count
         val manager = bottomBarManager
         // A null text only hides the progress bar; nothing is inflated.
         if (text == null) {
-            manager.progressBar.hide()
+            manager.progressQueue.hideAll()
         } else {
             val visibilityConsumer = VisibilityConsumer(this, duration)
             val container = manager.coordinatorLayout
@@ -50,7 +50,7 @@ class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : Count
                     bar.attach(CoordinatorLayout.LayoutParams(-1, -1), placeholder)
                 }
             }
-            BottomBarManager.BarController.show(manager.progressBar, bar, null, BarAction(0, visibilityConsumer), i1(17, visibilityConsumer), 2)
+            BottomBarManager.BarQueue.`enqueue$default`(manager.progressQueue, bar, null, VisibilityRunnable(0, visibilityConsumer), i1(17, visibilityConsumer), 2)
         }
     }
 

@@ -38,7 +38,7 @@ public final class BatchDriverSearchStream extends StatefulNode {
     public final SessionScreen<?> manager;
     public boolean pendingEmit;
     public boolean running;
-    public final io.reactivex.rxjava3.subjects.a_2<Singleton> userDecisions;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Singleton> userDecisions;
 
     public BatchDriverSearchStream(KeyedSource<MapEntry<OrderDetails, List<ExtendedTariff>>> observableSource, SessionScreen<?> sessionScreen, boolean batch, SinkSwitcher sinkSwitcher) {
         this.manager = sessionScreen;

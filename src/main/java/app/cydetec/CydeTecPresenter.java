@@ -29,7 +29,7 @@ import app.sections.LoadingFlagSetter;
 import app.session2.LambdaDispatcher;
 import app.messages3.StatusTexts;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import java.util.ArrayList;

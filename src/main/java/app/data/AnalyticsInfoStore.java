@@ -1,5 +1,9 @@
 package app.data;
 
+import app.profile.ProfileKey;
+
+import io.reactivex.rxjava3.core.Completable;
+
 import app.data.contract.AnalyticsInfoRepository;
 import prefs.PreferenceStore;
 
@@ -11,5 +15,13 @@ public final class AnalyticsInfoStore implements AnalyticsInfoRepository {
         String updatedTag = "ANALYTICS_INFO_UPDATED_TAG";
         // Clears the updated marker whenever this store is created.
         storage.remove(updatedTag);
+    }
+
+    /**
+     * Marks the analytics information as updated for the saved profile.
+     */
+    @Override
+    public final Completable saveProfile(ProfileKey key) {
+        return Completable.fromAction(() -> store.putString("ANALYTICS_INFO_UPDATED_TAG", String.valueOf(key)));
     }
 }

@@ -47,13 +47,13 @@ public final class GeoTileCache implements TripDataSource {
     }
 
     @Override // app.data.contract.TripDataSource
-    public final io.reactivex.rxjava3.core.a_2 saveTrip(long j, Point2 point2, MapEntry mapEntry) {
+    public final io.reactivex.rxjava3.core.Completable saveTrip(long j, Point2 point2, MapEntry mapEntry) {
         // Deferred: the store runs only when the returned completable is subscribed.
         return new io.reactivex.rxjava3.internal.operators.completable.e(1, new CacheStoreRunnable(this, j, point2, mapEntry));
     }
 
     @Override // app.data.contract.TripDataSource
-    public final io.reactivex.rxjava3.core.i_2 observeTrip(long j, Point2 point2) {
+    public final io.reactivex.rxjava3.core.Maybe observeTrip(long j, Point2 point2) {
         // Deferred lookup; completes empty when nothing is cached.
         return new io.reactivex.rxjava3.internal.operators.maybe.e<>(new CacheGetCallable(this, j, point2));
     }

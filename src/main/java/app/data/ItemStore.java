@@ -24,12 +24,12 @@ import java.util.Objects;
  */
 public final class ItemStore implements BookingStore {
 
-    public final io.reactivex.rxjava3.subjects.d_2 subject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject;
     public final LinkedHashMap items;
 
     public ItemStore() {
         this.items = new LinkedHashMap<>();
-        this.subject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.subject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ItemStore implements BookingStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Map<String, ProfileDocumentWrapper>> observeBookings() {
+    public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeBookings() {
         // Observers get the live map first, then each later notification.
         return this.subject.A(this.items);
     }
@@ -103,7 +103,7 @@ public final class ItemStore implements BookingStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<ProfileDocumentWrapper> observeBooking(String profileData) {
+    public final io.reactivex.rxjava3.core.Maybe<ProfileDocumentWrapper> observeBooking(String profileData) {
         ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) this.items.get(profileData);
         // Emits nothing when the code is unknown.
         return ObservableUtils.justOrEmpty(wrapper);

@@ -4,7 +4,6 @@ import app.data.contract.PreferenceStore;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import java.util.Map$_EL;
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -29,10 +28,10 @@ public final class ObservableSettings implements PreferenceStore {
     }
 
     @Override // app.data.contract.PreferenceStore
-    public final io.reactivex.rxjava3.core.o_2<Optional<String>> observeString(String str) {
+    public final io.reactivex.rxjava3.core.Observable<Optional<String>> observeString(String str) {
         // computeIfAbsent creates the subject on first observe only; later calls for the same key
         // share it and do not reread storage.
-        return (io.reactivex.rxjava3.core.o_2) Map$_EL.computeIfAbsent(this.subjects, str, new DispatchFunction(0, this, str));
+        return (io.reactivex.rxjava3.core.Observable) this.subjects.computeIfAbsent(str, new DispatchFunction(0, this, str));
     }
 
     @Override // app.data.contract.PreferenceStore

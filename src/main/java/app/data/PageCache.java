@@ -25,7 +25,7 @@ public final class PageCache implements TripRepository {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Address> fetchTrip(String string) {
+    public final io.reactivex.rxjava3.core.Maybe<Address> fetchTrip(String string) {
         BoundedCache<String, Address> lruCache = this.itemCache;
         Object object = lruCache.entries.get(string);
         // Emits nothing rather than null on a cache miss.
@@ -33,11 +33,11 @@ public final class PageCache implements TripRepository {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<List<AutocompleteHint>> fetchTripList(String string, Point2 point2, Float aFloat) {
+    public final io.reactivex.rxjava3.core.Maybe<List<AutocompleteHint>> fetchTripList(String string, Point2 point2, Float aFloat) {
         CacheKey cacheKey = new CacheKey(string, point2, aFloat);
         BoundedCache<CacheKey, List<AutocompleteHint>> lruCache = this.listCache;
         Object object = lruCache.entries.get(cacheKey);
-        io.reactivex.rxjava3.core.i_2<List<AutocompleteHint>> observable = ObservableUtils.justOrEmpty((List) object);
+        io.reactivex.rxjava3.core.Maybe<List<AutocompleteHint>> observable = ObservableUtils.justOrEmpty((List) object);
         return observable;
     }
 

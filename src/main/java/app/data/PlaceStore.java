@@ -12,16 +12,16 @@ import java.util.List;
  * Holds documents keyed by code in insertion order and republishes them when saved.
  */
 public final class PlaceStore implements OrderStore {
-    public final io.reactivex.rxjava3.subjects.d_2 subject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject;
     public final LinkedHashMap placesByName;
 
     public PlaceStore() {
-        this.subject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.subject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
         this.placesByName = new LinkedHashMap<>();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Collection<ProfileDocument>> loadOrders() {
+    public final io.reactivex.rxjava3.core.Observable<Collection<ProfileDocument>> loadOrders() {
         // Subscribers receive the current values first, then later saves.
         return this.subject.A(this.getAllOrders());
     }

@@ -42,7 +42,7 @@ public final class StorageServiceFactory implements InstanceProvider {
             case 1:
                 return new TimeTracker((Clock) this.provider.get());
             case 2:
-                return new BrateTixSubjects((io.reactivex.rxjava3.core.r_2) this.provider.get());
+                return new BrateTixSubjects((io.reactivex.rxjava3.core.Scheduler) this.provider.get());
             case 3:
                 return new SessionDelegate((AppDatabase) this.provider.get());
             case 4:

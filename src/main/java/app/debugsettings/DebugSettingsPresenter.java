@@ -17,7 +17,7 @@ import events.OperationEvent;
 import mvi.Action;
 import mvi.Dependencies;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
 import java.util.Arrays;
@@ -194,7 +194,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
 
         emitter.emitAfterDelay(view.exitButton, OperationEvent.OperationAction.EXIT);
         // демо-продакшн переключение
-        io.reactivex.rxjava3.subjects.d_2 toggleEvents = view.demoToggle.events;
+        io.reactivex.rxjava3.subjects.PublishSubject toggleEvents = view.demoToggle.events;
         ResultConsumer labelUpdater = new ResultConsumer(0, this);
         emitter.addSubscription(new m_2<>(toggleEvents, labelUpdater, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)
                 .t(new MultiStepFunction(18)));

@@ -41,7 +41,7 @@ public final class ResultConsumer implements Consumer {
                 }
             // Any other kind forwards the value as an error to the subject held in target.
             default:
-                ((io.reactivex.rxjava3.subjects.b_2) target).onError((Throwable) value);
+                ((io.reactivex.rxjava3.subjects.CompletableSubject) target).onError((Throwable) value);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import payment.MerchantConfig;
 
 import app.settings.Preferences;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 

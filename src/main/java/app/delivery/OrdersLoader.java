@@ -12,7 +12,7 @@ import app.pickup2.RxLambdas;
 
 import app.lifecycle.LifecycleMapper;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 

@@ -11,7 +11,7 @@ import app.session2.LambdaDispatcher;
 
 import app.settings.PreferenceStore;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Arrays;
 import java.util.List;

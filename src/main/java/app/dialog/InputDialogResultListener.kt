@@ -2,7 +2,7 @@ package app.dialog
 
 import app.base.ActionSheet
 import app.base2.BaseDialog
-import com.lanviren.core.client.application.dialogs.request.InputDialogRequest
+import app.dialog.request.InputRequest
 
 class InputDialogResultListener(val dialog: DialogController) : BaseDialog.ButtonActionListener {
     override fun onAction(action: ActionSheet.Action) {
@@ -14,7 +14,7 @@ class InputDialogResultListener(val dialog: DialogController) : BaseDialog.Butto
 
         // Only the request's own input binding converts the typed text; every other action passes
         // the value from its binding's screen supplier.
-        if (currentRequest is InputDialogRequest && currentRequest.binding.route === action) {
+        if (currentRequest is InputRequest && currentRequest.binding.route === action) {
             val listener = dialog.actionListener ?: return
             val resultValue = currentRequest.converter.`apply`(dialog.lastText)
 

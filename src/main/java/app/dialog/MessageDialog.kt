@@ -33,8 +33,8 @@ open class MessageDialog(context: Context,
      */
     final override fun getButtonLayout(style: ButtonStyle): Int {
         return when (style) {
-            ButtonStyle.Primary -> R.layout.dialog_button_primary
-            ButtonStyle.Secondary, ButtonStyle.Danger -> R.layout.dialog_button_secondary
+            ButtonStyle.PRIMARY -> R.layout.dialog_button_primary
+            ButtonStyle.SECONDARY, ButtonStyle.DESTRUCTIVE -> R.layout.dialog_button_secondary
             else -> throw IllegalStyleException()
         }
     }

@@ -128,7 +128,7 @@ import java.util.zip.GZIPOutputStream;
 public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.Function, PayloadSink, Deferred.Handler,
         TaskContinuation, io.reactivex.functions.a_2, io.reactivex.functions.e, TaskCompleteListener,
         InAppDisplay.Callback, TaskSuccessListener, StateEvents.SheetFactory, ServerDialogs.DialogResultSource,
-        io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.c_2,
+        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiFunction,
         ValueHolder.Listener {
     public final int kind;
     public final Object target;
@@ -527,7 +527,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                     // Both store actions are built for the same key, with the local store first
                     // and the remote store passed to it.
                     StoreAction storeAction = new StoreAction(1, primaryStore, key);
-                    io.reactivex.rxjava3.core.a_2 primaryWrite =
+                    io.reactivex.rxjava3.core.Completable primaryWrite =
                             new io.reactivex.rxjava3.internal.operators.completable.e(0, storeAction);
                     RemoteProfileStore secondaryStore = (RemoteProfileStore) factory.secondaryStore;
                     RemoteStoreAction remoteAction = new RemoteStoreAction(1, secondaryStore, key);
@@ -536,7 +536,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                 case 25: {
                     ComponentBundle internalClientInfo = (ComponentBundle) obj2;
                     ProfileKey key = (ProfileKey) obj;
-                    io.reactivex.rxjava3.core.i_2 source = internalClientInfo.model.current();
+                    io.reactivex.rxjava3.core.Maybe source = internalClientInfo.model.current();
                     CallbackAdapter keyCallback = new CallbackAdapter(14, key);
                     return new io.reactivex.rxjava3.internal.operators.maybe.y<>(source, keyCallback).b(key).q();
                 }

@@ -72,7 +72,7 @@ import text.TextBuffer;
  * target and of the accepted value. A pair that does not match throws ClassCastException when
  * accept runs, not at construction.
  */
-public final class Dispatcher implements Consumer {
+public class Dispatcher implements Consumer {
     public final int kind;
     public final Object target;
 
@@ -184,7 +184,7 @@ public final class Dispatcher implements Consumer {
                 orderPresenter.disposables.addAll(new Disposable[]{orderPresenter.paymentInteractor.prepare().e(new MultiRunnable(6, orderPresenter, runnable)).subscribe(new WalletStateConsumer(orderPresenter, 4))});
                 return;
             case 6:
-                ((io.reactivex.rxjava3.subjects.a_2) this.target).onNext((Boolean) obj);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) this.target).onNext((Boolean) obj);
                 return;
             case 7:
                 LocationPresenter locationPresenter = (LocationPresenter) this.target;

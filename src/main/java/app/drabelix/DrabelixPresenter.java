@@ -27,9 +27,9 @@ import events.DrabelixEvent;
 import mvi.Action;
 import mvi.Dependencies;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Arrays;
 

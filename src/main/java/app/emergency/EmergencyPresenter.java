@@ -13,7 +13,7 @@ import app.ride.events.PhoneEvent;
 import app.threading.UiHandler;
 import app.widget.TextSink;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 

@@ -476,11 +476,11 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
     }
 
     @Override
-    public final void onOverlayChanged(mapitems.ItemContainer overlay, mapitems.MapItem marker) {
+    public final void onOverlayChanged(app.map.camera.MapObjectManager overlay, app.map.camera.MapOverlay marker) {
         mapmodel.OverlayHandle image = (mapmodel.OverlayHandle) target;
         // The item leaves the container before the remote removal, so it is gone from the list
         // even if that call throws.
-        overlay.items.remove(marker);
+        overlay.pendingItems.remove(marker);
         try {
             image.delegate.remove();
         } catch (RemoteException e) {
@@ -489,7 +489,7 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
     }
 
     @Override
-    public final void onSizeChanged(int fillColor, int strokeColor) {
+    public final void onColorsChanged(int fillColor, int strokeColor) {
         mapmodel.OverlayHandle overlay = (mapmodel.OverlayHandle) target;
         mapmodel.IconDescriptor icon = createMarkerIcon(fillColor, strokeColor);
         try {
@@ -574,7 +574,7 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         this.target = value;
     }
 
-    public ProtoWriter(mapitems.ItemContainer container, mapitems.MapItem parentItem, boolean visible, LatLng latLng, float radius, int fillColor, int strokeColor) {
+    public ProtoWriter(app.map.camera.MapObjectManager container, app.map.camera.MapOverlay parentItem, boolean visible, LatLng latLng, float radius, int fillColor, int strokeColor) {
         this.type = 16;
         // Width is the diameter; height -1 lets the map take it from the image's aspect ratio, and
         // the 0.5 anchors center the image on latLng.
@@ -605,7 +605,7 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         } catch (RemoteException e) {
             throw new mapmodel.RemoteCallException(e);
         }
-        container.items.add(parentItem);
+        container.pendingItems.add(parentItem);
         this.target = overlay;
     }
 
@@ -689,7 +689,7 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         // company, or both company ids are null; otherwise a finished completable is returned.
         if (!Objects.equals(order.getAddressId(), address.addressId)) {
             Company company = order.getCompany();
-            if (Objects.equals(company == null ? null : company.id, address.companyId)) {
+            if (Objects.equals(company == null ? null : company.companyId, address.companyId)) {
                 // target is another ProtoWriter whose own target is the updater.
                 ordering.OrderUpdater requester = ((ordering.OrderUpdater) ((ProtoWriter) target).target);
                 app.repository.DriverRequester driverRequester = (app.repository.DriverRequester) requester;

@@ -84,7 +84,8 @@ public final class EntityId implements SessionId, Identifier {
 
     @Override
     public void writeTo(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
-        // Its other names (SessionId, Identifier) are interfaces it implements; any of them writes it whole.
+        // Its other names (SessionId, Identifier) are interfaces it implements; asked as any of
+        // them, it writes itself whole.
         if (type != null && !type.isAssignableFrom(EntityId.class)) {
             throw new RuntimeException(EntityId.class + " does not extends " + type);
         }

@@ -51,6 +51,11 @@ public class MessageRegistry extends ExtensionRegistry {
       this.enumTypes.add(FeedbackCategory.class);
       this.enumTypes.add(SmsType.class);
       this.messageTypes.add(VoidProto.class);
+      this.messageTypes.add(Envelope.class);
+      this.messageTypes.add(Ack.class);
+      this.messageTypes.add(ResourceEnvelope.class);
+      this.messageTypes.add(EntityId.class);
+      this.messageTypes.add(TimePuid.class);
       this.messageTypes.add(Ping.class);
       this.messageTypes.add(Pong.class);
       this.messageTypes.add(InitializeRequest.class);
@@ -174,6 +179,13 @@ public class MessageRegistry extends ExtensionRegistry {
       // Each key must equal the value that class's getId returns and writes in field 1; otherwise
       // a read builds the wrong type.
       this.builders.put(Integer.valueOf(0), new VoidProto.Builder());
+      // The transport messages: envelopes, acks and the id types they carry (1 is the null
+      // message, see proto.Reader2).
+      this.builders.put(Integer.valueOf(2), new Envelope.Builder());
+      this.builders.put(Integer.valueOf(3), new Ack.AckBuilder());
+      this.builders.put(Integer.valueOf(4), new ResourceEnvelope.Builder());
+      this.builders.put(Integer.valueOf(5), new EntityId.Builder());
+      this.builders.put(Integer.valueOf(8), new TimePuid.TimePuidBuilder());
       this.builders.put(Integer.valueOf(6), new Ping.Factory());
       this.builders.put(Integer.valueOf(7), new Pong.Builder());
       this.builders.put(Integer.valueOf(10), new InitializeRequest.Builder());

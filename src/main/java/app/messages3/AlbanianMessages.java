@@ -5,7 +5,7 @@ package app.messages3;
  * splices its arguments into a single template. Keep every method free of state and side effects,
  * so one instance can serve any caller.
  */
-public class AlbanianMessages implements StatusTexts {
+public class AlbanianMessages implements RideStrings {
     @Override
     public String getSearchingMessage() { return "Looking for a driver"; }
     @Override
@@ -444,7 +444,7 @@ public class AlbanianMessages implements StatusTexts {
         return "Porosia ju caktua një shoferi tjetër";
     }
     @Override
-    public final String orderCancelledMessage() {
+    public final String orderCancelled() {
         return "Porosia u anullua";
     }
     @Override
@@ -490,7 +490,7 @@ public class AlbanianMessages implements StatusTexts {
         return "Anullo porosinë";
     }
     @Override
-    public final String payAction() {
+    public final String pay() {
         return "Pay";
     }
     @Override
@@ -542,7 +542,7 @@ public class AlbanianMessages implements StatusTexts {
         return "Menu";
     }
     @Override
-    public final String topUpBalanceAction() {
+    public final String topUpBalance() {
         return "Top up your balance";
     }
     @Override
@@ -886,7 +886,7 @@ public class AlbanianMessages implements StatusTexts {
         return "Confirm point";
     }
     @Override
-    public final String foodDeliveryOption() {
+    public final String foodDelivery() {
         return "Food delivery";
     }
     @Override

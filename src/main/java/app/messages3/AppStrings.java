@@ -1167,7 +1167,7 @@ public class AppStrings implements RideStrings {
     }
 
     @Override
-    public final String topUpCodeField() {
+    public final String topUpCode() {
         return "Top-up code";
     }
 

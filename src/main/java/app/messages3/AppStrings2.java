@@ -5,7 +5,7 @@ package app.messages3;
  * yields the same text. Methods marked final cannot be replaced in a subclass; the ones without
  * final (getSearchingMessage through vehicleAndDriver) are the only ones a subclass may override.
  */
-public class AppStrings2 implements StatusTexts {
+public class AppStrings2 implements RideStrings {
     @Override public final String paymentSuccess() { return "Төлбөр амжилтгүй боллоо. Бусад төлбөрийн хэлбэрийн сонгоно уу"; }
     @Override public final String driverLater() { return "Your driver will be assigned later"; }
     @Override public final String driverDeclined() { return "Жолооч энэ дуудлагыг авсангүй"; }
@@ -84,7 +84,7 @@ public class AppStrings2 implements StatusTexts {
     @Override public final String call() { return "Call"; }
     @Override public final String shareOrderStatus() { return "Share order status"; }
     @Override public final String promoCodeInvalid() { return "Урамшууллын код буруу байна"; }
-    @Override public final String promoCodeAlreadyUsed() { return "Та энэ урамшууллын кодыг ашигласан байна"; }
+    @Override public final String promoLimitReached() { return "Та энэ урамшууллын кодыг ашигласан байна"; }
     @Override public final String promoAlreadyUsed() { return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу"; }
     @Override public final String promoExpired() { return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу"; }
     @Override public final String planned() { return "Planned"; }
@@ -94,7 +94,7 @@ public class AppStrings2 implements StatusTexts {
     @Override public final String thirdPartyOrder() { return "We’ll create an order with a third-party service"; }
     @Override public final String onlyThirdParty() { return "Only third-party services"; }
     @Override public final String waitingCancelConfirm() { return "Waiting for confirmation to cancel order."; }
-    @Override public final String somethingWrong() { return "Oh no! What happened?"; }
+    @Override public final String ohNo() { return "Oh no! What happened?"; }
     @Override public final String tryAnotherAddress() { return "You can try another address"; }
     @Override public final String addCardTitle() { return "Карт нэмэх"; }
     @Override public final String addCardLink() { return "Карт нэмэх"; }
@@ -130,9 +130,9 @@ public class AppStrings2 implements StatusTexts {
     @Override public final String dropOffLocation() { return "Drop-off location"; }
     @Override public final String paymentMethods() { return "Payment methods"; }
     @Override public final String paymentSource() { return "Payment source"; }
-    @Override public final String addCardButton() { return "Карт нэмэх"; }
+    @Override public final String addCardToCreateOrder() { return "Карт нэмэх"; }
     @Override public final String setDropOff() { return "Set drop-off address"; }
-    @Override public final String cancelRide() { return "Дуудлага цуцлах"; }
+    @Override public final String cancelOrderPrompt() { return "Дуудлага цуцлах"; }
     @Override public final String wrongCardNumber() { return "Картын дугаар буруу"; }
     @Override public final String tip() { return "Tip"; }
     @Override public final String noTip() { return "No tip"; }
@@ -169,7 +169,7 @@ public class AppStrings2 implements StatusTexts {
     @Override public final String addStop() { return "Add a stop"; }
     @Override public final String cancelRideLabel() { return "Дуудлага цуцлах"; }
     @Override public final String cancelRideAction() { return "Дуудлага цуцлах"; }
-    @Override public final String addStopAction() { return "Add stop"; }
+    @Override public final String addStopLabel() { return "Add stop"; }
     @Override public final String newLabel() { return "New"; }
     @Override public final String goingTo() { return "Going to"; }
     @Override public final String whereTo() { return "Where are you going?"; }

@@ -6,7 +6,7 @@ package app.messages3;
  * final, so a subclass can replace only the non-final get... methods, such as getSearchingMessage
  * and getPaymentPrompt.
  */
-public class AppTexts implements StatusTexts {
+public class AppTexts implements RideStrings {
     @Override
     public final String inviteDiscountMessage(String discountInfo) {
         return "Invite your friends and when they book you get " + discountInfo + " coupon as well.";
@@ -463,7 +463,7 @@ public class AppTexts implements StatusTexts {
     }
 
     @Override
-    public final String orderNowLabel() {
+    public final String orderNow() {
         return "Order now";
     }
 
@@ -548,7 +548,7 @@ public class AppTexts implements StatusTexts {
     }
 
     @Override
-    public final String moneyLabel() {
+    public final String cash() {
         return "මුදල්";
     }
 
@@ -618,7 +618,7 @@ public class AppTexts implements StatusTexts {
     }
 
     @Override
-    public final String planned() {
+    public final String scheduledOrderDetails() {
         return "Planned order details";
     }
 
@@ -1293,7 +1293,7 @@ public class AppTexts implements StatusTexts {
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String perHour() {
         return "පැයට";
     }
 

@@ -5,7 +5,7 @@ package app.messages3;
  * around the caller's already-formatted arguments. Most overrides are final. The get-prefixed
  * status messages are left non-final, so only those can be replaced in a subclass.
  */
-public class AppendableMessage19 implements StatusTexts {
+public class AppendableMessage19 implements RideStrings {
     @Override public final String inviteFriendsCoupon(String amount) {
         return androidx.appcompat.widget.z0_2.j("Zaproś znajomych, a kiedy dokonają rezerwacji, Ty otrzymasz ", amount, " kupon.");
     }
@@ -498,7 +498,7 @@ public class AppendableMessage19 implements StatusTexts {
         return "Miejsce odbioru";
     }
 
-    @Override public final String topUpCodeLabel() {
+    @Override public final String withTopUpCode() {
         return "kodem zasilenia";
     }
 
@@ -742,7 +742,7 @@ public class AppendableMessage19 implements StatusTexts {
         return "Imię";
     }
 
-    @Override public final String destination() {
+    @Override public final String dropOffLocation() {
         return "Miejsce docelowe";
     }
 
@@ -818,11 +818,11 @@ public class AppendableMessage19 implements StatusTexts {
         return "Niewystarczające środki";
     }
 
-    @Override public final String walletTitle() {
+    @Override public final String walletLabel() {
         return "Portfel";
     }
 
-    @Override public final String choosePickupPoint() {
+    @Override public final String pickUpPointNotAllowed() {
         return "Wybierz z poniższej listy punkt odbioru dozwolony dla zlecenia";
     }
 
@@ -846,7 +846,7 @@ public class AppendableMessage19 implements StatusTexts {
         return "O nie! Co się stało?";
     }
 
-    @Override public final String nonexistentReservationTime() {
+    @Override public final String wrongTimeMessage() {
         return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu.";
     }
 
@@ -942,7 +942,7 @@ public class AppendableMessage19 implements StatusTexts {
         return "Numer PESEL";
     }
 
-    @Override public final String orderCancelledAgain() {
+    @Override public final String orderCancelledRetryPrompt() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 

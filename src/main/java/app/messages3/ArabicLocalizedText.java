@@ -6,7 +6,7 @@ package app.messages3;
  * unprefixed get-style methods are not final, so a subclass can replace just those while every
  * other text stays fixed.
  */
-public class ArabicLocalizedText implements StatusTexts {
+public class ArabicLocalizedText implements RideStrings {
     @Override
     public final String referralDiscountInvite(String discountAmount) {
         // The amount is placed mid-sentence and the text ends with a period, so discountAmount
@@ -1004,7 +1004,7 @@ public class ArabicLocalizedText implements StatusTexts {
     }
 
     @Override
-    public String getOnWayToDeliveryMessage() {
+    public String getCourierArrivedMessage() {
         return "وصل السائق";
     }
 
@@ -1531,7 +1531,7 @@ public class ArabicLocalizedText implements StatusTexts {
     }
 
     @Override
-    public final String creditCardLabel() {
+    public final String card() {
         return "بطاقة ائتمان";
     }
 

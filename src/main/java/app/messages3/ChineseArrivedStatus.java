@@ -3,7 +3,7 @@ package app.messages3;
 /**
  * Chinese arrived message.
  */
-public final class ChineseArrivedStatus extends ShortTexts {
+public final class ChineseArrivedStatus extends messages.TraditionalChineseStatusTexts {
     /**
      * Only the delivered message is overridden; all other texts come from ShortTexts.
      */

@@ -4,7 +4,7 @@ package app.messages3;
  * Traditional Chinese catalog that picks its wording per call from kind, the same way
  * ThaiCourierMessages does.
  */
-public final class ChineseCourierMessages extends TraditionalChineseStrings {
+public final class ChineseCourierMessages extends messages.TraditionalChineseStatusTexts {
     // 0 selects the courier wording, any other value the technician wording
     public final int kind;
 

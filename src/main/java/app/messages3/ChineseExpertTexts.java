@@ -3,7 +3,7 @@ package app.messages3;
 /**
  * Chinese strings for ride screens in 'Expert' mode.
  */
-public final class ChineseExpertTexts extends ShortTexts {
+public final class ChineseExpertTexts extends messages.TraditionalChineseStatusTexts {
     /**
      * One fixed wording for every getter; this class has no mode field.
      */

@@ -5,7 +5,7 @@ package app.messages3;
  * the delivered text comes from the parent class. CroatianArrivedStrings extends the same parent
  * but overrides only that one message.
  */
-public final class CroatianSpecialistStrings extends OverlayOptions {
+public final class CroatianSpecialistStrings extends CroatianStrings {
 
 	@Override
 	public final String getSearchingMessage() {

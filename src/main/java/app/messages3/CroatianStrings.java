@@ -6,7 +6,7 @@ package app.messages3;
  * held, so one instance can be shared across threads. Most methods are final. The get-prefixed
  * ones are left overridable, so a subclass can replace only those texts.
  */
-public class CroatianStrings implements StatusTexts {
+public class CroatianStrings implements RideStrings {
     @Override
     public final String inviteFriendsDiscount(String param) {
         // param is inserted as-is. Any currency or percent sign must already be part of it.
@@ -345,7 +345,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardDetails() {
         return "Dodaj karticu";
     }
 
@@ -736,7 +736,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderTitle() {
         return "Otka\u017ei narud\u017ebu";
     }
 
@@ -830,7 +830,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String extraFee() {
+    public final String flagDownFee() {
         return "Dodatna naknada";
     }
 
@@ -845,7 +845,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String walletUnavailable() {
+    public final String bookingCancelledTechnical() {
         return "Na\u017ealost, narud\u017eba je otkazana zbog tehni\u010dkih problema :( Ispri\u010davamo se!";
     }
 
@@ -900,7 +900,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String finishedLabel() {
+    public final String completed() {
         return "Zavr\u0161eno";
     }
 
@@ -940,7 +940,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String pickupAddressLabel() {
+    public final String pickUpLocation() {
         return "Adresa preuzimanja";
     }
 
@@ -988,7 +988,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String choosePickup() {
+    public final String pickUpPointNotAllowed() {
         return "S donjeg popisa odaberite dopu\u0161teno mjesto preuzimanja za narud\u017ebu";
     }
 
@@ -1106,7 +1106,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderShort() {
+    public final String cancelOrderButton() {
         return "Otka\u017ei narud\u017ebu";
     }
 
@@ -1131,7 +1131,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "Dodajte na\u010din pla\u0107anja";
     }
 
@@ -1297,7 +1297,7 @@ public class CroatianStrings implements StatusTexts {
     }
 
     @Override
-    public final String invalidOrderTime() {
+    public final String nonexistentBookingTime() {
         return "Neispravno vrijeme narud\u017ebe";
     }
 

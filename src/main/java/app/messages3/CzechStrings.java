@@ -545,7 +545,7 @@ public class CzechStrings implements RideStrings {
     }
 
     @Override
-    public final String byTopUpCode() {
+    public final String extraAmount() {
         return "pomocí kódu pro dobití";
     }
 
@@ -606,7 +606,7 @@ public class CzechStrings implements RideStrings {
     }
 
     @Override
-    public final String deleteOrderAction() {
+    public final String cancelOrder() {
         return "Zrušení objednávky";
     }
 
@@ -860,7 +860,7 @@ public class CzechStrings implements RideStrings {
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String topUps() {
         return "Dobití";
     }
 

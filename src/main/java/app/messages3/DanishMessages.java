@@ -7,7 +7,7 @@ package app.messages3;
  * up in the text as the word "null". Most methods are final, so a subclass can only override the
  * few that are not.
  */
-public class DanishMessages implements StatusTexts {
+public class DanishMessages implements RideStrings {
     @Override
     public final String inviteCouponOffer(String couponAmount) {
         // The coupon amount is inserted as given, between the article and the noun, so it must
@@ -412,7 +412,7 @@ public class DanishMessages implements StatusTexts {
      * whatever the name suggests.
      */
     @Override
-    public final String cancelOrderOption() {
+    public final String addPlace() {
         return "Tilføj sted";
     }
 
@@ -495,7 +495,7 @@ public class DanishMessages implements StatusTexts {
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String topUpCodeUsed() {
         return "Top op-kode er allerede brugt";
     }
 
@@ -551,7 +551,7 @@ public class DanishMessages implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderHeader() {
+    public final String orderCancelled() {
         return "Bestillingen er annulleret";
     }
 
@@ -1107,7 +1107,7 @@ public class DanishMessages implements StatusTexts {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "Tilføj betalingsmetode";
     }
 
@@ -1406,7 +1406,7 @@ public class DanishMessages implements StatusTexts {
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String topUps() {
         return "Top op";
     }
 
@@ -1586,7 +1586,7 @@ public class DanishMessages implements StatusTexts {
     }
 
     @Override
-    public final String createOrder() {
+    public final String setUpOrder() {
         return "Opret din ordre";
     }
 

@@ -279,7 +279,7 @@ public class DefaultAppStrings implements RideStrings {
     @Override public final String makePreorder() { return "Make preorder"; }
     @Override public final String menu() { return "Menu"; }
     @Override public final String topUpYourBalance() { return "Top up your balance"; }
-    @Override public final String cancelOrderConfirm() { return "Cancel order"; }
+    @Override public final String cancelOrderPrompt() { return "Cancel order"; }
     @Override public final String work() { return "Work"; }
     @Override public final String changeCoupon() { return "Change coupon"; }
     @Override public final String daylightSavingShiftNotice() { return "There will be a daylight saving time shift. Please pick the correct time."; }
@@ -332,10 +332,10 @@ public class DefaultAppStrings implements RideStrings {
     /**
      * Not final and separate from completed(), so a subclass can change this status text alone.
      */
-    @Override public String completedStatus() { return "Completed"; }
+    @Override public String getDeliveredMessage() { return "Completed"; }
     @Override public final String order() { return "Order"; }
     @Override public final String noFixedRates() { return "No fixed rates"; }
-    @Override public final String cancelOrderMenu() { return "Cancel order"; }
+    @Override public final String cancelOrderAction() { return "Cancel order"; }
     @Override public final String changePaymentMethod() { return "Change payment method"; }
     @Override public final String canceled() { return "Canceled"; }
     @Override public final String shareAppWithFriends() { return "Share the app with your friends!"; }

@@ -6,7 +6,7 @@ package app.messages3;
  * thread. Almost every method is final. The few that are not (the get...Message and get...Label
  * methods, getPaymentPrompt) are the only ones a subclass can override.
  */
-public class DefaultLocalizedStrings implements StatusTexts {
+public class DefaultLocalizedStrings implements RideStrings {
 
     @Override
     public final String referralCouponNote(String coupon) {
@@ -389,7 +389,7 @@ public class DefaultLocalizedStrings implements StatusTexts {
     }
 
     @Override
-    public final String fee() {
+    public final String payment() {
         return "გადასახადი";
     }
 
@@ -877,7 +877,7 @@ public class DefaultLocalizedStrings implements StatusTexts {
     }
 
     @Override
-    public final String walletTitle() {
+    public final String walletLabel() {
         return "საფულე";
     }
 
@@ -1417,7 +1417,7 @@ public class DefaultLocalizedStrings implements StatusTexts {
     }
 
     @Override
-    public final String addStopAction() {
+    public final String addStopLabel() {
         return "Add stop";
     }
 

@@ -910,7 +910,7 @@ public class DefaultRideStrings implements RideStrings {
     }
 
     @Override
-    public final String finished() {
+    public final String done() {
         return "\u1270\u1320\u1293\u1245\u124b\u120d";
     }
 

@@ -8,7 +8,7 @@ package app.messages3;
  * getCourier... and getOnWay... messages, vehicleAndCourierLabel and similar) are the only ones a
  * subclass can replace.
  */
-public class DutchStrings implements StatusTexts {
+public class DutchStrings implements RideStrings {
 
     @Override
     public final String inviteFriendsOrderReward(String amount) {
@@ -250,7 +250,7 @@ public class DutchStrings implements StatusTexts {
     }
 
     @Override
-    public final String dropoffAddress() {
+    public final String dropOffLocation() {
         return "Afzetadres";
     }
 
@@ -388,7 +388,7 @@ public class DutchStrings implements StatusTexts {
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String regionInfoUnavailable() {
         return "Regio-informatie is niet beschikbaar, kan de wallet niet opwaarderen met kaarten. Gebruik in plaats daarvan een opwaardeercoupon.";
     }
 
@@ -871,7 +871,7 @@ public class DutchStrings implements StatusTexts {
     }
 
     @Override
-    public final String pickupAddressLabel() {
+    public final String pickUpLocation() {
         return "Ophaaladres";
     }
 
@@ -1191,7 +1191,7 @@ public class DutchStrings implements StatusTexts {
     }
 
     @Override
-    public final String discount() {
+    public final String promo() {
         return "Korting";
     }
 
@@ -1230,7 +1230,7 @@ public class DutchStrings implements StatusTexts {
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String addCard() {
         return "Creditcard toevoegen";
     }
 
@@ -1440,7 +1440,7 @@ public class DutchStrings implements StatusTexts {
     }
 
     @Override
-    public final String walletInfo() {
+    public final String walletFaq() {
         return "What is Walletsaldo?\nWalletsaldo is de betalingsbron voor je bestellingen. Waardeer op voorafgaand aan de rit en gebruik het om na afloop te betalen voor de reis.\n\nWaarom is mijn Walletsaldo negatief?\nAls de vorige betaling voor een bestelling via kaart of Walletsaldo is mislukt of niet voldoende was, hebben we de rest van je Walletsaldo moeten afboeken. Ook kan het een soort betaling zijn voor te veel annuleringen van bestellingen via jouw account.\n\nHoe kan ik mijn Walletsaldo opwaarderen?\nJe kunt je saldo opwaarderen met opwaardeercodes. Meer manieren om op te waarderen komen binnenkort.\n\nVerloopt mijn Walletsaldo?\nNee, het kan nooit verlopen.\n\nKan ik mijn Walletsaldo opnemen?\nNee, je kunt het alleen gebruik om te betalen voor bestellingen.";
     }
 

@@ -4,7 +4,7 @@ package app.messages3;
  * English text set over RideStrings. Variant 0 is the courier wording, and any other int is the
  * technician wording.
  */
-public final class EnglishCourierTexts extends RideStrings {
+public final class EnglishCourierTexts extends DefaultAppStrings {
     /**
      * Set once. Every switch below tests only whether it equals 0.
      */

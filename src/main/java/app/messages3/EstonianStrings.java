@@ -441,7 +441,7 @@ public class EstonianStrings implements RideStrings {
     return "Sissepääs";
   }
 
-  @Override public final String errorOccurred() {
+  @Override public final String ohNo() {
     return "Midagi läks valesti, proovi palun uuesti.";
   }
 
@@ -793,7 +793,7 @@ public class EstonianStrings implements RideStrings {
     return "Makse";
   }
 
-  @Override public final String paymentMethod() {
+  @Override public final String paymentSource() {
     return "Makseviis";
   }
 
@@ -825,7 +825,7 @@ public class EstonianStrings implements RideStrings {
     return "Sisseistumise hind";
   }
 
-  @Override public final String placeOrder() {
+  @Override public final String setUpOrder() {
     return "Tehke tellimus";
   }
 

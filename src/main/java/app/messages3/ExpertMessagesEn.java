@@ -5,7 +5,7 @@ package app.messages3;
  * is the last place these texts can be changed. Getters not overridden keep the RideStrings
  * wording.
  */
-public final class ExpertMessagesEn extends RideStrings {
+public final class ExpertMessagesEn extends DefaultAppStrings {
     @Override public final String getSearchingMessage() { return "Looking for an expert"; }
     @Override public final String getPaymentPrompt() { return "Pay the expert"; }
     @Override public final String getArrivedAtPickupMessage() { return "Expert has arrived"; }

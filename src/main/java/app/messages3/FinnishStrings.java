@@ -118,7 +118,7 @@ public class FinnishStrings implements RideStrings {
     }
 
     @Override
-    public final String inviteCodeDiscountMessage(String inviteCode, String discountValue, String appName, String downloadLink) {
+    public final String inviteCodeShareMessage(String inviteCode, String discountValue, String appName, String downloadLink) {
         // This has the same structure as inviteCodeWithCreditAndDownload, but it says alennuksen
         // (discount) where that method says matkarahaa (ride credit).
         return "Hei! Käytä kutsukoodiani " + inviteCode + " ja saat " + discountValue + " alennuksen " + appName + " sovelluksessa. Lataa sovellus nyt " + downloadLink;
@@ -296,7 +296,7 @@ public class FinnishStrings implements RideStrings {
     }
 
     @Override
-    public final String addPaymentCard() {
+    public final String addCardDetails() {
         return "Lisää maksukortti";
     }
 
@@ -550,7 +550,7 @@ public class FinnishStrings implements RideStrings {
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String terminal() {
         return "Maksupääte";
     }
 
@@ -1174,7 +1174,7 @@ public class FinnishStrings implements RideStrings {
     }
 
     @Override
-    public final String discount() {
+    public final String promo() {
         return "Alennus";
     }
 

@@ -61,7 +61,7 @@ public class FrenchStrings implements RideStrings {
         return "Date d'expiration";
     }
 
-    @Override public final String purseLabel() {
+    @Override public final String walletLabel() {
         return "Porte monnaie";
     }
 
@@ -91,7 +91,7 @@ public class FrenchStrings implements RideStrings {
         return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
     }
 
-    @Override public final String cancelOrderTitle() {
+    @Override public final String orderCancelled() {
         return "Commande Annulée";
     }
 
@@ -113,7 +113,7 @@ public class FrenchStrings implements RideStrings {
         return seats + " siège";
     }
 
-    @Override public final String whereToGo() {
+    @Override public final String whereAreYouGoing() {
         return "Où allez-vous?";
     }
 
@@ -487,7 +487,7 @@ public class FrenchStrings implements RideStrings {
         return "Paiements";
     }
 
-    @Override public final String cancelOrderDialogTitle() {
+    @Override public final String cancelOrderAction() {
         return "Annuler la commande";
     }
 

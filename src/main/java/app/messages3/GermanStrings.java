@@ -9,7 +9,7 @@ package app.messages3;
  * getCancelledByCourierMessage, getArrivedAtPickupMessage, getDeliveredMessage, getPayDriverLabel
  * and getNoCourierNearbyMessage.
  */
-public class GermanStrings implements StatusTexts {
+public class GermanStrings implements RideStrings {
     @Override
     public final String thirdPartyServicesOnlyLabel() {
         return "Nur Services von Drittanbietern";

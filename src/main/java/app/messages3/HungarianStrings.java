@@ -5,7 +5,7 @@ package app.messages3;
  * so a subclass can swap just those texts, such as the driver-status messages. Each method returns
  * a new string and keeps no state.
  */
-public class HungarianStrings implements StatusTexts {
+public class HungarianStrings implements RideStrings {
 
     @Override
     public final String inviteFriendsCouponOnBooking(String promoDescription) {
@@ -711,7 +711,7 @@ public class HungarianStrings implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrder() {
         return "Rendelés visszavonása";
     }
 
@@ -1170,7 +1170,7 @@ public class HungarianStrings implements StatusTexts {
     }
 
     @Override
-    public final String foodDeliveryTitle() {
+    public final String foodDelivery() {
         // Same text as foodDeliveryLabel.
         return "Ételkiszállítás";
     }
@@ -1348,7 +1348,7 @@ public class HungarianStrings implements StatusTexts {
     }
 
     @Override
-    public final String okLabel() {
+    public final String reason() {
         // Returned as written, mixed case "Ok".
         return "Ok";
     }

@@ -7,7 +7,7 @@ package app.messages3;
  * up in the output as the text "null"; the methods that use concat throw NullPointerException on
  * null instead.
  */
-public class IcelandicStrings implements StatusTexts {
+public class IcelandicStrings implements RideStrings {
 
     @Override public String friendBookingInvite(String discount) { return "Bjóddu vinum þínum og þegar þeir bóka " + discount + " miða líka."; }
     @Override public String rideStartedAt(String time) { return "Pöntun byrjaði klukkan " + time; }
@@ -136,7 +136,7 @@ public class IcelandicStrings implements StatusTexts {
     @Override public String other() { return "Annað"; }
     @Override public String whereToStop() { return "Hvar á að stöðva"; }
     @Override public String addCardDetails() { return "bættu við kortaupplýsingum"; }
-    @Override public String details() { return "Upplýsingar"; }
+    @Override public String profile() { return "Upplýsingar"; }
     @Override public String addPage() { return "Bæta við síðu"; }
     @Override public String expiryDate() { return "Fyrningar dagsetning"; }
     @Override public String noRidesToday() { return "Engin gæfa í dag"; }
@@ -177,7 +177,7 @@ public class IcelandicStrings implements StatusTexts {
     @Override public String bookNow() { return "Bóka núna"; }
     @Override public String oops() { return "Úps :("; }
     @Override public String driverArrivedMessage() { return "Bílstjóri er kominn"; }
-    @Override public String codeAlreadyUsed() { return "Búið er að nota þennan áfyllingarkóða"; }
+    @Override public String topUpCodeUsed() { return "Búið er að nota þennan áfyllingarkóða"; }
     @Override public String manageScheduledRides() { return "Þú getur skoðað, haft umsjón með eða eytt forpöntunum í Pantanirnar mínar."; }
     @Override public String continueAction() { return "Halda áfram"; }
     @Override public String perfect() { return "Fullkomið"; }
@@ -277,13 +277,13 @@ public class IcelandicStrings implements StatusTexts {
     @Override public String genericError() { return "Eitthvað fór úrskeiðis.Vinsamlega,reyndu aftur."; }
     @Override public String ticketWorks() { return "miðinn þinn virkar!"; }
     @Override public String courierHasArrivedMessage() { return "Bílstjóri mættur"; }
-    @Override public String insufficientBalance() { return "Ekki nægileg innistæða"; }
+    @Override public String insufficientFunds() { return "Ekki nægileg innistæða"; }
     @Override public String walletLower() { return "veski"; }
     @Override public String chooseStartPrompt() { return "Veldu leyfilegan upphafsstað fyrir pöntunina úr listanum hér fyrir neðan"; }
     @Override public String tryAgain() { return "Reyndu aftur"; }
     @Override public String paymentMethods() { return "Greiðsluleiðir"; }
     @Override public String whereAreYouGoing() { return "hvert ertu að fara?"; }
-    @Override public String paymentMethod() { return "Greiðslumáti"; }
+    @Override public String paymentSource() { return "Greiðslumáti"; }
     @Override public String uhOhWhatHappened() { return "Ó, nei! Hvað kom fyrir?"; }
     @Override public String invalidBookingTime() { return "úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma."; }
     @Override public String setWalletAddress() { return "Stilltu heimilisfang áfangastaðar til að greiða fyrir pöntunina með veskinu."; }
@@ -294,7 +294,7 @@ public class IcelandicStrings implements StatusTexts {
     @Override public String createRide() { return "Býr til pöntun"; }
     @Override public String promoCode() { return "Promo Kóði"; }
     @Override public String entrance() { return "Inngangur"; }
-    @Override public String confirmDestination() { return "Staðfestu áfangastað"; }
+    @Override public String confirmPickup() { return "Staðfestu áfangastað"; }
     @Override public String rideDetails() { return "Upplýsingar um pöntun"; }
     @Override public String discountTickets() { return "Afsláttar miðar"; }
     @Override public String deliveredMessage() { return "lokið"; }
@@ -365,13 +365,13 @@ public class IcelandicStrings implements StatusTexts {
     @Override public String tollsNotIncluded() { return "Veggjöld ekki innifalin"; }
     @Override public String forCardPayments() { return "fyrir kortagreiðslur"; }
     @Override public String cleanSafeEasy() { return "Hreint, öruggt og auðvelt!"; }
-    @Override public String tryItOut() { return "Prófaðu þig áfram, þú eyðileggur ekkert :)"; }
+    @Override public String playAround() { return "Prófaðu þig áfram, þú eyðileggur ekkert :)"; }
     @Override public String timeAfterSplit() { return "Tími eftir skiptingu"; }
     @Override public String noServiceInArea() { return "Engin þjónusta á svæði"; }
     @Override public String sendEmail() { return "Senda tölvupóst"; }
     @Override public String topUp() { return "Fylla á"; }
     @Override public String topUpWallet() { return "Fylla á veski"; }
-    @Override public String enterLocation() { return "Færa inn staðsetningu"; }
+    @Override public String setPointOnMap() { return "Færa inn staðsetningu"; }
     @Override public String tipLabel() { return "Þjófé"; }
     @Override public String testMessage() { return "Þetta er prufa.Skemmtu þér"; }
     @Override public String writeMessage() { return "Skrifa skilaboð"; }

@@ -6,7 +6,7 @@ package app.messages3;
  * builds a new string from the arguments it gets. Most methods are final. The getXxxMessage/Label
  * methods and payDriver are not final, so a subclass can replace just those texts.
  */
-public class IndonesianStrings implements StatusTexts {
+public class IndonesianStrings implements RideStrings {
 
     @Override
     public final String joinAnd(String a, String b) {
@@ -280,7 +280,7 @@ public class IndonesianStrings implements StatusTexts {
     }
 
     @Override
-    public final String fine() {
+    public final String fines() {
         return "Denda";
     }
 
@@ -491,7 +491,7 @@ public class IndonesianStrings implements StatusTexts {
     }
 
     @Override
-    public final String confirmStop() {
+    public final String confirmPoint() {
         return "Konfirmasi titik";
     }
 
@@ -546,12 +546,12 @@ public class IndonesianStrings implements StatusTexts {
     }
 
     @Override
-    public final String topUp() {
+    public final String topUps() {
         return "Isi ulang";
     }
 
     @Override
-    public final String doneLabel() {
+    public final String completed() {
         return "Selesai";
     }
 
@@ -1189,7 +1189,7 @@ public class IndonesianStrings implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelled() {
         return "Batalkan order";
     }
 
@@ -1478,7 +1478,7 @@ public class IndonesianStrings implements StatusTexts {
     }
 
     @Override
-    public final String orderCancelledNewOrderPrompt() {
+    public final String orderCancelledRetry() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 

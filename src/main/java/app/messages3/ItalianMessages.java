@@ -6,7 +6,7 @@ package app.messages3;
  * codes and links already formatted for display. A null argument becomes the text "null" through
  * string concatenation, except in methods that use concat.
  */
-public class ItalianMessages implements StatusTexts {
+public class ItalianMessages implements RideStrings {
     @Override
     public final String inviteFriendsSavings(String base) {
         return "Invita i tuoi amici e quando loro prenotano anche tu ottieni uno sconto " + base;
@@ -111,7 +111,7 @@ public class ItalianMessages implements StatusTexts {
     }
 
     @Override
-    public final String inviteCodeDiscountMessage(String base, String base2, String base3, String base4) {
+    public final String inviteCodeShareMessage(String base, String base2, String base3, String base4) {
         // Same order as inviteCodeBonusMessage: code, discount, app name, link. Only the middle
         // phrase differs, describing a discount rather than a free booking.
         return "Ehi! Usa il mio codice invito " + base + ", e ottieni uno sconto " + base2 + " con " + base3 + ". Scarica l'app ora " + base4;
@@ -580,7 +580,7 @@ public class ItalianMessages implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderQuestion() {
+    public final String cancelOrderPrompt() {
         return "Cancellare l'ordine?";
     }
 
@@ -811,7 +811,7 @@ public class ItalianMessages implements StatusTexts {
     }
 
     @Override
-    public final String rates() {
+    public final String fines() {
         return "Tariffe";
     }
 
@@ -1021,7 +1021,7 @@ public class ItalianMessages implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String deleteOrder() {
         // Same text as cancelOrderQuestion and confirmCancelOrder, but kept as a separate key;
         // they must be updated one by one.
         return "Cancellare l'ordine?";
@@ -1123,7 +1123,7 @@ public class ItalianMessages implements StatusTexts {
     }
 
     @Override
-    public final String orderCancelledAgain() {
+    public final String orderCancelledRetryPrompt() {
         // This text is the same as orderCancelledNotice and orderCancelledRetry. Each key is kept
         // separately, so editing one does not change the others.
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
@@ -1185,7 +1185,7 @@ public class ItalianMessages implements StatusTexts {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderLabel() {
         return "Cancellare l'ordine?";
     }
 
@@ -1445,7 +1445,7 @@ public class ItalianMessages implements StatusTexts {
     }
 
     @Override
-    public final String addStopAction() {
+    public final String addStopLabel() {
         return "Aggiungi fermata";
     }
 

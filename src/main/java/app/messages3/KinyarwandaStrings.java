@@ -5,7 +5,7 @@ package app.messages3;
  * non-final ones: the payment title is final, but the courier status messages and a few labels are
  * not.
  */
-public class KinyarwandaStrings implements StatusTexts {
+public class KinyarwandaStrings implements RideStrings {
 
   @Override
   public final String getPaymentTitle() {

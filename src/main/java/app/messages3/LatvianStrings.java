@@ -349,7 +349,7 @@ public class LatvianStrings implements RideStrings {
     }
 
     @Override
-    public final String confirmPickup() {
+    public final String confirmStopPoint() {
         return "Apstipriniet pieturas vietu";
     }
 
@@ -424,7 +424,7 @@ public class LatvianStrings implements RideStrings {
     }
 
     @Override
-    public final String cancelRide() {
+    public final String cancelOrderButton() {
         return "Atcelt pasūtījumu";
     }
 
@@ -588,7 +588,7 @@ public class LatvianStrings implements RideStrings {
     }
 
     @Override
-    public String getOnWayToDeliveryMessage() {
+    public String getOnWayToPickupMessage() {
         return "Vadītājs ceļā";
     }
 
@@ -964,7 +964,7 @@ public class LatvianStrings implements RideStrings {
     }
 
     @Override
-    public final String payLabel() {
+    public final String walletLabel() {
         return "Maks";
     }
 
@@ -1385,7 +1385,7 @@ public class LatvianStrings implements RideStrings {
     }
 
     @Override
-    public final String serviceUnavailable() {
+    public final String noServiceInArea() {
         return "Pagaidam serviss nav piejiejams Jūsu reģionā";
     }
 
@@ -1559,7 +1559,7 @@ public class LatvianStrings implements RideStrings {
     }
 
     @Override
-    public final String driverReassigned() {
+    public final String driverAssignedLater() {
         return "Autovadītājs tiks piešķirts vēlāk";
     }
 
@@ -1569,7 +1569,7 @@ public class LatvianStrings implements RideStrings {
     }
 
     @Override
-    public final String choosePickupPlace() {
+    public final String setPickUpPoint() {
         return "Izvēleties paņemšanas vietu";
     }
 }

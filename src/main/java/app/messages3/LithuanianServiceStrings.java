@@ -5,7 +5,7 @@ package app.messages3;
  * technician texts. Kind is fixed at construction and is never checked, so an out-of-range value
  * quietly yields technician wording rather than an error.
  */
-public final class LithuanianServiceStrings extends LithuanianStrings {
+public final class LithuanianServiceStrings extends AppendableMessage14 {
 
 	/**
 	 * Only the value 0 is distinguished. A new variant must be added as a case in each of the

@@ -5,7 +5,7 @@ package app.messages3;
  * overridden, so the parent class supplies it. The in-progress text is the same as the technician
  * variant of LithuanianServiceStrings.
  */
-public final class LithuanianSpecialistStrings extends LithuanianStrings {
+public final class LithuanianSpecialistStrings extends AppendableMessage14 {
 
 	@Override
 	public final String getSearchingMessage() {

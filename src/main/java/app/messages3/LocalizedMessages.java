@@ -282,7 +282,7 @@ public class LocalizedMessages implements RideStrings {
     }
 
     @Override
-    public final String getPickupAddress() {
+    public final String dropOffAddress() {
         return "\u0410\u0434\u0440\u0435\u0441\u0430 \u0432\u0438\u0441\u0430\u0434\u043a\u0438";
     }
 
@@ -529,7 +529,7 @@ public class LocalizedMessages implements RideStrings {
     }
 
     @Override
-    public final String getPromoCodeAlreadyUsed() {
+    public final String topUpCodeUsed() {
         return "\u041a\u043e\u0434 \u043f\u043e\u043f\u043e\u0432\u043d\u0435\u043d\u043d\u044f \u0432\u0436\u0435 \u0432\u0438\u043a\u043e\u0440\u0438\u0441\u0442\u0430\u043d\u043e";
     }
 
@@ -976,7 +976,7 @@ public class LocalizedMessages implements RideStrings {
      * getOrderCodeLabel returns the same literal. Changing one leaves the other as is.
      */
     @Override
-    public final String getPromoCodeLabel() {
+    public final String topUpCode() {
         return "\u041a\u043e\u0434 \u043f\u043e\u043f\u043e\u0432\u043d\u0435\u043d\u043d\u044f";
     }
 
@@ -994,7 +994,7 @@ public class LocalizedMessages implements RideStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String getDriverArrivedMessage() {
+    public String getCourierArrivedMessage() {
         return "\u0412\u043e\u0434\u0456\u0439 \u043d\u0430 \u043c\u0456\u0441\u0446\u0456";
     }
 

@@ -1,6 +1,6 @@
 package app.messages3;
 
-public class LocalizedStrings implements StatusTexts {
+public class LocalizedStrings implements RideStrings {
 
     @Override
     public String getArrivedAtPickupMessage() {
@@ -153,7 +153,7 @@ public class LocalizedStrings implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderText() {
+    public final String cancelOrderPrompt() {
         return "Cancel order";
     }
 
@@ -1439,7 +1439,7 @@ public class LocalizedStrings implements StatusTexts {
     }
 
     @Override
-    public final String topUpCodeTitle() {
+    public final String topUpCodeLabel() {
         return "Top-up code";
     }
 

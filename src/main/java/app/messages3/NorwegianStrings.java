@@ -109,7 +109,7 @@ public class NorwegianStrings implements RideStrings {
     public final String fillUpToContinue () { return "For å fortsette, fyll opp saldoen eller velg en annen betalingsmåte."; }
 
     @Override
-    public final String paymentLabel () { return "Betaling"; }
+    public final String walletLabel () { return "Betaling"; }
 
     @Override
     public final String topUpBalance () { return "Fyll opp saldoen"; }
@@ -263,7 +263,7 @@ public class NorwegianStrings implements RideStrings {
     public final String fines () { return "Bøter"; }
 
     @Override
-    public final String deleteBooking () { return "Slett bestilling"; }
+    public final String deleteOrder () { return "Slett bestilling"; }
 
     @Override
     public final String name () { return "Navn"; }
@@ -742,7 +742,7 @@ public class NorwegianStrings implements RideStrings {
     public final String tryAnotherCard () { return "Prøv et annet kort"; }
 
     @Override
-    public String noDriverAvailable () { return "Ingen tilgjengelige sjåfører"; }
+    public String getNoCourierAvailableLabel () { return "Ingen tilgjengelige sjåfører"; }
 
     @Override
     public final String bookingCancelledRetry () { return "Din bestilling er avbrutt :(\nStart en ny?"; }
@@ -953,7 +953,7 @@ public class NorwegianStrings implements RideStrings {
      * override only this one.
      */
     @Override
-    public String rideCompleted () { return "Ferdig"; }
+    public String getDeliveredMessage () { return "Ferdig"; }
 
     @Override
     public final String newMessage () { return "Ny melding"; }

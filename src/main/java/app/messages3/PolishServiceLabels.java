@@ -4,7 +4,7 @@ package app.messages3;
  * Two label sets sit in one class, chosen by kind: 0 gives courier texts, every other int gives
  * technician texts. The field is final, so the mode is fixed once the object is built.
  */
-public final class PolishServiceLabels extends PolishTexts {
+public final class PolishServiceLabels extends AppendableMessage19 {
     // 0 selects the courier texts, any other value the technician texts
     public final int kind;
 

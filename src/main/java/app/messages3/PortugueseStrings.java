@@ -4,7 +4,7 @@ package app.messages3;
  * Portuguese user interface texts.
  * Methods that take a plural category fall back to "other" when it is null.
  */
-public class PortugueseStrings implements StatusTexts {
+public class PortugueseStrings implements RideStrings {
 
     @Override
     public final String getInviteFriendsCouponText(String discount) {

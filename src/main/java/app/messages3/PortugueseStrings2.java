@@ -403,7 +403,7 @@ public class PortugueseStrings2 implements RideStrings {
      * that way.
      */
     @Override
-    public String searchingForDriver() {
+    public String getSearchingMessage() {
         return "Procurando um motorista";
     }
 
@@ -880,7 +880,7 @@ public class PortugueseStrings2 implements RideStrings {
     }
 
     @Override
-    public final String finished() {
+    public final String done() {
         return "Terminado";
     }
 
@@ -1500,7 +1500,7 @@ public class PortugueseStrings2 implements RideStrings {
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Selecione o ponto de retirada";
     }
 

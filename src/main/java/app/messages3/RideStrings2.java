@@ -1165,7 +1165,7 @@ public class RideStrings2 implements RideStrings {
     }
 
     @Override
-    public final String foodDeliveryTitle() {
+    public final String foodDelivery() {
         // Has the same text as foodDeliveryLabel but is kept as its own entry so the two can
         // diverge.
         return "Food delivery";

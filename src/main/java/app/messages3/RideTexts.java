@@ -7,7 +7,7 @@ package app.messages3;
  * <p>Plural strings switch on the {@code plural} category passed in;
  * only "one" selects the singular form, anything else (or null) the plural.
  */
-public class RideTexts implements StatusTexts {
+public class RideTexts implements RideStrings {
 
     // ---- Status / ride lifecycle --------------------------------------
 
@@ -1433,7 +1433,7 @@ public class RideTexts implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderLabel() {
         return "Hủy đơn hàng";
     }
 

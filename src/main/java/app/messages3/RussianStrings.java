@@ -6,7 +6,7 @@ package app.messages3;
  * are final, so a subclass cannot change those texts; only the status messages at the top stay
  * overridable.
  */
-public class RussianStrings implements StatusTexts {
+public class RussianStrings implements RideStrings {
     @Override
     public String getSearchingMessage() { return "Ищем водителя"; }
     @Override
@@ -131,7 +131,7 @@ public class RussianStrings implements StatusTexts {
     }
 
     @Override
-    public final String createOrder() {
+    public final String makePreorder() {
         return "Создать предзаказ";
     }
 
@@ -693,7 +693,7 @@ public class RussianStrings implements StatusTexts {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
 
@@ -731,7 +731,7 @@ public class RussianStrings implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderHeading() {
+    public final String cancelOrderLabel() {
         return "Отмена заказа";
     }
 
@@ -811,7 +811,7 @@ public class RussianStrings implements StatusTexts {
     }
 
     @Override
-    public final String addedToWalletLabel() {
+    public final String addedToWallet() {
         return "Зачислится на ваш кошелёк";
     }
 
@@ -1465,7 +1465,7 @@ public class RussianStrings implements StatusTexts {
     }
 
     @Override
-    public final String couponCodeLabel() {
+    public final String topUpCode() {
         return "Код купона";
     }
 

@@ -5,7 +5,7 @@ package app.messages3;
  * arguments and fixed text, with no state and no locale lookup. Most methods are final, so
  * subclasses can replace only the few non-final ones.
  */
-public class SerbianStrings implements StatusTexts {
+public class SerbianStrings implements RideStrings {
 
     @Override
     public final String inviteFriendsCouponReward(String discount) {
@@ -381,7 +381,7 @@ public class SerbianStrings implements StatusTexts {
      * for the other non-final methods in this class.
      */
     @Override
-    public String findDriver() {
+    public String getSearchingMessage() {
         return "Traži vozača";
     }
 
@@ -668,7 +668,7 @@ public class SerbianStrings implements StatusTexts {
     }
 
     @Override
-    public final String cancelOrderText() {
+    public final String cancelOrder() {
         return "Otkaži porudžbinu";
     }
 
@@ -912,7 +912,7 @@ public class SerbianStrings implements StatusTexts {
     }
 
     @Override
-    public final String walletTitle() {
+    public final String walletLabel() {
         return "Novčanik";
     }
 
@@ -1059,7 +1059,7 @@ public class SerbianStrings implements StatusTexts {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "Dodajte sredstvo plaćanja";
     }
 
@@ -1224,7 +1224,7 @@ public class SerbianStrings implements StatusTexts {
     }
 
     @Override
-    public final String invalidBookingTime() {
+    public final String nonexistentBookingTime() {
         return "Neispravno vreme rezervacije";
     }
 

@@ -437,7 +437,7 @@ public class SlovakStrings implements RideStrings {
     }
 
     @Override
-    public final String finished() {
+    public final String finishingTrip() {
         return "Dokončený";
     }
 
@@ -670,7 +670,7 @@ public class SlovakStrings implements RideStrings {
     /**
      * The discount is followed by a period. For example, "10 %" gives "... kupón na zľavu 10 %."
      */
-    @Override public final String inviteFriendsDiscount(String discount) { return "Pozvite svojich priateľov, pri ich prvej objednávke získate kupón na zľavu " + discount + "."; }
+    @Override public final String inviteFriendsCoupon(String discount) { return "Pozvite svojich priateľov, pri ich prvej objednávke získate kupón na zľavu " + discount + "."; }
 
     @Override public final String removingOrder() { return "Odstraňuje sa objednávka. Prosím čakajte"; }
 
@@ -837,7 +837,7 @@ public class SlovakStrings implements RideStrings {
     @Override public final String highDemand() { return "Vysoký dopyt"; }
     @Override public final String cardTopUpUnavailableInArea() { return "Oblastné informácie nie sú k dispozícii, nie je možné dobíjať peňaženku kartami. Použite namiesto toho dobíjací kupón."; }
     @Override public final String cannotRemoveDestinationPoint() { return "Cieľový bod nie je možné odstrániť"; }
-    @Override public final String orderAction() { return "Objednať"; }
+    @Override public final String orderNowButton() { return "Objednať"; }
     @Override public final String byTopUpCode() { return "dobíjacím kódom"; }
     @Override public final String orderCancelled() { return "Objednávka zrušená"; }
     @Override public final String newLabel() { return "Nové"; }
@@ -860,7 +860,7 @@ public class SlovakStrings implements RideStrings {
     @Override public final String done() { return "Hotovo"; }
     @Override public final String updateAvailable() { return "Aktualizácia je dostupná"; }
     @Override public final String activateVoucher() { return "Aktivovať kupón"; }
-    @Override public final String walletTitle() { return "Peňaženka"; }
+    @Override public final String walletLabel() { return "Peňaženka"; }
     @Override public final String dontNotifyAppChanges() { return "Neformujte ma o zmenách v aplikácii"; }
     @Override public final String minCosts() { return "Minimálne náklady"; }
     @Override public final String setDropOffAddress() { return "Nastaviť adresu výstupu"; }

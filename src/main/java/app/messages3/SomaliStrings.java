@@ -8,7 +8,7 @@ import text.TextBuilder;
  * overrides are not final, so a subclass can still replace them; every override from
  * previousOrdersInfoMessage on is final and cannot be replaced.
  */
-public class SomaliStrings implements StatusTexts {
+public class SomaliStrings implements RideStrings {
     @Override
     public String getSearchingMessage() { return "Raadinta darawal"; }
     @Override
@@ -382,7 +382,7 @@ public class SomaliStrings implements StatusTexts {
     @Override public final String paymentRefusedMessage() { return "Bixinta lacagta ayaa la diiday. Isku day hab kale oo lacag bixin ah."; }
     @Override public final String confirmOrderLabel() { return "Xaqiiji dalabka"; }
     @Override public final String reduceCostLabel() { return "Kharashka hoos u dhig"; }
-    @Override public final String accountLabel() { return "Akoonka"; }
+    @Override public final String wallet() { return "Akoonka"; }
     @Override public final String bookingCancelledTechnicalMessage() { return "Nasiib darro ballanta waa la baajiyay arrimo farsamo awgood :( Waan ka xumahay!"; }
     @Override public final String calculationLabel() { return "Xisaabinta"; }
     @Override public final String driverComment() { return "Faallooyinka darawalka"; }
@@ -462,7 +462,7 @@ public class SomaliStrings implements StatusTexts {
      * This is the same literal as bookNowLabel. The two methods return independent copies of the
      * text.
      */
-    @Override public final String bookNowButton() { return "Dalbo hadda"; }
+    @Override public final String orderNowButton() { return "Dalbo hadda"; }
     @Override public final String scheduledLabel() { return "La qorsheeyay"; }
     /**
      * This is identical to ordersStoppedMessage and ordersStoppedPromptMessage, including the
@@ -504,7 +504,7 @@ public class SomaliStrings implements StatusTexts {
     @Override public final String reasonLabel() { return "Sababta"; }
     @Override public final String awaitingCancelConfirmationMessage() { return "Xaqiijin ayaan sugaya si loo joojiyo dalabka."; }
     @Override public final String quantityNotIncludedLabel() { return "Tirada kuma jiraan"; }
-    @Override public final String cardPaymentLabel() { return "lacag-bixinta kaararka"; }
+    @Override public final String forCardPayments() { return "lacag-bixinta kaararka"; }
     @Override public final String cleanSafeEasyMessage() { return "Nadaafad, amaan, iyo sahlan!"; }
     @Override public final String playAroundMessage() { return "Ku ciyaar agagaarka, waxba ma jabi doontid :)"; }
     @Override public final String afterWorkTimeLabel() { return "Waqtiga shaqada kadib"; }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * getXxxLabel methods. Every method returns a non-null string, and the ones that take arguments
  * put them in as given, with no trimming, escaping or formatting.
  */
-public class SpanishRideStrings implements StatusTexts {
+public class SpanishRideStrings implements RideStrings {
 
     @NonNull
     @Override
@@ -890,7 +890,7 @@ public class SpanishRideStrings implements StatusTexts {
 
     @NonNull
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Seleccionar punto de recogida";
     }
 
@@ -1258,7 +1258,7 @@ public class SpanishRideStrings implements StatusTexts {
 
     @NonNull
     @Override
-    public final String topUpTitle() {
+    public final String topUpByCard() {
         return "Recargar";
     }
 

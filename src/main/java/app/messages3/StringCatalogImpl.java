@@ -6,7 +6,7 @@ package app.messages3;
  * Arguments go into the sentence as given, with no formatting or escaping. Because they are joined
  * with +, a null argument appears as the word "null" rather than throwing.
  */
-public class StringCatalogImpl implements StatusTexts {
+public class StringCatalogImpl implements RideStrings {
 
     @Override
     public final String shareCouponInvite(String shareCouponInvite) {
@@ -648,7 +648,7 @@ public class StringCatalogImpl implements StatusTexts {
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String pay() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
@@ -1076,7 +1076,7 @@ public class StringCatalogImpl implements StatusTexts {
      * Not final, so this text can be overridden.
      */
     @Override
-    public String orderCompleted() {
+    public String getDeliveredMessage() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05d5\u05e9\u05dc\u05de\u05d4";
     }
 
@@ -1218,7 +1218,7 @@ public class StringCatalogImpl implements StatusTexts {
     }
 
     @Override
-    public final String okLabel() {
+    public final String acceptable() {
         return "\u05d1\u05e1\u05d3\u05e8";
     }
 

@@ -6,7 +6,7 @@ package app.messages3;
  * get-prefixed courier and search methods (and getSearchingMessage) are left non-final, so only
  * those can be overridden by a subclass.
  */
-public class SwedishStrings implements StatusTexts {
+public class SwedishStrings implements RideStrings {
   @Override
   public final String buildInviteVoucherMessage(String code) { return "Bjud in dina vänner så får du en " + code + "-kupong när de gör en bokning."; }
   @Override
@@ -484,7 +484,7 @@ public class SwedishStrings implements StatusTexts {
   @Override
   public String getDeliveredMessage() { return "Klar"; }
   @Override
-  public final String bookingLabel() { return "Beställning"; }
+  public final String orderLabel() { return "Beställning"; }
   @Override
   public final String mailLabel() { return "Mail"; }
   @Override
@@ -492,7 +492,7 @@ public class SwedishStrings implements StatusTexts {
   @Override
   public final String noFixedFeesLabel() { return "Inga fasta avgifter"; }
   @Override
-  public final String cancelBookingLabel() { return "Annullera beställning"; }
+  public final String cancelOrderLabel() { return "Annullera beställning"; }
   @Override
   public final String changePaymentMethodLabel() { return "Ändra betalningsmetod"; }
   @Override
@@ -631,7 +631,7 @@ public class SwedishStrings implements StatusTexts {
   @Override
   public final String writeMessageHint() { return "Skriv ett meddelande"; }
   @Override
-  public final String getHelpLabel() { return "Få hjälp"; }
+  public final String getHelp() { return "Få hjälp"; }
   @Override
   public String getNoCourierAvailableLabel() { return "Inga tillgängliga förare"; }
   /**
@@ -696,7 +696,7 @@ public class SwedishStrings implements StatusTexts {
   @Override
   public final String driverAssignedLaterMessage() { return "Din förare tilldelas senare"; }
   @Override
-  public final String createOrderLabel() { return "Skapa din beställning"; }
+  public final String setUpOrder() { return "Skapa din beställning"; }
   @Override
   public final String enterPickupLabel() { return "Ange upphämtningsplats"; }
 }

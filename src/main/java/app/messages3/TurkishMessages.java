@@ -155,7 +155,7 @@ public class TurkishMessages implements RideStrings {
     @Override public final String loadCodeUsed() { return "Yükleme kodu zaten kullanılmış"; }
     @Override public final String ordersSectionHelp() { return "Siparişlerim bölümünde ön siparişlerinizi görüntüleyebilir, yönetebilir veya silebilirsiniz."; }
     @Override public final String continueAction() { return "Devam Et"; }
-    @Override public final String great() { return "Harika"; }
+    @Override public final String perfect() { return "Harika"; }
     @Override public final String fees() { return "Ücretler"; }
     @Override public final String bad() { return "Kötü"; }
     @Override public final String remainingOrders(String orders) { return "Kalan siparişler: " + orders; }
@@ -243,7 +243,7 @@ public class TurkishMessages implements RideStrings {
      * The text is the same as completed(). The methods are separate, so the two uses can be
      * changed independently.
      */
-    @Override public final String completedLabel() { return "Tamamlandı"; }
+    @Override public final String done() { return "Tamamlandı"; }
     @Override public final String maxFee() { return "Azami ücret"; }
     @Override public final String loads() { return "Yüklemeler"; }
     @Override public final String updateAvailable() { return "Güncelleme mevcut"; }
@@ -264,7 +264,7 @@ public class TurkishMessages implements RideStrings {
      * them.
      */
     @Override public final String walletLabel() { return "Cüzdan"; }
-    @Override public final String choosePickupPoint() { return "Lütfen aşağıdaki listeden sipariş için izin verilen bir alım noktası seçin"; }
+    @Override public final String pickUpPointNotAllowed() { return "Lütfen aşağıdaki listeden sipariş için izin verilen bir alım noktası seçin"; }
     @Override public final String retry() { return "Tekrar dene"; }
     @Override public final String paymentMethods() { return "Ödeme yöntemleri"; }
     @Override public final String whereGoing() { return "Nereye gidiyorsunuz?"; }
@@ -337,7 +337,7 @@ public class TurkishMessages implements RideStrings {
     @Override public final String aboutWallet() { return "Cüzdan hakkında"; }
     @Override public final String walletMaxReceive() { return "Cüzdanınıza şu kadar alırsınız"; }
     @Override public final String feesApply() { return "İşlem ücretleri uygulanabilir"; }
-    @Override public final String search() { return "Ara"; }
+    @Override public final String call() { return "Ara"; }
     @Override public final String all() { return "Tümü"; }
     @Override public final String cardOrderPrompt() { return "Seçilen parametrelerle sipariş oluşturmak için kredi kartı ekle"; }
     @Override public final String notPaidYet() { return "Henüz ödenmedi"; }

@@ -834,7 +834,7 @@ public class UiStrings implements RideStrings {
     }
 
     @Override
-    public final String walletCreationUnavailable() {
+    public final String bookingCancelledTechnical() {
         return "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647\u060c \u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f . \u0628\u0647 \u062f\u0644\u06cc\u0644 \u0646\u0642\u0635 \u0641\u0646\u06cc";
     }
 
@@ -1092,7 +1092,7 @@ public class UiStrings implements RideStrings {
     }
 
     @Override
-    public final String cancelOrderShort() {
+    public final String cancelOrderButton() {
         // cancelOrderShort, orderCancelLabel and cancelOrderShortcut return identical escaped
         // text. Each is kept separately, so they must be edited together.
         return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
@@ -1296,7 +1296,7 @@ public class UiStrings implements RideStrings {
     }
 
     @Override
-    public final String getOnWayToDeliveryMessage() {
+    public final String driverFinishingPrevious() {
         // Unlike the other get-prefixed messages, this one is final, so subclasses cannot override
         // it.
         return "Driver is completing a nearby order and will be with you shortly.";

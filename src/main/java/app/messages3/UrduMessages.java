@@ -8,7 +8,7 @@ import text.TextBuilder;
  * text. Fixed fragments carry their own leading and trailing spaces, and those spaces are what
  * separate them from the inserted values; trimming a fragment runs the words together.
  */
-public class UrduMessages implements StatusTexts {
+public class UrduMessages implements RideStrings {
     @Override
     public final String inviteFriendsCouponReward(String coupon) {
         return androidx.appcompat.widget.z0_2.j("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648\u06ba \u06a9\u0648 \u062f\u0639\u0648\u062a \u062f\u06cc\u06ba \u0627\u0648\u0631 \u062c\u0628 \u0648\u06c1 \u06af\u0627\u0691\u06cc \u0628\u064f\u06a9 \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0622\u067e \u06a9\u0648 \u0628\u06be\u06cc ",
@@ -576,7 +576,7 @@ public class UrduMessages implements StatusTexts {
     }
 
     @Override
-    public final String ohNo() {
+    public final String oops() {
         return "\u0627\u0648\u06c1 \u06c1\u0648 :(";
     }
 
@@ -1616,7 +1616,7 @@ public class UrduMessages implements StatusTexts {
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "\u067e\u06a9 \u0627\u067e \u067e\u0648\u0627\u0626\u0646\u0679 \u06a9\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u06cc\u06ba";
     }
 

@@ -56,7 +56,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     public final CodeRequestHandler callHandler = new CodeRequestHandler();
     public final ServerClock clock;
     public int codeLength;
-    public final io.reactivex.rxjava3.subjects.PublishSubject codeSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject codeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public String enteredCode;
     public Transition forwardDir;
     public final LambdaDispatcher resultConsumer = new LambdaDispatcher(9, this);

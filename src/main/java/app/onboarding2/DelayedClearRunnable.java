@@ -4,7 +4,7 @@ import androidx.appcompat.widget.i1;
 
 import app.presenter3.BaseController;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class DelayedClearRunnable implements Action {
     public final int kind;

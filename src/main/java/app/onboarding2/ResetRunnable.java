@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.base.ActionSheet;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Kind 0 copies the launcher transition to the controller's layout direction; any other kind

@@ -73,8 +73,8 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    public String pendingRequestId;
    public VerificationChannel codeRequester;
    public Disposable loginSubscription;
-   public final io.reactivex.rxjava3.subjects.PublishSubject actionSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
-   public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+   public final io.reactivex.rxjava3.subjects.PublishSubject actionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+   public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
    /**
     * Flips on every retryable failure of a non-phone provider login.
     */
@@ -421,7 +421,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
             response = session.authenticate(request);
          } else {
             // Waits until the connection is up and the request can be sent.
-            io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> subject = new io.reactivex.rxjava3.subjects.MaybeSubject<>();
+            io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> subject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
             response = subject;
             session.subject = subject;
          }

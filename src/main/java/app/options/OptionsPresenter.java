@@ -91,7 +91,7 @@ public final class OptionsPresenter extends BasePresenter {
 	@Override
 	public final Observable<CompanyEvent> createIntentStream() {
 		// A new pending subject replaces the old one every time this method is called.
-		PublishSubject pending = this.pendingSubject = new PublishSubject<>();
+		PublishSubject pending = this.pendingSubject = PublishSubject.create();
 		OptionsView v = (OptionsView) this.model;
 		Observable primaryEvents = v.primaryStore.clicks.filter(new ConsumerFunc(3, this)).t(new MultiTransform(9));
 		Observable primaryActions = v.primaryStore.clicks.filter(new PipelineDispatcher(27, this))

@@ -4,7 +4,7 @@ import about.ProfileController;
 import app.messages2.BrandConfig;
 import app.callbacks.DispatchingHandler;
 import app.callbacks.ProcessorHolder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.contract.ItemFetcher;
 import app.contract.ItemLoader;
 import app.contract.ItemRepository;
@@ -69,7 +69,7 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
     @Override
     public final void injectDependencies(AppComponent component) {
         Dependencies deps = component.coreModule.dependencies();
-        NullChecks.checkNonNullReturn(deps);
+        Intrinsics.checkNotNull(deps);
         this.component = new ProfileController(deps);
         // The item repository used in onStart is read from this holder's target, so this must be
         // set before start.
@@ -78,7 +78,7 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
         ItemFetcher itemFetcher = component.billingProvider.get();
         ProtoWriter protoWriter = new ProtoWriter(20, itemFetcher);
         Scheduler scheduler = component.coreModule.scheduler();
-        NullChecks.checkNonNullReturn(scheduler);
+        Intrinsics.checkNotNull(scheduler);
         // The scheduler is null-checked before being handed to the bundle, as the dependencies are
         // above.
         this.appLinkRepo = new ComponentBundle(itemLoader, protoWriter, scheduler);

@@ -8,7 +8,7 @@ import app.presenter3.BaseController;
 import app.ride.events.RoutePointEvent.RoutePointCommand;
 import app.ride.events.StopsEvent;
 import app.ride.events.TripEvent.TripAction;
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;

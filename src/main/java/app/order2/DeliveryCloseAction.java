@@ -2,7 +2,7 @@ package app.order2;
 
 import app.analytics.order.OrderCancelEvents;
 import analytics.Analytics;
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Logs a UX event when the delivery screen closes.

@@ -388,7 +388,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 OrderDetails orderDetails = (OrderDetails) obj;
                 // Sends an estimate request built from the order details. The service is reached
                 // through the dispatcher that the store delegates to.
-                return ((ApiService) ((Dispatcher) walletLoader.store.delegate).payload).estimateTrip(new EstimateTripRequest(orderDetails)).v().A(WalletLoader.LOG_TAG);
+                return ((ApiService) ((Dispatcher) walletLoader.store.delegate).payload).estimateTrip(new EstimateTripRequest(orderDetails)).toObservable().startWithItem(WalletLoader.LOG_TAG);
             case 2:
                 List list = (List) this.payload;
                 List other = (List) obj;

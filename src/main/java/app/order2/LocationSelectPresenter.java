@@ -3,7 +3,7 @@ package app.order2;
 import app.analytics.LocationSelectCommand;
 import app.analytics.MapEvents;
 import app.binding2.ViewBinder;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.money.GeoUtils;
 import app.components.AppServices;
 import app.messages.Location;
@@ -130,19 +130,19 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     @Override
     public final void inject(AppComponent appComponent) {
         ViewFactory viewFactory = appComponent.services.viewFactory();
-        NullChecks.check(viewFactory);
+        Intrinsics.checkNotNull(viewFactory);
         super.view = new MapPresenter(viewFactory);
         locationHolder = appComponent.locationProviderHolder();
 
         AppServices services = appComponent.services;
         LocationSelectionStore store = services.selectionStore();
-        NullChecks.check(store);
+        Intrinsics.checkNotNull(store);
         selectionStore = store;
         ReviewTripLoader loader = appComponent.modules.reviewTripLoader();
-        NullChecks.check(loader);
+        Intrinsics.checkNotNull(loader);
         reviewTripLoader = loader;
         io.reactivex.rxjava3.core.Scheduler appScheduler = services.scheduler();
-        NullChecks.check(appScheduler);
+        Intrinsics.checkNotNull(appScheduler);
         scheduler = appScheduler;
     }
 
@@ -227,7 +227,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
                 new LocationSelectCallback(this, 1)).subscribe(new LocationSelectCallback(this, 1));
         subscriptions[4] = Observable.d(this.mapReady, controller.locationData, new Consumer5(2))
                 .subscribe(new AccuracyConsumer(this, 0));
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.actions.TripsAction;
 import app.analytics.MapEvents;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UserProfile;
 import app.wiring2.AppComponent;
 import app.lifecycle.DispatchFunction;
@@ -68,7 +68,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
                     DispatchFunction dispatchFunction = this.dispatcher;
                     // The dispatch result is kept in disposables so leaving the screen cancels a
                     // dispatch still in progress.
-                    this.disposables.f(new Disposable[]{
+                    this.disposables.addAll(new Disposable[]{
                             dispatchFunction.dispatch(this,
                                     new SupportAction(dispatchFunction, 2),
                                     new SupportFallback(dispatchFunction, 6))
@@ -78,7 +78,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
                 case TRIPS: {
                     DispatchFunction dispatchFunction = this.dispatcher;
                     UserProfile profile = ((OrderPresenter) parent()).profile;
-                    this.disposables.f(new Disposable[]{
+                    this.disposables.addAll(new Disposable[]{
                             dispatchFunction.dispatch(this,
                                     new TripsAction(14, dispatchFunction, profile),
                                     new TripsFallback(dispatchFunction, 6))
@@ -106,7 +106,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
         SingleSubject configUpdates = ((OrderPresenter) parent()).configUpdates;
         // A config without the referral value becomes Optional.empty() instead of an error, so the
         // chain always completes.
-        disposables.f(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 configUpdates.map(new ActionRequest2(19))
                         .r().A(Optional.empty()).t(new ReferralMapper(22, this)).subscribe(new OrderEventListener(29, this)),
                 parentPresenter.configUpdates.subscribe(new Listener(0, this))});
@@ -115,7 +115,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
     @Override
     public final void inject(AppComponent appComponent) {
         ViewFactory viewFactory = appComponent.services.viewFactory();
-        NullChecks.check(viewFactory);
+        Intrinsics.checkNotNull(viewFactory);
         super.view = new app.menu.MenuPresenter(viewFactory);
         // Both the view and the dispatcher are set here, and event handling relies on them.
         this.dispatcher = appComponent.dispatchFunction.get();

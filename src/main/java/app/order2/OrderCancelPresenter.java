@@ -4,7 +4,7 @@ import app.analytics.MapEvents;
 import app.api.OrderApi;
 import app.cancel.CancellationResult;
 import booking.cancellation.TaxiCancellation;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.AppServices;
 import app.messages.AccountInfo;
 import app.messages.Company;
@@ -120,14 +120,14 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 new HandlerFunction(28, this))
                 .subscribe(new CancelResultConsumer(this, 1));
 
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override
     public final void inject(AppComponent appComponent) {
         AppServices services = appComponent.services;
         ViewFactory viewFactory = services.viewFactory();
-        NullChecks.check(viewFactory);
+        Intrinsics.checkNotNull(viewFactory);
         view = new PickupController(viewFactory);
 
         dependencyPair = new DependencyPair(appComponent.orderRepositoryHolder(),
@@ -135,7 +135,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         dependencyHolder = new DependencyHolder(appComponent.orderRepositoryHolder());
 
         PhoneActions actions = services.phoneActions();
-        NullChecks.check(actions);
+        Intrinsics.checkNotNull(actions);
         phoneActions = actions;
     }
 
@@ -247,7 +247,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         Maybe handled = result.onErrorReturn(io.reactivex.rxjava3.internal.functions.Functions.justFunction(CancellationResult.FAILED))
                 .e(new PresenterErrorHandler(22, this));
         subscriptions[0] = handled.f(new LogAction(logger, 8)).subscribe(new CancelResultConsumer(this, 2));
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
 
         // Analytics for cancelling while the order is still searching, using the status read after
         // the request is dispatched.

@@ -260,7 +260,7 @@ public final class OrderPresenter
                             new PaymentStepMapper(this));
                     // The top-up chain is added to disposables so that cleanup cancels it.
                     // Returning here skips checkOnboarding.
-                    disposables.f(
+                    disposables.addAll(
                             thirdStep.flatMapCompletable(new PresenterAction(this, 3))
                                     .doOnError(new PresenterAction(this, 5))
                                     .onErrorComplete().subscribe());
@@ -475,7 +475,7 @@ public final class OrderPresenter
         subscriptions[12] = pickupSource.walletStore.observe()
                 .t(new CallbackDispatcher(12))
                 .subscribe(new ScreenEventConsumer(this, 2));
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
 
         ViewBinder binder = new ViewBinder() {
             @Override
@@ -764,7 +764,7 @@ public final class OrderPresenter
         io.reactivex.rxjava3.core.Maybe request = controller.prepareRequest();
         // Fails early with the RxJava operator's own message if prepareRequest returns null.
         Objects.requireNonNull(request, "other is null");
-        disposables.f(
+        disposables.addAll(
                 mapped.mergeWith(request)
                         .subscribe(new ScreenEventConsumer(this, 4))
         );

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.StreamFunction;
 import app.model.ContentIndex;
 import app.data.impl.MappingFunction;
@@ -127,7 +127,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public PriorityKey selectedVehicleClass;
     public List<ExtendedTariff> selectedServiceClasses;
     public boolean hasPaymentMethods;
-    public final io.reactivex.rxjava3.subjects.PublishSubject statusSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject statusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final HashMap highDemandByClass = new HashMap<>();
     public final HashMap pointsByClass = new HashMap<>();
     public final HashMap pendingAddOns = new HashMap<>();
@@ -373,17 +373,17 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     @Override
     public final void injectDependencies(AppComponent component) {
         ViewModelSource viewModelSource = component.core.viewModelSource();
-        Checks.checkNotNull(viewModelSource);
+        Intrinsics.checkNotNull(viewModelSource);
         model = new OrderSummaryPresenter(viewModelSource);
         walletLoader = component.walletLoader();
         SyncRepository syncRepository = component.syncRepositoryProvider.get();
         attributeResolver = new AttributeResolver(syncRepository);
         ApiComponent api = component.api;
         TripSource source = api.tripSource();
-        Checks.checkNotNull(source);
+        Intrinsics.checkNotNull(source);
         tripSource = source;
         TripEligibility eligibility = api.tripEligibility();
-        Checks.checkNotNull(eligibility);
+        Intrinsics.checkNotNull(eligibility);
         tripEligibility = eligibility;
         walletRepository = component.walletRepository();
         paymentTagStore = component.paymentTagStore();
@@ -433,7 +433,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             StateFunction quoteFilter = new StateFunction(20);
             Observable quotes = paymentMethodSubject.filter(
                     quoteFilter).t(new StreamFunction(26));
-            Observable selectedQuotes = quotes.t(new MappingFunction(27, tariffSelectionState));
+            Observable selectedQuotes = quotes.map(new MappingFunction(27, tariffSelectionState));
             ConnectivityFlowFactory walletFlow = new ConnectivityFlowFactory(14, this);
             Single walletResult = selectedQuotes.switchMapSingle(walletFlow)
                     .m();

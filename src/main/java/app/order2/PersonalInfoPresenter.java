@@ -39,7 +39,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
      * Carries the working flag from setWorking; onStart subscribes to it, so values pushed before
      * onStart are not observed there.
      */
-    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> editingSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> editingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final boolean backButtonAsCross;
     public ProtoWriter appRepository;
     public RequestPresenter interactor;
@@ -125,7 +125,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Working-state changes go through the time-based operator on the main scheduler before
         // being dispatched, and the subscription is kept in the presenter's subscriptions.
-        this.subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.observable.n0_2<>(this.editingSubject, unit, scheduler).h().subscribe(new DispatchingLambda(13, this)));
+        this.subscriptions.addAll(this.editingSubject.sample(300L, unit, scheduler).distinctUntilChanged().subscribe(new DispatchingLambda(13, this)));
     }
 
     @Override

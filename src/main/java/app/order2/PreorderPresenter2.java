@@ -3,7 +3,7 @@ package app.order2;
 import analytics.Analytics;
 import androidx.lifecycle.o_2;
 import app.callbacks.ProcessorHolder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import datetime.TimeZones;
 import environment.EnvironmentMonitor.ChangeReason;
 import app.ride.events.TimeEvent.TimeBounds;
@@ -159,7 +159,7 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
     @Override
     public final void injectDependencies(AppComponent component) {
         Dependencies deps = component.coreModule.dependencies();
-        NullChecks.checkNonNullReturn(deps);
+        Intrinsics.checkNotNull(deps);
         this.component = new PreorderComponent(deps);
         this.serviceHolder = new o_2(21, new ServiceAdapter(new ApiHolder(component.sessionsProvider.get())));
     }

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.ride.events.PaymentModels;
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Hides the card processing spinner; both variants do the same thing, so callers may pass either

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.ride.events.TripsEvent;
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Kind 0 runs when a trips refresh ends: it clears the subscription handle and hides the progress

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.analytics.order.DropoffIndexSetter;
 import app.analytics.order.OrderCancelEvents;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Lists;
 import app.common.Pair;
 import app.callbacks.ProcessorHolder;
@@ -168,7 +168,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
     @Override
     public final void inject(AppComponent component) {
         ViewContext context = component.coreModule.viewContext();
-        Checks.verify(context);
+        Intrinsics.checkNotNull(context);
         view = new CydeTecPresenter(context);
         demoHelper = component.demoSwipeHelper();
         this.requestPresenter = component.pushProvider.get();

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.ride.events.CouponsEvent;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Both indices emit the same coupon-adding event with FALSE, so index 0 and 1 behave identically

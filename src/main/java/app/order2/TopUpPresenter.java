@@ -4,7 +4,7 @@ import api.payment.PaymentMethodChannel;
 import api.payment.TopUpMethod;
 import app.analytics.order.OrderCancelEvents;
 import app.base2.DispatchingCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ProcessorHolder;
 import app.delivery.OrderSource;
 import app.delivery.SessionHolder;
@@ -162,11 +162,11 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
     @Override
     public final void inject(AppComponent component) {
         ViewContext context = component.coreModule.viewContext();
-        Checks.verify(context);
+        Intrinsics.checkNotNull(context);
         view = new RidePresenter(context);
         component.initialize();
         TripSource source = component.coreComponent.tripSource();
-        Checks.verify(source);
+        Intrinsics.checkNotNull(source);
         cardPayments = source;
         balanceRepository = component.orderSource();
         topUpRepository = component.walletRepository();

@@ -396,7 +396,7 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
             io.reactivex.rxjava3.functions.Function zipFunction =
                     io.reactivex.rxjava3.internal.functions.Functions.toFunction(zipper);
             io.reactivex.rxjava3.core.MaybeSource[] sources = {cardIdSource, cvvResult};
-            sideEffect = new io.reactivex.rxjava3.internal.operators.maybe.l0_2<>(zipFunction, sources);
+            sideEffect = io.reactivex.rxjava3.core.Maybe.zipArray(zipFunction, sources);
         }
 
         // Processing is shown before the payment starts; the callbacks below receive the result or

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.base2.DispatchingCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Lists;
 import app.common.Pair;
 import app.money.ServerClock;
@@ -120,7 +120,7 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
     @Override
     public final void inject(AppComponent component) {
         ViewContext context = component.coreModule.viewContext();
-        Checks.verify(context);
+        Intrinsics.checkNotNull(context);
         view = new TripsView(context);
         requestPresenter = component.pushProvider.get();
     }

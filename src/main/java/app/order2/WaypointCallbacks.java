@@ -78,7 +78,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                         .doOnSubscribe(new WaypointCallbacks(t, 2));
                 ActionRunner runner = new ActionRunner(6, t);
                 return maybe.doFinally(runner)
-                        .h(new PointStateConsumer(t, 1))
+                        .doOnSuccess(new PointStateConsumer(t, 1))
                         .e(new IndexedRunnable(25, t));
             }
             default: {

@@ -7,7 +7,7 @@ import app.notify.ClearedNotificationTracker;
 import app.order2.DispatchingLambda;
 import app.verification.ActionConsumer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import order.OrderEventListener;
 import order.OrderPresenter;
@@ -15,12 +15,12 @@ import order.OrderPresenter;
 public final class PreorderProcessor extends ClearedNotificationTracker<OrderPresenter, OrderEventListener> {
     public PreorderProcessor(Context context) {
         super(context);
-        Checks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
     }
 
     @Override // app.notify.ClearedNotificationTracker
     public final void detach(Processor<OrderPresenter, OrderEventListener> processor) {
-        Checks.checkNotNull(processor, "processor");
+        Intrinsics.checkNotNull(processor, "processor");
         super.detach(processor);
         OrderPresenter orderPresenter = processor.actor;
         // Started and idle events are handled by this class through the dispatching lambdas.

@@ -1,6 +1,6 @@
 package app.pairs;
 
-import eo.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,8 +26,8 @@ public abstract class PairedStateList<T, R> {
     public final R zip() {
         ArrayList states = this.states;
         ArrayList values = this.values;
-        Checks.checkNotNullParameter(states, "<this>");
-        Checks.checkNotNullParameter(values, "other");
+        Intrinsics.checkNotNullParameter(states, "<this>");
+        Intrinsics.checkNotNullParameter(values, "other");
         Iterator stateIterator = states.iterator();
         Iterator valueIterator = values.iterator();
         // Capacity is the shorter length; the loop stops when either iterator runs out, so extra

@@ -2,7 +2,7 @@ package app.payment4;
 
 import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
-import app.payment2.MapperFunction;
+import app.menu.MenuFieldGetter;
 import app.preorder.GetterFunction;
 import app.presenter.ScreenPresenter;
 import app.wrappers.WrapperIdentity;
@@ -28,7 +28,7 @@ public final class CardPaymentComponent extends ScreenPresenter<CardPaymentView>
         amountText = new FieldBinding(new WrapperIdentity(13));
         // The mapper number selects the list row adapter; a different number binds different view
         // elements.
-        cardList = new ListBinding<>(new MapperFunction(12));
+        cardList = new ListBinding<>(new MenuFieldGetter(12));
         confirmButton = new ChoiceBinding(new GetterFunction(29));
     }
 }

@@ -13,8 +13,8 @@ import app.format.PriceLabels;
 import app.mapping.ViewStateSupplier;
 import app.messages.Money;
 import app.money.MoneyUtils;
-import app.payment2.MapperFunction;
-import app.paymentmethods.PaymentMethodLabels;
+import app.menu.MenuFieldGetter;
+import app.topup.TopUpMethodMapper;
 import app.presenter.AbstractPresenter;
 import app.presenter.ViewPresenter;
 import app.presenter2.BasePresenter;
@@ -78,7 +78,7 @@ public class CardPaymentPresenter extends BasePresenter {
                 if (paymentMethod == TopUpMethod.BY_CARD && (card = pi.card) != null) {
                     methodLabel = card.getLabel();
                 } else {
-                    methodLabel = PaymentMethodLabels.format(paymentMethod);
+                    methodLabel = TopUpMethodMapper.map(paymentMethod);
                 }
                 list.add(new LabelValue(texts.getPaymentMethodLabel(), methodLabel));
                 ui.cardList.setValue(list);
@@ -94,7 +94,7 @@ public class CardPaymentPresenter extends BasePresenter {
             case 2: {
                 LocalizedStrings strings = getStrings();
                 InputRequest.Builder builder = new InputRequest.Builder(
-                        new MapperFunction(13), strings.getActionTitle());
+                        new MenuFieldGetter(13), strings.getActionTitle());
                 builder.title = strings.getInputTitle();
                 builder.hint = strings.getInputHint();
                 // The validator's message comes from getRuleMessage and is checked along with the

@@ -2,7 +2,7 @@ package app.pickup2;
 
 import app.ride.events.RoutePointEvent;
 import app.location3.LocationDialogController;
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -71,7 +71,7 @@ import app.callbacks.ProcessorHolder;
 
 import app.payment.mapping.RidePresenter;
 
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 
 import order.OrderModel;
 import order.OrderSheet;
@@ -224,7 +224,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         this.supportsCancellation = ZoneQueries.isCancellationSupported(presenterModel);
         this.selectedServices = ZoneQueries.getSelectedServices(presenterModel);
         this.tariffs = ZoneQueries.getTariffs(presenterModel);
-        this.routeManager = new PassengerLocationController(new LambdaMapper(this, 1));
+        this.routeManager = new PassengerLocationController(new SwitchConsumer(this, 1));
         Boolean costVisible = ((BrandConfig) model.config).costVisible;
         // A missing costVisible flag counts as disabled, so cost is shown only when the config
         // explicitly sets it true.
@@ -461,26 +461,26 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         boolean tollsNotIncluded = config.tollsNotIncluded;
         post(new RoutePointEvent(RoutePointEvent.RoutePointCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollsNotIncluded));
         DriverSearchStream stream = this.presenterModel;
-        ZoneQueries.getServiceClass(stream).ifPresent(new LambdaMapper(this, 0));
+        ZoneQueries.getServiceClass(stream).ifPresent(new SwitchConsumer(this, 0));
         // All 13 subscriptions go into one array that is added to disposables at the end; a new
         // subscription needs a bigger array.
         final io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[13];
-        subscriptions[0] = stream.routeInfo.updates.subscribe(new PresenterConsumer(this, 3));
-        subscriptions[1] = this.interactor.load(stream, false).subscribe(new RequestConsumer(this, 2));
+        subscriptions[0] = stream.routeInfo.updates.subscribe(new PickupCallback(this, 3));
+        subscriptions[1] = this.interactor.load(stream, false).subscribe(new ActionCallback(this, 2));
         o_2 states = stream.bookingState.states;
-        BookingStateCallback stateCallback = new BookingStateCallback(this, 2);
+        StateCallback stateCallback = new StateCallback(this, 2);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(states, stateCallback, emptyConsumer, emptyAction)
-                .subscribe(new PresenterConsumer(this, 5));
+                .subscribe(new PickupCallback(this, 5));
         CommonFunctions positionComparer = new CommonFunctions(28);
         io.reactivex.rxjava3.subjects.a_2 positionSubject = locationController.positions;
         o_2 distinctPositions = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(positionSubject,
                 io.reactivex.rxjava3.internal.functions.a_2.a, positionComparer).t(new ResultMapper(5));
-        PresenterConsumer positionConsumer = new PresenterConsumer(this, 6);
+        PickupCallback positionConsumer = new PickupCallback(this, 6);
         io.reactivex.rxjava3.internal.operators.observable.m_2 trackedPositions = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinctPositions,
                 positionConsumer, emptyConsumer, emptyAction);
-        PresenterConsumer positionMapper = new PresenterConsumer(this, 1);
+        PickupCallback positionMapper = new PickupCallback(this, 1);
         subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(trackedPositions, positionMapper).subscribe();
         ResultMapper routeItemFilter = new ResultMapper(6);
         io.reactivex.rxjava3.subjects.d_2 routeItemChanges = stream.routeItemChanges;
@@ -489,26 +489,26 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         RouteItem firstItem = routeList.get(0);
         // Route item changes start with the pickup at index 0, so the handler runs once right away
         // without waiting for a change.
-        subscriptions[4] = routeItems.A(new Pair<>(firstIndex, firstItem)).subscribe(new BookingStateCallback(this, 0));
-        subscriptions[5] = stream.paymentTypes.changes.subscribe(new PresenterConsumer(this, 0));
-        subscriptions[6] = stream.selectedCompanyIds.changes.subscribe(new RequestConsumer(this, 0));
-        subscriptions[7] = stream.pickupTimes.changes.subscribe(new BookingStateCallback(this, 1));
-        subscriptions[8] = ((ItemRepository) this.tripHolder.value).observe().subscribe(new PresenterConsumer(this, 1));
-        o_2 estimates = model.estimateStream.n(new PresenterConsumer(this, 0));
+        subscriptions[4] = routeItems.A(new Pair<>(firstIndex, firstItem)).subscribe(new StateCallback(this, 0));
+        subscriptions[5] = stream.paymentTypes.changes.subscribe(new PickupCallback(this, 0));
+        subscriptions[6] = stream.selectedCompanyIds.changes.subscribe(new ActionCallback(this, 0));
+        subscriptions[7] = stream.pickupTimes.changes.subscribe(new StateCallback(this, 1));
+        subscriptions[8] = ((ItemRepository) this.tripHolder.value).observe().subscribe(new PickupCallback(this, 1));
+        o_2 estimates = model.estimateStream.n(new PickupCallback(this, 0));
         ResultMapper estimateFilter = new ResultMapper(4);
-        subscriptions[9] = new s_2<>(estimates, estimateFilter).subscribe(new PresenterConsumer(this, 2));
+        subscriptions[9] = new s_2<>(estimates, estimateFilter).subscribe(new PickupCallback(this, 2));
         CommonFunctions refreshFilter = new CommonFunctions(27);
         io.reactivex.rxjava3.subjects.d_2 refreshEvents = model.refreshEvents;
         // Refreshes come from both filtered refresh events and reload events merged into one
         // stream.
         o_2 refreshes = o_2.u(new s_2<>(refreshEvents, refreshFilter), model.reloadEvents);
         Handler2 refreshHandler = new Handler2(20, this);
-        subscriptions[10] = new s_2<>(refreshes, refreshHandler).subscribe(new RequestConsumer(this, 1));
+        subscriptions[10] = new s_2<>(refreshes, refreshHandler).subscribe(new ActionCallback(this, 1));
         subscriptions[11] = ((LocationProvider) this.profileHolder.value).observe().subscribe(new LocationConsumer(12, locationController));
-        StateHolder stateHolder = new StateHolder(this.presenterModel, locationController.readyState, this.loadingSubject, this.confirmEnabledSubject, destinationRequired, this.supportsCancellation);
+        PickupStateSupplier stateHolder = new PickupStateSupplier(this.presenterModel, locationController.readyState, this.loadingSubject, this.confirmEnabledSubject, destinationRequired, this.supportsCancellation);
         // Combined view state reaches the view only when it changes, not on every upstream
         // emission.
-        subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.i_2(0, stateHolder).h().subscribe(new PresenterConsumer(this, 4));
+        subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.i_2(0, stateHolder).h().subscribe(new PickupCallback(this, 4));
         this.disposables.f(subscriptions);
     }
 
@@ -689,7 +689,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         CompletionAction completionAction = new CompletionAction(4, this);
         // The confirm call runs first, then the code waits for the stream to report the
         // confirmation result, and success or error goes to separate handlers.
-        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {new io.reactivex.rxjava3.internal.operators.completable.r_2(confirmation, completionAction).e(OrderStateEffects.awaitConfirmation(stream).l(new RequestConsumer(this, 4))).subscribe(new Callback(this, 1), new PresenterConsumer(this, 7))};
+        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {new io.reactivex.rxjava3.internal.operators.completable.r_2(confirmation, completionAction).e(OrderStateEffects.awaitConfirmation(stream).l(new ActionCallback(this, 4))).subscribe(new app.pickup2.ActionRunner(this, 1), new PickupCallback(this, 7))};
         this.disposables.f(subscriptions);
     }
 

@@ -16,7 +16,7 @@ import app.pickup3.EtaException;
 import app.pickup3.OrderStateEffects;
 import app.pickup3.PickupTimeException;
 import app.player.PlayerUi;
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 import app.presenter3.SwitchingCallback;
 import app.ride.booking.ActiveRide;
 import app.ride.events.RoutePointEvent;
@@ -136,7 +136,7 @@ public final class PickupCallback implements Consumer, Function {
                 if (routeManager.interactive != interactive) {
                     routeManager.interactive = interactive;
                     LocationPresenter location = routeManager.location;
-                    PlayerUi.Visibility visibility = interactive ? routeManager.visibilityFor(location) : PlayerUi.Visibility.INVISIBLE;
+                    PlayerUi.VisibilityMode visibility = interactive ? routeManager.visibilityFor(location) : PlayerUi.VisibilityMode.INVISIBLE;
                     routeManager.view.visibilityState.set(visibility);
                 }
                 return;

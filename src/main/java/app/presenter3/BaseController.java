@@ -1,10 +1,7 @@
 package app.presenter3;
 
-import actors.ActorBase;
 import animation.AnimationEndAction;
 import app.base.ActionSheet;
-import base.Actor;
-import base.ChildManager;
 import app.base.ViewContract;
 import app.binding2.ViewBinder;
 import app.binding2.ViewOwner;
@@ -30,12 +27,11 @@ import transport.TimeSyncer;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v0;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
@@ -45,7 +41,7 @@ import java.util.function.Supplier;
  * Base for controllers. It owns the processor slot, the subscriptions and the view manager. Once
  * finished, its processor is released and set to null.
  */
-public abstract class BaseController<TActor extends Actor, TChildManager extends ChildManager, TView extends ViewContract>
+public abstract class BaseController<TActor extends app.base.BasePresenter, TChildManager extends app.base.Router, TView extends ViewContract> extends ViewProxy<TActor, TChildManager, TView>
       implements ViewContract.View2<TView>, ViewBinder, ViewOwner<TView> {
    public final MainHandler viewModel;
    public final ProcessorHolder<TActor, TChildManager> manager;
@@ -60,17 +56,45 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
    public Runnable onFinishStart;
    public Processor<TActor, TChildManager> processor;
    public final MaybeSubject<BaseController<TActor, TChildManager, TView>> controllerSubject;
-   public final d_2<TView> viewSubject;
+   public final PublishSubject<TView> viewSubject;
    public final ChildRegistry registry;
    public boolean canceled;
    public final LocaleHolder dependencies;
    public BiFunction<Enum<?>, Object, Action<?>> stateMapper;
    public boolean playing;
 
+   // Other names the controllers use for the members above (the same objects), and the start state.
+   /** The processor holder, as {@code holder} and {@code appContext}. */
+   public final ProcessorHolder<TActor, TChildManager> holder;
+   public final ProcessorHolder<TActor, TChildManager> appContext;
+   /** The child registry, as {@code childSupport} and {@code stepRunner}. */
+   public final ChildRegistry childSupport;
+   public final ChildRegistry stepRunner;
+   /** The subscriptions, as {@code disposables}. */
+   public final CompositeDisposable disposables;
+   /** The view manager, as {@code presenter}. */
+   public final Presenter<TView, ? extends Action, ? extends Intent2> presenter;
+   /** The processor this controller was built on, as {@code context}, {@code coreProcessor} and {@code environment}. */
+   public final Processor<TActor, TChildManager> context;
+   public final Processor<TActor, TChildManager> coreProcessor;
+   public final Processor<TActor, TChildManager> environment;
+   /** Set by the processor when it starts the controller; cleared when the controller finishes. */
+   public boolean started;
+   /** Set once the controller finishes, like {@code finished}. */
+   public boolean closing;
+   public boolean finishing;
+   public boolean stopped;
+   /** Used by the dispatch helpers while {@code stateMapper} is not set. */
+   public BiFunction<Enum<?>, Object, Action<?>> eventFactory;
+   /** Starts the view side when the processor starts this controller. */
+   public final Lifecycle lifecycle = new Lifecycle();
+   /** Closes this controller. */
+   public final CloseAction closeAction = this::showContent;
+
    public BaseController(ProcessorHolder<TActor, TChildManager> manager) {
       this.logger = LoggerFactory.create(this.getClass());
       this.subscriptions = new CompositeDisposable();
-      this.viewSubject = new d_2<>();
+      this.viewSubject = PublishSubject.create();
       this.controllerSubject = new MaybeSubject<>();
       this.defaultDirection = ActionSheet.Transition.LEFT_TO_RIGHT;
       this.controllerId = -1;
@@ -83,16 +107,25 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
       // read this.processor.
       this.viewModel = (this.processor = manager.acquire(this)).getMainHandler();
       this.dependencies = this.getActor().localizationManager;
-      ActorBase actor = this.getActor();
+      app.base.BasePresenter actor = this.getActor();
       Processor<TActor, TChildManager> processor = this.processor;
       LogSinkFactory config = processor.config;
       LocaleAwareSource localeSource = ((SessionScreen) actor).localeSource;
       TimeSyncer timeSyncer = actor.timeSyncer;
-      r_2 scheduler = (r_2) processor.component.schedulerProvider.get();
+      Scheduler scheduler = (Scheduler) processor.component.schedulerProvider.get();
       // createManager is called from the constructor, so a subclass override runs before that
       // subclass's own fields are set.
       this.viewManager = this.createManager(new Dependencies(this.dependencies, config, localeSource, timeSyncer, scheduler));
       this.registry = this.processor.routerFactory;
+      this.holder = manager;
+      this.appContext = manager;
+      this.childSupport = this.registry;
+      this.stepRunner = this.registry;
+      this.disposables = this.subscriptions;
+      this.presenter = this.viewManager;
+      this.context = this.processor;
+      this.coreProcessor = this.processor;
+      this.environment = this.processor;
    }
 
    public final int registerId() {
@@ -155,11 +188,11 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
       if (view != null) {
          consumer.accept(view);
       } else {
-         d_2<TView> subject = this.viewSubject;
+         PublishSubject<TView> subject = this.viewSubject;
          // When no view is bound yet, the consumer waits for the first view pushed by bind; the
          // subscription is cleared along with the others.
-         Disposable disposable = new v0<>(subject).subscribe(new Handler2(2, consumer));
-         this.subscriptions.b(disposable);
+         Disposable disposable = subject.take(1).subscribe(new Handler2(2, consumer));
+         this.subscriptions.add(disposable);
       }
 
    }
@@ -199,12 +232,16 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
       // Guarded so that a second finish or cancel does nothing. The flag is set only after
       // onFinishStart, so that callback still sees finished as false.
       if (!this.finished) {
+         this.started = false;
          Runnable startAction = this.onFinishStart;
          if (startAction != null) {
             startAction.run();
          }
 
          this.finished = true;
+         this.closing = true;
+         this.finishing = true;
+         this.stopped = true;
          boolean wasPlaying = this.playing;
          Presenter<TView, ? extends Action, ? extends Intent2> viewManager = this.viewManager;
          if (wasPlaying) {
@@ -295,7 +332,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
    }
 
    public void clearSubscriptions() {
-      this.subscriptions.d();
+      this.subscriptions.dispose();
    }
 
    public void onViewShown(TView view) {
@@ -352,11 +389,11 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
    public final void dispatchEvent(Enum<?> event) {
       // stateMapper must be set before either dispatch helper is called, or it throws
       // NullPointerException.
-      this.dispatch(this.stateMapper.apply(event, null));
+      this.dispatch(this.mapper().apply(event, null));
    }
 
    public final void dispatchEventWith(Enum<?> event, Object value) {
-      this.dispatch(this.stateMapper.apply(event, value));
+      this.dispatch(this.mapper().apply(event, value));
    }
 
    public final void setView(TView view) {
@@ -396,5 +433,69 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
    public String getName2() {
       String simpleName = this.getClass().getSimpleName();
       return !StringUtils.isNotEmpty(simpleName) ? this.toString() : simpleName;
+   }
+
+   /** The state mapper, or {@code eventFactory} when a subclass set only that one. */
+   public BiFunction<Enum<?>, Object, Action<?>> mapper() {
+      return this.stateMapper != null ? this.stateMapper : this.eventFactory;
+   }
+
+   /** Called by the processor once it has started this controller. */
+   public void onStart() {
+   }
+
+   /** Called when the controller's screen stops. */
+   public void onStop() {
+   }
+
+   /** Finishes this controller (see {@link #showContent()}). */
+   public void finish() {
+      this.showContent();
+   }
+
+   /** Another name of {@link #formatCallMessage}. */
+   public static String formatCall(String prefix, String method, Object[] args) {
+      return formatCallMessage(prefix, method, args);
+   }
+
+   /** Another name of {@link #getName2()}. */
+   public String getName() {
+      return this.getName2();
+   }
+
+   /** The controller this one is shown under, seen from its view side (null for a root). */
+   public ViewProxy<?, ?, ?> getViewProxy() {
+      return this.getParentController();
+   }
+
+   /** The actor this controller runs under. */
+   public final TActor getParentPresenter() {
+      return this.getActor();
+   }
+
+   /** Other names of {@link #dispatchEventWith}. */
+   public final void emit(Enum<?> event, Object value) {
+      this.dispatchEventWith(event, value);
+   }
+
+   public final void sendCommand(Enum<?> event, Object value) {
+      this.dispatchEventWith(event, value);
+   }
+
+   /**
+    * Starts the view side of the controller: it plays, the view manager starts and the view's
+    * intents are subscribed.
+    */
+   public final class Lifecycle {
+      public final void start() {
+         BaseController.this.playing = true;
+         BaseController.this.viewManager.start();
+         BaseController.this.subscribeView();
+      }
+   }
+
+   /** An action that closes the controller. */
+   public interface CloseAction {
+      void perform();
    }
 }

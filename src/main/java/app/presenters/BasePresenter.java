@@ -61,6 +61,11 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends BaseCo
         return model;
     }
 
+    /** The order state of the order screen this controller runs under. */
+    public final <T> T getModel() {
+        return (T) ((OrderPresenter) getActor()).localizationManager;
+    }
+
     public void injectDependencies(AppComponent appComponent) {
     }
 
@@ -82,9 +87,11 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends BaseCo
     }
 
     public void onStart() {
-        if (stateMapper == null) {
-            stateMapper = config;
-        }
+    }
+
+    @Override
+    public BiFunction<Enum<?>, Object, Action<?>> mapper() {
+        return stateMapper != null ? stateMapper : config;
     }
 
     public void onCleanup() {
@@ -93,13 +100,5 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends BaseCo
     /** Finishes the screen (another name of {@link #finish()}). */
     public final void close() {
         finish();
-    }
-
-    /** Sends the mapped command to the presenter model (another name of dispatchEventWith). */
-    public final void sendCommand(Enum<?> command, Object payload) {
-        if (stateMapper == null) {
-            stateMapper = config;
-        }
-        dispatchEventWith(command, payload);
     }
 }

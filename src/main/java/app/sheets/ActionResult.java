@@ -1,4 +1,16 @@
 package app.sheets;
 
-public class ActionResult {
+import app.flow2.ActionBinding;
+
+/** A result shown with one action: a title (may be null), a message and the button. */
+public final class ActionResult {
+    public final String title;
+    public final String message;
+    public final ActionBinding action;
+
+    public ActionResult(String title, String message, ActionBinding action) {
+        this.title = title;
+        this.message = message;
+        this.action = action;
+    }
 }

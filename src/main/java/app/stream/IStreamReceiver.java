@@ -1,4 +1,6 @@
 package app.stream;
 
-public class IStreamReceiver {
+/** Receives a stream of state it is bound to; unbinding stops it. */
+public interface IStreamReceiver {
+    void unbindState();
 }

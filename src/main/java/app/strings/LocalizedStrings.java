@@ -906,6 +906,7 @@ public interface LocalizedStrings {
     default String wrongDropoffLocation() { return text069(); }
     default String getTakePhotoLabel() { return text070(); }
     default String takePhoto() { return text070(); }
+    default String getInfoMessage() { return text071(); }
     default String contactLabel7() { return text073(); }
     default String smsSentHeadline() { return text074(); }
     default String vehicleTypeLabel55() { return text075(); }
@@ -1073,7 +1074,6 @@ public interface LocalizedStrings {
     default String getInvalidEmailError() { return text241(); }
     default String vehicleTypeLabel12() { return text242(); }
     default String emailUnavailableMessage() { return text244(); }
-    default String getInfoMessage() { return text245(); }
     default String amountTitle() { return text246(); }
     default String fareIsTooHigh() { return text247(); }
     default String priceTooHigh() { return text247(); }
@@ -1098,7 +1098,6 @@ public interface LocalizedStrings {
     default String permissionInfoButton() { return text272(); }
     default String resendLimitMessage(String value) { return text273(value); }
     default String vehicleTypeLabel32() { return text274(); }
-    default String getInfoTitle() { return birthDateLabel(); }
     default String profileErrorMessage() { return text276(); }
     default String vehicleTypeLabel24() { return text278(); }
     default String vehicleTypeLabel46() { return text279(); }
@@ -1120,6 +1119,7 @@ public interface LocalizedStrings {
     default String vehicleTypeLabel9() { return text296(); }
     default String getCashLabel() { return text297(); }
     default String getTrackingMessage() { return text300(); }
+    default String getInfoTitle() { return text302(); }
     default String phoneRejectedMessage() { return text303(); }
     default String getConfirmAction() { return postcodeLabel(); }
     default String getLabelForType10() { return text305(); }

@@ -1,4 +1,9 @@
 package app.ui;
 
-public class ClickEvent {
+/** A click on a view; the clicks carry nothing but the fact that they happened. */
+public final class ClickEvent {
+    public static final ClickEvent INSTANCE = new ClickEvent();
+
+    private ClickEvent() {
+    }
 }

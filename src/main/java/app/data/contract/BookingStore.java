@@ -3,8 +3,8 @@ package app.data.contract;
 import app.profile.ProfileDocumentWrapper;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.messages.ProfileDocument;
 

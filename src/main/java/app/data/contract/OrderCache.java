@@ -1,7 +1,7 @@
 package app.data.contract;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.messages.ProfileDocument;
 

@@ -1,6 +1,6 @@
 package app.data.contract;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.messages.ProfileDocument;
 

@@ -2,7 +2,7 @@ package app.data.contract;
 
 import payment2.ChargeRequest;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies the profile as an o_2 stream of ChargeRequest values.

@@ -1,7 +1,7 @@
 package app.data.contract;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import messages.CardPresenter;
 

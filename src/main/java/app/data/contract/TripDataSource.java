@@ -1,7 +1,7 @@
 package app.data.contract;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.messages.Point2;
 

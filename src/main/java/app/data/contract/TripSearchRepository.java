@@ -6,7 +6,7 @@ import app.messages.Point2;
 import app.messages.PlaceFilterType;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.data.impl;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Arrays;
 import java.util.HashSet;

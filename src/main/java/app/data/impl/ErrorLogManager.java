@@ -99,7 +99,7 @@ public final class ErrorLogManager implements AvailabilityController {
         EventHub.init();
         // Both subscriptions are added to the composite so that they can be disposed together.
         disposableArr[0] = EventHub.events.subscribe(new ServiceConsumer(15, this));
-        io.reactivex.rxjava3.subjects.a_2 stateSubject = logSource.observeState();
+        io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = logSource.observeState();
         MappingFunction mappingFunction = new MappingFunction(5);
         stateSubject.getClass();
         // Each state value that passes through the mapping triggers an upload of pending logs.
@@ -135,7 +135,7 @@ public final class ErrorLogManager implements AvailabilityController {
         observable.getClass();
         io.reactivex.rxjava3.internal.operators.observable.v_2 uploads = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(observable, logUploadFunction);
         ErrorLogCallback errorLogCallback = new ErrorLogCallback(this);
-        io.reactivex.rxjava3.core.g_2 source;
+        io.reactivex.rxjava3.core.Flowable source;
         if ((Object) uploads instanceof io.reactivex.rxjava3.internal.fuseable.a_2) {
             source = ((io.reactivex.rxjava3.internal.fuseable.a_2) (Object) uploads).a();
         } else {

@@ -1,6 +1,6 @@
 package app.data.impl;
 
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.messages.StringEntry;
 

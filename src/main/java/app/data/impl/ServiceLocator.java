@@ -5,12 +5,14 @@ import app.phone.PlacesComponent;
 import app.money.MemoSupplier;
 import app.money.SoftMemoSupplier;
 
+import java.util.function.Supplier;
+
 /**
  * Holds one supplier per service slot, each built with this locator and a slot number that chooses
  * what that supplier produces.
  */
 public final class ServiceLocator {
-    public final ViewOwner owner;
+    public final PlacesComponent owner;
 
     /**
      * The only slot held directly, with no MemoSupplier wrapping, so any memoizing for it is up to
@@ -58,10 +60,26 @@ public final class ServiceLocator {
     public final MemoSupplier activityService8 = new MemoSupplier<>(new ActivityServiceSupplier( this, 8));
     public final SoftMemoSupplier softAppService8 = new SoftMemoSupplier<>(new AppServiceSupplier( this, 8));
 
+    /** The platform module the suppliers read the context and platform services from. */
+    public final Object platformModule;
+    /** The app id ("android." and the app's name). */
+    public final Supplier<Object> appIdProvider = appService3;
+    /** The preference storage the stores keep their values in. */
+    public final Supplier<Object> preferenceStorageProvider = softActivityService2;
+    /**
+     * The error-log services, set when the app wires its logging: the reporter that uploads logs,
+     * the source of log ids and state, the console log writer and this device's id.
+     */
+    public Supplier<Object> logReporterProvider;
+    public Supplier<Object> logSourceProvider;
+    public Supplier<Object> logWriterProvider;
+    public Supplier<Object> deviceIdProvider;
+
     /**
      * The placesComponent becomes the owner that each supplier reaches through this locator.
      */
     public ServiceLocator(PlacesComponent placesComponent) {
         this.owner = placesComponent;
+        this.platformModule = placesComponent;
     }
 }

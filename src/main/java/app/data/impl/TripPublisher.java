@@ -4,7 +4,7 @@ import events.DocumentEvent;
 
 import history.HistoryItem;
 
-import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import java.util.function.Consumer;
 

@@ -1,8 +1,8 @@
 package app.data.impl;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.t_2;
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.functions.Function;
 
 import app.pipeline.PipelineDispatcher;

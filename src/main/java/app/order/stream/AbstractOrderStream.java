@@ -112,8 +112,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         this.mapRoute = mapRoute;
         this.isReadOnly = false;
         this.logger = LoggerFactory.create(getClass());
-        this.actionSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
-        this.resultSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+        this.actionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.startTime = Clock.now();
     }
 

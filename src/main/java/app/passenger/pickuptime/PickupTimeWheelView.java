@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.callbacks.DispatchingHandler;
 import app.util.AppUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import markers.CollectionMarker;
 import app.ui.textfield.ViewHolder;
 import app.view.RangeView;
@@ -189,7 +189,7 @@ public final class PickupTimeWheelView extends ViewHolder<LinearLayout> implemen
 				return false;
 			} else {
 				DateOption time = (DateOption) obj;
-				return Checks.areEqual(this.label, time.label) && this.timeMillis == time.timeMillis;
+				return Intrinsics.areEqual(this.label, time.label) && this.timeMillis == time.timeMillis;
 			}
 		}
 
@@ -315,7 +315,7 @@ public final class PickupTimeWheelView extends ViewHolder<LinearLayout> implemen
 
 		@Override
 		public boolean containsAll(Collection<?> collection) {
-			Checks.checkNotNullParameter(collection, "elements");
+			Intrinsics.checkNotNullParameter(collection, "elements");
 			boolean allContained = false;
 
 			Iterator<?> iterator = collection.iterator();
@@ -406,7 +406,7 @@ public final class PickupTimeWheelView extends ViewHolder<LinearLayout> implemen
 
 		@Override
 		public Object[] toArray(Object[] array) {
-			Checks.checkNotNullParameter(array, "array");
+			Intrinsics.checkNotNullParameter(array, "array");
 			return AppUtils.toTypedArray(this, array);
 		}
 
@@ -421,7 +421,7 @@ public final class PickupTimeWheelView extends ViewHolder<LinearLayout> implemen
 		public int cursor;
 
 		public ReadOnlyListIterator(int index, List<? extends T> list) {
-			Checks.checkNotNullParameter(list, "list");
+			Intrinsics.checkNotNullParameter(list, "list");
 			this.list = list;
 			cursor = index;
 		}
@@ -500,7 +500,7 @@ public final class PickupTimeWheelView extends ViewHolder<LinearLayout> implemen
 				return false;
 			} else {
 				AmPmOption amPm = (AmPmOption) obj;
-				return Checks.areEqual(this.label, amPm.label) && this.value == amPm.value;
+				return Intrinsics.areEqual(this.label, amPm.label) && this.value == amPm.value;
 			}
 		}
 

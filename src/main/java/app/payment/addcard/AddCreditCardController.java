@@ -866,6 +866,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
      * either finishes the round or waits 15 seconds for updated results.
      */
     public final class AttemptTracker {
+        /** The controller whose attempts this tracker follows. */
+        public final AddCreditCardController<TLocManager, TActor, TChildManager> controller() {
+            return AddCreditCardController.this;
+        }
+
         public final void checkFinished() {
             if (!pending.isEmpty()) {
                 return;

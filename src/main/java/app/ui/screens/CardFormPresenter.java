@@ -4,7 +4,7 @@ package app.ui.screens;
  * Pairs a form command with one payload object; the enum constant picks which screen update the
  * payload belongs to.
  */
-public final class CardFormPresenter extends mvi.Action<CardFormPresenter.CardFormCommand> {
+public class CardFormPresenter extends mvi.Action<CardFormPresenter.CardFormCommand> {
 
     /**
      * The trailing numbers match each constant's ordinal, so inserting a constant mid-list shifts

@@ -10,7 +10,7 @@ import app.dialer.PhoneEntry;
 /**
  * Verification screen commands; CodeError values and the nested info classes serve as payloads.
  */
-public final class CodeVerificationPresenter extends mvi.Action<CodeVerificationPresenter.VerificationCommand> {
+public class CodeVerificationPresenter extends mvi.Action<CodeVerificationPresenter.VerificationCommand> {
     public enum VerificationCommand {
         SHOW_PROGRESS,
         SHOW_CALL_WARNING,
@@ -108,11 +108,17 @@ public final class CodeVerificationPresenter extends mvi.Action<CodeVerification
         public final ContactType phone;
         public final int retryCount;
         public final long sentAtMillis;
+        /** The channel the code goes by, as the verify screen reads it (the same as phone). */
+        public final ContactType contactType;
+        /** The kind of resend message, as the verify screen reads it (the same as retryCount). */
+        public final int kind;
 
         public ResendInfo(final ContactType phone, final int retryCount, final long sentAtMillis) {
             this.phone = phone;
             this.retryCount = retryCount;
             this.sentAtMillis = sentAtMillis;
+            this.contactType = phone;
+            this.kind = retryCount;
         }
     }
 

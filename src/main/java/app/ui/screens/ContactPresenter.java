@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Contact screen commands; some carry no payload and use the single-argument constructor.
  */
-public final class ContactPresenter extends mvi.Action<ContactPresenter.ContactCommand> {
+public class ContactPresenter extends mvi.Action<ContactPresenter.ContactCommand> {
     public enum ContactCommand {
         SET_MODE,
         SHOW_ITEMS,

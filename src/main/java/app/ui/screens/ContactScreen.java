@@ -1,6 +1,15 @@
 package app.ui.screens;
 
-public class ContactScreen {
-    public static class ContactCommand {}
-    public static class VisibilityInfo {}
+/**
+ * A contact screen command under the name the contact controller builds it with: it is a
+ * {@link ContactPresenter}, so its command and payload types are that class's.
+ */
+public final class ContactScreen extends ContactPresenter {
+    public ContactScreen(ContactCommand command) {
+        super(command);
+    }
+
+    public ContactScreen(ContactCommand command, Object data) {
+        super(command, data);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * The single command takes whatever payload the caller passes.
  */
-public final class TopicsPresenter extends mvi.Action<TopicsPresenter.TopicsCommand> {
+public class TopicsPresenter extends mvi.Action<TopicsPresenter.TopicsCommand> {
     public enum TopicsCommand {
         SHOW_TOPICS
     }

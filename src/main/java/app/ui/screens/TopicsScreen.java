@@ -1,4 +1,10 @@
 package app.ui.screens;
 
-public class TopicsScreen {
+import app.base.ActionSheet;
+
+/** The view contract of the topics screen and the commands sent to it. */
+public interface TopicsScreen extends ActionSheet {
+    enum Command {
+        SHOW_TOPICS
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui.textfield;
 
-public class ValueGroup {
+/** A group of field views that hands out the holder of one of them by its flags and id. */
+public interface ValueGroup {
+    ViewHolder getAsPresenterPayload(int flags, int id);
 }

@@ -1,0 +1,31 @@
+package actions;
+
+import app.phone.PhoneSignIn;
+
+/**
+ * Runnable picked by kind.
+ * <ul>
+ * <li>14: before a new verification code is requested, the Firebase user of an earlier sign-in is
+ * signed out, so the new code verifies a fresh session (target: the PhoneSignIn).</li>
+ * </ul>
+ */
+public final class Callback implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public Callback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 14:
+                ((PhoneSignIn) target).auth.f = null;
+                return;
+            default:
+                throw new IllegalStateException("Callback kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package actors;
+
+/**
+ * The app's actor (BasePresenter), as the controllers hold it.
+ */
+public interface ActorBase {
+}

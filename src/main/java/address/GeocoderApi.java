@@ -1,0 +1,7 @@
+package address;
+
+/**
+ * The service that turns locations into addresses.
+ */
+public interface GeocoderApi {
+}

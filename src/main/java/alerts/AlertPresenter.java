@@ -1,0 +1,7 @@
+package alerts;
+
+/**
+ * Shows the alerts server actions ask for.
+ */
+public interface AlertPresenter {
+}

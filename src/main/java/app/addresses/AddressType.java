@@ -1,0 +1,9 @@
+package app.addresses;
+
+/**
+ * Which address of an order is meant.
+ */
+public enum AddressType {
+    PICKUP,
+    DESTINATION
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * The view holder of a section header.
+ */
+public interface HeaderHolder {
+}

@@ -1,0 +1,14 @@
+package app.crash;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Holds the executor on which task results are copied into completion sources.
+ */
+public final class CardPresenter {
+    public static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+
+    private CardPresenter() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.creation;
+
+import app.mapping.PassengerScreen;
+
+import java.util.function.Function;
+
+/**
+ * Picks a widget of the passenger screen for a binding; {@code kind} says which.
+ */
+public final class CreationNameable implements Function<Object, Object> {
+    public final int kind;
+
+    public CreationNameable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object screen) {
+        PassengerScreen passengerScreen = (PassengerScreen) screen;
+        switch (kind) {
+            case 26:
+                return passengerScreen.getMapView();
+            case 27:
+                return passengerScreen.getPlaceItems();
+            case 28:
+                return passengerScreen.getWalletView();
+            default:
+                throw new IllegalStateException("Unknown widget selector " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.data.contract;
+
+/**
+ * The remote source the route fetcher reads from.
+ */
+public interface TimeZoneSource {
+}

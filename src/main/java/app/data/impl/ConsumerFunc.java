@@ -1,0 +1,179 @@
+package app.data.impl;
+
+import android.util.Log;
+
+import app.connection2.ConnectionAction;
+import app.connection2.ConnectionHandler;
+import app.data.ItemStore;
+import app.messages.Location;
+import app.money.MapEntry;
+import app.provider.ComponentContainer;
+import app.provider.ComponentFactory;
+import app.repository2.ContactRepository;
+import app.reviewprompt.ReviewTripLoader;
+import app.tasks.OnFailureListener;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+
+import wallet.PairBinding;
+
+import websocket.WebSocketConnector;
+
+/**
+ * One class for many small callbacks; {@code kind} selects what each interface method does and
+ * {@code owner} is the object the callback was made for.
+ */
+public final class ConsumerFunc implements Function<Object, Object>, Predicate<Object>, ComponentFactory,
+        CompletableOnSubscribe, OnFailureListener, io.reactivex.functions.Consumer<Object>, BiConsumer<Object, Object> {
+    public final int kind;
+    public final Object owner;
+
+    public ConsumerFunc(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kind 0 over the remote config manager: the remote value of a key as text, null when unset.
+     */
+    public String getValue(String key) {
+        return ((RemoteConfigManager) owner).config.getConfigString(key);
+    }
+
+    @Override
+    public Object apply(Object value) throws Throwable {
+        switch (kind) {
+            case 0: {
+                // A remotely configured number, or null (no value) when it is missing or not a
+                // number.
+                String text = getValue((String) value);
+                if (text == null || text.isEmpty()) {
+                    return null;
+                }
+                try {
+                    return Integer.valueOf(text.trim());
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+            }
+            case 4:
+                return ((ConnectionAction) owner).runOn((ConnectionHandler) value);
+            case 12:
+                // A failed time-zone lookup gives the empty pair, as before the lookup.
+                Log.w("TimeZoneNode", "Time zone lookup failed", (Throwable) value);
+                return Observable.just(new MapEntry(null, null));
+            case 13:
+                // A failed trip load gives no trip.
+                return Observable.just(Optional.empty());
+            case 14:
+            case 21:
+            case 23:
+                return Maybe.just(value);
+            case 15:
+                // Every event bus signal makes the contact cache sync again.
+                return ((ContactRepository) owner).sync();
+            case 16:
+                // A loader error stops the local session.
+                return Completable.fromAction(((SessionController) owner)::stop);
+            case 17:
+                // Every event bus signal clears the stored bookings.
+                return ((ItemStore) owner).clearBookings();
+            case 18: {
+                Iterator<?> sessions = ((Collection<?>) value).iterator();
+                return sessions.hasNext() ? Maybe.just(sessions.next()) : Maybe.empty();
+            }
+            case 19: {
+                ReviewTripLoader loader = (ReviewTripLoader) owner;
+                Optional<?> current = value instanceof Optional ? (Optional<?>) value : Optional.ofNullable(value);
+                if (!current.isPresent()) {
+                    return Single.just(Optional.empty());
+                }
+                Location location = (Location) current.get();
+                return loader.loadRegionInfo(location).map(region -> Optional.of(new PairBinding(location, region)));
+            }
+            case 24:
+                return Completable.complete();
+            case 29:
+                return value;
+            default:
+                throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a function");
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (kind) {
+            case 1:
+            case 3:
+                // Every toolbar click of these screens is a back click.
+                return true;
+            case 20:
+                // Only the orders found for the asked location count.
+                return owner.equals(((PairBinding) value).first);
+            default:
+                throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a predicate");
+        }
+    }
+
+    @Override
+    public Object create(ComponentContainer container) {
+        if (kind != 0) {
+            throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a component factory");
+        }
+        // The library version component is the given value itself.
+        return owner;
+    }
+
+    @Override
+    public void subscribe(CompletableEmitter emitter) {
+        if (kind != 5) {
+            throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a completable source");
+        }
+        WebSocketConnector.ConnectThread thread = (WebSocketConnector.ConnectThread) owner;
+        thread.pendingConnection = emitter;
+        thread.start();
+    }
+
+    @Override
+    public void onFailure(Exception error) {
+        switch (kind) {
+            case 8:
+                ((CompletableEmitter) owner).onError(error);
+                return;
+            case 9:
+                ((MaybeEmitter<?>) owner).onError(error);
+                return;
+            default:
+                throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a failure listener");
+        }
+    }
+
+    @Override
+    public void accept(Object response) throws Exception {
+        if (kind != 2) {
+            throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a consumer");
+        }
+        ((io.reactivex.functions.Consumer<Object>) owner).accept(response);
+    }
+
+    @Override
+    public void accept(Object item, Object view) {
+        if (kind != 2) {
+            throw new IllegalStateException("ConsumerFunc kind " + kind + " is not an item binder");
+        }
+        ((topics.screen.TopicsScreen.TopicsScreenView) view).getNavigationTitle().setValue(String.valueOf(item));
+    }
+}

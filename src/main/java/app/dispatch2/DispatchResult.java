@@ -1,0 +1,12 @@
+package app.dispatch2;
+
+import app.options.Options;
+
+/**
+ * A keyed entry of a report: its key and its options.
+ */
+public abstract class DispatchResult {
+    public abstract String getKey();
+
+    public abstract Options getOptions();
+}

@@ -1,0 +1,34 @@
+package app.dispatch2;
+
+import app.inappmessaging.InAppMessage;
+
+/**
+ * What is needed to record the impression of one shown message and to tell its listeners.
+ */
+public final class ImpressionTask {
+    public final Object impressionStorage;
+    public final Object clock;
+    public final Object schedulers;
+    public final Object rateLimiter;
+    public final Object rateLimit;
+    public final Object metricsLogger;
+    public final Object dataCollection;
+    public final InAppMessage message;
+    public final String triggeringEvent;
+    /** The display that logs the impression; set when the message is shown. */
+    public InAppDisplay display;
+
+    public ImpressionTask(Object impressionStorage, Object clock, Object schedulers, Object rateLimiter,
+                          Object rateLimit, Object metricsLogger, Object dataCollection, Object message,
+                          String triggeringEvent) {
+        this.impressionStorage = impressionStorage;
+        this.clock = clock;
+        this.schedulers = schedulers;
+        this.rateLimiter = rateLimiter;
+        this.rateLimit = rateLimit;
+        this.metricsLogger = metricsLogger;
+        this.dataCollection = dataCollection;
+        this.message = (InAppMessage) message;
+        this.triggeringEvent = triggeringEvent;
+    }
+}
