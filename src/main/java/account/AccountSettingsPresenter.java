@@ -25,7 +25,7 @@ import handlers.ShareCallbacks;
 import events.ProfileEditEvent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import listeners.SheetHandlers;
 import listeners.SheetListeners;
 import localization.LocalizationManager;
@@ -400,27 +400,27 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
 
         // Each text field also feeds its textChanges through a filter and a mapper as a separate
         // stream, besides the text-changed intent.
-        final d_2 nameSubject = model.nameField.textChanges;
+        final PublishSubject nameSubject = model.nameField.textChanges;
         final CommonFunctions nameFunction = new CommonFunctions(11);
         emitter.add(new s_2<>(nameSubject, nameFunction).t(new InputMappers(12)));
 
         emitter.onClick(model.regionButton, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
         emitter.onTextChanged(model.phoneNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new ProfileActionTask(this, 1));
 
-        final d_2 phoneSubject = model.phoneNumberField.textChanges;
+        final PublishSubject phoneSubject = model.phoneNumberField.textChanges;
         final CommonFunctions phoneFunction = new CommonFunctions(12);
         emitter.add(new s_2<>(phoneSubject, phoneFunction).t(new InputMappers(13)));
 
         emitter.onTextChanged(model.emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new ProfileActionTask(this, 2));
 
-        final d_2 emailSubject = model.emailField.textChanges;
+        final PublishSubject emailSubject = model.emailField.textChanges;
         final CommonFunctions emailFunction = new CommonFunctions(13);
         emitter.add(new s_2<>(emailSubject, emailFunction).t(new InputMappers(14)));
 
         emitter.onClick(model.emergencyRegionButton, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
         emitter.onTextChanged(model.emergencyPhoneNumberField, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new i1(16, this));
 
-        final d_2 emergencyPhoneSubject = model.emergencyPhoneNumberField.textChanges;
+        final PublishSubject emergencyPhoneSubject = model.emergencyPhoneNumberField.textChanges;
         final InputFilters emergencyPhoneFilter = new InputFilters(11);
         emitter.add(new s_2<>(emergencyPhoneSubject, emergencyPhoneFilter).t(new CommonFunctions(10)));
         emitter.onClick(model.deleteAccountButton, ProfileEditEvent.ProfileEditAction.DELETE_ACCOUNT);

@@ -1,7 +1,7 @@
 package adapter;
 
 import app.core.dispatch.ActionRunnable;
-import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import tasks.ErrorListener;
 
 /**
@@ -10,12 +10,12 @@ import tasks.ErrorListener;
  */
 public final class ErrorDelegate implements ErrorListener {
     public final int mode;
-    public final t_2 subscriber;
+    public final SingleEmitter subscriber;
 
     @Override
     public final void onError(final Exception e) {
         int mode = this.mode;
-        t_2 subscriber = this.subscriber;
+        SingleEmitter subscriber = this.subscriber;
         switch (mode) {
             case 0: {
                 // Hand the error over only while the subscriber is still active
@@ -34,7 +34,7 @@ public final class ErrorDelegate implements ErrorListener {
         }
     }
 
-    public ErrorDelegate(t_2 subscriber, int mode) {
+    public ErrorDelegate(SingleEmitter subscriber, int mode) {
         this.mode = mode;
         this.subscriber = subscriber;
     }

@@ -9,29 +9,29 @@ import tasks.SuccessListener;
  * Bridges task success and dispose callbacks to an RxJava Maybe emitter.
  */
 public final class MaybeSubscriber implements SuccessListener, DisposeListener {
-    public final io.reactivex.rxjava3.core.j_2 maybe;
+    public final io.reactivex.rxjava3.core.MaybeEmitter maybe;
 
     @Override
     public final void onDispose() {
-        io.reactivex.rxjava3.core.j_2 maybe = this.maybe;
+        io.reactivex.rxjava3.core.MaybeEmitter maybe = this.maybe;
         EmitterRunnable disposed = new EmitterRunnable(16, maybe);
         // Runs the dispose action only while e() is false on the emitter.
-        if (!((io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2) maybe).e()) {
+        if (!maybe.isDisposed()) {
             disposed.run();
         }
     }
 
     @Override
     public final void onSuccess(final Object t) {
-        io.reactivex.rxjava3.core.j_2 maybe = this.maybe;
+        io.reactivex.rxjava3.core.MaybeEmitter maybe = this.maybe;
         ValueRunnable delivered = new ValueRunnable(16, maybe, t);
         // A value arriving after e() turns true is dropped rather than delivered.
-        if (!((io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2) maybe).e()) {
+        if (!maybe.isDisposed()) {
             delivered.run();
         }
     }
 
-    public MaybeSubscriber(io.reactivex.rxjava3.core.j_2 maybe) {
+    public MaybeSubscriber(io.reactivex.rxjava3.core.MaybeEmitter maybe) {
         this.maybe = maybe;
     }
 }

@@ -2,7 +2,7 @@ package adapter;
 
 import app.core.dispatch.DispatchRunnable;
 
-import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import tasks.CompleteListener;
 import tasks.GmsTask;
@@ -14,11 +14,11 @@ import tasks.SuccessListener;
  */
 public final class TaskEmitterListener implements SuccessListener, CompleteListener {
 
-    public final t_2 emitter;
+    public final SingleEmitter emitter;
 
     @Override
     public void onSuccess(Object result) {
-        t_2 emitter = this.emitter;
+        SingleEmitter emitter = this.emitter;
         DispatchRunnable dispatch = new DispatchRunnable(9, emitter, result);
         // Skips emission once the emitter is disposed.
         if (!emitter.e()) {
@@ -27,14 +27,14 @@ public final class TaskEmitterListener implements SuccessListener, CompleteListe
     }
     @Override
     public void onComplete(GmsTask failedTask) {
-        t_2 emitter = this.emitter;
+        SingleEmitter emitter = this.emitter;
         // Reports completion only when no earlier signal has disposed the emitter.
         if (!emitter.e()) {
             emitter.onError(new RuntimeException("GmsTask was completed."));
         }
     }
 
-    public TaskEmitterListener(t_2 emitter) {
+    public TaskEmitterListener(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 

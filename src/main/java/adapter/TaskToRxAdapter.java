@@ -6,12 +6,12 @@ import app.firebase.token.TokenTaskListener;
 
 import common.IndexedCallback;
 
-import io.reactivex.rxjava3.core.b_2;
-import io.reactivex.rxjava3.core.d_2;
-import io.reactivex.rxjava3.core.j_2;
-import io.reactivex.rxjava3.core.l_2;
-import io.reactivex.rxjava3.core.t_2;
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import tasks.GmsTask;
 
@@ -19,11 +19,11 @@ import tasks.GmsTask;
  * Bridges a task into three reactive emitter types by registering success, failure, cancel and
  * complete listeners on it.
  */
-public final class TaskToRxAdapter implements v_2, d_2, l_2 {
+public final class TaskToRxAdapter implements SingleOnSubscribe, CompletableOnSubscribe, MaybeOnSubscribe {
     public final GmsTask task;
 
     @Override
-    public void subscribe(b_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         GmsTask task = this.task;
         task.addCompleteListener(new CompletableSubscriber(emitter));
         task.addFailureListener(new ConsumerFunc(8, emitter));
@@ -32,7 +32,7 @@ public final class TaskToRxAdapter implements v_2, d_2, l_2 {
     }
 
     @Override
-    public void subscribe(j_2 emitter) {
+    public void subscribe(MaybeEmitter emitter) {
         GmsTask task = this.task;
         task.addSuccessListener(new MaybeSubscriber(emitter));
         task.addFailureListener(new ConsumerFunc(9, emitter));
@@ -45,7 +45,7 @@ public final class TaskToRxAdapter implements v_2, d_2, l_2 {
     }
 
     @Override
-    public void subscribe(t_2 emitter) {
+    public void subscribe(SingleEmitter emitter) {
         GmsTask task = this.task;
         task.addSuccessListener(new TaskEmitterListener(emitter));
         task.addFailureListener(new ErrorDelegate(emitter, 0));

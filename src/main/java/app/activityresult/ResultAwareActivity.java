@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.core2.BaseActivity;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Activity that republishes every activity result on a subject so observers can react without
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.subjects.d_2;
  */
 public class ResultAwareActivity extends BaseActivity implements RxActivity
 {
-    public final d_2<ActivityResultData> resultSubject = new d_2<>();
+    public final PublishSubject<ActivityResultData> resultSubject = new PublishSubject<>();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data)

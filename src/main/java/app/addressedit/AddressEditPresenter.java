@@ -15,7 +15,7 @@ import app.ride.events.PlaceEvent;
 import mvi.Action;
 import mvi.Dependencies;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class AddressEditPresenter extends BasePresenter {
     public AddressEditPresenter(Dependencies dependencies) {
@@ -84,7 +84,7 @@ public final class AddressEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<AddressEditOutput> createIntentStream() {
+    public final Observable<AddressEditOutput> createIntentStream() {
         // Button taps go through emitAfterDelay, while the two text fields use emitFromChannel so
         // every edit becomes a CHANGE_ENTRANCE or CHANGE_NAME intent.
         AbstractPresenter.IntentEmitter<AddressEditOutput> emitter = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(26));

@@ -1,6 +1,6 @@
 package app.arrows;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.presenter.AbstractPresenter;
 
@@ -31,7 +31,7 @@ public final class ExitArrowFlow extends BasePresenter {
     }
 
     @Override
-    public final o_2<FlowOutput> intents() {
+    public final Observable<FlowOutput> intents() {
         AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(18));
         // A primary store event emits EXIT.
         intentEmitter.emitOn(((ArrowStepState) this.modelBinding).primaryStore, FlowOutput.ExitOutput.EXIT);

@@ -20,7 +20,7 @@ import app.messages.User;
 
 import app.money.ServerClock;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
 
 import java.util.Optional;
@@ -66,17 +66,17 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     public final TLocalizationManager localizationManager;
     public Message2 currentMessage;
     public ProfileProperties settings;
-    public final io.reactivex.rxjava3.subjects.g_2<String> nameSubject = new io.reactivex.rxjava3.subjects.g_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 startSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 readySubject = io.reactivex.rxjava3.subjects.a_2.F();
-    public final io.reactivex.rxjava3.subjects.d_2 messageSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 locationSubject = io.reactivex.rxjava3.subjects.a_2.F();
-    public final io.reactivex.rxjava3.subjects.a_2 loadingSubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
-    public final io.reactivex.rxjava3.subjects.a_2 selectedSubject = io.reactivex.rxjava3.subjects.a_2.F();
-    public final io.reactivex.rxjava3.subjects.a_2 optionalSubject = io.reactivex.rxjava3.subjects.a_2.F();
-    public final io.reactivex.rxjava3.subjects.a_2 dismissSubject = io.reactivex.rxjava3.subjects.a_2.F();
-    public final io.reactivex.rxjava3.subjects.a_2 resultSubject = io.reactivex.rxjava3.subjects.a_2.F();
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.SingleSubject<String> nameSubject = new io.reactivex.rxjava3.subjects.SingleSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject startSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
+    public final io.reactivex.rxjava3.subjects.PublishSubject messageSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject loadingSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectedSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject optionalSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject dismissSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject resultSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     public c0_2 localeProvider;
     public BasePresenter.Callback callback;
     public Location lastLocation;
@@ -100,7 +100,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     public MainHandler handler;
     public AppComponent appComponent;
 
-    public BasePresenter(r_2 main, OrderStateHolder stateManager) {
+    public BasePresenter(Scheduler main, OrderStateHolder stateManager) {
         super(main);
         // The state holder is cast to the localization type without a check, so passing a holder
         // of another type fails here with ClassCastException.
@@ -161,11 +161,11 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         }
     }
 
-    public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestPasswordAuthentication(String login, DeliveryChannel channel, String code) {
+    public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestPasswordAuthentication(String login, DeliveryChannel channel, String code) {
         AuthenticationPasswordRequest requestMessage = new AuthenticationPasswordRequest(login);
         requestMessage.channel = channel;
         requestMessage.code = code;
-        io.reactivex.rxjava3.core.i_2 response = sendRequest(requestMessage);
+        io.reactivex.rxjava3.core.Maybe response = sendRequest(requestMessage);
         IndexedFunction mapper = new IndexedFunction(20);
         return new a0_2<>(response, mapper);
     }
@@ -318,7 +318,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 sendMessage(Message2 message) {
+    public final io.reactivex.rxjava3.core.Completable sendMessage(Message2 message) {
 
         boolean handled = this.handleMessage(message);
         if (!handled) {
@@ -333,10 +333,10 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 disconnect() {
+    public final io.reactivex.rxjava3.core.Completable disconnect() {
         // The tracker action and a call back into this presenter are combined into one Completable
         // returned to the caller.
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         LocationState tracker = this.locationTracker;
         ActionRunnable resetAction = new ActionRunnable(1, tracker);
         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(1, resetAction);
@@ -357,7 +357,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 handleError(Throwable error) {
+    public final io.reactivex.rxjava3.core.Completable handleError(Throwable error) {
         // The error is wrapped in a PresenterTask bound to this presenter and returned as a
         // Completable.
         return io.reactivex.rxjava3.core.a_2.q(new PresenterTask(0, this, error));

@@ -95,7 +95,7 @@ public final class DispatchRunnable
       return;
     }
     case 1: 
-      ((io.reactivex.rxjava3.subjects.c_2)this.AUDIO).onComplete();
+      ((io.reactivex.rxjava3.subjects.MaybeSubject)this.AUDIO).onComplete();
       return;
     case 2: 
       ((ItemStore)this.AUDIO).notifyChanged();

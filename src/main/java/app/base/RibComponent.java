@@ -3,7 +3,7 @@ package app.base;
 import core.Dispatcher;
 import core.Navigator;
 import api.payment.Database;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import metrics.Tracker;
 import order.OrderDependencies;
@@ -20,7 +20,7 @@ public abstract interface RibComponent<TActor extends BasePresenter, TChildManag
   
   public abstract ArrayList launch();
   
-  public abstract OrderPresenter complete(r_2 param1);
+  public abstract OrderPresenter complete(Scheduler param1);
   
   public abstract OrderDependencies next(BasePresenter param1);
   

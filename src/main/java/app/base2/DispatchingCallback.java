@@ -144,7 +144,7 @@ import app.delivery2.DeliveryAddress;
 
 // Selects the behaviour by the index passed at construction.
 public final class DispatchingCallback implements FirebaseInAppMessagingDisplay, ActivityResultCallback,
-        io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.i_2, io.reactivex.rxjava3.functions.j_2,
+        io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function8, io.reactivex.rxjava3.functions.Function,
         n.ViewLoader.Callback {
 
     /**

@@ -47,7 +47,7 @@ import java.util.Optional;
  */
 public final class BrateTixPresenter extends AbstractPresenter
 {
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final BrateTixSubjects subjects;
     
     /**
@@ -105,7 +105,7 @@ public final class BrateTixPresenter extends AbstractPresenter
      */
     public BrateTixPresenter(final Dependencies dependencies, final BrateTixSubjects subjects) {
         super(dependencies);
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.subjects = subjects;
         final LocalizedStrings strings = this.strings();
         ((BrateTixViewModel)this.model).primaryStore.setShortTitle(dependencies.settings.getString("CROSS"));
@@ -123,7 +123,7 @@ public final class BrateTixPresenter extends AbstractPresenter
         if (v2 != null) {
             ((AdapterView)v2).refresh();
         }
-        final io.reactivex.rxjava3.subjects.d_2 selectionSubject = subjects.selectionSubject;
+        final io.reactivex.rxjava3.subjects.PublishSubject selectionSubject = subjects.selectionSubject;
         final PipelineDispatcher pipelineDispatcher = new PipelineDispatcher(26, subjects);
         // Search text starts as empty, so the list is built as soon as the first selection arrives
         // without waiting for typing.

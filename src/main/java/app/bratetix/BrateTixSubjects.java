@@ -1,6 +1,6 @@
 package app.bratetix;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holds the subjects shared by the presenter and its list pipeline, plus the scheduler results are
@@ -8,13 +8,13 @@ import io.reactivex.rxjava3.core.r_2;
  */
 public final class BrateTixSubjects
 {
-    public final io.reactivex.rxjava3.subjects.d_2 selectionSubject;
-    public final r_2 scheduler;
-    public final io.reactivex.rxjava3.subjects.d_2 textSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject selectionSubject;
+    public final Scheduler scheduler;
+    public final io.reactivex.rxjava3.subjects.PublishSubject textSubject;
     
-    public BrateTixSubjects(final r_2 scheduler) {
-        this.selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.textSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public BrateTixSubjects(final Scheduler scheduler) {
+        this.selectionSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+        this.textSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
         this.scheduler = scheduler;
     }
 }

@@ -50,4 +50,13 @@ public class CrashReporter extends CrashlyticsCore {
             callback.onSettings(collectionSettings);
         }
     }
+
+    /** Custom keys sent with the next report. */
+    public final java.util.Map<String, String> customKeys = new java.util.LinkedHashMap<>();
+
+    public void setStringKey(String key, String value) {
+        synchronized (customKeys) {
+            customKeys.put(key, value);
+        }
+    }
 }

@@ -14,11 +14,6 @@ import presentation.ValidatedState;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
 
 import java.util.Optional;
 
@@ -44,13 +39,13 @@ public abstract class AbstractCreateOrderStream<TData extends CreateOrderData> e
         // sent and the user sees a failure.
         if (this.orderCreated && data.isDecided() && data.userDecision.get().booleanValue()) {
             this.log.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
-            return emptyResult().i(new StateNotifier(this, 0));
+            return emptyResult().doOnComplete(new StateNotifier(this, 0));
         } else if ((data.isDecided() && !data.userDecision.get().booleanValue()) || this.order == null) {
             if (!data.isDecided() || !data.userDecision.get().booleanValue()) {
                 if (data.isDecided() && !data.userDecision.get().booleanValue()) {
                     // Declining before anything was requested only clears the state.
                     if (this.order == null) {
-                        return emptyResult().i(new CreateOrderStateRunnable(this, 1));
+                        return emptyResult().doOnComplete(new CreateOrderStateRunnable(this, 1));
                     }
                     TripPresenter trip = (TripPresenter) this;
                     CreateOrderPassengerRequestNew request = trip.createRequest;
@@ -71,26 +66,26 @@ public abstract class AbstractCreateOrderStream<TData extends CreateOrderData> e
                         break;
                     }
                     if (!removedFromQueue) {
-                        Observable cancelling = emptyResult().i(new StateAction(this, 2));
+                        Observable cancelling = emptyResult().doOnComplete(new StateAction(this, 2));
                         // A repeated decline while a cancel is already running only shows the
                         // cancelling state again.
                         if (!this.cancelRequested) {
                             this.cancelRequested = true;
-                            r_2 mapped = new r_2<>(this.order, new CommonFunctions(0));
+                            Single mapped = this.order.map(new CommonFunctions(0));
                             // If creation failed, the order Single errors and resumes as an empty
                             // Optional, so the cancel becomes a no-op success.
-                            Single fallback = Single.m(Optional.empty());
+                            Single fallback = Single.just(Optional.empty());
                             Objects.requireNonNull(fallback, "fallback is null");
-                            u_2 resumed = new u_2<>(mapped, new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(fallback));
-                            Observable cancelResult = new r_2<>(new io.reactivex.rxjava3.internal.operators.single.e<>(new n_2<>(resumed, new CancelOrderFunction(this, 0)), new StateConsumer(this, 0)), new MultiTransform(29)).r();
-                            return Observable.f(cancelling, new l_2<>(new i0_2<>(cancelResult, new CancelOrderFunction(this, 1)), new StateAction(this, 0)));
+                            Single resumed = mapped.onErrorResumeWith(fallback);
+                            Observable cancelResult = resumed.flatMap(new CancelOrderFunction(this, 0)).doAfterSuccess(new StateConsumer(this, 0)).map(new MultiTransform(29)).toObservable();
+                            return Observable.concat(cancelling, cancelResult.onErrorResumeNext(new CancelOrderFunction(this, 1)).doFinally(new StateAction(this, 0)));
                         }
                         return cancelling;
                     }
                 }
                 // Reached on a decline when the request was dropped from the queue, or when the
                 // user has not decided.
-                return emptyResult().i(new StateNotifier(this, 1));
+                return emptyResult().doOnComplete(new StateNotifier(this, 1));
             }
             TripPresenter trip = (TripPresenter) this;
             ValidatedState validated = (ValidatedState) data;
@@ -102,18 +97,18 @@ public abstract class AbstractCreateOrderStream<TData extends CreateOrderData> e
             Single created = trip.session.createOrder(request);
             // The created Single is wrapped and kept in order, so the cancel path reuses the same
             // result instead of sending a second request.
-            this.order = new io.reactivex.rxjava3.internal.operators.single.a_2<>(created);
-            Observable creating = emptyResult().i(new StateAction(this, 1));
-            Observable result = new io.reactivex.rxjava3.internal.operators.single.e<>(new r_2<>(new io.reactivex.rxjava3.internal.operators.single.i_2<>(this.order, new ErrorHandler(this)), new DispatchFunction(12)), new StateConsumer(this, 1)).r();
-            return Observable.f(creating, new i0_2<>(result, new ErrorHandler(this)));
+            this.order = created.cache();
+            Observable creating = emptyResult().doOnComplete(new StateAction(this, 1));
+            Observable result = this.order.doOnEvent(new ErrorHandler(this)).map(new DispatchFunction(12)).doAfterSuccess(new StateConsumer(this, 1)).toObservable();
+            return Observable.concat(creating, result.onErrorResumeNext(new ErrorHandler(this)));
         } else {
             // A repeated confirmation while creation is pending only shows the creating state
             // again.
-            return emptyResult().i(new CreateOrderStateRunnable(this, 0));
+            return emptyResult().doOnComplete(new CreateOrderStateRunnable(this, 0));
         }
     }
 
     public final Observable<Optional<EntityId>> emptyResult() {
-        return Observable.s(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 }

@@ -22,10 +22,6 @@ import appupdate.OpenedStoreSupplier;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 import java.util.Optional;
 
@@ -45,9 +41,9 @@ public final class BatchDriverSearchStream extends StatefulNode {
         this.batch = batch;
         // The subject gets an initial tick so that the combined stream can emit before any user
         // decision.
-        this.userDecisions = io.reactivex.rxjava3.subjects.a_2.F();
+        this.userDecisions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.userDecisions.onNext(Singleton.INSTANCE);
-        wire(Observable.d(observableSource.observe(), this.userDecisions, new RideOperators(10)), observableSource.observeKeys(), sinkSwitcher);
+        wire(Observable.combineLatest(observableSource.observe(), this.userDecisions, new RideOperators(10)), observableSource.observeKeys(), sinkSwitcher);
     }
 
     @Override
@@ -63,7 +59,7 @@ public final class BatchDriverSearchStream extends StatefulNode {
         Optional optional = (Optional) obj;
         if (!optional.isPresent()) {
             // Without order details, an empty entry is emitted and nothing is requested.
-            return Observable.s(new MapEntry((Object) null, (Object) null)).i(new IndexedRunnable(13, this));
+            return Observable.just(new MapEntry((Object) null, (Object) null)).doOnComplete(new IndexedRunnable(13, this));
         }
         OrderDetails orderDetails = (OrderDetails) optional.get();
         SessionScreen<?> sessionScreen = this.manager;
@@ -78,11 +74,11 @@ public final class BatchDriverSearchStream extends StatefulNode {
         // The ETA request uses a copy with no tariff, so the caller's details are not changed.
         OrderDetails etaDetails = orderDetails.copy();
         etaDetails.tariff = null;
-        Maybe eta = new y<>(new q_2<>(sessionScreen.requestEta(new ClientEtaRequest(etaDetails)), new RideMatcher(sessionScreen), new MultiTransform(20), new OpenedStoreSupplier(1)), new RideOperators(9));
-        Observable started = Observable.s(new MapEntry((Object) null, (Object) null)).i(new DispatchRunnable(18, this));
+        Maybe eta = sessionScreen.requestEta(new ClientEtaRequest(etaDetails)).flatMap(new RideMatcher(sessionScreen), new MultiTransform(20), new OpenedStoreSupplier(1)).map(new RideOperators(9));
+        Observable started = Observable.just(new MapEntry((Object) null, (Object) null)).doOnComplete(new DispatchRunnable(18, this));
         // If there is no ETA, an empty Optional is used so that the results are still dispatched.
-        Observable results = new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(new p_2<>(eta.b(Optional.empty()), new CallbackDispatcher(15, this, orderDetails)), new EtaHandler(22, this)).v();
-        return Observable.f(started, new i0_2<>(results, new DispatchingCallback(5, this)));
+        Observable results = eta.defaultIfEmpty(Optional.empty()).flatMapMaybe(new CallbackDispatcher(15, this, orderDetails)).doAfterSuccess(new EtaHandler(22, this)).toObservable();
+        return Observable.concat(started, results.onErrorResumeNext(new DispatchingCallback(5, this)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class CancelOrderFunction implements Function {
                     result = trip.session.updateOrderStatus(order, cancelInfo, null);
                 } else {
                     // No order was created, so there is nothing to cancel
-                    result = Single.m(new UpdateOrderStatusResponse(Boolean.TRUE));
+                    result = Single.just(new UpdateOrderStatusResponse(Boolean.TRUE));
                 }
                 return result;
             default:
@@ -50,7 +50,7 @@ public final class CancelOrderFunction implements Function {
                 }
                 // After a failed cancel the order may still exist, so the user is shown the
                 // not-cancelled state.
-                return this.owner.emptyResult().i(new CreateOrderStateRunnable(this.owner, 2));
+                return this.owner.emptyResult().doOnComplete(new CreateOrderStateRunnable(this.owner, 2));
         }
     }
 

@@ -69,10 +69,10 @@ public final class CommonFunctions implements Function, Predicate, BiFunction, B
                 if (StatusChecks.hasContent(statusHolder)) {
                     RegionInfoResponse regionInfoResponse = (RegionInfoResponse) ((Optional) mapEntry.value).orElse(null);
                     if (regionInfoResponse != null) {
-                        return Observable.s(new RegionInfoContainer(GeoUtils.featurePoint(statusHolder.getStatus()), regionInfoResponse));
+                        return Observable.just(new RegionInfoContainer(GeoUtils.featurePoint(statusHolder.getStatus()), regionInfoResponse));
                     }
                 }
-                return Observable.s(RegionInfoContainer.EMPTY);
+                return Observable.just(RegionInfoContainer.EMPTY);
             case 2:
                 return Optional.of((RegionInfoResponse) obj);
             case 3:
@@ -102,22 +102,22 @@ public final class CommonFunctions implements Function, Predicate, BiFunction, B
                 // A failed wallet operation completes empty, so nothing reaches the success path
                 // downstream.
                 if (walletOperationResponse.success.booleanValue()) {
-                    return Maybe.n(walletOperationResponse.walletId);
+                    return Maybe.just(walletOperationResponse.walletId);
                 }
-                return Maybe.i();
+                return Maybe.empty();
             case 15:
                 WalletOperationResponse walletOperationResponse2 = (WalletOperationResponse) obj;
                 if (walletOperationResponse2.success.booleanValue()) {
-                    return Maybe.n(walletOperationResponse2.walletId);
+                    return Maybe.just(walletOperationResponse2.walletId);
                 }
-                return Maybe.i();
+                return Maybe.empty();
             case 16:
                 JoinReferralResponse joinReferralResponse = (JoinReferralResponse) obj;
                 // Only a SUCCEEDED referral is passed on; any other status completes empty.
                 if (joinReferralResponse.status == joinReferralStatus) {
-                    return Maybe.n(joinReferralResponse);
+                    return Maybe.just(joinReferralResponse);
                 }
-                return Maybe.i();
+                return Maybe.empty();
             case 21:
                 return ListUtils.mapAll((List) obj, new FieldMapper(0));
             case 23:
@@ -131,14 +131,14 @@ public final class CommonFunctions implements Function, Predicate, BiFunction, B
                 // Unlike kind 16, a non-succeeded status here is turned into an error instead of
                 // an empty result.
                 if (joinReferralResponse2.status != joinReferralStatus) {
-                    return Single.h(new Throwable("Not succeed status of referral response."));
+                    return Single.error(new Throwable("Not succeed status of referral response."));
                 }
-                return Single.m(joinReferralResponse2);
+                return Single.just(joinReferralResponse2);
             case 26:
                 // Kind 26 and any unlisted kind return the same completable constant.
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             default:
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class DriverSearchStream extends AbstractOrderStream implements 
      * BatchDriverSearchStream has.
      */
     public final void researchDrivers() {
-        BatchDriverSearchStream batchDriverSearchStream = this.searchStream;
+        BatchDriverSearchStream batchDriverSearchStream = this.batchDriverSearchStream;
         if (batchDriverSearchStream instanceof BatchDriverSearchStream) {
             batchDriverSearchStream.userDecisions.onNext(Singleton.INSTANCE);
         } else {
@@ -26,7 +26,7 @@ public abstract class DriverSearchStream extends AbstractOrderStream implements 
 
     // Runs the given changes as one batch so that the search restarts at most once afterwards.
     public final void runBatch(Runnable runnable) {
-        BatchDriverSearchStream batchDriverSearchStream = this.searchStream;
+        BatchDriverSearchStream batchDriverSearchStream = this.batchDriverSearchStream;
         if (batchDriverSearchStream instanceof BatchDriverSearchStream) {
             // While running is set, accepts rejects inputs and records them in pendingEmit
             // instead.

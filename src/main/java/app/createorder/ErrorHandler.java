@@ -16,7 +16,7 @@ public final class ErrorHandler implements BiConsumer, Function {
         // A send that was cancelled in the queue is shown as a cancelled order rather than as a
         // failure.
         String str = (SendException.reasonOf((Throwable) obj) == SendException.FailureReason.MESSAGE_CANCELLED ? 1 : 0) != 0 ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
-        return abstractCreateOrderStream.emptyResult().i(new MultiRunnable(4, abstractCreateOrderStream, str));
+        return abstractCreateOrderStream.emptyResult().doOnComplete(new MultiRunnable(4, abstractCreateOrderStream, str));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * Steps of the order screen's payment streams; {@code kind} says which. Kind 19 pairs the
  * available payment methods with the latest update; kind 20 lets only present quotes through.
  */
-public final class StateFunction implements BiFunction<Object, Object, Object>, Predicate<Object> {
+public final class StateFunction implements BiFunction,  Predicate {
     public final int kind;
 
     public StateFunction(int kind) {

@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * Picks a widget of the passenger screen for a binding; {@code kind} says which.
  */
-public final class CreationNameable implements Function<Object, Object> {
+public final class CreationNameable implements Function {
     public final int kind;
 
     public CreationNameable(int kind) {

@@ -7,7 +7,7 @@ import ui.menu.ScreenContract;
 /**
  * Picks a widget of the menu screen for a binding; {@code kind} 11 is the list of menu items.
  */
-public final class CydeTecFunction implements Function<Object, Object> {
+public final class CydeTecFunction implements Function {
     public final int kind;
 
     public CydeTecFunction(int kind) {

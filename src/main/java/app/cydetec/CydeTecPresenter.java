@@ -30,7 +30,6 @@ import app.session2.LambdaDispatcher;
 import app.messages3.StatusTexts;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class CydeTecPresenter extends BasePresenter {
 
     @Override
-    public final o_2<StopsOutput> createIntentStream() {
+    public final Observable<StopsOutput> createIntentStream() {
         // Each view control maps to one output event in the stream built below.
         final AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(20));
 
@@ -52,8 +51,8 @@ public final class CydeTecPresenter extends BasePresenter {
         emitter.emitWithMapper(view.stopsList.updateSubject, StopsOutput.StopsEvent.EDIT_STOP, new AccessorFunction(0));
         // Removals and inserts first pass through the list's own handlers before being mapped to
         // output events.
-        emitter.emitWithMapper(new n_2<>(stopsList.removeSubject, new LoadingFlagSetter(stopsList, 1)), StopsOutput.StopsEvent.DELETE_STOP, new SelectorFunction(13));
-        emitter.emitWithMapper(new n_2<>(stopsList.insertSubject, new LambdaDispatcher(13, stopsList)), StopsOutput.StopsEvent.SWAP_STOP, new ValueMapper(11));
+        emitter.emitWithMapper(stopsList.removeSubject.doOnSubscribe(new LoadingFlagSetter(stopsList, 1)), StopsOutput.StopsEvent.DELETE_STOP, new SelectorFunction(13));
+        emitter.emitWithMapper(stopsList.insertSubject.doOnSubscribe(new LambdaDispatcher(13, stopsList)), StopsOutput.StopsEvent.SWAP_STOP, new ValueMapper(11));
         emitter.emitWith(view.stopsList.moveSubject, StopsOutput.StopsEvent.STOPS_SWIPE_DEMO_SHOWN);
         return emitter.toObservable();
     }

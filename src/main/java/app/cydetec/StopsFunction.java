@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Widget selectors of the order summary screen, and the mapping of a clicked service class to
  * the event payload (kind 24: the clicked item itself).
  */
-public final class StopsFunction implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
+public final class StopsFunction implements Function,  io.reactivex.rxjava3.functions.Function {
     public final int kind;
 
     public StopsFunction(int kind) {

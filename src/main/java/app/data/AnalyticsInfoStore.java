@@ -8,10 +8,10 @@ import app.data.contract.AnalyticsInfoRepository;
 import prefs.PreferenceStore;
 
 public final class AnalyticsInfoStore implements AnalyticsInfoRepository {
-    public final PreferenceStore store;
+    public final PreferenceStore preferences;
 
     public AnalyticsInfoStore(PreferenceStore storage) {
-        this.store = storage;
+        this.preferences = storage;
         String updatedTag = "ANALYTICS_INFO_UPDATED_TAG";
         // Clears the updated marker whenever this store is created.
         storage.remove(updatedTag);
@@ -22,6 +22,6 @@ public final class AnalyticsInfoStore implements AnalyticsInfoRepository {
      */
     @Override
     public final Completable saveProfile(ProfileKey key) {
-        return Completable.fromAction(() -> store.putString("ANALYTICS_INFO_UPDATED_TAG", String.valueOf(key)));
+        return Completable.fromAction(() -> preferences.putString("ANALYTICS_INFO_UPDATED_TAG", String.valueOf(key)));
     }
 }

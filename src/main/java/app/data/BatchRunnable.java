@@ -64,7 +64,7 @@ public final class BatchRunnable implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Throwable {
         switch (this.kind) {
             case 0: {
                 ItemStore itemStore = (ItemStore) this.first;
@@ -115,7 +115,7 @@ public final class BatchRunnable implements Action {
                 Action runnable = (Action) this.second;
                 int state = SubscriptionTracker.DEFAULT_STATE;
                 // The disposable is disposed before the action runs.
-                disposable.d();
+                disposable.dispose();
                 runnable.run();
                 return;
             }
@@ -268,7 +268,7 @@ public final class BatchRunnable implements Action {
                 // tracked at a time.
                 ObservableUtils.disposeQuietly(disposable);
                 Disposable subscribe = tipsService.remote.refresh().subscribe();
-                tipsService.subscriptions.b(subscribe);
+                tipsService.subscriptions.add(subscribe);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.data;
 import app.messages.Point2;
 import app.money.MapEntry;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -24,7 +24,7 @@ public final class CacheStoreRunnable implements Action {
         this.value = mapEntry;
     }
 
-    @Override // mvi.Action
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         TreeMap treeMap;
         GeoTileCache geoTileCache = this.cache;

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Action;
 import model.DataObject;
 import payment2.ChargeType;
 
-import java.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -66,8 +66,8 @@ public final class CallbackRunnable implements Action {
                 HashSet hashSet = new HashSet<>(list);
                 StoreKey storeKey = new StoreKey(entityId, ChargeType.ANY);
                 // Reconcile the previously seen keys with the new set, then remember the new set.
-                Collection$_EL.stream(historyStore.seenKeys).filter(new ItemFilter(1, hashSet)).forEach(new TripPublisher(3, historyStore, storeKey));
-                Collection$_EL.stream(hashSet).filter(new FilterPredicate(3, historyStore)).forEach(new DispatchConsumer(7, historyStore, storeKey));
+                historyStore.seenKeys.stream().filter(new ItemFilter(1, hashSet)).forEach(new TripPublisher(3, historyStore, storeKey));
+                hashSet.stream().filter(new FilterPredicate(3, historyStore)).forEach(new DispatchConsumer(7, historyStore, storeKey));
                 // Replaced only after both passes, since the first pass reads the old set and the
                 // second compares against it.
                 historyStore.seenKeys = hashSet;

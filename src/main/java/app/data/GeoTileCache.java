@@ -1,5 +1,9 @@
 package app.data;
 
+import io.reactivex.rxjava3.core.Maybe;
+
+import io.reactivex.rxjava3.core.Completable;
+
 import app.data.contract.TripDataSource;
 import app.messages.Point2;
 import app.money.MapEntry;
@@ -49,12 +53,12 @@ public final class GeoTileCache implements TripDataSource {
     @Override // app.data.contract.TripDataSource
     public final io.reactivex.rxjava3.core.Completable saveTrip(long j, Point2 point2, MapEntry mapEntry) {
         // Deferred: the store runs only when the returned completable is subscribed.
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new CacheStoreRunnable(this, j, point2, mapEntry));
+        return Completable.fromAction(new CacheStoreRunnable(this, j, point2, mapEntry));
     }
 
     @Override // app.data.contract.TripDataSource
     public final io.reactivex.rxjava3.core.Maybe observeTrip(long j, Point2 point2) {
         // Deferred lookup; completes empty when nothing is cached.
-        return new io.reactivex.rxjava3.internal.operators.maybe.e<>(new CacheGetCallable(this, j, point2));
+        return Maybe.defer((new CacheGetCallable(this, j, point2)));
     }
 }

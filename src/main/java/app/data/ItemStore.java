@@ -9,7 +9,6 @@ import app.messages.ProfileDocument;
 import app.money.StringUtils;
 import app.profile.ProfileDocumentWrapper;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.e;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +28,7 @@ public final class ItemStore implements BookingStore {
 
     public ItemStore() {
         this.items = new LinkedHashMap<>();
-        this.subject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+        this.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 
     @Override
@@ -38,13 +37,13 @@ public final class ItemStore implements BookingStore {
         Objects.requireNonNull(linkedHashMap);
         ClearRunnable clearRunnable = new ClearRunnable(linkedHashMap, 0);
         // Clearing is deferred until subscription and does not notify observers.
-        return new e(1, clearRunnable);
+        return Completable.fromAction(clearRunnable);
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeBookings() {
         // Observers get the live map first, then each later notification.
-        return this.subject.A(this.items);
+        return this.subject.startWithItem(this.items);
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class ItemStore implements BookingStore {
         // The wrapper is updated first, then the flag is set once that completes.
         Completable completableSubscribeOn = this.updateBooking(itemStoreAdapter);
         FlagUpdateRunnable runnable = new FlagUpdateRunnable(this, itemStoreAdapter, selected);
-        return completableSubscribeOn.e(new e(1, runnable));
+        return completableSubscribeOn.andThen(Completable.fromAction(runnable));
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class ItemStore implements BookingStore {
         MultiRunnable runnable = new MultiRunnable(0, this, profileDocument);
         Completable completable = Completable.fromAction(runnable);
         // The save completes before the follow-up action runs.
-        return completable.k(new DispatchRunnable(2, this));
+        return completable.doOnComplete(new DispatchRunnable(2, this));
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class ItemStore implements BookingStore {
         BatchRunnable runnable = new BatchRunnable(0, this, profileDocument);
         Completable completable = Completable.fromAction(runnable);
         // The list replaces all entries, then the follow-up action runs.
-        return completable.k(new NotifyAction(2, this));
+        return completable.doOnComplete(new NotifyAction(2, this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Handles the answer to a sent chat message; {@code kind} 5 stores the server's copy of the sent
  * message in place of the local one.
  */
-public final class MessageSendFunction implements Consumer<Object> {
+public final class MessageSendFunction implements Consumer {
     public final int kind;
     public final Object repository;
     public final Object message;

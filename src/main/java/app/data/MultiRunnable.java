@@ -98,7 +98,7 @@ public final class MultiRunnable implements Action {
                 int state = SubscriptionTracker.DEFAULT_STATE;
                 subscriptionTracker.getClass();
                 // Swap in the disposed marker and hand any previous disposable back to the tracker.
-                io.reactivex.rxjava3.internal.disposables.c_2 disposed = io.reactivex.rxjava3.internal.disposables.c_2.INSTANCE;
+                io.reactivex.rxjava3.internal.disposables.EmptyDisposable disposed = io.reactivex.rxjava3.internal.disposables.EmptyDisposable.INSTANCE;
                 // The swap is atomic, so only one caller obtains the previous disposable.
                 Disposable disposable = (Disposable) atomicReference.getAndSet(disposed);
                 // Nothing to hand over if none was set or it was already replaced by the marker.

@@ -16,14 +16,14 @@ public final class PlaceStore implements OrderStore {
     public final LinkedHashMap placesByName;
 
     public PlaceStore() {
-        this.subject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+        this.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.placesByName = new LinkedHashMap<>();
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<Collection<ProfileDocument>> loadOrders() {
         // Subscribers receive the current values first, then later saves.
-        return this.subject.A(this.getAllOrders());
+        return this.subject.startWithItem(this.getAllOrders());
     }
 
     @Override

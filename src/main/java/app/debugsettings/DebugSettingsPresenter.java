@@ -18,7 +18,6 @@ import mvi.Action;
 import mvi.Dependencies;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -188,7 +187,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<OperationEvent> createIntentStream() {
+    public final Observable<OperationEvent> createIntentStream() {
         final AbstractPresenter.IntentEmitter<OperationEvent> emitter = new AbstractPresenter.IntentEmitter<>(new PairFunction(5));
         DebugSettingsView view = (DebugSettingsView) model;
 
@@ -196,11 +195,11 @@ public final class DebugSettingsPresenter extends BasePresenter {
         // демо-продакшн переключение
         io.reactivex.rxjava3.subjects.PublishSubject toggleEvents = view.demoToggle.events;
         ResultConsumer labelUpdater = new ResultConsumer(0, this);
-        emitter.addSubscription(new m_2<>(toggleEvents, labelUpdater, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)
-                .t(new MultiStepFunction(18)));
+        emitter.addSubscription(toggleEvents.doOnNext(labelUpdater)
+                .map(new MultiStepFunction(18)));
 
         // Clear and reset taps are handled by their own subscriptions, not as emitted intents.
-        emitter.addSubscription(view.clearButton.events.t(new DispatchingHandler(16, this)));
+        emitter.addSubscription(view.clearButton.events.map(new DispatchingHandler(16, this)));
 
         emitter.addSubscription(view.resetButton.events.t(new LambdaDispatcher(26, this)));
 

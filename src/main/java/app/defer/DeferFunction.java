@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Deferred steps of the phone-code screen; {@code kind} 22 builds the list for the latest
  * selection and search text off the main thread.
  */
-public final class DeferFunction implements Function<Object, Single<Object>> {
+public final class DeferFunction implements Function {
     public final int kind;
     public final Object owner;
 

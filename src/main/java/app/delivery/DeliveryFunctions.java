@@ -16,7 +16,7 @@ import payment.PaymentSetup;
 /**
  * Mapping steps of the wallet and top-up streams; {@code kind} says which.
  */
-public final class DeliveryFunctions implements Function<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class DeliveryFunctions implements Function,  Function4 {
     public final int kind;
 
     public DeliveryFunctions(int kind) {

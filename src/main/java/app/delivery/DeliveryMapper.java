@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * Mapping steps of the wallet repository; {@code kind} 6 tells whether any wallet is stored.
  */
-public final class DeliveryMapper implements Function<Object, Object> {
+public final class DeliveryMapper implements Function {
     public final int kind;
 
     public DeliveryMapper(int kind) {

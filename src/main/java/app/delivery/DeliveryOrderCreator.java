@@ -26,7 +26,6 @@ import app.money.GeoUtils;
 import app.format.CoreLocale;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import java.util.Optional;
 
@@ -53,8 +52,8 @@ public final class DeliveryOrderCreator {
             Point2 addressPoint = GeoUtils.toPoint(destination);
             Single place = ((ItemFetcher) services.target)
                                .fetchItems(addressPoint)
-                               .b(new Address(addressPoint));
-            destinationSingle = new r_2<>(place, new DispatchFunction(2));
+                               .defaultIfEmpty(new Address(addressPoint));
+            destinationSingle = place.map(new DispatchFunction(2));
         } else {
             // With no destination the order still proceeds, with an empty Optional.
             destinationSingle = Single.just(Optional.empty());
@@ -65,7 +64,7 @@ public final class DeliveryOrderCreator {
         Single customerInfo = apiWrapper.client.queryCustomerInfo(new CustomerInfoSignedQueryRequest(company));
         // Fails if either the destination or the customer info call fails.
         return Single.zip(destinationSingle,
-                          new r_2<>(customerInfo, new DispatchFunction(18)),
+                          customerInfo.map(new DispatchFunction(18)),
                           new OrderCombiner(this, request, accountInfo, coreLocale, 1));
     }
 

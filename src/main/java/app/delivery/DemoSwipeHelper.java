@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DemoSwipeHelper {
     public final PreferenceStore flags;
+    /** The same store as flags, under the name the stops screen reads. */
+    public final PreferenceStore storage;
     public final Scheduler scheduler;
     /**
      * At most one pending task per list type; a newer request marks the older one superseded.
@@ -59,6 +61,7 @@ public final class DemoSwipeHelper {
     }
 
     public DemoSwipeHelper(final PreferenceStore storage, final Scheduler scheduler) {
+        this.storage = storage;
         this.flags = storage;
         this.scheduler = scheduler;
     }
@@ -83,7 +86,7 @@ public final class DemoSwipeHelper {
                 Objects.requireNonNull(this.scheduler, "scheduler is null");
                 // The hint runs after a 750 ms delay.
                 return new CompletableTimer(750L, TimeUnit.MILLISECONDS, scheduler)
-                    .e(new io.reactivex.rxjava3.internal.operators.completable.e(1, task2));
+                    .andThen(Completable.fromAction(task2));
             }
         }
         // For an empty list or a set flag, any pending hint is cancelled and null is returned.
@@ -94,5 +97,15 @@ public final class DemoSwipeHelper {
             }
         }
         return null;
+    }
+
+    /** Schedules the swipe demo for a list that is shown, when it is due. */
+    public final Completable showDemoIfNeeded(Collection<?> items, SwipeListType type) {
+        return scheduleDemoHint(items, type);
+    }
+
+    /** Schedules the swipe demo for fetched places, when it is due. */
+    public final Completable fetchPlaces(Collection<?> items, SwipeListType type) {
+        return scheduleDemoHint(items, type);
     }
 }

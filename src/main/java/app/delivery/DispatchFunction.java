@@ -44,14 +44,12 @@ import app.sectionlist.ItemView;
 
 import app.logging.AppLogger;
 
-import java.util.Collection$_EL;
-import java.util.Comparator$_CC;
-import java.util.Comparator$_EL;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -107,11 +105,10 @@ public final class DispatchFunction
             case 12:
                 // Keeps items passing the filter, then sorts by the first key, then by the second
                 // key in reverse order.
-                return (List) Collection$_EL.stream((List) value)
+                return (List) ((List) value).stream()
                     .filter(new MapItemFilter(3))
-                    .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new ChatMapper(18)),
-                                                         new FieldMapper(9),
-                                                         Comparator$_CC.reverseOrder()))
+                    .sorted((Comparator.comparing(new ChatMapper(18))).thenComparing(new FieldMapper(9),
+                                                         Comparator.reverseOrder()))
                     .collect(Collectors.toList());
             case 13: {
                 List tags = (List) value;

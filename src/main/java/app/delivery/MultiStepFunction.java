@@ -70,7 +70,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import java.util.Collection$_EL;
 import java.util.Optional;
 
 /**
@@ -190,7 +189,7 @@ public final class MultiStepFunction
             }
             case 22:
                 if (((UpdateOrderPassengerResponse) value).success.booleanValue()) {
-                    apply = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    apply = io.reactivex.rxjava3.core.Completable.complete();
                 } else {
                     // A failed update becomes an error so the chain stops instead of completing.
                     apply = Completable.error(new RuntimeException("Order not updated"));
@@ -210,9 +209,9 @@ public final class MultiStepFunction
                 final Logger log = AppLogger.logger;
                 // Only card accounts give a CardItem; other payment types give an empty result.
                 if (apiPaymentAccount.paymentType == PaymentMethodChannel.BY_CARD) {
-                    apply = io.reactivex.rxjava3.core.i_2.n(new CardItem((CardAccount) apiPaymentAccount));
+                    apply = io.reactivex.rxjava3.core.Maybe.just(new CardItem((CardAccount) apiPaymentAccount));
                 } else {
-                    apply = io.reactivex.rxjava3.core.i_2.i();
+                    apply = io.reactivex.rxjava3.core.Maybe.empty();
                 }
                 break;
             }
@@ -229,7 +228,7 @@ public final class MultiStepFunction
         Collection accounts = (Collection) second;
         Collection allowed = (Collection) third;
         Optional preferred = (Optional) fourth;
-        return Collection$_EL.stream(setups)
+        return setups.stream()
             .filter(new ContainsPredicate(1, accounts))
             .flatMap(new ChatMapper(13))
             .filter(new CollectionFilter(2, allowed))

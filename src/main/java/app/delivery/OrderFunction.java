@@ -11,7 +11,7 @@ import payment.MerchantConfig;
  * Mapping steps of the merchant orders; {@code kind} 0 gives the set of merchants of the combined
  * orders, whether or not they offer a payment method.
  */
-public final class OrderFunction implements Function<Object, Object> {
+public final class OrderFunction implements Function {
     public final int kind;
 
     public OrderFunction(int kind) {

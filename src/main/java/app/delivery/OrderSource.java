@@ -40,7 +40,7 @@ public final class OrderSource {
         this.preferences = preferences;
     }
 
-    public final o_2<Collection<MerchantConfig>> fetchOrders() {
+    public final Observable<Collection<MerchantConfig>> fetchOrders() {
         CollectionSource collectionSource = this.collectionSource;
         Preferences preferences = this.preferences;
         // A null preferences object counts as disabled, so the extra step still runs.
@@ -50,10 +50,10 @@ public final class OrderSource {
         return collectionSource.loadCollectionWhen().t(new DispatchingCallback(28, this));
     }
 
-    public final o_2<Collection<MerchantConfig>> observeCombinedOrders() {
+    public final Observable<Collection<MerchantConfig>> observeCombinedOrders() {
         // Emits a combined value each time either the orders or the profiles stream emits, once
         // both have emitted.
-        return o_2.d(fetchOrders().t(new CallbackDispatcher(9)),
+        return Observable.combineLatest(fetchOrders().map(new CallbackDispatcher(9)),
                      profileSource.loadProfiles(),
                      new RxLambdas(29));
     }

@@ -33,10 +33,10 @@ public final class OrdersLoader {
         this.cartSource = cartSource;
     }
 
-    public final o_2<List<EntityId>> loadOrders() {
+    public final Observable<List<EntityId>> loadOrders() {
         // Each source starts with a default value, an empty Optional and an empty list, so the
         // combine emits before either source answers.
-        return o_2.d(((ServiceAdapter) orders).client.api.z().t(new RxLambdas(25)).A(Optional.empty()),
+        return Observable.combineLatest(((ServiceAdapter) orders).client.api.z().t(new RxLambdas(25)).A(Optional.empty()),
                      cartSource
                          .currentTrip()
                          .t(new LifecycleMapper(17))

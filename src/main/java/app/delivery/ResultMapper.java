@@ -7,7 +7,7 @@ import java.util.function.Function;
  * Mapping steps of the delivery session; {@code kind} 3 turns a looked-up value into an optional,
  * empty when nothing was found.
  */
-public final class ResultMapper implements Function<Object, Optional<Object>>,
+public final class ResultMapper implements Function,
         io.reactivex.rxjava3.functions.Function<Object, Optional<Object>> {
     public final int kind;
 

@@ -31,9 +31,9 @@ public final class TipSource {
         this.source = source;
     }
 
-    public final o_2<Double> observeTips() {
+    public final Observable<Double> observeTips() {
         final TipsManager manager = (TipsManager) source;
-        final o_2 tips = manager.tipsStore.d().t(new TipsTagMapper(manager, 0));
+        final Observable tips = manager.tipsStore.d().t(new TipsTagMapper(manager, 0));
         final PreferenceStore savedTipPercentage = manager.savedTipPercentage;
         // Tips are joined with the stored percentage before the final mapping.
         return tips.C(new LambdaDispatcher(12, savedTipPercentage))

@@ -11,4 +11,14 @@ import payment.MerchantConfig;
  */
 public interface TopUpGateway {
     Observable<Collection<MerchantConfig>> loadWallets();
+
+    /** The wallets, as the payment screens ask for them. */
+    default Observable<Collection<MerchantConfig>> load() {
+        return loadWallets();
+    }
+
+    /** The wallets, as the payment screens observe them. */
+    default Observable<Collection<MerchantConfig>> observe() {
+        return loadWallets();
+    }
 }

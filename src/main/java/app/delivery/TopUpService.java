@@ -19,7 +19,7 @@ import wallet.CardItem;
 import payment.MerchantConfig;
 import payment.PaymentOptions;
 
-import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -53,38 +53,37 @@ public final class TopUpService {
   public final io.reactivex.rxjava3.core.Single topUp(
       Money money, CardItem card, PaymentOptions paymentOptions) {
     // With a null type the Maybe completes empty, so the chain falls back to an empty Optional.
-    io.reactivex.rxjava3.core.Maybe type = io.reactivex.rxjava3.core.Maybe.n(paymentOptions.type);
-    io.reactivex.rxjava3.internal.operators.maybe.r_2 withGateway =
-        new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(
-            type, new CapturedFunction(this, card, paymentOptions, 8));
-    io.reactivex.rxjava3.internal.jdk8.a_2 mapped =
-        new io.reactivex.rxjava3.internal.jdk8.a_2<>(withGateway, new LambdaDispatcher(19, money));
+    io.reactivex.rxjava3.core.Maybe type = io.reactivex.rxjava3.core.Maybe.just(paymentOptions.type);
+    io.reactivex.rxjava3.core.Maybe withGateway =
+        type.flatMap(new CapturedFunction(this, card, paymentOptions, 8));
+    io.reactivex.rxjava3.core.Maybe mapped =
+        withGateway.mapOptional(new LambdaDispatcher(19, money));
     // An empty result becomes a Single of Optional.empty() instead of an error.
-    return new y<>(mapped, new DeliveryFunctions(4)).b(Optional.empty());
+    return mapped.map(new DeliveryFunctions(4)).b(Optional.empty());
   }
 
   public final io.reactivex.rxjava3.core.Maybe<MerchantConfig> findWalletById(EntityId walletId) {
     WalletRepository repository = this.walletRepository;
     io.reactivex.rxjava3.core.Observable wallets = repository.walletStore.loadProfiles();
     // Only the first emission of stored profiles is used.
-    io.reactivex.rxjava3.internal.operators.observable.p_2 firstWallets =
-        new io.reactivex.rxjava3.internal.operators.observable.p_2<>(wallets);
-    y found = new y<>(firstWallets, new CallbackDispatcher(19, repository, walletId));
-    io.reactivex.rxjava3.internal.operators.maybe.r_2 present =
-        new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(found, new LookupFunction(11));
+    io.reactivex.rxjava3.core.Maybe firstWallets =
+        wallets.firstElement();
+    io.reactivex.rxjava3.core.Maybe found = firstWallets.map(new CallbackDispatcher(19, repository, walletId));
+    io.reactivex.rxjava3.core.Maybe present =
+        found.flatMap(new LookupFunction(11));
     // When no wallet matches, the Maybe fails with a RuntimeException instead of completing empty.
-    return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(present, new DispatchingLambda(3, this))
-        .t(io.reactivex.rxjava3.core.Maybe.j(new RuntimeException("Can't find wallet by Id.")));
+    return present.flatMap(new DispatchingLambda(3, this))
+        .switchIfEmpty(io.reactivex.rxjava3.core.Maybe.error(new RuntimeException("Can't find wallet by Id.")));
   }
 
   public final io.reactivex.rxjava3.core.Maybe<PaymentOptions> loadMethodsIfMissing(PaymentOptions options) {
     // Config already loaded, so no loading is done.
     if (options.config != null) {
-      return io.reactivex.rxjava3.core.Maybe.n(options);
+      return io.reactivex.rxjava3.core.Maybe.just(options);
     }
 
     // Deferred, so loading starts only on subscription.
-    return io.reactivex.rxjava3.core.Maybe.d(new ActionSupplier(7, this, options))
+    return io.reactivex.rxjava3.core.Maybe.defer(new ActionSupplier(7, this, options))
         .o(new LambdaDispatcher(18, options));
   }
 
@@ -95,19 +94,19 @@ public final class TopUpService {
   public static io.reactivex.rxjava3.core.Maybe resolveTopUpMethod(
       PaymentOptions options, Function chooser) {
     if (options.type != null) {
-      return io.reactivex.rxjava3.core.Maybe.n(options);
+      return io.reactivex.rxjava3.core.Maybe.just(options);
     }
     List methods = options.config.paymentMethods;
     if (methods.size() == 1) {
       options.type = (TopUpMethod) methods.get(0);
-      return io.reactivex.rxjava3.core.Maybe.n(options);
+      return io.reactivex.rxjava3.core.Maybe.just(options);
     } else if (methods.size() > 1) {
       io.reactivex.rxjava3.core.Maybe chosen = (io.reactivex.rxjava3.core.Maybe) chooser.apply(methods);
       // The chooser's pick is written into options.type; if the chooser completes empty, the
       // result is empty.
-      return new y<>(chosen, new MethodSelector(options, 0));
+      return chosen.map(new MethodSelector(options, 0));
     } else {
-      return io.reactivex.rxjava3.core.Maybe.j(new IllegalArgumentException("Empty topUp methods."));
+      return io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException("Empty topUp methods."));
     }
   }
 
@@ -121,10 +120,10 @@ public final class TopUpService {
           paymentOptions.config.gatewaysFor(PaymentMethodChannel.BY_CARD, paymentOptions.currency);
       if (!empty.test(gateways)) {
         io.reactivex.rxjava3.core.Maybe chosen = (io.reactivex.rxjava3.core.Maybe) extracted.apply(gateways);
-        return new y<>(chosen, new MethodSelector(paymentOptions, 1));
+        return chosen.map(new MethodSelector(paymentOptions, 1));
       }
     }
 
-    return io.reactivex.rxjava3.core.Maybe.n(paymentOptions);
+    return io.reactivex.rxjava3.core.Maybe.just(paymentOptions);
   }
 }

@@ -31,13 +31,11 @@ public final class WalletLoader {
     io.reactivex.rxjava3.core.Observable allowedOrders;
     if (fleeFareEnabled) {
       allowedOrders =
-          new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                  driverSearchStream.orderState.orders, new WalletPredicate(this))
+          driverSearchStream.orderState.orders.filter(new WalletPredicate(this))
               .t(new DeliveryFunctions(2));
     } else {
       allowedOrders =
-          new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-              driverSearchStream.orderState.orders, new WalletPredicate(this));
+          driverSearchStream.orderState.orders.filter(new WalletPredicate(this));
     }
 
     // The same predicate is passed again as the comparer, so an order that only repeats stops,
@@ -45,13 +43,21 @@ public final class WalletLoader {
     // state and delivered on the given scheduler.
     return io.reactivex.rxjava3.core.Observable
         .d(
-            new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
-                    allowedOrders,
-                    io.reactivex.rxjava3.internal.functions.a_2.a,
-                    new WalletPredicate(this))
-                .n(new DispatchingLambda(1, this)),
+            allowedOrders.distinctUntilChanged(new WalletPredicate(this))
+                .flatMap(new DispatchingLambda(1, this)),
             driverSearchStream.searchState(),
             new DispatchingHandler(3, this))
         .w(scheduler);
+  }
+
+  /** The payment methods of the current search, as the order screens ask for them. */
+  public final io.reactivex.rxjava3.core.Observable loadPaymentMethods(
+      DriverSearchStream driverSearchStream, boolean fleeFareEnabled) {
+    return loadWallets(driverSearchStream, fleeFareEnabled);
+  }
+
+  public final io.reactivex.rxjava3.core.Observable load(
+      DriverSearchStream driverSearchStream, boolean fleeFareEnabled) {
+    return loadWallets(driverSearchStream, fleeFareEnabled);
   }
 }

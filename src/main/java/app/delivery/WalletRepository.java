@@ -41,7 +41,7 @@ public final class WalletRepository {
 
   public final io.reactivex.rxjava3.core.Observable<Boolean> hasWallets() {
     // True or false is derived from the stored profiles by DeliveryMapper(6).
-    return walletStore.loadProfiles().t(new DeliveryMapper(6));
+    return walletStore.loadProfiles().map(new DeliveryMapper(6));
   }
 
   public final io.reactivex.rxjava3.core.Observable<Optional<Money>> loadWallets() {
@@ -51,7 +51,7 @@ public final class WalletRepository {
     // Each new emission from the profiles, the two trip-derived streams or the card groups
     // recomputes the result. It starts with an empty Optional, and repeated equal values are
     // suppressed.
-    return io.reactivex.rxjava3.core.Observable.c(
+    return io.reactivex.rxjava3.core.Observable.combineLatest(
             wallets,
             trips.currentTrip().t(new CommonFunctions(9)),
             trips.currentTrip().t(new IndexedMapper(16)),

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Steps of the order screen's top-up flow; {@code kind} 25 passes the payment options on to the
  * payment step once the top-up method is known.
  */
-public final class DeviceCallback implements Function<Object, Object> {
+public final class DeviceCallback implements Function {
     public final int kind;
     public final Object presenter;
 

@@ -13,4 +13,24 @@ public interface PhoneActions {
     public PhoneEntry parseNumber(String rawNumber);
     public PhoneEntry createEntry(PhoneRecord phoneCode, String rawNumber);
     public void dial(String internationalNumber);
+
+    /** The entry for a number typed with the given phone code. */
+    default PhoneEntry find(PhoneRecord phoneCode, String rawNumber) {
+        return createEntry(phoneCode, rawNumber);
+    }
+
+    /** The entry of an international number, or null when it cannot be parsed. */
+    default PhoneEntry parse(String internationalNumber) {
+        return parseNumber(internationalNumber);
+    }
+
+    /** The phone code of this device's region. */
+    default PhoneRecord getDefaultCode() {
+        return getCurrent();
+    }
+
+    /** The phone code of this device's region. */
+    default PhoneRecord getDefault() {
+        return getCurrent();
+    }
 }

@@ -10,4 +10,19 @@ public interface PhoneEntry {
     String getNationalNumber();
     String getInternationalNumber();
     String getName();
+
+    /** The number with its calling code. */
+    default String getNumber() {
+        return getInternationalNumber();
+    }
+
+    /** The number with its calling code. */
+    default String number() {
+        return getInternationalNumber();
+    }
+
+    /** The phone code of the number. */
+    default PhoneNumberFormatter.RegionPhoneCode getCode() {
+        return getGroup();
+    }
 }

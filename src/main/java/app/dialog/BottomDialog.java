@@ -21,6 +21,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  */
 public class BottomDialog extends MessageDialog {
     public static final int STABILITY = 0;
+    public static final int DEFAULT_MODE = STABILITY;
 
     public BottomDialog(Context context, BaseDialog.DialogHost manager, BaseDialog.ButtonActionListener listener) {
         super(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, manager, listener);

@@ -8,7 +8,7 @@ import mvi.Intent2;
  * A dialog button or label; {@code kind} says which. Kind 1 is the progress label of the card
  * form, read from {@code strings}; kind 19 is the dismissing button of the address dialog.
  */
-public final class DialogAction implements Supplier<Intent2> {
+public final class DialogAction implements Supplier {
     public final Object strings;
     public final int kind;
 

@@ -9,7 +9,7 @@ import mvi.Intent2;
 /**
  * The buttons of the order summary's dialogs; {@code kind} says which button.
  */
-public final class DialogActions implements Supplier<Intent2> {
+public final class DialogActions implements Supplier {
     public final int kind;
 
     public DialogActions(int kind) {

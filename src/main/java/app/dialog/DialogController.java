@@ -53,7 +53,7 @@ public final class DialogController implements ItemListView {
     public MessageDialog currentDialog;
     public BiConsumer<DialogRequest, Intent2<?>> actionListener;
     public BiConsumer<DialogRequest, Boolean> resultListener;
-    public String lastText;
+    public String currentText;
     public final Context context;
     public final BaseDialog.DialogHost manager;
     public final Handler handler;
@@ -103,7 +103,7 @@ public final class DialogController implements ItemListView {
         this.currentRequest = request;
         MessageDialog dialog;
         if(request instanceof ActionMessageRequest) {
-            MessageRequest messageRequest = (ActionMessageRequest)request;
+            ActionMessageRequest messageRequest = (ActionMessageRequest)request;
             BottomDialog bottomDialog = new BottomDialog(this.context, this.manager, this.dialogListener);
             dialog = bottomDialog;
             dialog.showMessage(messageRequest.message);
@@ -197,7 +197,7 @@ public final class DialogController implements ItemListView {
             InputRequest inputRequest = (InputRequest)request;
             InputDialog inputDialog = new InputDialog(this.context, this.manager, this.dialogListener);
             dialog = inputDialog;
-            String text = this.lastText = inputRequest.text;
+            String text = this.currentText = inputRequest.text;
             TextFieldValue inputHelper = inputDialog.inputHelper;
             inputHelper.setValue(text);
             inputHelper.showLabel(inputRequest.label);

@@ -16,7 +16,7 @@ class InputDialogResultListener(val dialog: DialogController) : BaseDialog.Butto
         // the value from its binding's screen supplier.
         if (currentRequest is InputRequest && currentRequest.binding.route === action) {
             val listener = dialog.actionListener ?: return
-            val resultValue = currentRequest.converter.`apply`(dialog.lastText)
+            val resultValue = currentRequest.converter.`apply`(dialog.currentText)
 
             listener.accept(currentRequest, resultValue)
         } else {

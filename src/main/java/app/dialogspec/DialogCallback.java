@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 /**
  * Buttons of the debug menu's dialogs; {@code kind} says which.
  */
-public final class DialogCallback implements Supplier<Object> {
+public final class DialogCallback implements Supplier {
     public final int kind;
 
     public DialogCallback(int kind) {

@@ -16,7 +16,7 @@ import mvi.Intent2;
  * button emits its own action.
  */
 public final class InputDialog extends InputRequest implements DialogSpec {
-    public InputDialog(String title, String hint, ActionBinding binding, Function<String, Intent2<?>> converter,
+    public InputDialog(String title, String hint, ActionBinding binding,  Function converter,
                        List<ActionBinding> actions) {
         super(title, "", hint, "", 0, false, binding, converter, actions, binding);
     }

@@ -25,4 +25,9 @@ public final class CampaignCacheClient {
     public static CampaignCacheClient inMemory() {
         return new CampaignCacheClient(defaultInstance -> Maybe.fromCallable((Callable<Object>) () -> null));
     }
+
+    /** A response can be shown while it is present; responses carry no expiry in this stand-in. */
+    public boolean isResponseValid(Object response) {
+        return response != null;
+    }
 }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
  * Picks the message to show from the fetched campaigns: the response is kept in the repository,
  * fetched again through {@code fetchStep} and mapped by {@code resultHandler}.
  */
-public final class CampaignPipeline implements Function<Object, Maybe<Object>> {
+public final class CampaignPipeline implements Function {
     public final CampaignRepository repository;
     public final String trackingSource;
     public final Object repositoryCallback;

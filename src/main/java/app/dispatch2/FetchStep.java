@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
  * Fetches the campaigns of one trigger; {@code kind} 0 is the service fetch. No campaign service
  * is reached from this app, so the fetch completes empty.
  */
-public final class FetchStep implements Function<Object, Maybe<Object>> {
+public final class FetchStep implements Function {
     public final CampaignRepository repository;
     public final String trackingSource;
     public final int kind;

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import android.database.Cursor;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -125,8 +127,8 @@ import java.util.zip.GZIPOutputStream;
  * One callback object shared by many call sites; {@code kind} selects the behaviour
  * and {@code target} holds the captured object.
  */
-public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.Function, PayloadSink, Deferred.Handler,
-        TaskContinuation, io.reactivex.functions.a_2, io.reactivex.functions.e, TaskCompleteListener,
+public final class ItemMapper implements io.reactivex.functions.Consumer, EventStore.Function, PayloadSink, Deferred.Handler,
+        TaskContinuation, io.reactivex.functions.Action, io.reactivex.functions.Function, TaskCompleteListener,
         InAppDisplay.Callback, TaskSuccessListener, StateEvents.SheetFactory, ServerDialogs.DialogResultSource,
         io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiFunction,
         ValueHolder.Listener {
@@ -188,8 +190,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                 // The throwable is not inspected. Any error resets the cached impressions to the
                 // shared d_2.n instance.
                 Throwable throwable = (Throwable) obj;
-                repository.cachedImpressions = (io.reactivex.h_2<ImpressionList>) (io.reactivex.h_2)
-                        io.reactivex.internal.operators.maybe.d_2.n;
+                repository.cachedImpressions = io.reactivex.Maybe.empty();
                 break;
             }
             case 1: {
@@ -218,7 +219,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                 TriggerIntent contextualTriggerIntent = (TriggerIntent) obj;
                 TriggerIntent defaultIntent = CampaignFilter.DEFAULT_INTENT;
                 // Each new intent replaces the cached one.
-                contextualTriggerFilter.cachedIntent = io.reactivex.h_2.d(contextualTriggerIntent);
+                contextualTriggerFilter.cachedIntent = io.reactivex.Maybe.just(contextualTriggerIntent);
                 break;
             }
         }
@@ -340,84 +341,64 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                     String trackingSource = (String) obj;
                     CampaignCacheClient campaignCacheClient = campaignRepository.cacheClient;
                     CacheCallable cacheCallable = new CacheCallable(2, campaignCacheClient);
-                    io.reactivex.h_2 memorySource = new io.reactivex.internal.operators.maybe.i_2<>(cacheCallable);
-                    io.reactivex.internal.operators.maybe.i_2 storageSource =
+                    io.reactivex.Maybe memorySource = io.reactivex.Maybe.fromCallable(cacheCallable);
+                    io.reactivex.Maybe storageSource =
                             campaignCacheClient.storage.read(FetchResponse.getDefaultInstance());
                     CallbackAdapter storageCallback = new CallbackAdapter(1, campaignCacheClient);
-                    io.reactivex.internal.functions.a_2.c_2 emptyConsumer = io.reactivex.internal.functions.a_2.d;
-                    io.reactivex.h_2 cachedSource = memorySource.g(new io.reactivex.internal.operators.maybe.q_2<>(
-                            storageSource, storageCallback, emptyConsumer));
+                    io.reactivex.Maybe cachedSource = memorySource.switchIfEmpty(storageSource.doOnSuccess(storageCallback));
                     AnalyticsFilter cacheFilter = new AnalyticsFilter(2, campaignCacheClient);
-                    io.reactivex.internal.operators.maybe.e filteredSource =
-                            new io.reactivex.internal.operators.maybe.e<>(cachedSource, cacheFilter);
+                    io.reactivex.Maybe filteredSource = cachedSource.filter(cacheFilter);
                     ResultConsumer cacheErrorConsumer = new ResultConsumer(0, campaignCacheClient);
-                    io.reactivex.internal.operators.maybe.q_2 withCacheErrors =
-                            new io.reactivex.internal.operators.maybe.q_2<>(filteredSource, emptyConsumer, cacheErrorConsumer);
+                    io.reactivex.Maybe withCacheErrors = filteredSource.doOnError(cacheErrorConsumer);
                     SuccessHook successHook = new SuccessHook(1);
-                    io.reactivex.internal.operators.maybe.q_2 withSuccessHook =
-                            new io.reactivex.internal.operators.maybe.q_2<>(withCacheErrors, successHook, emptyConsumer);
+                    io.reactivex.Maybe withSuccessHook = withCacheErrors.doOnSuccess(successHook);
                     ErrorHook cacheErrorHook = new ErrorHook(1);
-                    io.reactivex.h_2 cacheSource = new io.reactivex.internal.operators.maybe.q_2<>(withSuccessHook,
-                            emptyConsumer, cacheErrorHook).e(io.reactivex.internal.operators.maybe.d_2.n);
+                    io.reactivex.Maybe cacheSource = withSuccessHook.doOnError(cacheErrorHook).onErrorResumeNext(io.reactivex.Maybe.empty());
                     ResultConsumer cacheConsumer = new ResultConsumer(1, campaignRepository);
                     CallbackAdapter repositoryCallback = new CallbackAdapter(7, campaignRepository);
                     FetchStep fetchStep = new FetchStep(campaignRepository, trackingSource, 0);
                     FunctionHandler resultHandler = new FunctionHandler(15);
                     CampaignPipeline pipeline = new CampaignPipeline(campaignRepository, trackingSource,
                             repositoryCallback, fetchStep, resultHandler);
-                    io.reactivex.h_2 storedImpressions = campaignRepository.impressionStorage.load();
+                    io.reactivex.Maybe storedImpressions = campaignRepository.impressionStorage.load();
                     ErrorHook impressionErrorHook = new ErrorHook(2);
-                    io.reactivex.h_2 impressionSource = new io.reactivex.internal.operators.maybe.q_2<>(storedImpressions,
-                            emptyConsumer, impressionErrorHook)
-                            .b(ImpressionList.getDefaultInstance())
-                            .e(io.reactivex.h_2.d(ImpressionList.getDefaultInstance()));
+                    io.reactivex.Maybe impressionSource = storedImpressions.doOnError(impressionErrorHook)
+                            .defaultIfEmpty(ImpressionList.getDefaultInstance())
+                            .onErrorResumeNext(io.reactivex.Maybe.just(ImpressionList.getDefaultInstance()));
                     InstallationsApi installations = campaignRepository.installations;
                     // The installation id and token are requested as two tasks on the repository
                     // executor and zipped together. The service fetch depends on both.
                     TaskHandle idTask = installations.getId();
                     Executor executor = campaignRepository.executor;
                     TaskSource idTaskSource = new TaskSource(6, idTask, executor);
-                    io.reactivex.internal.operators.maybe.c_2 idSource =
-                            new io.reactivex.internal.operators.maybe.c_2<>(idTaskSource);
+                    io.reactivex.Maybe idSource = io.reactivex.Maybe.create(idTaskSource);
                     TaskHandle tokenTask = installations.getToken();
                     TaskSource tokenTaskSource = new TaskSource(6, tokenTask, executor);
-                    io.reactivex.internal.operators.maybe.c_2 tokenSource =
-                            new io.reactivex.internal.operators.maybe.c_2<>(tokenTaskSource);
+                    io.reactivex.Maybe tokenSource = io.reactivex.Maybe.create(tokenTaskSource);
                     FunctionHandler zipHandler = new FunctionHandler(16);
-                    io.reactivex.internal.functions.a_2.a_3 zipper =
-                            new io.reactivex.internal.functions.a_2.a_3<>(zipHandler);
-                    io.reactivex.l_2[] sourceList = {idSource, tokenSource};
-                    io.reactivex.internal.operators.maybe.u_2 zippedSource =
-                            new io.reactivex.internal.operators.maybe.u_2<>(zipper, sourceList);
-                    io.reactivex.p_2 scheduler = campaignRepository.schedulers.ioScheduler;
+                    io.reactivex.Maybe zippedSource = io.reactivex.Maybe.zip(idSource, tokenSource, zipHandler);
+                    io.reactivex.Scheduler scheduler = campaignRepository.schedulers.ioScheduler;
                     // The scheduler is checked before the chain is built, so a missing I/O
                     // scheduler fails with a named NullPointerException here.
                     if (scheduler == null) {
                         throw new NullPointerException("scheduler is null");
                     }
-                    io.reactivex.internal.operators.maybe.o_2 installationSource =
-                            new io.reactivex.internal.operators.maybe.o_2<>(zippedSource, scheduler);
+                    io.reactivex.Maybe installationSource = zippedSource.observeOn(scheduler);
                     WorkCallback serviceFetch = new WorkCallback(7, campaignRepository, installationSource);
                     InstallState filter = campaignRepository.installState;
-                    io.reactivex.h_2 campaignSource;
+                    io.reactivex.Maybe campaignSource;
                     // A fresh install forces a service fetch only on foreground; otherwise test devices always do.
                     if (filter.freshInstall ? trackingSource.equals("ON_FOREGROUND") : filter.testDevice) {
                         Logging.warn(String.format(
                                 "Forcing fetch from service rather than cache. Test Device: %s | App Fresh Install: %s",
                                 Boolean.valueOf(filter.testDevice), Boolean.valueOf(filter.freshInstall)));
-                        campaignSource = new io.reactivex.internal.operators.maybe.h_2<>(impressionSource, serviceFetch);
+                        campaignSource = impressionSource.flatMap(serviceFetch);
                     } else {
                         Logging.debug("Attempting to fetch campaigns using cache");
-                        io.reactivex.internal.operators.maybe.h_2 serviceSource =
-                                new io.reactivex.internal.operators.maybe.h_2<>(impressionSource, serviceFetch);
-                        campaignSource = cacheSource.g(new io.reactivex.internal.operators.maybe.q_2<>(serviceSource,
-                                cacheConsumer, emptyConsumer));
+                        io.reactivex.Maybe serviceSource = impressionSource.flatMap(serviceFetch);
+                        campaignSource = cacheSource.switchIfEmpty(serviceSource.doOnSuccess(cacheConsumer));
                     }
-                    io.reactivex.internal.operators.maybe.h_2 objectBinding =
-                            new io.reactivex.internal.operators.maybe.h_2<>(campaignSource, pipeline);
-                    return (Object) objectBinding instanceof io.reactivex.internal.fuseable.b_2
-                            ? ((io.reactivex.internal.fuseable.b_2) (Object) objectBinding).a()
-                            : new io.reactivex.internal.operators.maybe.t_2<>(objectBinding);
+                    return campaignSource.flatMap(pipeline).toFlowable();
                 }
                 case 10: {
                     Campaign campaign = (Campaign) obj2;
@@ -453,7 +434,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                             // dialog. Only an entry with no value opens the input dialog.
                             if (value != null) {
                                 menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, value);
-                                return io.reactivex.rxjava3.core.o_2.s(menuEntry);
+                                return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                             }
                             InputDialog.Builder builder =
                                     new InputDialog.Builder(new ServerInputHandler(0, entry), "Add custom server");
@@ -461,7 +442,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                             builder.negativeButton("Cancel", new SheetCallback(2));
                             dialog = builder.build();
                             dialogs.show(dialog);
-                            return io.reactivex.rxjava3.internal.operators.observable.r_2.n;
+                            return io.reactivex.rxjava3.core.Observable.empty();
                         }
                         ActionSheet.ButtonStyle primaryStyle = ActionSheet.ButtonStyle.PRIMARY;
                         if (ordinal == 2) {
@@ -472,7 +453,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                             // The log-report item always emits its entry with a null value,
                             // whatever value it arrived with.
                             menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, null);
-                            return io.reactivex.rxjava3.core.o_2.s(menuEntry);
+                            return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                         }
                         if (ordinal == 3) {
                             if (value != null) {
@@ -483,7 +464,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         binding));
                                 menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, value);
-                                return io.reactivex.rxjava3.core.o_2.s(menuEntry);
+                                return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                             }
                             ChoiceDialog.Builder builder = new ChoiceDialog.Builder();
                             builder.title = "Choose UI configuration";
@@ -498,7 +479,7 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                             }
                             dialog = builder.build();
                             dialogs.show(dialog);
-                            return io.reactivex.rxjava3.internal.operators.observable.r_2.n;
+                            return io.reactivex.rxjava3.core.Observable.empty();
                         }
                         if (ordinal == 4) {
                             // This item throws on purpose. The catch below rethrows it unchanged,
@@ -506,11 +487,11 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                             throw new RuntimeException("App crashed via debug-menu");
                         }
                         if (ordinal != 5) {
-                            return io.reactivex.rxjava3.internal.operators.observable.r_2.n;
+                            return io.reactivex.rxjava3.core.Observable.empty();
                         }
                     }
                     menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, value);
-                    return io.reactivex.rxjava3.core.o_2.s(menuEntry);
+                    return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                 }
                 case 21: {
                     LocationEnforcer locationEnforcer = (LocationEnforcer) obj2;
@@ -528,17 +509,17 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                     // and the remote store passed to it.
                     StoreAction storeAction = new StoreAction(1, primaryStore, key);
                     io.reactivex.rxjava3.core.Completable primaryWrite =
-                            new io.reactivex.rxjava3.internal.operators.completable.e(0, storeAction);
+                            Completable.defer(storeAction);
                     RemoteProfileStore secondaryStore = (RemoteProfileStore) factory.secondaryStore;
                     RemoteStoreAction remoteAction = new RemoteStoreAction(1, secondaryStore, key);
-                    return primaryWrite.e(new io.reactivex.rxjava3.internal.operators.completable.e(1, remoteAction));
+                    return primaryWrite.e(Completable.fromAction(remoteAction));
                 }
                 case 25: {
                     ComponentBundle internalClientInfo = (ComponentBundle) obj2;
                     ProfileKey key = (ProfileKey) obj;
                     io.reactivex.rxjava3.core.Maybe source = internalClientInfo.model.current();
                     CallbackAdapter keyCallback = new CallbackAdapter(14, key);
-                    return new io.reactivex.rxjava3.internal.operators.maybe.y<>(source, keyCallback).b(key).q();
+                    return source.map(keyCallback).defaultIfEmpty(key).toMaybe();
                 }
                 default: {
                     ErrorLogManager result = (ErrorLogManager) obj2;
@@ -548,8 +529,8 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
                     // r_2.n is returned.
                     return !result.errorLogKeys.isEmpty() && result.reporter != null && result.eventSource.isEnabled()
                             && !result.consoleEnabled.booleanValue()
-                            ? io.reactivex.rxjava3.core.o_2.s((String) result.errorLogKeys.getFirst())
-                            : io.reactivex.rxjava3.internal.operators.observable.r_2.n;
+                            ? io.reactivex.rxjava3.core.Observable.just((String) result.errorLogKeys.getFirst())
+                            : io.reactivex.rxjava3.core.Observable.empty();
                 }
             }
         } catch (Throwable undeclared) {
@@ -649,35 +630,9 @@ public final class ItemMapper implements io.reactivex.functions.d_2, EventStore.
     }
 
     public final void onSuccess(Object object) {
-        io.reactivex.internal.operators.maybe.c_2.a_2 maybeObserver2 =
-                (io.reactivex.internal.operators.maybe.c_2.a_2) this.target;
-        Object current = maybeObserver2.get();
-        io.reactivex.internal.disposables.b_2 disposed = io.reactivex.internal.disposables.b_2.DISPOSED;
-        if (current != disposed) {
-            // Only the caller that swaps DISPOSED in while a different value was held gets past
-            // this point. The downstream therefore receives at most one signal, even if onSuccess
-            // runs twice or after disposal.
-            io.reactivex.disposables.b_2 previous = (io.reactivex.disposables.b_2) maybeObserver2.getAndSet(disposed);
-            if (previous != disposed) {
-                io.reactivex.j_2 downstream2 = maybeObserver2.n;
-                try {
-                    // A null result never reaches the downstream as a success; it becomes a
-                    // NullPointerException delivered through onError.
-                    if (object == null) {
-                        downstream2.onError(new NullPointerException("onSuccess called with null. Null values are generally not allowed in 2.x operators and sources."));
-                    } else {
-                        downstream2.onSuccess(object);
-                    }
-                } finally {
-                    // The previously held value is disposed in finally, so it is released even if
-                    // the downstream callback throws.
-                    if (previous != null) {
-                        previous.d();
-                    }
-                }
-            }
-        }
-        maybeObserver2.a();
+        // A null result never reaches the downstream as a success: the emitter turns it into a
+        // NullPointerException delivered through onError.
+        ((io.reactivex.MaybeEmitter) this.target).onSuccess(object);
     }
 
     @Override

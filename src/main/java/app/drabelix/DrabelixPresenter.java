@@ -28,7 +28,6 @@ import mvi.Action;
 import mvi.Dependencies;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Arrays;
@@ -65,21 +64,21 @@ public final class DrabelixPresenter
         if (key.equals("KEY_3DS_CANCELLATION_DIALOG") && action == cancelButton) {
             // Fails with a NullPointerException if observeEvents has not been called yet, because
             // pendingSubject is only created there.
-            pendingSubject.onNext(new DrabelixEvent(DrabelixEvent.Type.CANCEL_3DS));
+            pendingSubject.onNext(new DrabelixEvent(DrabelixEvent.DrabelixAction.CANCEL_3DS));
         }
     }
 
     @Override public void onCardFinished() {
-        pendingSubject.onNext(new DrabelixEvent(DrabelixEvent.Type.CARD_3DS_FINISHED));
+        pendingSubject.onNext(new DrabelixEvent(DrabelixEvent.DrabelixAction.CARD_3DS_FINISHED));
     }
 
-    @Override public o_2<DrabelixEvent> observeEvents() {
+    @Override public Observable<DrabelixEvent> createIntentStream() {
         // Each call replaces the subject, so events go only to the stream returned by the latest
         // call.
-        d_2 subject = pendingSubject = new d_2<>();
-        d_2 storeEvents = ((DrabelixScreen) model).primaryStore.events;
+        PublishSubject subject = pendingSubject = PublishSubject.create();
+        PublishSubject storeEvents = ((DrabelixScreen) model).primaryStore.events;
         ConsumerFunc mapper = new ConsumerFunc(1, this);
-        return o_2.u(subject, new s_2<>(storeEvents, mapper).t(new MultiTransform(6)));
+        return Observable.merge(subject, storeEvents.filter(mapper).map(new MultiTransform(6)));
     }
 
     @Override public void handleAction(Action action) {

@@ -8,8 +8,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 
 import app.compat.ContextColors;
-import app.functions.UnaryFunction;
-import app.runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -35,19 +35,19 @@ public final class PointDrawables {
         );
 
         public final int drawableRes;
-        public final UnaryFunction<Context, Integer> primaryColor;
-        public final UnaryFunction<Context, Integer> secondaryColor;
+        public final Function1<Context, Integer> primaryColor;
+        public final Function1<Context, Integer> secondaryColor;
 
         PointStyle(
                 final int drawableRes,
-                final UnaryFunction<? super Context, Integer> primaryColor,
-                final UnaryFunction<? super Context, Integer> secondaryColor
+                final Function1<? super Context, Integer> primaryColor,
+                final Function1<? super Context, Integer> secondaryColor
         ) {
             this.drawableRes = drawableRes;
             // The casts only narrow the generic type; the functions are called with a Context and
             // nothing else.
-            this.primaryColor = (UnaryFunction<Context, Integer>) primaryColor;
-            this.secondaryColor = (UnaryFunction<Context, Integer>) secondaryColor;
+            this.primaryColor = (Function1<Context, Integer>) primaryColor;
+            this.secondaryColor = (Function1<Context, Integer>) secondaryColor;
         }
     }
 
@@ -60,7 +60,7 @@ public final class PointDrawables {
             final Context ctx,
             final int sizeRes
     ) {
-        Checks.checkParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         final int size = ctx.getResources().getDimensionPixelSize(sizeRes);
         final GradientDrawable background = new GradientDrawable();
         background.setShape(GradientDrawable.OVAL);
@@ -68,11 +68,11 @@ public final class PointDrawables {
         background.setColor(style.primaryColor.invoke(ctx));
 
         final Drawable base = ContextColors.getDrawable(ctx, style.drawableRes);
-        Checks.checkNotNull(base);
+        Intrinsics.checkNotNull(base);
         // The icon is copied through its constant state so the colour filter below is set on a
         // fresh drawable rather than on the one loaded from resources.
         final Drawable.ConstantState constantState = base.getConstantState();
-        Checks.checkNotNull(constantState);
+        Intrinsics.checkNotNull(constantState);
 
         final Drawable foreground = constantState.newDrawable();
         // MULTIPLY keeps the icon's alpha and shading and scales its colours by the secondary

@@ -15,7 +15,7 @@ import java.util.Iterator;
  */
 public final class StateListDrawableConverter extends PairedStateList<Drawable, StateListDrawable> {
     @Override
-    public final Object build(ArrayList arrayList) {
+    public final StateListDrawable build(ArrayList arrayList) {
         StateListDrawable stateListDrawable = new StateListDrawable();
         Iterator it = arrayList.iterator();
         // Order matters: a StateListDrawable picks the first added state set that matches, so

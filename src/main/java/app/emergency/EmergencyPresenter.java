@@ -106,10 +106,10 @@ public final class EmergencyPresenter extends BasePresenter {
                 return;
         }
         // Show the contact name instead of the number when one is known.
-        PhoneEntry entry = phoneActions.findEntry(number);
+        PhoneEntry entry = phoneActions.parseNumber(number);
         // Falls back to the raw number when there is no entry or no display name.
         if (entry != null) {
-            String name = entry.getDisplayName();
+            String name = entry.getName();
             if (name != null) {
                 number = name;
             }
@@ -118,15 +118,15 @@ public final class EmergencyPresenter extends BasePresenter {
     }
 
     @Override
-    public o_2<PhoneOutput> createIntentStream() {
+    public Observable<PhoneOutput> createIntentStream() {
         AbstractPresenter.IntentBuilder builder = new AbstractPresenter.IntentBuilder<>(new ActionFactory(28));
         EmergencyComponent component = (EmergencyComponent) model;
         PhoneOutput.Event exit = PhoneOutput.Event.EXIT;
         // Both controls emit the same EXIT event.
         builder.emitAfterDelay(component.phoneField, exit);
         builder.emitAfterDelay(component.nameField, exit);
-        builder.addSubscription(component.addressField.events.t(new DispatchingLambda(6, this)));
-        builder.addSubscription(component.notesField.events.t(new DispatchingHandler(11, this)));
+        builder.addSubscription(component.addressField.events.map(new DispatchingLambda(6, this)));
+        builder.addSubscription(component.notesField.events.map(new DispatchingHandler(11, this)));
         return builder.build();
     }
 

@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.messages.Waypoint;
 
 import java.util.function.Supplier;

@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.createorder.DriverSearchStream;
 
 import java.util.function.Supplier;

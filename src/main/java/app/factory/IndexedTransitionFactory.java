@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import java.util.function.Supplier;
 
 import java.util.List;

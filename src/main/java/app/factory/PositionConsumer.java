@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import order.OrderEventListener;
 
 import java.util.function.Consumer;

@@ -45,4 +45,14 @@ public final class RequestPresenter extends ChildLauncher<OrderPresenter, OrderE
         // handles its result.
         return launchChild(presenter, new RequestSupplier(this, 3), new PositionAnimationConsumer(this, 18)).l(new RxFunctionFactory(23));
     }
+
+    /** The waypoint editor: the same screen and result as loadResults. */
+    public final Maybe<BasePresenter.Result> showWaypointEditor(BasePresenter<?> presenter, DriverSearchStream stream, WaypointPresenter.Args args) {
+        return loadResults(presenter, stream, args);
+    }
+
+    /** The pre-booking time picker: the same screen and result as countResults. */
+    public final Maybe<Long> showPreBookingTimes(BaseController<?, ?, ?> presenter, BookingTimes times) {
+        return countResults(presenter, times);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.base.ActionSheet;
 import app.chat.ChatPresenter;
 import app.messages2.Driver;

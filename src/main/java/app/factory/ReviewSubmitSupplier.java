@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import api.payment.TopUpMethod;
 
 import app.base.ActionSheet;

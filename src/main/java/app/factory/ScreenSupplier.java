@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.base.ActionSheet;
 import app.order2.OrderCancelPresenter;
 import app.order2.OrderDetailsPresenter;

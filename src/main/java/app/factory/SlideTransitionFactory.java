@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.address.PriorityKey;
 import app.messages.DistanceUnit;
 import app.messages.Point2;

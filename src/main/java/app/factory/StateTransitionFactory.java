@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.callbacks.ProcessorHolder;
 import app.messages.AccountInfo;
 import order.OrderPresenter;

@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.order2.SosTripPresenter;
 
 import java.util.function.Supplier;

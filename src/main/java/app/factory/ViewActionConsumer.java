@@ -1,5 +1,7 @@
 package app.factory;
 
+import controllers.ChildHost;
+
 import app.base.ActionSheet;
 
 import java.util.function.Consumer;

@@ -22,7 +22,7 @@ public final class ClosingFallbackSource implements Source {
      */
     public boolean closed;
 
-    public ClosingFallbackSource(BufferedSource source, Cache.RealCacheRequest callback, RealBufferedSink buffer) {
+    public ClosingFallbackSource(BufferedSource source, CloseCallback callback, RealBufferedSink buffer) {
         this.source = source;
         this.callback = callback;
         this.buffer = buffer;
@@ -42,7 +42,7 @@ public final class ClosingFallbackSource implements Source {
             // A failed read aborts the cache write once, then rethrows the original error.
             if (!closed) {
                 closed = true;
-                ((Cache.RealCacheRequest) callback).abort();
+                callback.abort();
             }
             throw e;
         }
@@ -75,7 +75,7 @@ public final class ClosingFallbackSource implements Source {
             }
             if (timedOut) {
                 closed = true;
-                ((Cache.RealCacheRequest) callback).abort();
+                callback.abort();
             }
         }
         // The upstream source is always closed, whether or not the copy finished.

@@ -8,7 +8,9 @@ import mvi.Intent2;
 public final class LocationOutput extends Intent2<LocationOutput.LocationEvent> {
 	// Enumeration for location events
 	public enum LocationEvent {
-		EXIT, SELECT, PROCESS_LOCATION_SERVICES_RESULT
+		EXIT, SELECT, PROCESS_LOCATION_SERVICES_RESULT,
+		// results of the location permission flow on the map screen
+		REQUEST_FOLLOW, REQUEST_CANCEL
 	}
 
 	public LocationOutput(LocationEvent event, Object data) {

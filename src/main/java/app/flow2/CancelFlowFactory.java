@@ -13,7 +13,6 @@ import app.location3.LocationDialogController;
 
 import app.loader.Listener;
 
-import app.main.MainHost;
 
 import app.messages.AuthenticationPasswordResponse;
 import app.messages.BrandContact;
@@ -103,7 +102,7 @@ public final class CancelFlowFactory implements Supplier {
         switch (this.selector) {
             case 0:
                 final Function function = (Function) this.payload;
-                final LocationDialogController.HashCodeModel model = (LocationDialogController.HashCodeModel) this.context;
+                final LocationDialogController.DialogModel model = (LocationDialogController.DialogModel) this.context;
                 model.getClass();
                 // The intent tells the location dialog to cancel for this model.
                 return (Intent2) function.apply(new LocationDialogController.ActionRequest(LocationDialogController.DialogAction.CANCEL, model));
@@ -223,11 +222,11 @@ public final class CancelFlowFactory implements Supplier {
                 }
                 return hashSet;
             case 13:
-                final ChildHost childHost2 = (MainHost) this.payload;
+                final ChildHost childHost2 = (ChildHost) this.payload;
                 final EntityId entityId = (EntityId) this.context;
                 return new TransactionFilterPresenter(childHost2.creator, entityId);
             default:
-                final ChildHost childHost3 = (MainHost) this.payload;
+                final ChildHost childHost3 = (ChildHost) this.payload;
                 final BrandContact brandContact = (BrandContact) this.context;
                 ProcessorHolder processorHolder3 = childHost3.creator;
                 // The contact screen here uses the constructor with the false flag and slides left

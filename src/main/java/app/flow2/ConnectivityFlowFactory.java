@@ -12,13 +12,12 @@ import app.format.UnitLabels;
 
 import app.location3.LocationDialogController;
 
-import app.main.MainHost;
 
 import app.messages.BrandContact;
 import app.messages.DistanceUnit;
 
 import app.order2.MerchantListPresenter;
-import app.order2.PaymentOptionsPresenter;
+import app.order2.CouponActivationPresenter;
 import app.order2.PlaceDetailsPresenter;
 
 import app.places.Waypoint;
@@ -65,7 +64,7 @@ public final class ConnectivityFlowFactory implements Supplier {
             case 0:
                 // Intent2 requests LocationDialogController.DialogAction.TURN_ON_WIFI
                 final Function function = (Function) this.payload;
-                final LocationDialogController.HashCodeModel model = (LocationDialogController.HashCodeModel) this.context;
+                final LocationDialogController.DialogModel model = (LocationDialogController.DialogModel) this.context;
                 // Fails early on a null model so the function never receives one.
                 model.getClass();
                 return (Intent2) function.apply(new LocationDialogController.ActionRequest(
@@ -94,13 +93,13 @@ public final class ConnectivityFlowFactory implements Supplier {
                 // and number format.
                 return new UnitLabels(distanceUnit, localeHolder.getUnits(), localeHolder.getNumbers());
             case 6:
-                final PaymentOptionsPresenter paymentOptionsPresenter = new PaymentOptionsPresenter(
-                        ((MainHost) this.payload).creator,
+                final CouponActivationPresenter paymentOptionsPresenter = new CouponActivationPresenter(
+                        ((ChildHost) this.payload).creator,
                         (PaymentOptions) this.context);
                 paymentOptionsPresenter.defaultDirection = ActionSheet.Transition.TO_BOTTOM;
                 return paymentOptionsPresenter;
             case 7:
-                final ChildHost host = (MainHost) this.payload;
+                final ChildHost host = (ChildHost) this.payload;
                 final MerchantLookup merchantLookup = (MerchantLookup) this.context;
                 host.getClass();
                 final ProcessorHolder creator = host.creator;
@@ -109,7 +108,7 @@ public final class ConnectivityFlowFactory implements Supplier {
                 merchantListPresenter.defaultDirection = ActionSheet.Transition.TO_BOTTOM;
                 return merchantListPresenter;
             default:
-                final ChildHost childHost = (MainHost) this.payload;
+                final ChildHost childHost = (ChildHost) this.payload;
                 final Waypoint waypoint = (Waypoint) this.context;
                 final ProcessorHolder processorHolder2 = childHost.creator;
                 // Uses the two-argument place details constructor, unlike FlowFactory, which

@@ -8,15 +8,14 @@ import app.drabelix.DrabelixPresenter;
 
 import app.charge.ChargePresenter;
 
-import app.chat.AbstractChatController;
+import app.bratetix.RegionItem;
 
 import controllers.ChildHost;
 
-import app.links.UrlData;
+import app.ui.web.UrlData;
 
 import app.location3.LocationDialogController;
 
-import app.main.MainHost;
 
 import app.messages.AccountInfo;
 import app.messages.Waypoint;
@@ -27,7 +26,7 @@ import app.order2.ItemSelectionPresenter;
 import app.order2.MerchantListPresenter;
 import app.order2.PlaceDetailsPresenter;
 import app.order2.PreorderPresenter2;
-import app.order2.ReferralController;
+import app.order2.PersonalInfoPresenter;
 import app.order2.TopUpPresenter;
 import app.order2.UrlHandlerPresenter;
 
@@ -85,7 +84,7 @@ public final class FlowFactory implements Supplier {
         switch (this.selector) {
             case 0:
                 final Function function = (Function) this.payload;
-                final LocationDialogController.HashCodeModel model = (LocationDialogController.HashCodeModel) this.context;
+                final LocationDialogController.DialogModel model = (LocationDialogController.DialogModel) this.context;
                 // Fails early with NullPointerException when the model is null, before the
                 // function runs.
                 model.getClass();
@@ -124,9 +123,9 @@ public final class FlowFactory implements Supplier {
             case 7:
                 // True only when the chat controller's current code state equals the context
                 // string; a null code state throws.
-                return Boolean.valueOf(((String) ((AbstractChatController) this.payload).codeState.get()).equals((String) this.context));
+                return Boolean.valueOf(((String) ((RegionItem) this.payload).codeState.get()).equals((String) this.context));
             case 8:
-                final ChildHost childHost = (MainHost) this.payload;
+                final ChildHost childHost = (ChildHost) this.payload;
                 final UrlData urlData = (UrlData) this.context;
                 final ProcessorHolder processorHolder = childHost.creator;
                 controller = new UrlHandlerPresenter(processorHolder, urlData);
@@ -136,16 +135,16 @@ public final class FlowFactory implements Supplier {
                 presenter = controller;
                 return presenter;
             case 9:
-                final ChildHost childHost2 = (MainHost) this.payload;
+                final ChildHost childHost2 = (ChildHost) this.payload;
                 final AccountInfo accountInfo = (AccountInfo) this.context;
                 final ProcessorHolder processorHolder2 = childHost2.creator;
                 // Referral entry and exit both use TO_BOTTOM; the boolean flags are passed as they
                 // stand.
-                controller = new ReferralController(processorHolder2, accountInfo, false, true, true, ActionSheet.Transition.TO_BOTTOM, ActionSheet.Transition.TO_BOTTOM, true);
+                controller = new PersonalInfoPresenter(processorHolder2, accountInfo, false, true, true, ActionSheet.Transition.TO_BOTTOM, ActionSheet.Transition.TO_BOTTOM, true);
                 presenter = controller;
                 return presenter;
             case 10:
-                final ChildHost childHost3 = (MainHost) this.payload;
+                final ChildHost childHost3 = (ChildHost) this.payload;
                 final MerchantLookup merchantLookup = (MerchantLookup) this.context;
                 // Null check on the host before reading its creator.
                 childHost3.getClass();
@@ -154,13 +153,13 @@ public final class FlowFactory implements Supplier {
                 presenter = new MerchantListPresenter(childHost3.creator, merchantLookup, false);
                 return presenter;
             case 11:
-                final ChildHost childHost4 = (MainHost) this.payload;
+                final ChildHost childHost4 = (ChildHost) this.payload;
                 final RegionSource regionSource = (RegionSource) this.context;
                 final ProcessorHolder processorHolder3 = childHost4.creator;
                 // Item selection keeps whatever default direction the presenter itself sets.
                 return new ItemSelectionPresenter(processorHolder3, regionSource);
             case 12:
-                final ChildHost childHost5 = (MainHost) this.payload;
+                final ChildHost childHost5 = (ChildHost) this.payload;
                 final ChargeRequest chargeRequest = (ChargeRequest) this.context;
                 final ProcessorHolder processorHolder4 = childHost5.creator;
                 controller = new ChargePresenter(processorHolder4, chargeRequest);
@@ -168,7 +167,7 @@ public final class FlowFactory implements Supplier {
                 presenter = controller;
                 return presenter;
             case 13:
-                final ChildHost childHost6 = (MainHost) this.payload;
+                final ChildHost childHost6 = (ChildHost) this.payload;
                 final Waypoint waypoint = (Waypoint) this.context;
                 final ProcessorHolder processorHolder5 = childHost6.creator;
                 controller = new PlaceDetailsPresenter(processorHolder5, waypoint, true);
@@ -176,13 +175,13 @@ public final class FlowFactory implements Supplier {
                 presenter = controller;
                 return presenter;
             case 14:
-                final TopUpPresenter topUpPresenter = new TopUpPresenter(((MainHost) this.payload).creator, (PaymentOptions) this.context);
+                final TopUpPresenter topUpPresenter = new TopUpPresenter(((ChildHost) this.payload).creator, (PaymentOptions) this.context);
                 topUpPresenter.defaultDirection = ActionSheet.Transition.TO_BOTTOM;
                 return topUpPresenter;
             // Every selector above 14, and any negative one, lands here and builds the preorder
             // screen.
             default:
-                final ChildHost childHost7 = (MainHost) this.payload;
+                final ChildHost childHost7 = (ChildHost) this.payload;
                 final BookingTimes bookingTimes = (BookingTimes) this.context;
                 childHost7.getClass();
                 // The event consumer is built with a fixed argument of 5 for this screen only.

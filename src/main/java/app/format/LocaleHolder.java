@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Holds the current locale and caches the formatters built from it; reset() clears the caches so
  * they are rebuilt on next use.
  */
-public class LocaleHolder {
+public class LocaleHolder implements LocaleProvider {
 
     public final Logger logger;
     public CoreLocale locale;
@@ -112,6 +112,12 @@ public class LocaleHolder {
             }
         }
         return toReturn;
+    }
+
+    /** The text for the current locale, picked as formatPrice picks it. */
+    @Override
+    public final String localize(LocalizedString text) {
+        return formatPrice(text);
     }
 
     public final LocalizedStrings getUnits() {

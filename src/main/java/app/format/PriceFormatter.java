@@ -4,7 +4,6 @@ import app.core.CoreUtils;
 import app.mapping2.BoundFunction;
 import app.messages.Currency2;
 
-import java.util.Map$_EL;
 
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
@@ -36,7 +35,7 @@ public final class PriceFormatter {
             fraction = hasFraction ? "###,##0.000" : "###,##0.###";
         }
 
-        return ((NumberFormat) Map$_EL.computeIfAbsent(cache, fraction, new BoundFunction(3, this))).format(amount);
+        return ((NumberFormat) cache.computeIfAbsent(fraction, new BoundFunction(3, this))).format(amount);
     }
 
     public PriceFormatter(CoreLocale locale) {

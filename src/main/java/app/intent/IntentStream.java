@@ -23,7 +23,7 @@ public final class IntentStream implements SettingsSource {
     public static final Set<String> viewActions = Sets.setOf(new String[]{"android.intent.action.MAIN", "android.intent.action.VIEW"});
     public static final Set<String> categories = Sets.setOf(new String[]{"android.intent.category.LAUNCHER",
             "android.intent.category.BROWSABLE", "android.intent.category.DEFAULT"});
-    public static final io.reactivex.rxjava3.subjects.a_2 intentSubject = io.reactivex.rxjava3.subjects.a_2.F();
+    public static final io.reactivex.rxjava3.subjects.BehaviorSubject<NavigationInfo> intentSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     @Override
     public final Observable<NavigationInfo> loadSettings() {

@@ -8,7 +8,7 @@ import api.payment.ApiAddPaymentAccountInfoResponse;
 
 import app.chat.ChatMapper;
 import app.flow.MapAddressOutput;
-import app.geo.Point2;
+import route.Point2;
 import app.messages.Address;
 import app.messages.EntityId;
 import app.messages.GeoStop;

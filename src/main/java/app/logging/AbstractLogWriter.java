@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import text.TextBuffer;
 
-import version.LogLevel;
+import app.version.LogLevel;
 
 public abstract class AbstractLogWriter implements LogWriter {
     public LogLevel minLevel;

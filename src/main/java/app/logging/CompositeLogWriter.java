@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import text.TextBuffer;
 
-import version.LogLevel;
+import app.version.LogLevel;
 
 /**
  * Sends each record to every registered writer. The copy-on-write list lets writers be added or

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import text.TextBuffer;
 import text.TextBuilders;
 
-import version.LogLevel;
+import app.version.LogLevel;
 
 public abstract class ConsoleLogWriter extends AbstractLogWriter {
     @Override

@@ -2,7 +2,7 @@ package app.logging;
 
 import settings.ClientConfig;
 
-import version.LogLevel;
+import app.version.LogLevel;
 
 public final class Log2 {
     /**

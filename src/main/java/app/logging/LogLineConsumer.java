@@ -6,7 +6,7 @@ import app.log.LogFormatter;
 
 import text.TextBuffer;
 
-import version.LogLevel;
+import app.version.LogLevel;
 
 /**
  * Formats one log record into a buffer. The kind value is stored but does not affect accept.

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import text.TextBuffer;
 
-import version.LogLevel;
+import app.version.LogLevel;
 
 /**
  * Receives one log record. The args consumer writes extra text into the buffer and may be null.

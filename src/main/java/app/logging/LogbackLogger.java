@@ -9,9 +9,9 @@ import app.log.TaggedLogger;
 
 import text.TextBuffer;
 
-import version.LogLevel;
+import app.version.LogLevel;
 
-public final class LogbackLogger extends TaggedLogger {
+public final class LogbackLogger extends TaggedLogger implements Logger {
     public LogbackLogger(Class<?> clazz, List<String> tags) {
         super(clazz, tags);
     }
@@ -33,7 +33,7 @@ public final class LogbackLogger extends TaggedLogger {
     }
 
     @Override
-    public void log(LogLevel level, String tag, String message, Consumer<TextBuffer> argsConsumer, Throwable err) {
+    public void write(LogLevel level, String tag, String message, Consumer<TextBuffer> argsConsumer, Throwable err) {
         CompositeLogWriter compositeLogWriter = Log2.writer;
         compositeLogWriter.write(level, tag, message, argsConsumer, err);
     }

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.pairs.IconPair;
+import app.tuples.IconPair;
 
 import app.maps.MapBuilder;
 

@@ -247,7 +247,8 @@ public interface RideStrings extends StatusTexts {
     default String getOther2() { return getTipText(); }
     default String getTipText() { return getTipLabel(); }
     default String getTipLabel() { return tipText(); }
-    default String tipText() { return tipLabel(); }
+    default String tipText() { return getTipsLabel(); }
+    default String getTipsLabel() { return tipLabel(); }
 
     // This is demo. Have fun!
     default String demoNotice() { return demoHaveFun(); }
@@ -894,7 +895,8 @@ public interface RideStrings extends StatusTexts {
     default String addVoucher() { return addDiscountLabel(); }
     default String addDiscountLabel() { return addCouponText(); }
     default String addCouponText() { return getAddPromoLabel(); }
-    default String getAddPromoLabel() { return addStartLabel(); }
+    default String getAddPromoLabel() { return getCouponTitle(); }
+    default String getCouponTitle() { return addStartLabel(); }
 
     // Other
     default String otherOption() { return otherLabel(); }
@@ -1029,7 +1031,8 @@ public interface RideStrings extends StatusTexts {
     default String bookingDetailsLabel() { return bookingInfoLabel(); }
     default String bookingInfoLabel() { return orderDetailsText(); }
     default String orderDetailsText() { return detailsDescription(); }
-    default String detailsDescription() { return orderDetailsTitle(); }
+    default String detailsDescription() { return getInfoLabel(); }
+    default String getInfoLabel() { return orderDetailsTitle(); }
 
     // Add the payment method to have a better chance to get the best deal
     default String addPaymentMethodHint() { return addPreferredDriverHint(); }
@@ -1518,7 +1521,8 @@ public interface RideStrings extends StatusTexts {
     default String getShowRouteLabel() { return getShowRoute(); }
     default String getShowRoute() { return getOpenRouteActionText(); }
     default String getOpenRouteActionText() { return showRouteText(); }
-    default String showRouteText() { return openText(); }
+    default String showRouteText() { return getRouteLabel(); }
+    default String getRouteLabel() { return openText(); }
 
     // Something went wrong. Please, try again.
     default String connectionFailedMessage() { return genericErrorMessage(); }
@@ -1560,7 +1564,8 @@ public interface RideStrings extends StatusTexts {
     default String tipsMessage(String amount) { return typeLabel(amount); }
     default String typeLabel(String amount) { return tipLabel_(amount); }
     default String tipLabel_(String amount) { return adviceText(amount); }
-    default String adviceText(String amount) { return payByCurrency(amount); }
+    default String adviceText(String amount) { return getFareText(amount); }
+    default String getFareText(String amount) { return payByCurrency(amount); }
 
     // Top-up amount
     default String addAmount10() { return topUpAmountLabel(); }
@@ -2525,8 +2530,7 @@ public interface RideStrings extends StatusTexts {
     default String totalLoadingPrefix(String amount) { return maxTopUpLabel(amount); }
     default String maxTopUpLabel(String amount) { return maxCreditLabel(amount); }
     default String maxCreditLabel(String amount) { return maxLoadAmount(amount); }
-    default String maxLoadAmount(String amount) { return getFareText(amount); }
-    default String getFareText(String amount) { return maxRechargeAmount(amount); }
+    default String maxLoadAmount(String amount) { return maxRechargeAmount(amount); }
 
     // I'm on my way! Track my progress here: 
     default String rideDate(String link) { return onMyWayTrackLink(link); }
@@ -2874,7 +2878,8 @@ public interface RideStrings extends StatusTexts {
     default String stopOrderLabel() { return abortOrderLabel(); }
     default String abortOrderLabel() { return cancelOrderTitleText(); }
     default String cancelOrderTitleText() { return getActiveStatus(); }
-    default String getActiveStatus() { return yourOrder(); }
+    default String getActiveStatus() { return getCrossLabel(); }
+    default String getCrossLabel() { return yourOrder(); }
 
     // Enter your code
     default String fastIntuitive() { return enterCode(); }
@@ -3047,7 +3052,8 @@ public interface RideStrings extends StatusTexts {
     default String getEmergencyButtonText() { return getEmergencyButton(); }
     default String getEmergencyButton() { return quickButtonLabel(); }
     default String quickButtonLabel() { return emergencyButtonText(); }
-    default String emergencyButtonText() { return candidatesLabel(); }
+    default String emergencyButtonText() { return getSosTitle(); }
+    default String getSosTitle() { return candidatesLabel(); }
 
     // Top up with coupon
     default String rechargeWithCoupon() { return topUpWithCoupon(); }
@@ -3629,7 +3635,8 @@ public interface RideStrings extends StatusTexts {
     default String changeDiscountLabel() { return changeCouponText(); }
     default String changeCouponText() { return editCoupon(); }
     default String editCoupon() { return couponName(); }
-    default String couponName() { return changeCouponLabel(); }
+    default String couponName() { return getCouponLabel(); }
+    default String getCouponLabel() { return changeCouponLabel(); }
 
     // There will be a daylight saving time shift. Please pick the correct...
     default String dstChangeNotice() { return invalidTimeChangeMessage(); }
@@ -3966,7 +3973,8 @@ public interface RideStrings extends StatusTexts {
     default String updatingPaymentDetails() { return updatingPaymentMessage(); }
     default String updatingPaymentMessage() { return updatingPaymentText(); }
     default String updatingPaymentText() { return paymentUpdating(); }
-    default String paymentUpdating() { return paymentInfoUpdating(); }
+    default String paymentUpdating() { return getProgressLabel(); }
+    default String getProgressLabel() { return paymentInfoUpdating(); }
 
     // To proceed, top up your balance or choose another payment method
     default String topUpBalanceMessage() { return topUpOrChooseMethod(); }
@@ -4067,7 +4075,8 @@ public interface RideStrings extends StatusTexts {
     default String adviceLabel() { return noTipText(); }
     default String noTipText() { return noTipsText(); }
     default String noTipsText() { return tipsPlaceholder(); }
-    default String tipsPlaceholder() { return noTipLabel(); }
+    default String tipsPlaceholder() { return getNoFareText(); }
+    default String getNoFareText() { return noTipLabel(); }
 
     // Maximum fare
     default String videoPriceDescription() { return maxTariffLabel(); }
@@ -4148,7 +4157,8 @@ public interface RideStrings extends StatusTexts {
     default String tripEndLabel() { return finishTripLabel(); }
     default String finishTripLabel() { return endTripText(); }
     default String endTripText() { return rideCompleting(); }
-    default String rideCompleting() { return finishingTripStatus(); }
+    default String rideCompleting() { return getSummaryText(); }
+    default String getSummaryText() { return finishingTripStatus(); }
 
     // Pick-up address
     default String pickupAddressLabel() { return pickUpAddressHint(); }
@@ -4620,7 +4630,8 @@ public interface RideStrings extends StatusTexts {
     default String onTheWayToLabel() { return destinationText(); }
     default String destinationText() { return goingHere(); }
     default String goingHere() { return sectionTitleOn(); }
-    default String sectionTitleOn() { return whereToGo(); }
+    default String sectionTitleOn() { return getDestinationLabel(); }
+    default String getDestinationLabel() { return whereToGo(); }
 
     // Transactions
     default String transactionsTitle() { return transactions(); }
@@ -5112,7 +5123,8 @@ public interface RideStrings extends StatusTexts {
     default String getCallText() { return getCall(); }
     default String getCall() { return callButton(); }
     default String callButton() { return callText(); }
-    default String callText() { return callLabel(); }
+    default String callText() { return getSosText(); }
+    default String getSosText() { return callLabel(); }
 
     // Add credit card to create order with choosen parameters
     default String addCardToCreateOrder() { return addCardForOrder(); }
@@ -5410,7 +5422,8 @@ public interface RideStrings extends StatusTexts {
     default String writeMessageHint() { return writeMessageText(); }
     default String writeMessageText() { return contactLabel5(); }
     default String contactLabel5() { return getMessageLabel(); }
-    default String getMessageLabel() { return writeMessage(); }
+    default String getMessageLabel() { return getChatText(); }
+    default String getChatText() { return writeMessage(); }
 
     // Get help
     default String getHelpAction() { return getHelp(); }

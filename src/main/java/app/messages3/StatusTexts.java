@@ -1,10 +1,12 @@
 package app.messages3;
 
+import app.texts.TripStrings;
+
 /**
  * Every language class must supply every text here; methods that take String arguments return text
  * with those values inserted, and callers pass already formatted values.
  */
-public interface StatusTexts {
+public interface StatusTexts extends TripStrings {
    /**
     * The first group has a courier and a technician form in the classes that take a variant
     * number.
@@ -723,7 +725,6 @@ public interface StatusTexts {
    String formatPriceMessage(String value);
    String waypointTimeText(String address);
    String formatNote(String value);
-   String getFareText(String amount);
    String getNoteFor(String link);
    String noteText(String count, String quantity);
    String tipsLabel();
@@ -787,12 +788,14 @@ public interface StatusTexts {
    String getChangeOrderTitle();
    String orderDialogText();
    String chooseTitle();
+   String getProgressLabel();
    String referenceMessage();
    String balanceText();
    String noTipsText();
    String tipsPlaceholder();
    String getHeaderMessage();
    String noServiceMessage();
+   String getSummaryText();
    String contactMessage();
    String getPromoAddedTitle();
    String getArrivedText();

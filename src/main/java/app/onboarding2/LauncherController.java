@@ -340,7 +340,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
                     DispatchFunction onResult = new DispatchFunction(21, LauncherController.this);
                     Disposable sub = registry.present(LauncherController.this, supplier, onResult)
                             .subscribe(new LambdaDispatcher(8, LauncherController.this));
-                    disposables.b(sub);
+                    disposables.add(sub);
                     // Cleared after presenting so a later stop does not show it a second time.
                     launchStep = null;
                     TChildManager router = context.router;

@@ -93,10 +93,10 @@ public final class OptionsPresenter extends BasePresenter {
 		// A new pending subject replaces the old one every time this method is called.
 		PublishSubject pending = this.pendingSubject = PublishSubject.create();
 		OptionsView v = (OptionsView) this.model;
-		Observable primaryEvents = v.primaryStore.clicks.filter(new ConsumerFunc(3, this)).t(new MultiTransform(9));
+		Observable primaryEvents = v.primaryStore.clicks.filter(new ConsumerFunc(3, this)).map(new MultiTransform(9));
 		Observable primaryActions = v.primaryStore.clicks.filter(new PipelineDispatcher(27, this))
 			.t(new ActionDispatcher(10));
-		Observable secondaryEvents = v.secondaryStore.changes.t(new MultiTransform(10));
+		Observable secondaryEvents = v.secondaryStore.changes.map(new MultiTransform(10));
 		Objects.requireNonNull(primaryEvents, "source2 is null");
 		Objects.requireNonNull(primaryActions, "source3 is null");
 		Objects.requireNonNull(secondaryEvents, "source4 is null");

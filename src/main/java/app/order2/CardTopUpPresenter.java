@@ -145,7 +145,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
         // The confirm button reflects any top-up that is still in flight when the view restarts.
         emitState(PaymentInfoEvent.PaymentInfoAction.ENABLE_CONFIRM, !isProcessing);
         // Each start adds a new top-up subscription to the presenter's subscriptions.
-        subscriptions.f(
+        subscriptions.addAll(
             paymentUseCase.topUp(wallet, cardFlow, topUpRequest).subscribe(new CardTopUpCallback(this, 0))
         );
     }

@@ -88,7 +88,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
                         new ResultMapper(15)).doOnSuccess(new AddressMode(request, 1)));
                 // Each stage maps the previous Maybe; a stage that completes empty skips the rest.
                 Maybe verified = walletCheck.flatMap(new ConsumerFunc(23, this))
-                        .h(new ActionConsumer(3, this));
+                        .doOnSuccess(new ActionConsumer(3, this));
                 Maybe activation = verified.flatMap(new Handler2(14, this))
                         .g(new WalletSetupConsumer(this, 0));
                 // The wrapping action runs when the chain terminates, and the result goes to the

@@ -245,7 +245,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         // A missing result is turned into CancellationResult.FAILED, and errors go to the
         // presenter error handler. The consumer therefore always gets a result.
         Maybe handled = result.onErrorReturn(io.reactivex.rxjava3.internal.functions.Functions.justFunction(CancellationResult.FAILED))
-                .e(new PresenterErrorHandler(22, this));
+                .doOnComplete(new PresenterErrorHandler(22, this));
         subscriptions[0] = handled.f(new LogAction(logger, 8)).subscribe(new CancelResultConsumer(this, 2));
         disposables.addAll(subscriptions);
 

@@ -281,7 +281,7 @@ public final class OrderPresenter
                 // empty list.
                 EntityId gatewayId = ((BrandConfig) getModel().brandConfig).defaultPaymentGatewayId;
                 List<EntityId> gateways = gatewayId != null ? Collections.singletonList(gatewayId) : null;
-                disposables.f(
+                disposables.addAll(
                         flowRunner.load(this, new ListSupplier(flowRunner, gateways, 1), new ViewActionConsumer(flowRunner, 17))
                                 .subscribe());
                 return;
@@ -468,7 +468,7 @@ public final class OrderPresenter
         // Wallets and orders are combined, so the consumer waits for both sources.
         subscriptions[11] = io.reactivex.rxjava3.core.Observable.combineLatest(
                         pickupSource.loadWallets(),
-                        dropoffSource.fetchOrders().t(new MultiStepFunction(0)),
+                        dropoffSource.fetchOrders().map(new MultiStepFunction(0)),
                         new RideOperators(26))
                 .subscribe(new WalletStateConsumer(this, 2));
 

@@ -89,7 +89,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
             case 1:
                 // Ordinal 1 picks a place through the request presenter. The result is mapped by
                 // ResultMapper kind 23, and errors are only logged.
-                subscriptions.f(
+                subscriptions.addAll(
                         loadPlaceUseCase
                             .execute(
                                 this,
@@ -114,7 +114,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
                     // places must come through it.
                     addition = placeRepository.cache.saveExisting(waypointId, placeRequest, placeName);
                 }
-                subscriptions.f(
+                subscriptions.addAll(
                     addition.subscribe(new IndexedRunnable(23, this))
                 );
                 break;

@@ -71,7 +71,7 @@ public final class WalletInfoHandler implements Consumer, Function {
                 TopUpMethod method = this.owner.topUpRequest.method;
                 // Once the review flow completes it yields the Singleton, so downstream steps get
                 // a value instead of a bare completion.
-                return requestPresenter.runFlow(this.owner, new ReviewSubmitSupplier(requestPresenter, method, amount, label), new PositionAnimationConsumer(requestPresenter, 13)).f(io.reactivex.rxjava3.core.Maybe.just(Singleton.INSTANCE));
+                return requestPresenter.runFlow(this.owner, new ReviewSubmitSupplier(requestPresenter, method, amount, label), new PositionAnimationConsumer(requestPresenter, 13)).andThen(io.reactivex.rxjava3.core.Maybe.just(Singleton.INSTANCE));
             default:
                 return CardTopUpPresenter.handleTopUpResult(this.owner, (PaymentOrder) obj);
         }

@@ -187,7 +187,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         Processor<OrderPresenter, OrderEventListener> processor = this.processor;
         (processor != null ? Optional.ofNullable(processor.actor) : Optional.empty()).ifPresent(new ActorDispatcher(4, this));
         Observable<Boolean> hasWallets = this.balanceStore.hasWallets();
-        Observable topUpsLoaded = this.topUpSource.fetchOrders().t(new MultiStepFunction(0));
+        Observable topUpsLoaded = this.topUpSource.fetchOrders().map(new MultiStepFunction(0));
         // Start values let the combined stream emit before slow sources respond; without them
         // combineLatest waits for every source.
         Observable<Optional<Money>> leftWalletBalance = this.balanceStore.loadWallets().startWithItem(Optional.empty());
@@ -205,7 +205,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
                         .subscribe(new DispatchingLambda(1, this)),
                 actor.readySubject.subscribe(new WalletSettingsConsumer(this, 0)),
                 actor.messageSubject.subscribe(new DriverBecomeConsumer(this, 0)),
-                Observable.d(this.balanceStore.hasWallets(), this.topUpSource.fetchOrders().t(new MultiStepFunction(0)), new RideOperators(20)).subscribe(new WalletSettingsConsumer(this, 1)),
+                Observable.combineLatest(this.balanceStore.hasWallets(), this.topUpSource.fetchOrders().map(new MultiStepFunction(0)), new RideOperators(20)).subscribe(new WalletSettingsConsumer(this, 1)),
                 ((ServiceAdapter) (ServiceContract) this.onboardingViewModel.o_3).client.api.observeState().t(new ResultMapper(27)).subscribe(new DriverBecomeConsumer(this, 1)));
     }
 

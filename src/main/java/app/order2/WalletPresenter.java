@@ -192,8 +192,8 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       disposables[0] = Observable.c(results.map(resultMapper), results.flatMap(new MoreCallbackDispatcher(this, 0)), this.cardStore.observeTrips().map(new RideOperators(23)), this.limitStore.observeTips(),
             new WalletSummaryFunction(this, 4)).subscribe(new ResultDispatcher(2, this));
       Observable<Collection<MerchantInfo>> merchantSource = this.merchantStore.walletStore.observeMerchants();
-      Observable orderSource = this.orderSource.fetchOrders().t(new CallbackDispatcher(8));
-      Observable combinedSource = this.orderSource.observeCombinedOrders().t(new OrderFunction(0));
+      Observable orderSource = this.orderSource.fetchOrders().map(new CallbackDispatcher(8));
+      Observable combinedSource = this.orderSource.observeCombinedOrders().map(new OrderFunction(0));
       RideOperators combiner = new RideOperators(24);
       // Merges merchants with both order feeds into one stream that the same dispatcher handles.
       disposables[1] = Observable.e(new ObservableSource[]{merchantSource, orderSource, combinedSource},

@@ -79,7 +79,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                 ActionRunner runner = new ActionRunner(6, t);
                 return maybe.doFinally(runner)
                         .doOnSuccess(new PointStateConsumer(t, 1))
-                        .e(new IndexedRunnable(25, t));
+                        .doOnComplete(new IndexedRunnable(25, t));
             }
             default: {
                 final Waypoint waypoint2 = (Waypoint) o;

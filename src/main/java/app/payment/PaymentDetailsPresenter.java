@@ -48,12 +48,12 @@ public final class PaymentDetailsPresenter extends BasePresenter {
 
 
     @Override
-    public io.reactivex.rxjava3.core.o_2<PickupDetailsOutput> createIntentStream() {
+    public io.reactivex.rxjava3.core.Observable<PickupDetailsOutput> createIntentStream() {
         // The combiner gets 2, which matches the two sources added below: card brand clicks and
         // the primary store.
         IntentStreams.IntentEmitter intents = new IntentStreams.IntentEmitter<>(new ResultCombiner(2));
         PaymentDetailsViewModel viewModel = (PaymentDetailsViewModel) model;
-        intents.addSubscription(viewModel.router.clicks.t(new DispatchingLambda(9, this)));
+        intents.addSubscription(viewModel.router.clicks.map(new DispatchingLambda(9, this)));
         // The primary store carries the close icon, so tapping it emits EXIT.
         intents.emitAfterDelay(viewModel.primaryStore, PickupDetailsOutput.PickupDetailsEvent.EXIT);
 

@@ -47,7 +47,7 @@ public final class PaymentActionRunnable implements Action {
                 return;
             // Any kind other than 0, 1 or 2 lands here and completes the target.
             default:
-                ((io.reactivex.rxjava3.subjects.b_2) this.target).onComplete();
+                ((io.reactivex.rxjava3.subjects.CompletableSubject) this.target).onComplete();
                 return;
         }
     }

@@ -25,7 +25,6 @@ import app.ride.events.PaymentTypeEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -164,7 +163,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
         if (!(ordinal == 0 || ordinal == 1)) {
             if (ordinal == 2) {
                 RequestPresenter requestPresenter = this.requestPresenter;
-                disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(requestPresenter.load(this, new ListScreenSupplier(requestPresenter, linkedIds, 1), new IntegerConsumer(requestPresenter, 16)), new ResultMapper(22)).subscribe(new DispatchingLambda(16, this)));
+                disposables.addAll(requestPresenter.load(this, new ListScreenSupplier(requestPresenter, linkedIds, 1), new IntegerConsumer(requestPresenter, 16)).flatMap(new ResultMapper(22)).subscribe(new DispatchingLambda(16, this)));
             } else if (ordinal == 3) {
                 // The token is only stored here; ordinal 4 later binds the card using it, so 3
                 // must come first.
@@ -176,12 +175,12 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
                 // The wallet is recorded as selected before the wallet state loads; selectMethod
                 // does not finish the screen for WALLET.
                 selectMethod(PaymentType.WALLET, (HashSet) null);
-                Observable walletState = Observable.d(this.walletRepository.hasWallets(), this.walletRepository.loadWallets().t(new RxFunctionFactory(12)), new RxLambdas(10));
+                Observable walletState = Observable.d(this.walletRepository.hasWallets(), this.walletRepository.loadWallets().map(new RxFunctionFactory(12)), new RxLambdas(10));
                 Boolean bool = Boolean.FALSE;
                 // false is the value emitted if the combined wallet stream completes without an
                 // item.
                 Objects.requireNonNull(bool, "defaultItem is null");
-                disposables.addAll(new io.reactivex.rxjava3.internal.operators.single.o_2<>(new q_2<>(walletState, bool), new Handler2(21, this)).subscribe(new ActionRunner(9, this)));
+                disposables.addAll(walletState.first(bool).flatMapCompletable(new Handler2(21, this)).subscribe(new ActionRunner(9, this)));
             } else if (ordinal == 6) {
                 selectMethod(PaymentType.CASH, (HashSet) null);
             } else if (ordinal == 7) {

@@ -29,7 +29,7 @@ import mvi.Action;
 import mvi.Dependencies;
 import wallet.CardItem;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -154,7 +154,7 @@ public class CardPaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public o_2<CvvOutput> createIntentStream() {
+    public Observable<CvvOutput> createIntentStream() {
         AbstractPresenter.IntentBuilder builder = new AbstractPresenter.IntentBuilder<>(new FunctionFactory(28));
         CardPaymentComponent v = (CardPaymentComponent) model;
         // Back emits EXIT and confirm emits CONFIRM, and the dialog hide events are merged into

@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Sends events to Facebook, Firebase and AppsFlyer, depending on category and which loggers exist.
@@ -129,16 +130,16 @@ public final class AnalyticsImpl implements AnalyticsTracker {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<String> observeEvents() {
+    public final io.reactivex.rxjava3.core.Maybe<String> observeEvents() {
         IndexedSingleCallable callable = new IndexedSingleCallable(2, this);
-        io.reactivex.rxjava3.internal.operators.maybe.e fromCallable = new io.reactivex.rxjava3.internal.operators.maybe.e<>(callable);
+        io.reactivex.rxjava3.internal.operators.maybe.e fromCallable = Maybe.defer(callable);
         // The callable runs on the I/O scheduler and results arrive on the cached scheduler.
-        io.reactivex.rxjava3.internal.schedulers.e ioScheduler = io.reactivex.rxjava3.schedulers.a_2.c;
+        io.reactivex.rxjava3.internal.schedulers.e ioScheduler = io.reactivex.rxjava3.schedulers.Schedulers.c;
         Objects.requireNonNull(ioScheduler, "scheduler is null");
-        e0_2 subscribed = new e0_2<>(fromCallable, ioScheduler);
+        e0_2 subscribed = fromCallable.subscribeOn(ioScheduler);
         WrappedScheduler resultScheduler = SchedulerHolder.cachedScheduler;
         Objects.requireNonNull(resultScheduler, "scheduler is null");
-        return new io.reactivex.rxjava3.internal.operators.maybe.z_2<>(subscribed, resultScheduler);
+        return subscribed.observeOn(resultScheduler);
     }
 
     @Override

@@ -14,7 +14,6 @@ import prefs.KeyValueStore;
 import util.StorageUtils;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.v0;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -31,14 +30,14 @@ public final class AndroidPermissionManager extends PermissionManager {
     public final Context context;
     public final LinkedList<PendingRequest> pendingRequests;
     public final KeyValueStore preferenceStore;
-    public final io.reactivex.rxjava3.subjects.b_2 grantSubject;
+    public final io.reactivex.rxjava3.subjects.CompletableSubject grantSubject;
 
     public Observable<Optional<Activity>> activityObservable;
     public Activity activity;
 
     public AndroidPermissionManager(Context context, KeyValueStore preferenceStore) {
         pendingRequests = new LinkedList<>();
-        grantSubject = new io.reactivex.rxjava3.subjects.b_2();
+        grantSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
         this.context = context;
         this.preferenceStore = preferenceStore;
         // The grant subject completes once fine location is held; a completed subject stays
@@ -153,9 +152,9 @@ public final class AndroidPermissionManager extends PermissionManager {
         if (activity == null) {
             // request once the activity observable delivers an activity
             io.reactivex.rxjava3.internal.operators.observable.s_2 activities =
-                    new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activityObservable, new MultiTransform(15));
+                    activityObservable.filter(new MultiTransform(15));
 
-            new v0<>(activities)
+            activities.take(1)
                     .subscribe(new PermissionResultCallback(this, permission, requestCode, callback));
         } else {
             requestFromActivity(permission, requestCode, callback);

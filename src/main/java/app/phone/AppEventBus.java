@@ -7,7 +7,7 @@ import app.auth.phone.Singleton;
  */
 public final class AppEventBus {
 
-    public static final io.reactivex.rxjava3.subjects.d_2<Singleton> events = new io.reactivex.rxjava3.subjects.d_2<>();
+    public static final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public static void emitAppEvent() {
         Singleton singleton = Singleton.INSTANCE;

@@ -61,9 +61,8 @@ public class AppUpdateInfoSupplier implements Supplier {
         CallbackDispatcher dispatcher = new CallbackDispatcher(9, updateInfo, addressMode);
         SingleCreate created = new SingleCreate<>(dispatcher);
         ResultMapper resultMapper = new ResultMapper(updateManager, isFlexible, context, 1);
-        io.reactivex.rxjava3.internal.operators.single.n_2 mapped = new io.reactivex.rxjava3.internal.operators.single.n_2<>(created,
-                resultMapper);
+        io.reactivex.rxjava3.internal.operators.single.n_2 mapped = created.flatMap(resultMapper);
         MultiCallback callback = new MultiCallback(24, addressMode);
-        return new io.reactivex.rxjava3.internal.operators.single.r_2<>(mapped, callback);
+        return mapped.map(callback);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 public final class AuthLanguageSetter implements AuthErrors {
     public final FirebaseAuth firebaseAuth;
-    public io.reactivex.rxjava3.core.o_2<Optional<Activity>> authStateObservable;
+    public io.reactivex.rxjava3.core.Observable<Optional<Activity>> authStateObservable;
 
     /**
      * Builds a comma-separated language list from the default locale, with Locale.US added after

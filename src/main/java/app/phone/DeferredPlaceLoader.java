@@ -74,14 +74,14 @@ public final class DeferredPlaceLoader implements Supplier {
 
                 request.addCallback(new ResultForwarder(request, taskSource, listener));
 
-                Single single = Single.b(new TaskToRxAdapter(taskSource.task));
+                Single single = Single.create(new TaskToRxAdapter(taskSource.task));
                 CallbackDispatcher mapper = new CallbackDispatcher(16, googleOwner, place);
                 io.reactivex.rxjava3.internal.operators.single.r_2 mapped =
-                        new io.reactivex.rxjava3.internal.operators.single.r_2<>(single, mapper);
+                        single.map(mapper);
 
                 // Wrapping the mapped Single in this operator means each subscriber shares the one
                 // request result instead of starting a new request.
-                return new io.reactivex.rxjava3.internal.operators.single.a_2<>(mapped);
+                return mapped.cache();
             }
             // Every index other than 0 loads from the local address source, so first must be a
             // Point2 and second a Float.
@@ -96,7 +96,7 @@ public final class DeferredPlaceLoader implements Supplier {
 
                 // When the local load fails or is empty, the fallback callback gets the same
                 // coordinates and distance for a second attempt.
-                return new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(logged, fallback);
+                return logged.doAfterSuccess(fallback);
             }
         }
     }

@@ -33,16 +33,16 @@ public final class ForegroundPlaceDetailsSource implements AppUpdateApi, Address
     public Completable launchStore(String applicationUrl) {
         // Only the first emission of the foreground activity stream is used; later activity
         // changes do not restart the launch.
-        Single<Optional<Activity>> firstActivity = foregroundActivityObservable.m();
+        Single<Optional<Activity>> firstActivity = foregroundActivityObservable.firstOrError();
         SwitchFunction filter = new SwitchFunction(20);
         io.reactivex.rxjava3.internal.operators.maybe.o_2 filtered =
-                new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(firstActivity, filter);
+                firstActivity.filter(filter);
         ActionDispatcher mapper = new ActionDispatcher(18);
-        Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.y<>(filtered, mapper)
+        Maybe result = filtered.map(mapper)
                 .h(new ActionConsumer(2, this, applicationUrl));
 
         // Turns the Maybe into a Completable, so an empty result completes rather than failing.
-        return new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(result);
+        return result.ignoreElement();
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class ForegroundPlaceDetailsSource implements AppUpdateApi, Address
         } else {
             Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
             SwitchFunction filter = new SwitchFunction(21);
-            Single firstActivity = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(observable, filter)
+            Single firstActivity = observable.filter(filter)
                     .t(new ActionDispatcher(19))
                     .m();
             IndexedCallback callback = new IndexedCallback(17, this, updateType);
 
             // The update type is handed to the callback so the flow started on the first matching
             // activity uses the caller's choice.
-            result = new io.reactivex.rxjava3.internal.operators.single.n_2<>(firstActivity, callback);
+            result = firstActivity.flatMap(callback);
         }
 
         return result;

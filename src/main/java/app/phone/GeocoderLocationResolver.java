@@ -59,23 +59,20 @@ public final class GeocoderLocationResolver implements ItemLoader {
         // one. Callers see an error, not "no address".
         if (Geocoder.isPresent()) {
             ActionSupplier supplier = new ActionSupplier(2, this, point2);
-            io.reactivex.rxjava3.internal.operators.maybe.e source = new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier);
+            io.reactivex.rxjava3.internal.operators.maybe.e source = Maybe.defer(supplier);
             IndexedMapper mapper = new IndexedMapper(7, this);
-            io.reactivex.rxjava3.internal.operators.maybe.y mapped = new io.reactivex.rxjava3.internal.operators.maybe.y<>(source,
-                    mapper);
+            io.reactivex.rxjava3.internal.operators.maybe.y mapped = source.map(mapper);
             MultiTransform transform = new MultiTransform(14);
-            io.reactivex.rxjava3.internal.operators.maybe.b0_2 transformed = new io.reactivex.rxjava3.internal.operators.maybe.b0_2<>(mapped,
-                    transform);
+            io.reactivex.rxjava3.internal.operators.maybe.b0_2 transformed = mapped.onErrorResumeNext(transform);
             WrappedScheduler scheduler = SchedulerHolder.cachedScheduler;
             // Both schedulers are null-checked while the chain is built, so a missing scheduler
             // fails here rather than at subscribe time.
             Objects.requireNonNull(scheduler, "scheduler is null");
-            io.reactivex.rxjava3.internal.operators.maybe.z_2 scheduled = new io.reactivex.rxjava3.internal.operators.maybe.z_2<>(transformed,
-                    scheduler);
-            io.reactivex.rxjava3.internal.operators.maybe.b_2 wrapped = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(scheduled);
-            io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+            io.reactivex.rxjava3.internal.operators.maybe.z_2 scheduled = transformed.observeOn(scheduler);
+            io.reactivex.rxjava3.internal.operators.maybe.b_2 wrapped = scheduled.cache();
+            io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler = io.reactivex.rxjava3.schedulers.Schedulers.b;
             Objects.requireNonNull(resultScheduler, "scheduler is null");
-            maybe = new io.reactivex.rxjava3.internal.operators.maybe.e0_2<>(wrapped, resultScheduler);
+            maybe = wrapped.subscribeOn(resultScheduler);
         } else {
             maybe = Maybe.error(new Exception("No android platform geocoder present."));
         }

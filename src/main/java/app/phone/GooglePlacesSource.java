@@ -44,8 +44,8 @@ public final class GooglePlacesSource implements ListSource {
         // Without location permission the Maybe fails at once with an error, and no client call is
         // made.
         return permissions.isLocationGranted() ?
-                Maybe.d(new IndexedSingleCallable(4, this)) :
-                Maybe.j(new Exception("Location permission required for nearby places on android platform, but not granted."));
+                Maybe.defer(new IndexedSingleCallable(4, this)) :
+                Maybe.error(new Exception("Location permission required for nearby places on android platform, but not granted."));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class GooglePlacesSource implements ListSource {
             String errorMessage = "Error on loading place details on android platform. Wrong source: " + sourceAndId;
 
             logger.error(errorMessage);
-            return Single.h(new Exception(errorMessage));
+            return Single.error(new Exception(errorMessage));
         }
     }
 

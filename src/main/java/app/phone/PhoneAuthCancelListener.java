@@ -24,7 +24,7 @@ public final class PhoneAuthCancelListener implements Cancellable {
         // subscription stays null until onVerificationCompleted runs, so a cancel that comes
         // earlier has nothing to dispose.
         if (subscription != null) {
-            subscription.d();
+            subscription.dispose();
         }
     }
 }

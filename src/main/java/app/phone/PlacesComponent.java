@@ -20,7 +20,7 @@ public final class PlacesComponent implements ErrorLogHook {
     public final Context context;
     public final Observable<Optional<Activity>> activityObservable;
 
-    public PlacesComponent(Context context, io.reactivex.rxjava3.subjects.a_2 activityObservable) {
+    public PlacesComponent(Context context, io.reactivex.rxjava3.subjects.BehaviorSubject activityObservable) {
         this.context = context;
         this.activityObservable = activityObservable;
     }

@@ -41,20 +41,20 @@ public final class PlacesPermissionCheck implements Initializer {
         Context c = applicationContext != null ? applicationContext : context;
         ReviewClient manager = new ReviewClient(new ReviewService(c));
         ActionDispatcher filter = new ActionDispatcher(22);
-        Observable activities = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activityObservable, filter)
+        Observable activities = activityObservable.filter(filter)
                 .t(new MultiTransform(16));
-        v0 policies = new v0<>(activities);
-        r0_2 check = new r0_2<>(policies);
+        v0 policies = activities.take(1);
+        r0_2 check = policies.singleOrError();
         PendingTask flowTask = manager.requestFlow();
         // The flow launches only once both the first matching activity and the review flow task
         // result are available; if either fails, initialization fails.
-        Single checkResult = Single.s(check, Single.b(new TaskToRxAdapter(flowTask)), new ActionDispatcher(21));
+        Single checkResult = Single.s(check, Single.create(new TaskToRxAdapter(flowTask)), new ActionDispatcher(21));
         IndexedFunction launcher = new IndexedFunction(25, manager);
         io.reactivex.rxjava3.internal.operators.single.r_2 flow =
-                new io.reactivex.rxjava3.internal.operators.single.r_2<>(checkResult, launcher);
+                checkResult.map(launcher);
         SwitchFunction completion = new SwitchFunction(22);
         // The result of the flow is dropped, so initialization reports only completion or error.
-        Completable initialization = new io.reactivex.rxjava3.internal.operators.single.o_2<>(flow, completion);
+        Completable initialization = flow.flatMapCompletable(completion);
 
         return initialization;
     }

@@ -180,8 +180,8 @@ public final class RemoteConfigProvider implements RemoteConfig {
         // Activation runs only after a successful fetch. A failed fetch skips it and fails the
         // returned Single.
         AsyncResult activated = fetched.onSuccessTask(client.executor, activateContinuation);
-        Single single = Single.b(new TaskToRxAdapter(activated));
+        Single single = Single.create(new TaskToRxAdapter(activated));
         IndexedMapper mapper = new IndexedMapper(6, this);
-        return new io.reactivex.rxjava3.internal.operators.single.u_2<>(single, mapper);
+        return single.onErrorResumeNext(mapper);
     }
 }

@@ -24,7 +24,7 @@ import app.session2.LambdaDispatcher;
 import app.strings.LocalizedStrings;
 import app.ui.screens.PhoneInputPresenter;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
 /**
@@ -38,7 +38,7 @@ public final class PhoneAuthPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final o_2<SignInEvent> createIntentStream() {
+    public final Observable<SignInEvent> createIntentStream() {
         // Each bind call adds one intent source to a single merged stream. A binding left unbound
         // here produces no event, however the view uses it.
         AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(3));
@@ -46,7 +46,7 @@ public final class PhoneAuthPresenter extends AbstractPresenter {
         intentEmitter.bindClick(phoneAuthState.exitRelay, SignInEvent.SignInAction.EXIT);
         // The host's hide events join the same stream as the user intents.
         intentEmitter.merge(phoneAuthState.dispatcher.hideSubject);
-        io.reactivex.rxjava3.subjects.d_2 clicks = phoneAuthState.countryName.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject clicks = phoneAuthState.countryName.clicks;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16, this);
         io.reactivex.rxjava3.internal.functions.a_2.i_2 errorConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         io.reactivex.rxjava3.internal.functions.a_2.h_2 completeAction = io.reactivex.rxjava3.internal.functions.a_2.c;

@@ -36,12 +36,10 @@ import app.money.Pair;
 
 import app.ride.events.RoutePointEvent;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.internal.operators.observable.v0;
 
-import java.util.List$_EL;
 import java.util.Optional;
 
 import java.util.AbstractCollection;
@@ -160,6 +158,7 @@ import app.delivery2.DeliveryAddress;
 
 import app.estimates.Estimate;
 import pricing.estimate.EstimateSelector;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Presenter for the pickup and booking step: reacts to pickup events, keeps the route, suggested
@@ -183,8 +182,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
     public final List<ExtendedTariff> tariffs;
     public final PassengerLocationController routeManager;
     public final HashSet selectedServices;
-    public final io.reactivex.rxjava3.subjects.a_2 loadingSubject;
-    public final io.reactivex.rxjava3.subjects.a_2 confirmEnabledSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject loadingSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject confirmEnabledSubject;
     public Runnable pendingAction;
     public Collection<DeliveryAddress> candidateOptions;
     public final boolean costEnabled;
@@ -202,8 +201,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         this.checker = new BookingStateChecker();
         // Starts as not loading; StateHolder combines this with the other states to decide what
         // the view shows.
-        this.loadingSubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
-        this.confirmEnabledSubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.TRUE);
+        this.loadingSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+        this.confirmEnabledSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
         this.candidateOptions = Collections.emptySet();
         this.selectedCostValue = null;
         // The three validity flags start true so confirmation is not blocked until a check reports
@@ -238,7 +237,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         // event takes.
         final int ordinal = ((PickupOutput.PickupEvent) event.type).ordinal();
         DriverSearchStream stream = this.presenterModel;
-        final io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+        final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         final Object payload = event.payload;
         switch (ordinal) {
             case 0 -> {
@@ -249,7 +248,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             case 1 -> {
                 RequestPresenter syncer = this.orderSyncer;
                 // The sync subscription is added to disposables so it ends with the presenter.
-                disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{syncer.execute(this, new SyncAction(syncer, stream, 0), new IntegerConsumer(syncer, 9)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{syncer.execute(this, new SyncAction(syncer, stream, 0), new IntegerConsumer(syncer, 9)).subscribe()});
                 return;
             }
             case 2 -> {
@@ -264,7 +263,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                     Point2 center = ZoneQueries.getRegionInfo(presenter.presenterModel).center;
                     ArrayList list = new ArrayList<>(stopPoints);
                     // Stop points are offered nearest to the region center first.
-                    List$_EL.sort(list, new DistanceComparator(center));
+                    list.sort(new DistanceComparator(center));
                     presenter.send(RoutePointEvent.RoutePointCommand.REQUEST_SELECT_STOP_POINT, list);
                 } else {
                     // With no stop points to choose from, booking is confirmed directly.
@@ -302,7 +301,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 BookingTimes bookingTimes = new BookingTimes(stream, list);
                 RequestPresenter syncer = this.orderSyncer;
                 DispatchingConsumer consumer = new DispatchingConsumer(12, stream.pickupTimes);
-                disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{syncer.execute(this, new LazyProviderFactory(syncer, bookingTimes, consumer, 5), new IntegerConsumer(syncer, 11)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{syncer.execute(this, new LazyProviderFactory(syncer, bookingTimes, consumer, 5), new IntegerConsumer(syncer, 11)).subscribe()});
                 return;
             }
             case 7 -> {
@@ -375,7 +374,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                     Point2 point = GeoUtils.toPoint(item.getLocation());
                     // paused was just cleared, so this always asks the geocoder for a fresh
                     // address.
-                    io.reactivex.rxjava3.core.i_2 addressSource = route.paused ? io.reactivex.rxjava3.core.i_2.i() : route.geocoder.resolve(point);
+                    io.reactivex.rxjava3.core.Maybe addressSource = route.paused ? io.reactivex.rxjava3.core.Maybe.empty() : route.geocoder.resolve(point);
                     boolean hadAddress = item.hasAddress();
                     item.addressSource = addressSource;
                     // Any earlier address lookup is dropped so an old result cannot overwrite the
@@ -387,7 +386,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                     } else {
                         // Without a source, listeners waiting on the address subject are completed
                         // and the subject released.
-                        io.reactivex.rxjava3.subjects.c_2<RouteItem> subject = item.addressSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject = item.addressSubject;
                         if (subject != null) {
                             subject.onComplete();
                             item.addressSubject = null;
@@ -430,7 +429,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         // on unbind, so no controller outlives its view.
         ViewBinder binder = new ViewBinder() {
             @Override
-            public final void onUnbind(Object obj) {
+            public final void unbind(Object obj) {
                 MapController controller = (MapController) obj;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.processor.detachMap();
@@ -439,7 +438,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             }
 
             @Override
-            public final void onBind(Object obj) {
+            public final void bind(Object obj) {
                 MapController controller = (MapController) obj;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.routeManager.setMapController(controller);
@@ -464,27 +463,26 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         ZoneQueries.getServiceClass(stream).ifPresent(new SwitchConsumer(this, 0));
         // All 13 subscriptions go into one array that is added to disposables at the end; a new
         // subscription needs a bigger array.
-        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[13];
+        final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
         subscriptions[0] = stream.routeInfo.updates.subscribe(new PickupCallback(this, 3));
         subscriptions[1] = this.interactor.load(stream, false).subscribe(new ActionCallback(this, 2));
-        o_2 states = stream.bookingState.states;
+        Observable states = stream.bookingState.states;
         StateCallback stateCallback = new StateCallback(this, 2);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = Functions.emptyConsumer();
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = Functions.EMPTY_ACTION;
         subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(states, stateCallback, emptyConsumer, emptyAction)
                 .subscribe(new PickupCallback(this, 5));
         CommonFunctions positionComparer = new CommonFunctions(28);
-        io.reactivex.rxjava3.subjects.a_2 positionSubject = locationController.positions;
-        o_2 distinctPositions = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(positionSubject,
-                io.reactivex.rxjava3.internal.functions.a_2.a, positionComparer).t(new ResultMapper(5));
+        io.reactivex.rxjava3.subjects.BehaviorSubject positionSubject = locationController.positions;
+        Observable distinctPositions = positionSubject.distinctUntilChanged(positionComparer).map(new ResultMapper(5));
         PickupCallback positionConsumer = new PickupCallback(this, 6);
         io.reactivex.rxjava3.internal.operators.observable.m_2 trackedPositions = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinctPositions,
                 positionConsumer, emptyConsumer, emptyAction);
         PickupCallback positionMapper = new PickupCallback(this, 1);
-        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(trackedPositions, positionMapper).subscribe();
+        subscriptions[3] = trackedPositions.switchMapCompletable(positionMapper).subscribe();
         ResultMapper routeItemFilter = new ResultMapper(6);
-        io.reactivex.rxjava3.subjects.d_2 routeItemChanges = stream.routeItemChanges;
-        o_2 routeItems = new s_2<>(routeItemChanges, routeItemFilter);
+        io.reactivex.rxjava3.subjects.PublishSubject routeItemChanges = stream.routeItemChanges;
+        Observable routeItems = routeItemChanges.filter(routeItemFilter);
         Integer firstIndex = 0;
         RouteItem firstItem = routeList.get(0);
         // Route item changes start with the pickup at index 0, so the handler runs once right away
@@ -494,22 +492,22 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         subscriptions[6] = stream.selectedCompanyIds.changes.subscribe(new ActionCallback(this, 0));
         subscriptions[7] = stream.pickupTimes.changes.subscribe(new StateCallback(this, 1));
         subscriptions[8] = ((ItemRepository) this.tripHolder.value).observe().subscribe(new PickupCallback(this, 1));
-        o_2 estimates = model.estimateStream.n(new PickupCallback(this, 0));
+        Observable estimates = model.estimateStream.n(new PickupCallback(this, 0));
         ResultMapper estimateFilter = new ResultMapper(4);
-        subscriptions[9] = new s_2<>(estimates, estimateFilter).subscribe(new PickupCallback(this, 2));
+        subscriptions[9] = estimates.filter(estimateFilter).subscribe(new PickupCallback(this, 2));
         CommonFunctions refreshFilter = new CommonFunctions(27);
-        io.reactivex.rxjava3.subjects.d_2 refreshEvents = model.refreshEvents;
+        io.reactivex.rxjava3.subjects.PublishSubject refreshEvents = model.refreshEvents;
         // Refreshes come from both filtered refresh events and reload events merged into one
         // stream.
-        o_2 refreshes = o_2.u(new s_2<>(refreshEvents, refreshFilter), model.reloadEvents);
+        Observable refreshes = Observable.u(refreshEvents.filter(refreshFilter), model.reloadEvents);
         Handler2 refreshHandler = new Handler2(20, this);
-        subscriptions[10] = new s_2<>(refreshes, refreshHandler).subscribe(new ActionCallback(this, 1));
+        subscriptions[10] = refreshes.filter(refreshHandler).subscribe(new ActionCallback(this, 1));
         subscriptions[11] = ((LocationProvider) this.profileHolder.value).observe().subscribe(new LocationConsumer(12, locationController));
         PickupStateSupplier stateHolder = new PickupStateSupplier(this.presenterModel, locationController.readyState, this.loadingSubject, this.confirmEnabledSubject, destinationRequired, this.supportsCancellation);
         // Combined view state reaches the view only when it changes, not on every upstream
         // emission.
-        subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.i_2(0, stateHolder).h().subscribe(new PickupCallback(this, 4));
-        this.disposables.f(subscriptions);
+        subscriptions[12] = Observable.defer(stateHolder).distinctUntilChanged().subscribe(new PickupCallback(this, 4));
+        this.disposables.addAll(subscriptions);
     }
 
     @Override
@@ -685,12 +683,12 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             stream.refresh();
         }
 
-        io.reactivex.rxjava3.core.a_2 confirmation = OrderStateEffects.confirm(stream);
+        io.reactivex.rxjava3.core.Completable confirmation = OrderStateEffects.confirm(stream);
         CompletionAction completionAction = new CompletionAction(4, this);
         // The confirm call runs first, then the code waits for the stream to report the
         // confirmation result, and success or error goes to separate handlers.
-        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {new io.reactivex.rxjava3.internal.operators.completable.r_2(confirmation, completionAction).e(OrderStateEffects.awaitConfirmation(stream).l(new ActionCallback(this, 4))).subscribe(new app.pickup2.ActionRunner(this, 1), new PickupCallback(this, 7))};
-        this.disposables.f(subscriptions);
+        final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {confirmation.onErrorComplete(completionAction).e(OrderStateEffects.awaitConfirmation(stream).l(new ActionCallback(this, 4))).subscribe(new app.pickup2.ActionRunner(this, 1), new PickupCallback(this, 7))};
+        this.disposables.addAll(subscriptions);
     }
 
     public final void showCost(Optional<EstimateSelector> optional) {
@@ -757,11 +755,11 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 // Progress shows while waiting; only the first loaded state is taken, so
                 // confirmation runs once.
                 presenter.send(RoutePointEvent.RoutePointCommand.SHOW_PROGRESS, Boolean.TRUE);
-                o_2 stateUpdates = presenter.presenterModel.bookingState.states;
-                s_2 loadedStates = new s_2<>(stateUpdates, new ResultMapper(7));
-                v0 firstLoaded = new v0<>(loadedStates);
-                final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {new b0_2<>(firstLoaded).subscribe(new ActionRunner(7, this))};
-                presenter.disposables.f(subscriptions);
+                Observable stateUpdates = presenter.presenterModel.bookingState.states;
+                s_2 loadedStates = stateUpdates.filter(new ResultMapper(7));
+                v0 firstLoaded = loadedStates.take(1);
+                final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {firstLoaded.ignoreElements().subscribe(new ActionRunner(7, this))};
+                presenter.disposables.addAll(subscriptions);
             }
         }
     }

@@ -29,7 +29,7 @@ import order.PassengerOrder;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -60,18 +60,18 @@ public final class PickupCallback implements Consumer, Function {
                 // Order data may be missing; the prefetch is then given null.
                 ArrayList arrayList = data != null ? data.waypoints : null;
                 Completable prefetchCompletable = resultLoader.cache.prefetch(arrayList);
-                Observable observable = Observable.s(activeRide);
+                Observable observable = Observable.just(activeRide);
                 Objects.requireNonNull(observable, "next is null");
                 // The ride is emitted only after the prefetch completes, so downstream sees cached
                 // fares first.
                 return new io.reactivex.rxjava3.internal.operators.mixed.CompletableAndThenObservable(prefetchCompletable, observable);
             default:
                 Location location = (Location) obj;
-                s_2 single = this.presenter.paymentManager.resolve(location);
-                io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2(single, new CallbackDispatcher(18, this.presenter, location));
+                Single single = this.presenter.paymentManager.resolve(location);
+                io.reactivex.rxjava3.internal.operators.single.r_2 mapped = single.map(new CallbackDispatcher(18, this.presenter, location));
                 // The resolved payment single is mapped and then chained with a per-location step
                 // before the final hook runs.
-                return new io.reactivex.rxjava3.internal.operators.single.o_2(mapped, new SwitchingCallback(25, this.presenter, location)).o(new DispatchRunnable(28, this.presenter));
+                return mapped.flatMapCompletable(new SwitchingCallback(25, this.presenter, location)).o(new DispatchRunnable(28, this.presenter));
         }
     }
 
@@ -102,7 +102,7 @@ public final class PickupCallback implements Consumer, Function {
                 requestPresenter.getClass();
                 // ActionRunner type 0 refreshes the view once the sync completes.
                 disposableArray[0] = requestPresenter.execute(orderPresenter, new ProcessorSupplier(requestPresenter, passengerOrder, 2), new IntegerConsumer(requestPresenter, 12)).subscribe(new ActionRunner(orderPresenter, 0));
-                orderPresenter.disposables.f(disposableArray);
+                orderPresenter.disposables.addAll(disposableArray);
                 return;
             case 3:
                 // Clears the flag that ActionCallback's default branch sets.

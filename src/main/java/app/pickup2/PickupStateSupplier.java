@@ -27,7 +27,7 @@ public final class PickupStateSupplier implements Supplier {
 
 		// RxLambdas(0) ORs the two booleans: the result is true when either the mapped state or
 		// progress is true.
-		Observable combined = Observable.d(
+		Observable combined = Observable.combineLatest(
 			mapped,
 			progress,
 			new RxLambdas(0));
@@ -36,22 +36,22 @@ public final class PickupStateSupplier implements Supplier {
 		// With a pickup already set, the point state is fixed to EMPTY and the order node's output
 		// is never subscribed to.
 		if(hasPickup){
-			state = Observable.s(new RoutePointEvent.PointInfo(RoutePointEvent.PointState.EMPTY, null));
+			state = Observable.just(new RoutePointEvent.PointInfo(RoutePointEvent.PointState.EMPTY, null));
 		} else{
 			StatefulNode node = orderState.node;
-			state = Observable.d(node.output, node.states, new ResultMapper(8));
+			state = Observable.combineLatest(node.output, node.states, new ResultMapper(8));
         }
 
 		// Emits nothing until all four sources have produced a value; each later emission from any
 		// of them recomputes the point state.
-		return Observable.c(dragging, combined, state, pickupRequests, new PickupStateCombiner(isOnline, hasPickup));
+		return Observable.combineLatest(dragging, combined, state, pickupRequests, new PickupStateCombiner(isOnline, hasPickup));
 	}
 
 	/**
 	 * Argument order differs from field order: the first subject is dragging, the second progress,
 	 * the third pickup requests.
 	 */
-	public PickupStateSupplier(DriverSearchStream stream, io.reactivex.rxjava3.subjects.a_2 subject, io.reactivex.rxjava3.subjects.a_2 subject2, io.reactivex.rxjava3.subjects.a_2 subject3, boolean z, boolean z2){
+	public PickupStateSupplier(DriverSearchStream stream, io.reactivex.rxjava3.subjects.BehaviorSubject subject, io.reactivex.rxjava3.subjects.BehaviorSubject subject2, io.reactivex.rxjava3.subjects.BehaviorSubject subject3, boolean z, boolean z2){
 		this.dragging = subject;
 		this.orderState = stream;
 		this.progress = subject2;

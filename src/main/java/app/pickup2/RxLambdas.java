@@ -26,13 +26,13 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * One class serves many small lambdas; the kind value picks the behaviour, and each method handles
@@ -73,7 +73,7 @@ public final class RxLambdas implements Function, BiFunction, Predicate {
 				return ObservableUtils.justOrEmpty(((PreorderPresenter2)obj).confirmedTime);
 			case 23:
 				// Returns a shared constant instance rather than building one per call.
-				return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+				return Completable.complete();
 			case 25:
 				return Optional.ofNullable(((BrandConfig)obj).defaultPaymentGatewayId);
 			case 26:
@@ -142,7 +142,7 @@ public final class RxLambdas implements Function, BiFunction, Predicate {
 					result = new ArrayList<>(list);
 					if(!CollectionUtils.isEmpty(collection)){
 						ArrayList keys = ListUtils.mapToList(collection, mapper);
-						Collection$_EL.removeIf(result, new MatchPredicate(0, keys, keyFunction));
+						result.removeIf(new MatchPredicate(0, keys, keyFunction));
 					}
 				}
 				return result;

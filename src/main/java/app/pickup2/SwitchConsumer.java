@@ -40,7 +40,7 @@ public final class SwitchConsumer implements Consumer {
                 Disposable[] disposableArray = {orderPresenter2.bookingSource.observe().e(new MultiRunnable(8, orderPresenter2, runnable)).subscribe(new ActionCallback(orderPresenter2, 3))};
                 // Adding the subscription to the presenter's disposables ties its lifetime to the
                 // presenter.
-                orderPresenter2.disposables.f(disposableArray);
+                orderPresenter2.disposables.addAll(disposableArray);
                 return;
         }
     }

@@ -17,9 +17,6 @@ import app.pickup2.RxLambdas;
 import app.zones.StreamNodes;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.Set;
 
@@ -35,11 +32,11 @@ public final class OrderStateEffects {
         final Set<String> stateSet = ObservableUtils.blockingFirst(state.machine.states);
         // Both OK states together complete at once, ahead of every other check.
         if (stateSet.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && stateSet.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
-            return h_2.n;
+            return Completable.complete();
         } else if (stateSet.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still being requested, waits for a later state set and then
             // runs this method again through StateMapper mode 0.
-            return new v_2<>(new s_2<>(state.machine.states, new RxLambdas(14)), new StateMapper(state, 0));
+            return state.machine.states.filter(new RxLambdas(14)).flatMapCompletable(new StateMapper(state, 0));
         } else if (stateSet.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (stateSet.contains("STATE_TIMESTAMPS_OK")) {
                 final int size = StreamNodes.lastElement(state.drivers).get().size();
@@ -52,7 +49,7 @@ public final class OrderStateEffects {
         }
         // Any combination not matched above still completes if the selected time check passed;
         // otherwise fails with code 5.
-        return stateSet.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK") ? h_2.n : Completable.error(new PickupTimeException(5));
+        return stateSet.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK") ? Completable.complete() : Completable.error(new PickupTimeException(5));
     }
 
     public static Completable etaEffect(final DriverSearchStream state) {
@@ -66,10 +63,10 @@ public final class OrderStateEffects {
         } else if (stateSet.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             // Takes one later state set matching the filter and then hands off to
             // OrderListCombiner.
-            final io.reactivex.rxjava3.core.s_2 orderStateAction = new s_2<>(state.machine.states, new RxFunctionFactory(16)).m();
-            return new io.reactivex.rxjava3.internal.operators.single.o_2<>(orderStateAction, new OrderListCombiner(state));
+            final io.reactivex.rxjava3.core.Single orderStateAction = state.machine.states.filter(new RxFunctionFactory(16)).m();
+            return orderStateAction.flatMapCompletable(new OrderListCombiner(state));
         } else {
-            return h_2.n;
+            return Completable.complete();
         }
     }
 }

@@ -74,8 +74,8 @@ import transport.Connection;
 import content.type.Resource;
 
 import io.reactivex.functions.f_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.o_2;
 import io.reactivex.rxjava3.internal.operators.maybe.y;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
@@ -91,6 +91,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Shared callback whose behaviour is selected by {@code opcode}; {@code target} holds the object it works on.
@@ -105,11 +106,11 @@ public final class PipelineDispatcher
         io.reactivex.f_2,
         TaskCallback,
         Cancelable,
-        j_2,
+        Function,
         Availability,
-        io.reactivex.rxjava3.core.d_2,
-        io.reactivex.rxjava3.functions.b_2,
-        io.reactivex.rxjava3.functions.k_2 {
+        io.reactivex.rxjava3.core.CompletableOnSubscribe,
+        io.reactivex.rxjava3.functions.BiConsumer,
+        io.reactivex.rxjava3.functions.Predicate {
 
     public final int opcode;
     public final Object target;
@@ -202,28 +203,28 @@ public final class PipelineDispatcher
                 AnalyticsInfoStore store = (AnalyticsInfoStore) binding.secondaryStore;
                 // The stored installation id is looked up. A missing id gives an empty source
                 // rather than an error.
-                io.reactivex.rxjava3.core.i_2 lookup = ObservableUtils.justOrEmpty(
+                io.reactivex.rxjava3.core.Maybe lookup = ObservableUtils.justOrEmpty(
                         EntityId.of(store.preferences.getString("INSTALLATION_ID_TAG")));
                 DispatchStep mapped = new DispatchStep(24);
                 lookup.getClass();
-                y hit = new y(lookup, mapped);
+                y hit = lookup.map(mapped);
                 CallbackAdapter saveOnMiss = new CallbackAdapter(11, store);
-                y reduced = new y(hit, saveOnMiss);
+                y reduced = hit.map(saveOnMiss);
 
                 MultiTransform fallback = new MultiTransform(0);
                 // If every earlier step produces nothing, the chain falls back to an empty
                 // Optional, so the next step always gets a value.
-                s_2 resolved = new y(reduced, fallback).b(Optional.empty());
+                Single resolved = reduced.map(fallback).b(Optional.empty());
 
                 // Opcode 18 compares the resolved value with this profile and only passes it on
                 // when they differ.
                 PipelineDispatcher handler = new PipelineDispatcher(18, profile);
                 resolved.getClass();
-                p_2 relation = new p_2(resolved, handler);
+                p_2 relation = resolved.flatMapMaybe(handler);
 
                 ItemMapper resolveStep = new ItemMapper(24, binding);
                 io.reactivex.rxjava3.internal.operators.maybe.p_2 final_ =
-                        new io.reactivex.rxjava3.internal.operators.maybe.p_2(relation, resolveStep);
+                        relation.flatMapCompletable(resolveStep);
                 result = final_;
                 break;
             }
@@ -233,10 +234,10 @@ public final class PipelineDispatcher
                 // An absent value or a different profile emits the expected profile. An equal one
                 // completes empty, so nothing further is done.
                 if (!candidate.isPresent() || !((ProfileKey) candidate.get()).equals(expected)) {
-                    result = io.reactivex.rxjava3.core.i_2.n(expected);
+                    result = io.reactivex.rxjava3.core.Maybe.just(expected);
                     break;
                 }
-                result = io.reactivex.rxjava3.core.i_2.i();
+                result = io.reactivex.rxjava3.core.Maybe.empty();
                 break;
             }
             case 17: {
@@ -246,19 +247,19 @@ public final class PipelineDispatcher
                 break;
             }
             case 14: {
-                io.reactivex.rxjava3.core.i_2 fallback2 = (io.reactivex.rxjava3.core.i_2) ref;
+                io.reactivex.rxjava3.core.Maybe fallback2 = (io.reactivex.rxjava3.core.Maybe) ref;
                 Object status = o;
                 // Only UPDATED produces a value. The supplied source is used if present, otherwise
                 // UPDATED is emitted; any other status completes empty.
                 if (status.equals(UpdateStatus.UPDATED)) {
-                    io.reactivex.rxjava3.core.i_2 value = fallback2;
+                    io.reactivex.rxjava3.core.Maybe value = fallback2;
                     if (value == null) {
-                        value = io.reactivex.rxjava3.core.i_2.n(UpdateResultCode.UPDATED);
+                        value = io.reactivex.rxjava3.core.Maybe.just(UpdateResultCode.UPDATED);
                     }
                     result = value;
                     break;
                 }
-                result = io.reactivex.rxjava3.core.i_2.i();
+                result = io.reactivex.rxjava3.core.Maybe.empty();
                 break;
             }
             case 12: {
@@ -296,26 +297,26 @@ public final class PipelineDispatcher
                 handler2.getClass();
                 // The two steps are combined in array order. Handling the incoming message comes
                 // first, then the send-and-log step.
-                io.reactivex.rxjava3.core.f_2[] steps = new io.reactivex.rxjava3.core.f_2[2];
+                io.reactivex.rxjava3.core.CompletableSource[] steps = new io.reactivex.rxjava3.core.CompletableSource[2];
 
                 Message2 message = envelope.envelope;
                 Connection connection = envelope.connection;
                 long timestamp = envelope.timestamp;
                 IncomingMessageTask task = new IncomingMessageTask(handler2, message, connection, timestamp);
                 io.reactivex.rxjava3.internal.operators.completable.e produceResponse =
-                        new io.reactivex.rxjava3.internal.operators.completable.e(0, task);
+                        Completable.defer(task);
                 // Failures while producing the response go through the error mapper before the
                 // send step.
                 ErrorMapper mapFailure = new ErrorMapper(handler2, 2);
                 io.reactivex.rxjava3.internal.operators.completable.t_2 handled =
-                        new io.reactivex.rxjava3.internal.operators.completable.t_2(produceResponse, mapFailure);
+                        produceResponse.onErrorResumeNext(mapFailure);
                 steps[0] = handled;
 
                 ConnectionStepAction sending = new ConnectionStepAction(2);
                 SupplierAdapter toolResult = new SupplierAdapter(17);
                 steps[1] = handler2.sendAndLog(sending, toolResult);
 
-                o_2 combined = new o_2(steps);
+                o_2 combined = Completable.mergeArrayDelayError(steps);
                 result = combined;
                 break;
             }
@@ -325,10 +326,10 @@ public final class PipelineDispatcher
                 subjects.getClass();
                 IndexedCallable fetchWork = new IndexedCallable(6, entry);
                 io.reactivex.rxjava3.internal.operators.single.c_2 fetchSingle =
-                        new io.reactivex.rxjava3.internal.operators.single.c_2(0, fetchWork);
+                        Single.defer(fetchWork);
 
                 // The fetch runs on the scheduler passed here, not on the subscribing thread.
-                result = fetchSingle.p(io.reactivex.rxjava3.schedulers.a_2.a);
+                result = fetchSingle.p(io.reactivex.rxjava3.schedulers.Schedulers.a);
                 break;
             }
             default: {
@@ -509,7 +510,7 @@ public final class PipelineDispatcher
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         SignUpController controller = (SignUpController) this.target;
 
         PermissionManager perms = controller.permissionManager.get();

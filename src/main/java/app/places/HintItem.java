@@ -36,7 +36,7 @@ public final class HintItem implements PlaceItem {
         final SearchSuggestion result = new SearchSuggestion();
         final String primary = data.displayName;
         final String secondary = data.addressString;
-        result.kind = PointType.ADDRESS_POINT;
+        result.type = PointType.ADDRESS_POINT;
         result.primary = primary;
         result.secondary = secondary;
         result.rank = null;

@@ -3,7 +3,6 @@ package app.places2;
 import app.binders.ItemBinders;
 
 import app.flow.PlacesOutput;
-import app.flow.PlacesOutput.PlacesIntent;
 
 import app.functions.BoundFunctions;
 
@@ -34,8 +33,7 @@ import app.sections.ItemLookupMapper;
 
 import mvi.Dependencies;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,17 +70,17 @@ public final class PlacesPresenter extends BasePresenter<PlacesFacade, PlacesCon
      * Maps each view action to a PlacesIntent; ResultCombiner kind 0 pairs each intent with its
      * value into a PlacesOutput.
      */
-    @Override public o_2<PlacesOutput> createIntentStream() {
+    @Override public Observable<PlacesOutput> createIntentStream() {
         final IntentStreams.IntentEmitter<PlacesOutput> emitter = new IntentStreams.IntentEmitter<>(new ResultCombiner(0));
-        emitter.emitAfterDelay(model.primaryStore, PlacesIntent.EXIT);
-        emitter.emitAfterDelay(model.secondaryStore, PlacesIntent.ADD_PLACE);
-        emitter.emitWith(model.placeSection.moveSubject, PlacesIntent.PLACES_SWIPE_DEMO_SHOWN);
-        emitter.emitWithMapper(model.placeSection.primarySubject, PlacesIntent.EDIT_PLACE, e -> e.name);
+        emitter.emitAfterDelay(model.primaryStore, PlacesOutput.PlacesEvent.EXIT);
+        emitter.emitAfterDelay(model.secondaryStore, PlacesOutput.PlacesEvent.ADD_PLACE);
+        emitter.emitWith(model.placeSection.moveSubject, PlacesOutput.PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
+        emitter.emitWithMapper(model.placeSection.primarySubject, PlacesOutput.PlacesEvent.EDIT_PLACE, e -> e.name);
         // Dismissed rows are filtered and resolved back to their item before the place id is
         // emitted for deletion.
-        emitter.emitWithMapper(new n_2<>(model.placeSection.dismissSubject, new ItemEventLambdas(model.placeSection, 0)).t(new ItemLookupMapper(model.placeSection, 1)), PlacesIntent.DELETE_PLACE, e -> e.placeId);
+        emitter.emitWithMapper(model.placeSection.dismissSubject.doOnSubscribe(new ItemEventLambdas(model.placeSection, 0)).t(new ItemLookupMapper(model.placeSection, 1)), PlacesOutput.PlacesEvent.DELETE_PLACE, e -> e.placeId);
         // Reorder events are mapped through the list binding so the moved place id is emitted.
-        emitter.emitWithMapper(new n_2<>(model.placeSection.reorderSubject, new BoundFunctions(13, model.placeSection)), PlacesIntent.MOVE_PLACE, e -> e.placeId);
+        emitter.emitWithMapper(model.placeSection.reorderSubject.doOnSubscribe(new BoundFunctions(13, model.placeSection)), PlacesOutput.PlacesEvent.MOVE_PLACE, e -> e.placeId);
         return emitter.build();
     }
 

@@ -57,7 +57,7 @@ public final class ResultCombiner implements BiFunction {
     @Override public Object apply(final Object event, final Object value) {
         switch (kind){
             case 0:
-                return new PlacesOutput((PlacesOutput.PlacesIntent) event, value);
+                return new PlacesOutput((PlacesOutput.PlacesEvent) event, value);
             case 1:
                 return new ProfileItemOutput((ProfileItemOutput.ProfileItemEvent) event, value);
             case 2:

@@ -38,65 +38,65 @@ public final class GetterFunction implements java.util.function.Function {
         // index.
         switch (this.index) {
             case 0:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 20:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 21:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 22:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 23:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 24:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 25:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 26:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 27:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 28:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function.CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -178,65 +178,65 @@ public final class GetterFunction implements java.util.function.Function {
         // As with andThen, every index uses the default compose.
         switch (this.index) {
             case 0:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 20:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 21:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 22:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 23:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 24:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 25:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 26:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 27:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 28:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function.CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

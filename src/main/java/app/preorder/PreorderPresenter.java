@@ -10,7 +10,7 @@ import app.presenter.IntentStreams;
 import app.presenter2.BasePresenter;
 import app.ride.events.PreorderEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import mvi.Action;
 import mvi.Dependencies;
@@ -29,7 +29,7 @@ public final class PreorderPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<ExitOnlyOutput> createIntentStream() {
+    public final Observable<ExitOnlyOutput> createIntentStream() {
         IntentStreams.IntentEmitter intentEmitter = new IntentStreams.IntentEmitter<>(new PairFunction(1));
         // Both the title and the delivery element emit EXIT, so either one closes the screen.
         intentEmitter.emitAfterDelay(((PreorderViewState) this.model).title, ExitOnlyOutput.ExitOnlyEvent.EXIT);

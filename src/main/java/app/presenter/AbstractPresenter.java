@@ -14,7 +14,7 @@ import app.binding2.ViewBinder;
 import app.callbacks.IndexedConsumer;
 import app.callbacks.IndexedSupplier;
 import app.callbacks.Processor;
-import app.dialogs.ItemMapper;
+import app.adapters.ItemMapper;
 import app.display.DisplayDataLocalizer;
 import events.ProfileEditEvent;
 import app.flow.PaymentOutput;
@@ -35,7 +35,7 @@ import app.mapping2.TitledWidgetBase;
 import app.messages.DistanceUnit;
 import app.money.ItemFactory;
 import app.money.MapEntry;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
 import mvi.Presenter;
@@ -52,11 +52,6 @@ import v4.FunctionIntentMapper;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -66,6 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Presenter whose output is an observable data stream of intents.
@@ -120,13 +116,10 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         // subscription.
         Observable<TIntent> intentStream = createIntentStream();
         IndexedConsumer intentConsumer = new IndexedConsumer(18, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        m_2 withConsumer = new m_2<>(intentStream, intentConsumer, emptyConsumer, emptyAction);
+        Observable<TIntent> withConsumer = intentStream.doOnNext(intentConsumer);
         LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(logger, 2);
-        m_2 withErrorLogging = new m_2<>(withConsumer, emptyConsumer, errorConsumer, emptyAction);
-        j0_2 shared = new j0_2<>(withErrorLogging);
-        this.intents = new l0_2<>(shared);
+        Observable<TIntent> withErrorLogging = withConsumer.doOnError(errorConsumer);
+        this.intents = withErrorLogging.publish().refCount();
 
         // Set up the dialog manager
         this.permissionHelper = new ServerDialogManager(getViewContext(),
@@ -136,7 +129,56 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
     public abstract TModel createModel();
 
-    public abstract Observable<TIntent> createIntentStream();
+    /** The view's intents; presenters build them here or under the name {@link #eventStream()}. */
+    public Observable<TIntent> createIntentStream() {
+        return eventStream();
+    }
+
+    /**
+     * An action for the view arrives here; presenters handle it under one of the names below
+     * (onEvent, handleEvent, handleAction, onAction, onActions): each passes it on to the next, so
+     * the one a presenter overrides receives it.
+     */
+    @Override
+    public void dispatch(TAction action) {
+        onEvent(action);
+    }
+
+    public void onEvent(TAction action) {
+        handleEvent(action);
+    }
+
+    public void handleEvent(TAction action) {
+        handleAction(action);
+    }
+
+    public void handleAction(TAction action) {
+        onAction(action);
+    }
+
+    public void onAction(TAction action) {
+        onActions(action);
+    }
+
+    public void onActions(TAction action) {
+    }
+
+    /**
+     * The controller finishes: an action sheet view is dismissed with the controller's exit
+     * transition.
+     */
+    @Override
+    public void handleEvent(ActionSheet.Transition transition) {
+        TView view = getView();
+        if (view instanceof ActionSheet) {
+            ((ActionSheet) view).dismiss(transition);
+        }
+    }
+
+    /** Another name of {@link #createIntentStream()}; a presenter without view intents has none. */
+    public Observable<TIntent> eventStream() {
+        return Observable.empty();
+    }
 
     // Getters
 
@@ -223,7 +265,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
     }
 
     @Override
-    public final void showDebugOptions() {
+    public final void showProgress() {
         permissionHelper.logger.log("showDebugOptions");
     }
 
@@ -231,32 +273,32 @@ public abstract class AbstractPresenter<TView extends ViewContract,
      * Only the location-features dialog is dismissed; any other active dialog is left alone.
      */
     @Override
-    public final void dismissLocationFeaturesDialog() {
+    public final void hideProgress() {
         ServerDialogManager manager = this.permissionHelper;
-        ServerDialogManager.DialogRequest activeDialog = manager.activeDialog;
-        if (activeDialog != null && activeDialog.id.equals("turnOnLocationFeaturesDialog")) {
-            ActionSheet.DialogHandle handle = manager.activeDialog.handle;
+        ServerDialogManager.PendingDialog activeDialog = manager.pendingDialog;
+        if (activeDialog != null && activeDialog.name.equals("turnOnLocationFeaturesDialog")) {
+            ActionSheet.Listener handle = manager.pendingDialog.dialog;
             if (handle != null) {
-                handle.dismiss();
+                handle.close();
             }
             // Cleared even when the dialog had no handle, so getTitle then returns null.
-            manager.activeDialog = null;
+            manager.pendingDialog = null;
         }
     }
 
     @Override
-    public final boolean showOptionsDialog(String title, ActionSheet.DialogType type, String message, String details,
-            List<ActionSheet.DialogButton> buttons, ActionSheet.DialogButton defaultButton) {
+    public final boolean showDialog(String title, ActionSheet.DisplayMode type, String message, String details,
+            List<ActionSheet.Action> buttons, ActionSheet.Action defaultButton) {
         return permissionHelper.showDialog(title, type, message, details, buttons, defaultButton);
     }
 
     @Override
-    public void showError(String str, ActionSheet.DialogButton action, ActionSheet.DialogHandle dialogListener) {
+    public void showError(String str, ActionSheet.Action action, ActionSheet.Listener dialogListener) {
         permissionHelper.showError(str, action);
     }
 
     @Override
-    public final void showItem(ActionSheet.DialogButton action) {
+    public final void showItem(ActionSheet.Action action) {
         permissionHelper.onDialogAction(action);
     }
 
@@ -266,14 +308,14 @@ public abstract class AbstractPresenter<TView extends ViewContract,
      */
     @Override
     public final boolean handleResult(LocationScanTask tracker) {
-        return permissionHelper.enqueueDialog(new ServerDialogManager.DialogRequest("turnOnLocationFeaturesDialog",
+        return permissionHelper.enqueueDialog(new ServerDialogManager.PendingDialog("turnOnLocationFeaturesDialog",
                 null, null, null, null, null, tracker));
     }
 
     @Override
     public final String getTitle() {
-        ServerDialogManager.DialogRequest activeDialog = permissionHelper.activeDialog;
-        return activeDialog != null ? activeDialog.id : null;
+        ServerDialogManager.PendingDialog activeDialog = permissionHelper.pendingDialog;
+        return activeDialog != null ? activeDialog.name : null;
     }
 
     /**
@@ -286,19 +328,19 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         ServerDialogManager manager = this.permissionHelper;
         if (boundView == null) {
             // Without a view only the shown dialog is dropped; its request stays active.
-            ServerDialogManager.DialogRequest activeDialog = manager.activeDialog;
+            ServerDialogManager.PendingDialog activeDialog = manager.pendingDialog;
             if (activeDialog != null) {
-                ActionSheet.DialogHandle handle = activeDialog.handle;
+                ActionSheet.Listener handle = activeDialog.dialog;
                 if (handle != null) {
-                    handle.dismiss();
+                    handle.close();
                 }
                 // Only the handle is cleared, so displayDialog shows the same request again on the
                 // next attach.
-                activeDialog.handle = null;
+                activeDialog.dialog = null;
             }
         } else {
             // Shows a pending or active dialog on the newly bound view.
-            manager.displayDialog();
+            manager.createAndShowDialog();
         }
     }
 
@@ -323,10 +365,10 @@ public abstract class AbstractPresenter<TView extends ViewContract,
     }
 
     @Override
-    public final void setDialogFactory(ItemMapper dialogFactory, Processor setDialogListener) {
+    public final void bindData(ItemMapper dialogFactory, Processor setDialogListener) {
         ServerDialogManager manager = this.permissionHelper;
-        manager.dialogFactory = dialogFactory;
-        manager.dialogListener = setDialogListener;
+        manager.currentDialog = dialogFactory;
+        manager.settingsState = setDialogListener;
     }
 
     @Override
@@ -346,6 +388,12 @@ public abstract class AbstractPresenter<TView extends ViewContract,
     /**
      * Collects per-source streams and turns each emission into a TIntent with intentFactory.
      */
+    /** Clicks closer together than this produce one intent. */
+    public static final long THROTTLE_MILLIS = 500L;
+
+    /** Text input produces an intent once it has been still this long. */
+    public static final long DEBOUNCE_MILLIS = 300L;
+
     public final class IntentEmitter<TIntentType extends Enum<?>> {
 
         public final BiFunction<TIntentType, Object, TIntent> intentFactory;
@@ -363,19 +411,19 @@ public abstract class AbstractPresenter<TView extends ViewContract,
          * Merges all sources added so far; subscriptions added after this call are not included.
          */
         public final Observable<TIntent> toObservable() {
-            return Observable.r(subscriptions).n(io.reactivex.rxjava3.internal.functions.a_2.a);
+            return Observable.fromIterable(subscriptions).flatMap(Functions.identity());
         }
 
         public final void emitWithMapper(Observable effect, Enum intentType, Function mapper) {
-            addSubscription(effect.t(new FunctionIntentMapper(this, intentType, mapper, 3)));
+            addSubscription(effect.map(new FunctionIntentMapper(this, intentType, mapper, 3)));
         }
 
         public final void emitOn(Observable effect, Enum intentType) {
-            addSubscription(effect.t(new OptionalIntentMapper(this, intentType, 2)));
+            addSubscription(effect.map(new OptionalIntentMapper(this, intentType, 2)));
         }
 
         public final void emitFromStream(SubjectProvider source, Enum intent) {
-            addSubscription(source.observe().t(new IntentMapper(this, intent, 1)));
+            addSubscription(source.observe().map(new IntentMapper(this, intent, 1)));
         }
 
         /**
@@ -383,12 +431,12 @@ public abstract class AbstractPresenter<TView extends ViewContract,
          * scheduler.
          */
         public final void emitAfterDelay(SubjectSource source, Enum intentType) {
-            io.reactivex.rxjava3.subjects.d_2 subject = source.getSubject();
+            io.reactivex.rxjava3.subjects.PublishSubject subject = source.getSubject();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            emitWith(new x0_2<>(subject, unit, timerScheduler).w(AbstractPresenter.this.scheduler), intentType);
+            emitWith(subject.throttleFirst(THROTTLE_MILLIS, unit, timerScheduler).observeOn(AbstractPresenter.this.scheduler), intentType);
         }
 
         /**
@@ -397,24 +445,22 @@ public abstract class AbstractPresenter<TView extends ViewContract,
          */
         public final void emitRate(ModelBinding.ValueBinding effect, Integer trackScreenName) {
             TripDetailsOutput.TripDetailsEvent event = TripDetailsOutput.TripDetailsEvent.RATE;
-            io.reactivex.rxjava3.subjects.d_2 subject = effect.valueChanges;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = effect.valueChanges;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new x0_2<>(subject, unit, timerScheduler).w(AbstractPresenter.this.scheduler)
-                    .t(new CallbackDispatcher(this, event, trackScreenName, 5)));
+            addSubscription(subject.throttleFirst(THROTTLE_MILLIS, unit, timerScheduler).observeOn(AbstractPresenter.this.scheduler)
+                    .map(new CallbackDispatcher(this, event, trackScreenName, 5)));
         }
 
         /**
          * The runnable runs as a side effect before each click is mapped to an intent.
          */
         public final void emitAfterRun(ModelBinding.ButtonBinding effect, Enum intentType, Runnable f) {
-            io.reactivex.rxjava3.subjects.d_2 subject = effect.clicks;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = effect.clicks;
             RunnableConsumer consumer = new RunnableConsumer(f, 0);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-            addSubscription(new m_2<>(subject, consumer, emptyConsumer, emptyAction).t(new IntentMapper(this, intentType, 0)));
+            addSubscription(subject.doOnNext(consumer).map(new IntentMapper(this, intentType, 0)));
         }
 
         /**
@@ -422,17 +468,17 @@ public abstract class AbstractPresenter<TView extends ViewContract,
          * null payload.
          */
         public final void emitAfterCompletion(ItemPresenter effect, PaymentOutput.PaymentEvent paymentEvent, MapEntry entry) {
-            io.reactivex.rxjava3.subjects.d_2 subject = effect.itemChanges;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = effect.itemChanges;
             IndexedPredicate predicate = new IndexedPredicate(20, entry);
-            addSubscription(new s_2<>(subject, predicate).t(new OptionalIntentMapper(this, paymentEvent, 1)));
+            addSubscription(subject.filter(predicate).map(new OptionalIntentMapper(this, paymentEvent, 1)));
         }
 
         public final void emitOnChanged(ModelBinding.ButtonBinding effect, Enum intentType) {
-            addSubscription(effect.checkedChanges.t(new BooleanIntentMapper(this, intentType, 0)));
+            addSubscription(effect.checkedChanges.map(new BooleanIntentMapper(this, intentType, 0)));
         }
 
         public final void emitWith(Observable effect1, Enum intentType) {
-            addSubscription(effect1.t(new BooleanIntentMapper(this, intentType, 1)));
+            addSubscription(effect1.map(new BooleanIntentMapper(this, intentType, 1)));
         }
 
         /**
@@ -440,29 +486,27 @@ public abstract class AbstractPresenter<TView extends ViewContract,
          * throttled; only the emitted intents are.
          */
         public final void emitWithRunnable(ModelBinding.ButtonBinding callback, ProfileEditEvent.ProfileEditAction intentType, Runnable f) {
-            io.reactivex.rxjava3.subjects.d_2 subject = callback.clicks;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = callback.clicks;
             RunnableConsumer consumer = new RunnableConsumer(f, 1);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-            m_2 effect = new m_2<>(subject, consumer, emptyConsumer, emptyAction);
+            Observable effect = subject.doOnNext(consumer);
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(effect, unit, timerScheduler)
-                    .w(AbstractPresenter.this.scheduler)
-                    .t(new IntentMapper(this, intentType, 2)));
+            addSubscription(effect.debounce(DEBOUNCE_MILLIS, unit, timerScheduler)
+                    .observeOn(AbstractPresenter.this.scheduler)
+                    .map(new IntentMapper(this, intentType, 2)));
         }
 
         public final void emitFromChannel(TitledWidgetBase effect, Enum intentType) {
-            io.reactivex.rxjava3.subjects.d_2 subject = effect.changes;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = effect.changes;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(subject, unit, timerScheduler)
-                    .w(AbstractPresenter.this.scheduler)
-                    .t(new OptionalIntentMapper(this, intentType, 3)));
+            addSubscription(subject.debounce(DEBOUNCE_MILLIS, unit, timerScheduler)
+                    .observeOn(AbstractPresenter.this.scheduler)
+                    .map(new OptionalIntentMapper(this, intentType, 3)));
         }
 
         /**
@@ -484,12 +528,12 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         }
 
         @Override
-        public final void onAttach(TView boundView) {
+        public final void bind(TView boundView) {
             r(boundView);
         }
 
         @Override
-        public final void onDetach(TView boundView) {
+        public final void unbind(TView boundView) {
             u(boundView);
         }
     }

@@ -29,7 +29,7 @@ public abstract class BasePresenter<TView extends ActionSheet,
      * Receives showContent calls; onActionSelected goes to the dialog manager instead.
      */
     public final ActionSheet.PresenterListener viewListener;
-    public io.reactivex.rxjava3.subjects.d_2 pendingSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject pendingSubject;
     public TView view;
     
     /**

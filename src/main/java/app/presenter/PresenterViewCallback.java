@@ -19,12 +19,12 @@ public final class PresenterViewCallback implements ViewBinder {
     }
 
     @Override
-    public final void onAttach(Object boundView) {
+    public final void bind(Object boundView) {
         presenter.view = (ActionSheet) boundView;
     }
 
     @Override
-    public final void onDetach(Object boundView) {
+    public final void unbind(Object boundView) {
         // Any detach clears the field, whatever view is passed in.
         presenter.view = null;
     }

@@ -16,6 +16,8 @@ import mvi.Intent2;
 public abstract class BasePresenter<TView extends ViewContract, TModel extends ViewPresenter, TAction extends Action, TIntent extends Intent2>
         extends app.presenter3.BasePresenter<TView, TModel, TAction, TIntent, OrderStateHolder> {
     public VehicleType vehicleType;
+    /** Another name of the vehicle type, set by the order screen controllers; it wins when set. */
+    public VehicleType config;
 
     public BasePresenter(Dependencies dependencies) {
         super(dependencies);
@@ -26,6 +28,6 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends V
      * changes which texts are returned.
      */
     public final StatusTexts getViewState() {
-        return state.resolveProvider(vehicleType);
+        return localizationManager.resolveProvider(config != null ? config : vehicleType);
     }
 }

@@ -35,7 +35,7 @@ public abstract class AccountPresenter<TActor extends Actor, TChildManager exten
 
     public final DispatchingHandler observer = new DispatchingHandler(3, this);
 
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
 
     public AccountPresenter(ProcessorHolder processorHolder) {
         // The resource provider is initialised, prepared and warmed up in that order before any
@@ -88,7 +88,7 @@ public abstract class AccountPresenter<TActor extends Actor, TChildManager exten
     public final void saveAccount(@Nullable String fullName, @Nullable String imageUrl) {
         // Any save still in flight is dropped first, so only the latest request can report back.
         ObservableUtils.disposeQuietly(subscription);
-        io.reactivex.rxjava3.core.i_2 single = null;
+        io.reactivex.rxjava3.core.Maybe single = null;
         UpdateAccountRequest request = null;
         // A request is built only when at least one field is non-null; when both are null nothing
         // is sent.
@@ -100,20 +100,19 @@ public abstract class AccountPresenter<TActor extends Actor, TChildManager exten
 
         if (request != null) {
             // The update result is mapped, and errors go through ErrorFunction, before chaining.
-            io.reactivex.rxjava3.core.i_2 update = getActor().updateAccount(request);
+            io.reactivex.rxjava3.core.Maybe update = getActor().updateAccount(request);
             io.reactivex.rxjava3.internal.operators.maybe.r_2 mapped =
-                    new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(update, new CallbackAdapter(23));
-            single = new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(mapped, new ErrorFunction(21));
+                    update.flatMap(new CallbackAdapter(23));
+            single = mapped.onErrorComplete(new ErrorFunction(21));
         }
 
-        io.reactivex.rxjava3.core.i_2 control = io.reactivex.rxjava3.core.i_2.i();
-        io.reactivex.rxjava3.core.i_2 chained = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(control,
-                new PipelineDispatcher(14, single)).t(single == null ? io.reactivex.rxjava3.core.i_2.i() : single);
-        io.reactivex.rxjava3.core.i_2 action = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(chained)
+        io.reactivex.rxjava3.core.Maybe control = io.reactivex.rxjava3.core.Maybe.empty();
+        io.reactivex.rxjava3.core.Maybe chained = control.flatMap(new PipelineDispatcher(14, single)).switchIfEmpty(single == null ? io.reactivex.rxjava3.core.Maybe.empty() : single);
+        io.reactivex.rxjava3.core.Maybe action = chained.cache()
                 .g(new LambdaDispatcher(2, this));
 
         // The result is held so that a later save or clearSubscriptions can dispose of it.
-        subscription = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(action, new ActionRunnable(3, this))
+        subscription = action.doFinally(new ActionRunnable(3, this))
                 .subscribe(observer);
     }
 

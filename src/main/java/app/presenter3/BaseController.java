@@ -95,7 +95,7 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
       this.logger = LoggerFactory.create(this.getClass());
       this.subscriptions = new CompositeDisposable();
       this.viewSubject = PublishSubject.create();
-      this.controllerSubject = new MaybeSubject<>();
+      this.controllerSubject = MaybeSubject.create();
       this.defaultDirection = ActionSheet.Transition.LEFT_TO_RIGHT;
       this.controllerId = -1;
       this.playing = false;

@@ -11,7 +11,7 @@ import app.callbacks.ProcessorHolder;
  * Common base for action sheet presenters: builds the shared OK and settings buttons and
  * subscribes the view manager.
  */
-public abstract class BasePresenter2<TActor extends BasePresenter, TChildManager extends Router, TView extends ActionSheet> extends BaseController implements ActionSheet.PresenterListener<TView> {
+public abstract class BasePresenter2<TActor extends BasePresenter, TChildManager extends Router, TView extends ActionSheet> extends BaseController<TActor, TChildManager, TView> implements ActionSheet.PresenterListener<TView> {
     
     public interface DialogResultSource {
         ActionSheet.Listener getResult();
@@ -28,7 +28,7 @@ public abstract class BasePresenter2<TActor extends BasePresenter, TChildManager
         // kept.
         provider.getOkButtonText();provider.getCancelButtonText();provider.getRetryButtonText();provider.getCloseButtonText();
         permissionButton = new ActionSheet.Action(provider.getSettingsButtonText(), ActionSheet.ButtonStyle.PRIMARY);
-        viewManager.subscribe(new ItemMapper(18, this), this.processor);
+        viewManager.bindData(new ItemMapper(18, this), this.processor);
     }
     
     @Override

@@ -22,7 +22,6 @@ import app.ui.screens.LoginPresenter.LoginCommand;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
 
 import java.util.Arrays;
 
@@ -73,8 +72,8 @@ public final class CompanySelectPresenter<TActor extends BasePresenter, TChildMa
                 if (busy) return;
                 final Completable logout = processor.logout();
                 final Disposable[] disposables = new Disposable[1];
-                final Completable result = logout.n(new Handler2(3, this));
-                disposables[0] = new f_2(result, new DispatchRunnable(5, this)).subscribe();
+                final Completable result = logout.doOnSubscribe(new Handler2(3, this));
+                disposables[0] = result.doFinally(new DispatchRunnable(5, this)).subscribe();
                 subscriptions.addAll(disposables);
                 break;
             }

@@ -91,8 +91,8 @@ public final class ControllerPresenter<TView extends ViewContract> implements Pr
     }
 
     @Override
-    public io.reactivex.rxjava3.core.o_2<Intent2> intents() {
-        return io.reactivex.rxjava3.core.o_2.j();
+    public io.reactivex.rxjava3.core.Observable<Intent2> intents() {
+        return io.reactivex.rxjava3.core.Observable.empty();
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class LoadPresenter extends BasePresenter2<BasePresenter, Router, T
                 final Disposable[] subscriptions = new Disposable[1];
                 final RouterHost routerHost = this.dataSource;
                 final FeedbackCategory category = (FeedbackCategory) topicEvent.payload;
-                final io.reactivex.rxjava3.core.i_2 result = routerHost.topicScreenForCategory(this,
+                final io.reactivex.rxjava3.core.Maybe result = routerHost.topicScreenForCategory(this,
                         new CancelFlowFactory(8, routerHost, category),
                         new RouterAction(routerHost, 0));
                 final ActionDispatcher dispatcher = new ActionDispatcher(16);
                 // The subscription is kept in disposables so it is released with the presenter.
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.y<>(result, dispatcher)
+                subscriptions[0] = result.map(dispatcher)
                         .subscribe(new LambdaDispatcher(4, this));
                 this.disposables.addAll(subscriptions);
             }

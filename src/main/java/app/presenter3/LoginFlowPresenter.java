@@ -36,6 +36,7 @@ import mvi.Presenter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Presenter for the connection and login status sheet. It maps each session state to a title, a
@@ -176,8 +177,8 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
                                 this.switching = true;
                                 // The switching flag is set before subscribing, so a click that
                                 // arrives during the operation is ignored.
-                                io.reactivex.rxjava3.internal.operators.completable.f_2 wrapped = new io.reactivex.rxjava3.internal.operators.completable.f_2(operation, new IndexedRunnable(3, this));
-                                this.subscriptions.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.r_2(wrapped, new ErrorFilter(25)).l(new DispatchingHandler(6, this)).subscribe()});
+                                io.reactivex.rxjava3.internal.operators.completable.f_2 wrapped = operation.doFinally(new IndexedRunnable(3, this));
+                                this.subscriptions.addAll(new Disposable[]{wrapped.onErrorComplete(new ErrorFilter(25)).l(new DispatchingHandler(6, this)).subscribe()});
                                 return;
                             }
                             return;
@@ -204,10 +205,10 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
                         // The downloading flag is set only in the download-required state. It
                         // picks which of the two async paths this button starts.
                         if (this.downloading) {
-                            this.subscriptions.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.e(0, new IndexedCallable(4, this)).subscribe()});
+                            this.subscriptions.addAll(new Disposable[]{Completable.defer(new IndexedCallable(4, this)).subscribe()});
                             return;
                         } else {
-                            this.subscriptions.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.single.c_2(0, new IndexedCompletableCallable(3, this)).subscribe((Consumer) new LambdaDispatcher(5, this))});
+                            this.subscriptions.addAll(new Disposable[]{Single.defer(new IndexedCompletableCallable(3, this)).subscribe((Consumer) new LambdaDispatcher(5, this))});
                             return;
                         }
                     case 7:

@@ -17,7 +17,6 @@ import app.sorting.SortComparator;
 import app.ui.screens.ProfilesPresenter;
 import app.ui.screens.ProfilesPresenter.ProfilesCommand;
 
-import java.util.List$_EL;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ public final class ProfileSelectPresenter<TActor extends BasePresenter, TChildMa
         var profilesList = profilesAndCompanies.profiles;
         // A null profile list becomes an empty one so that sorting and display still work.
         if (profilesList == null) profilesList = new ArrayList();
-        List$_EL.sort(profilesList, new SortComparator(2));
+        profilesList.sort(new SortComparator(2));
         dispatch(new ProfilesPresenter(ProfilesCommand.SHOW_PROFILES, profilesList));
     }
     

@@ -10,7 +10,7 @@ import dialogs.DialogView;
 import helpers.SupplierHolder;
 import helpers.UrlUpdater;
 import app.log.LoggerFactory;
-import mapping.ItemMapper;
+import app.adapters.ItemMapper;
 import settings.BaseUrls;
 
 import java.util.function.Supplier;
@@ -89,6 +89,15 @@ public final class ServerDialogManager {
                                     final List<ActionSheet.Action> list,
                                     final ActionSheet.Action action) {
         return this.enqueueDialog(new PendingDialog(s, displayMode, s2, s3, list, action, null));
+    }
+
+    /**
+     * Shows an error message as an alert whose only button is the given action (the primary
+     * button when none is given).
+     */
+    public final boolean showError(final String message, final ActionSheet.Action action) {
+        final ActionSheet.Action button = action != null ? action : this.primaryButton;
+        return this.showDialog("error_dialog", ActionSheet.DisplayMode.ALERT, null, message, java.util.Collections.singletonList(button), button);
     }
 
     /**

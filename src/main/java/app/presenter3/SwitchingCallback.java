@@ -199,7 +199,7 @@ import app.zones.ZoneFilters;
  */
 public final class SwitchingCallback implements io.reactivex.rxjava3.functions.Consumer, w4.b_2.a_2, v4.r_2.a_2,
         mvi.Action, io.reactivex.functions.Function, io.reactivex.k_2, io.reactivex.functions.Predicate,
-        w6.d_2, w6.a_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.v_2, ItemBinder {
+        w6.d_2, w6.a_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe, ItemBinder {
     /**
      * Selector for the branch each interface method takes; kinds not listed in a switch fall
      * through to that method's default branch.
@@ -386,14 +386,13 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     CallLogSource callLogSource = new CallLogSource(lambda);
                     ArrayList verificationTypes = phoneVerificationTypesResponse1.phoneVerificationTypes;
                     Logger logger = VerificationLog.LOGGER;
-                    Observable channelOptions = Observable.r(verificationTypes)
+                    Observable channelOptions = Observable.fromIterable(verificationTypes)
                             .t(new v4.l_2(verificationChannelFactory, signUpCallback, callLogSource, 2));
                     l3.n_2 filter = new l3.n_2(27);
-                    Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(channelOptions,
-                            filter).t(new l3.o_2(25));
+                    Observable mapped = channelOptions.filter(filter).t(new l3.o_2(25));
                     l3.m_2 mapper = new l3.m_2(27);
                     Observable available = new p0_2<>(mapped, mapper);
-                    int bufferSize = io.reactivex.rxjava3.core.g_2.n;
+                    int bufferSize = io.reactivex.rxjava3.core.Flowable.n;
                     io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "capacityHint");
                     io.reactivex.rxjava3.internal.operators.observable.b_2 iterable = new io.reactivex.rxjava3.internal.operators.observable.b_2<>(bufferSize);
                     available.subscribe(iterable);
@@ -414,10 +413,10 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     // happen.
                     Completable aVarLaunchStore = lambda.launchStore(str1);
                     OpenedStoreSupplier supplier = new OpenedStoreSupplier(0);
-                    io.reactivex.rxjava3.internal.operators.completable.x_2 toSingle = new io.reactivex.rxjava3.internal.operators.completable.x_2<>(aVarLaunchStore, supplier, null);
+                    io.reactivex.rxjava3.internal.operators.completable.x_2 toSingle = aVarLaunchStore.toSingle(supplier);
                     Empty empty = new Empty(2);
-                    io.reactivex.rxjava3.internal.operators.single.h_2 mapped = new io.reactivex.rxjava3.internal.operators.single.h_2<>(toSingle, empty);
-                    return new io.reactivex.rxjava3.internal.operators.single.t_2<>(mapped, null, AppUpdater.UpdateResult.FAILED);
+                    io.reactivex.rxjava3.internal.operators.single.h_2 mapped = toSingle.doOnError(empty);
+                    return mapped.onErrorReturnItem(AppUpdater.UpdateResult.FAILED);
                 }
                 case 14: {
                     ConnectionHandler2 lambda = (ConnectionHandler2) owner;
@@ -426,7 +425,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     // The supplier is called at error time so the action gets the value current at
                     // that moment, not when the callback was built.
                     Object supplied = supplier.get();
-                    return Completable.q(new ActionRunnable(lambda, supplied, th, 1));
+                    return Completable.fromAction(new ActionRunnable(lambda, supplied, th, 1));
                 }
                 case 16: {
                     PlaceDetailsLoader loader = (PlaceDetailsLoader) owner;
@@ -502,7 +501,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         if (ordinal == 2) {
                             WalletRepository paymentMethods = lambda.paymentMethods;
                             if (paymentMethods.applePayRepository == null) {
-                                payment = Single.h(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
+                                payment = Single.error(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
                             } else {
                                 Currency2 currency2 = CurrencyParser.parse(amount.currency);
                                 // An unparsable currency code fails here rather than later inside
@@ -510,7 +509,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                                 Objects.requireNonNull(currency2);
                                 Single oneWithEmpty = config.firstGateway(currency2);
                                 v4.l_2 payload2 = new v4.l_2(paymentMethods, amount, merchantId, 7);
-                                payment = new io.reactivex.rxjava3.internal.operators.single.n_2<>(oneWithEmpty, payload2);
+                                payment = oneWithEmpty.flatMap(payload2);
                             }
                         }
                     } else {
@@ -519,7 +518,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         payment = paymentMethods.walletStore.topUp(merchantId, paymentMethodId, amount, token);
                     }
                     PaymentFunctions onPaid = new PaymentFunctions(12, lambda);
-                    return new io.reactivex.rxjava3.internal.operators.single.p_2<>(payment, onPaid);
+                    return payment.flatMapMaybe(onPaid);
                 }
                 case 21: {
                     CardTopUpPresenter lambda = (CardTopUpPresenter) owner;
@@ -528,7 +527,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     Maybe result;
                     // A false flag completes empty, so no payment event is awaited.
                     if (!shouldUpdate) {
-                        result = Maybe.i();
+                        result = Maybe.empty();
                     } else {
                         EntityId paymentId = paymentOrder.paymentOrderId;
                         PaymentScreen screen = (PaymentScreen) lambda.getScreen();
@@ -536,16 +535,15 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         // Without an attached screen there are no events to match, so the result
                         // completes empty.
                         if (screen == null) {
-                            paymentEvent = Maybe.i();
+                            paymentEvent = Maybe.empty();
                         } else {
                             PaymentFunctions filter = new PaymentFunctions(13, paymentId);
-                            io.reactivex.rxjava3.subjects.a_2 events = screen.events;
-                            Observable matching = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(events,
-                                    filter).t(new RideFunctions(21));
-                            paymentEvent = new io.reactivex.rxjava3.internal.operators.observable.p_2<>(matching);
+                            io.reactivex.rxjava3.subjects.BehaviorSubject events = screen.events;
+                            Observable matching = events.filter(filter).t(new RideFunctions(21));
+                            paymentEvent = matching.firstElement();
                         }
                         WalletInfoHandler handler = new WalletInfoHandler(lambda, 1);
-                        result = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(paymentEvent, handler);
+                        result = paymentEvent.flatMap(handler);
                     }
                     return result;
                 }
@@ -597,23 +595,23 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         // A point that is already waiting resolves immediately; otherwise the
                         // selection subject is created lazily once and reused.
                         if (targetPoint.isWaiting()) {
-                            targetSelected = Maybe.n(targetPoint);
+                            targetSelected = Maybe.just(targetPoint);
                         } else {
-                            io.reactivex.rxjava3.subjects.c_2<RouteItem> targetRideItem = targetPoint.subject;
+                            io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> targetRideItem = targetPoint.subject;
                             if (targetRideItem == null) {
-                                targetRideItem = new io.reactivex.rxjava3.subjects.c_2<>();
+                                targetRideItem = io.reactivex.rxjava3.subjects.MaybeSubject.create();
                                 targetPoint.subject = targetRideItem;
                             }
                             targetSelected = targetRideItem;
                         }
                         CommonFunctions onTargetSelected = new CommonFunctions(29);
-                        result = new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(targetSelected, onTargetSelected);
+                        result = targetSelected.flatMapCompletable(onTargetSelected);
                     } else {
                         RoutePointEvent.RoutePointCommand command = RoutePointEvent.RoutePointCommand.SHOW_CURRENT_ITEM;
                         boolean editing = mapRoute.editing;
                         presenter.sendRouteCommand(command, null);
                         presenter.showCostIfNeeded(Optional.empty());
-                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                        result = Completable.complete();
                     }
                     return result;
                 }
@@ -625,7 +623,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     // A successful status update ends the session and yields nothing further.
                     if (updateOrderStatusResponse.success) {
                         session1.release();
-                        result = Maybe.i();
+                        result = Maybe.empty();
                     } else {
                         Money money;
                         FeeState returnedState;
@@ -637,7 +635,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         } else {
                             returnedState = FeeState.FAILED;
                         }
-                        result = Maybe.n(returnedState);
+                        result = Maybe.just(returnedState);
                     }
                     return result;
                 }
@@ -680,7 +678,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.t_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         RecaptchaVerifier recaptchaVerifier = (RecaptchaVerifier) owner;
         String str = (String) arg;
         i5.e recaptchaClient = recaptchaVerifier.recaptchaClient;
@@ -735,11 +733,11 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 return;
             default: {
                 ForegroundPlaceDetailsSource lambda = (ForegroundPlaceDetailsSource) owner;
-                io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) arg;
+                io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) arg;
                 Throwable th = ForegroundPlaceDetailsSource.BLANK_URL_ERROR;
                 // A disposed emitter is skipped so no error is delivered after the subscriber
                 // left.
-                emitter = emitter.e() ? null : emitter;
+                emitter = emitter.isDisposed() ? null : emitter;
                 if (emitter != null) {
                     emitter.onError(new RuntimeException("Task was completed."));
                 }

@@ -149,9 +149,9 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                     // The request is replayed so the caller and the internal subscription share
                     // one network call instead of sending the code twice.
                     Maybe replay = ObservableUtils.replay(
-                            new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(verificationRequest, new ActionRunnable(5, this)));
+                            verificationRequest.doFinally(new ActionRunnable(5, this)));
 
-                    UserInfoController.this.verificationSubscription = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(replay, new DispatchRunnable(7, this))
+                    UserInfoController.this.verificationSubscription = replay.doFinally(new DispatchRunnable(7, this))
                             .subscribe(new SwitchingCallback(0, this, deliveryChannel));
                     // The caller gets the replayed Maybe, so it sees the same result the internal
                     // subscriber handles.
@@ -159,7 +159,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 }
 
             }
-            return Maybe.i();
+            return Maybe.empty();
         }
 
         @Override
@@ -397,7 +397,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 );
 
 
-                Disposable phoneSubscription = new io.reactivex.rxjava3.internal.operators.maybe.y<>(rxJavaObservable, new SwitchFunction(16))
+                Disposable phoneSubscription = rxJavaObservable.map(new SwitchFunction(16))
                         .subscribe(new Handler2(4, this));
                 this.subscriptions.addAll(phoneSubscription);
                 break;
@@ -429,7 +429,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                         );
 
 
-                Disposable emergencySubscription = new io.reactivex.rxjava3.internal.operators.maybe.y<>(emergencyLookup, new SwitchFunction(16))
+                Disposable emergencySubscription = emergencyLookup.map(new SwitchFunction(16))
                         .subscribe(new LambdaDispatcher(6, this));
                 this.subscriptions.addAll(emergencySubscription);
                 break;
@@ -627,7 +627,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 copy.emergencyPhone = str;
                 Completable updateCompletable = tactor.updateSettings(copy);
                 io.reactivex.rxjava3.internal.operators.completable.f_2 updateWithCallback =
-                        new io.reactivex.rxjava3.internal.operators.completable.f_2(updateCompletable, new ActionRunnable(4, this));
+                        updateCompletable.doFinally(new ActionRunnable(4, this));
                 IndexedFunction retryHandler = new IndexedFunction(24);
                 Flowable flowable;
                 // A Completable that can fuse is converted directly. Otherwise it is wrapped as a

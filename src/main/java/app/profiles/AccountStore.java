@@ -2,7 +2,7 @@ package app.profiles;
 
 import app.messages.ProfileDocument;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -15,5 +15,5 @@ public interface AccountStore {
 
     Collection<ProfileDocument> getAccounts();
 
-    o_2<Collection<ProfileDocument>> observeAccounts();
+    Observable<Collection<ProfileDocument>> observeAccounts();
 }

@@ -4,8 +4,8 @@ import app.messages.ProfileDocument;
 
 import app.profile.ProfileDocumentWrapper;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -21,9 +21,9 @@ public interface ProfileStore {
 
     List<ProfileDocumentWrapper> getProfiles();
 
-    a_2 removeProfile(ProfileDocumentWrapper documentWrapper);
+    Completable removeProfile(ProfileDocumentWrapper documentWrapper);
 
-    o_2<Map<String, ProfileDocumentWrapper>> observeProfiles();
+    Observable<Map<String, ProfileDocumentWrapper>> observeProfiles();
 
     void saveProfile(ProfileDocumentWrapper documentWrapper);
 

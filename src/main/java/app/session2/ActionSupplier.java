@@ -124,7 +124,7 @@ public final class ActionSupplier implements Supplier {
                     PreferenceWriter.valueCache.put(key, value);
                     maybe = Maybe.just(value);
                 } else {
-                    maybe = Maybe.i();
+                    maybe = Maybe.empty();
                 }
 
                 return maybe;
@@ -170,7 +170,7 @@ public final class ActionSupplier implements Supplier {
                 if (cached == null || !cachingSource.loading) {
                     // A fresh subject is installed before the deferred load is built, because that
                     // load reads the subject when it subscribes.
-                    cachingSource.subject = new CompletableSubject();
+                    cachingSource.subject = CompletableSubject.create();
                     PendingActionSupplier pending = new PendingActionSupplier(5, cachingSource, accountId);
                     cached = new io.reactivex.rxjava3.internal.operators.completable.e(0, pending);
                 }

@@ -66,7 +66,7 @@ public final class PendingActionSupplier implements Supplier {
                 // When not connected nothing is requested and an empty Maybe comes back.
                 return session.connected
                         ? session.request(new PhoneVerificationTypesRequest(phoneNumber))
-                        : Maybe.i();
+                        : Maybe.empty();
             case 1:
                 final ReviewTripLoader tripLoader =
                         (ReviewTripLoader) first;
@@ -100,14 +100,14 @@ public final class PendingActionSupplier implements Supplier {
                 // an empty Maybe.
                 if ("ORDER_TO_SAVED_PLACE_TYPE".equals(entries.get("NAVIGATION_INFO_TYPE"))) {
                     DelegatingHolder holder = (DelegatingHolder) fareSource.service;
-                    Completable action = Completable.q(new BatchRunnable(2, holder, navigationInfo));
+                    Completable action = Completable.fromAction(new BatchRunnable(2, holder, navigationInfo));
                     String placeId = entries.get("ORDER_TO_SAVED_PLACE_ID_KEY");
                     // The place id may be null when the key is missing; it is passed on as it is.
                     q_2 placeSource = new q_2<>(new BackgroundTask(3, placeId));
                     return action.f(new io.reactivex.rxjava3.internal.operators.single.p_2<>(placeSource, new FareMapper(fareSource, 2)));
                 }
 
-                return Maybe.i();
+                return Maybe.empty();
             default:
                 CachingSource cachingSource = (CachingSource) first;
                 EntityId accountId = (EntityId) second;

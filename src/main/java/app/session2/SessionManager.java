@@ -49,7 +49,7 @@ import app.tracking.SessionTracker;
 
 import app.wiring.ComponentBundle;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -74,6 +74,8 @@ public final class SessionManager extends ConnectionBase implements BasePresente
          * visible until someone overwrites it.
          */
         public String reason;
+        /** The trace of the failure that led to this state, when there was one. */
+        public String trace;
     }
 
     public interface StateListener {
@@ -81,13 +83,13 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     }
 
     public boolean connected;
-    public io.reactivex.rxjava3.disposables.c_2 signInDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable signInDisposable;
     public AuthenticationPasswordRequest signInRequest;
-    public io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> pendingResult;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> pendingResult;
     public AuthenticateRequest tokenState;
-    public io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> signInSubject;
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
-    public io.reactivex.rxjava3.disposables.c_2 signingInDisposable;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> signInSubject;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
+    public io.reactivex.rxjava3.disposables.Disposable signingInDisposable;
     public ProfilesAndCompanies profileRequest;
     public SessionState state2;
     public String deviceToken;
@@ -105,7 +107,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
      * loop in onStateChanged.
      */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
-    public final io.reactivex.rxjava3.subjects.b_2 stateSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject stateSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     /**
      * Starts true so that the first login after construction asks for a refresh; a remote
      * disconnect sets it back to true.
@@ -122,7 +124,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     public EntityId sessionId;
     public boolean needsInit;
 
-    public SessionManager(r_2 scheduler, PreferenceStore storage, BasePresenter api, String appId, c0_2 appVersions,
+    public SessionManager(Scheduler scheduler, PreferenceStore storage, BasePresenter api, String appId, c0_2 appVersions,
                           LogSource networkMonitor, NotificationListener environment) {
         super(scheduler);
         this.storage = storage;
@@ -168,7 +170,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
      * While a connection is still being established, the request is parked in a subject to be
      * answered later; with no connection and none pending it fails at once with NO_CONNECTION.
      */
-    public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> signIn2(String credentials, DeliveryChannel channel, String captchaToken) {
+    public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> signIn2(String credentials, DeliveryChannel channel, String captchaToken) {
         AuthenticationPasswordRequest authPasswordRequest = new AuthenticationPasswordRequest(credentials);
         // Kept in a field so the request can be sent once a pending connection completes.
         signInRequest = authPasswordRequest;
@@ -176,14 +178,14 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         authPasswordRequest.deliveryChannel = channel;
         authPasswordRequest.reCaptchaToken = captchaToken;
 
-        io.reactivex.rxjava3.core.i_2 maybe;
+        io.reactivex.rxjava3.core.Maybe maybe;
         if (connected) {
             maybe = sendRequestForResultMRx(authPasswordRequest);
         } else {
             if (!isConnecting()) {
-                return io.reactivex.rxjava3.core.i_2.j(new SendException(SendException.FailureReason.NO_CONNECTION));
+                return io.reactivex.rxjava3.core.Maybe.error(new SendException(SendException.FailureReason.NO_CONNECTION));
             }
-            io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> subject = new io.reactivex.rxjava3.subjects.c_2<>();
+            io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> subject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
             maybe = subject;
             pendingResult = subject;
         }
@@ -204,7 +206,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         if (!needsInit) {
             return;
         }
-        io.reactivex.rxjava3.disposables.c_2 disposable = signInDisposable;
+        io.reactivex.rxjava3.disposables.Disposable disposable = signInDisposable;
         // Starts only when no earlier initialization is still running and the connection is not
         // yet up, so repeated calls never stack requests.
         if ((disposable == null || disposable.e()) && !connected) {
@@ -218,13 +220,13 @@ public final class SessionManager extends ConnectionBase implements BasePresente
                     .preferences.read("INSTALLATION_ID_TAG"));
             // Listeners hear InitializingApp before the request goes out.
             onStateChanged(SessionState.InitializingApp);
-            io.reactivex.rxjava3.core.i_2 flow = sendRequestForResultMRx(initRequest);
+            io.reactivex.rxjava3.core.Maybe flow = sendRequestForResultMRx(initRequest);
 
             FieldClearRunnable clearAction = new FieldClearRunnable(this, 1);
             MaybeWithAction withClear = new MaybeWithAction<>(flow, clearAction);
 
             LoginFlowHandler handler = new LoginFlowHandler(this);
-            io.reactivex.rxjava3.core.i_2 loginFlow = new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(withClear, handler)
+            io.reactivex.rxjava3.core.Maybe loginFlow = new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(withClear, handler)
                     .e(new FlagResetRunnable(this, 1)).h(new ConnectionEventConsumer(this, 0));
 
             LoginFlowHandler resultHandler = new LoginFlowHandler(this);
@@ -235,7 +237,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
 
     public final void refreshSession() {
         trackAppOpen();
-        io.reactivex.rxjava3.disposables.c_2 disposable = signingInDisposable;
+        io.reactivex.rxjava3.disposables.Disposable disposable = signingInDisposable;
         // A login that is still running blocks a second one; a finished or disposed one does not.
         if (disposable != null && !disposable.e()) {
             return;
@@ -251,7 +253,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         loginRequest.sessionId = sessionId;
         loginRequest.userLocation = clientInfo;
         loginRequest.companyId = lastAuth;
-        io.reactivex.rxjava3.core.i_2 flow = sendRequestForResultMRx(loginRequest);
+        io.reactivex.rxjava3.core.Maybe flow = sendRequestForResultMRx(loginRequest);
         ConnectionStateRunnable finishAction = new ConnectionStateRunnable(this, 1);
         signingInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(flow, finishAction)
                 .subscribe(new AuthResultConsumer(this, 1), new ConnectionEventConsumer(this, 3), new ConnectionStateRunnable(this, 2));
@@ -261,21 +263,21 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 disconnect() {
-        io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.core.a_2.i(new IndexedCompletableCallable(1, this));
+    public final io.reactivex.rxjava3.core.Completable disconnect() {
+        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.defer(new IndexedCompletableCallable(1, this));
         ConnectionStateRunnable finishAction = new ConnectionStateRunnable(this, 3);
         return completable.e(new io.reactivex.rxjava3.internal.operators.completable.e(1, finishAction));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 connect() {
+    public final io.reactivex.rxjava3.core.Completable connect() {
         ActionRunnable action = new ActionRunnable(0, this);
         FlagResetRunnable reset = new FlagResetRunnable(this, 0);
-        return io.reactivex.rxjava3.core.a_2.q(action).k(reset);
+        return io.reactivex.rxjava3.core.Completable.fromAction(action).k(reset);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 sendMessage(Message message) {
+    public final io.reactivex.rxjava3.core.Completable sendMessage(Message message) {
         ActionSupplier supplier = new ActionSupplier(0, this, message);
         return new io.reactivex.rxjava3.internal.operators.completable.e(0, supplier);
     }
@@ -288,14 +290,48 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         String message = "Event " + state;
         SessionLog.debug(message);
         state2 = state;
+        this.state = state;
         for (StateListener listener : (CopyOnWriteArrayList<StateListener>) listeners) {
             listener.onStateChanged(state);
         }
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 fail(Throwable error) {
+    public final io.reactivex.rxjava3.core.Completable fail(Throwable error) {
         // Always completes at once, whatever the error.
-        return io.reactivex.rxjava3.core.a_2.g();
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
+
+    /** The last state the session reported; the same as state2, under the name its callers use. */
+    public SessionState state;
+
+    /** Reports a new state to the listeners, as {@link #onStateChanged} does. */
+    public final void notifyState(SessionState newState) {
+        onStateChanged(newState);
+    }
+
+    public final void setState(SessionState newState) {
+        onStateChanged(newState);
+    }
+
+    public final void setConnected(boolean value) {
+        this.connected = value;
+    }
+
+    /** True while a connection is being made: not connected yet and not given up. */
+    public final boolean isConnecting() {
+        return !connected && state2 != SessionState.NoConnection && state2 != SessionState.RemoteDisconnect;
+    }
+
+    /** True once the session is connected and signed in. */
+    public final boolean isReady() {
+        return connected && state2 == SessionState.SignedIn;
+    }
+
+    /** The provider login waiting for the connection, and the request it was made with. */
+    public io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> subject;
+    public AuthenticateRequest authenticateRequest;
+    /** A provider login asked for before the session could take it; cleared once used. */
+    public String pendingAccount;
+    public String pendingProvider;
 }

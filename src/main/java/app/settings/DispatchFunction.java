@@ -13,8 +13,8 @@ import app.delivery2.DeliveryAddress;
 import history.HistoryStore;
 import history.TimestampExtractor;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import java.lang.Iterable;
@@ -103,11 +103,11 @@ public final class DispatchFunction implements Function {
             case 2: {
                 ReviewTripLoader reviewTripLoader = (ReviewTripLoader)this.argument;
                 Location location = (Location)input;
-                i_2<Trip> trips = reviewTripLoader.tripRepository.loadTrips(location);
+                Maybe<Trip> trips = reviewTripLoader.tripRepository.loadTrips(location);
                 LoaderFunction mapper = new LoaderFunction(1, reviewTripLoader, location);
                 // The loaded trips are mapped through LoaderFunction using the same loader and
                 // location, and the result is wrapped with ResultMapper 11.
-                s_2 single = trips.u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, mapper));
+                Single single = trips.u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, mapper));
                 ResultMapper resultMapper = new ResultMapper(11);
                 return new r_2<>(single, resultMapper);
             }

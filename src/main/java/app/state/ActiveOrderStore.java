@@ -25,8 +25,8 @@ import java.util.List;
  */
 public final class ActiveOrderStore implements FileSync {
     public final HashMap orders = new HashMap<>();
-    public final io.reactivex.rxjava3.subjects.d_2 ordersSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 changesSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject ordersSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject changesSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final Logger log = LoggerFactory.create(ActiveOrderStore.class);
     
     // Stored entries first, then the ones pushed through ordersSubject.
@@ -34,36 +34,36 @@ public final class ActiveOrderStore implements FileSync {
     public final Observable<CacheKey> observeFiles() {
         // Snapshot of stored values is taken when this is assembled, so entries added before
         // subscription but after the call are not replayed.
-        return Observable.g(Observable.r(orders.values()), ordersSubject);
+        return Observable.concatArray(Observable.fromIterable(orders.values()), ordersSubject);
     }
     
     @Override
     public final Completable clearFiles() {
         // Work is deferred until subscription; nothing changes when this method is merely called.
-        return Completable.q(new TaskRunnable(16, this));
+        return Completable.fromAction(new TaskRunnable(16, this));
     }
     
     @Override
     public final Completable deleteFile(final EntityId entityId) {
         // Deferred like the other mutators; the entity id is captured now and used only on
         // subscribe.
-        return Completable.q(new MultiRunnable(9, this, entityId));
+        return Completable.fromAction(new MultiRunnable(9, this, entityId));
     }
     
     @Override
     public final Completable uploadFiles(final List<CacheKey> list) {
         // The list reference is kept, so changes to it before subscription are seen by the
         // runnable.
-        return Completable.q(new ActionRunner(12, this, list));
+        return Completable.fromAction(new ActionRunner(12, this, list));
     }
     
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getSubject() {
         return changesSubject;
     }
     
     @Override
     public final Completable applyFilter(final Pair<EntityId, Location> filter) {
-        return Completable.q(new BatchRunnable(17, this, filter));
+        return Completable.fromAction(new BatchRunnable(17, this, filter));
     }
 }

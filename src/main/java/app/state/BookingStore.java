@@ -17,18 +17,18 @@ import java.util.HashMap;
  */
 public final class BookingStore implements TagSync {
     
-    public final io.reactivex.rxjava3.subjects.d_2 bookingsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject bookingsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final HashMap bookings = new HashMap<>();
     
     @Override
     public final Completable addTag(final UpdateWallet value) {
         // Deferred; the wallet update is applied only on subscribe.
-        return Completable.q(new MultiRunnable(10, this, value));
+        return Completable.fromAction(new MultiRunnable(10, this, value));
     }
     
     @Override
     public final Completable clearTags() {
-        return Completable.q(new PaymentActionRunnable(1, this));
+        return Completable.fromAction(new PaymentActionRunnable(1, this));
     }
     
     @Override

@@ -6,8 +6,8 @@ import app.cache.BoundedCache;
 import app.messages.Address;
 import app.messages.Point2;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ElementCache implements RecordApi {
 
@@ -19,13 +19,13 @@ public final class ElementCache implements RecordApi {
     );
 
     @Override
-    public final a_2 saveRecord(Point2 point, Address address) {
+    public final Completable saveRecord(Point2 point, Address address) {
         // Nothing is stored until the returned action runs its StoreTask.
-        return a_2.q(new StoreTask(0, point, this, address));
+        return Completable.fromAction(new StoreTask(0, point, this, address));
     }
 
     @Override
-    public final i_2<Address> fetchRecord(Point2 point) {
+    public final Maybe<Address> fetchRecord(Point2 point) {
         // Gives empty when no address is cached for the point.
         return ObservableUtils.justOrEmpty((Address) cache.entries.get(point));
     }

@@ -26,7 +26,7 @@ public final class ItemPriceStore implements CountSync {
     
     // Returns only the requested types that are stored; empty when none is.
     @Override
-    public final io.reactivex.rxjava3.core.i_2 loadCounts(HashSet types) {
+    public final io.reactivex.rxjava3.core.Maybe loadCounts(HashSet types) {
         // Result keeps enum order regardless of the order of the requested set.
         EnumMap enumMap = new EnumMap<>(VehicleType.class);
         for (VehicleType vehicleType : (HashSet<VehicleType>) types) {
@@ -36,6 +36,6 @@ public final class ItemPriceStore implements CountSync {
             }
         }
         // Emits nothing at all, not an empty map, when no requested type is stored.
-        return enumMap.size() > 0 ? io.reactivex.rxjava3.core.i_2.n(enumMap) : io.reactivex.rxjava3.core.i_2.i();
+        return enumMap.size() > 0 ? io.reactivex.rxjava3.core.Maybe.just(enumMap) : io.reactivex.rxjava3.core.Maybe.empty();
     }
 }

@@ -7,9 +7,9 @@ import app.data.BatchRunnable;
 import app.base.TaskRunnable;
 import payment.MerchantConfig;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -17,15 +17,15 @@ import java.util.HashMap;
 public final class MapStore implements ContactStore {
 
     public final HashMap<EntityId, MerchantConfig> map = new HashMap<>();
-    public final d_2 subject = new d_2<>();
+    public final PublishSubject subject = PublishSubject.create();
 
     @Override
-    public final a_2 sync() {
-        return a_2.q(new ActionRunner(11, this));
+    public final Completable sync() {
+        return Completable.fromAction(new ActionRunner(11, this));
     }
 
     @Override
-    public final o_2<Collection<MerchantConfig>> observeContacts() {
+    public final Observable<Collection<MerchantConfig>> observeContacts() {
         // Passes the live values view of map, not a copy.
         Collection<MerchantConfig> collection = map.values();
         return subject.A(collection);
@@ -36,12 +36,12 @@ public final class MapStore implements ContactStore {
      * does.
      */
     @Override
-    public final a_2 addContact(MerchantConfig val) {
-        return a_2.q(new BatchRunnable(13, this, val));
+    public final Completable addContact(MerchantConfig val) {
+        return Completable.fromAction(new BatchRunnable(13, this, val));
     }
 
     @Override
-    public final a_2 removeContact(EntityId key) {
-        return a_2.q(new TaskRunnable(6, this, key));
+    public final Completable removeContact(EntityId key) {
+        return Completable.fromAction(new TaskRunnable(6, this, key));
     }
 }

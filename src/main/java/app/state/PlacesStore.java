@@ -9,12 +9,12 @@ import app.places.Waypoint;
 import app.storage.PreferenceStore;
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.e;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class PlacesStore implements PlaylistApi {
     public final PreferenceStore storage;
 
     public final LinkedHashMap<Integer, Waypoint> places = new LinkedHashMap<>();
-    public final d_2 subject = new d_2<>();
+    public final PublishSubject subject = PublishSubject.create();
     public final androidx.lifecycle.o_2 gson = new androidx.lifecycle.o_2(
             19
     );
@@ -87,45 +87,45 @@ public final class PlacesStore implements PlaylistApi {
     }
 
     @Override
-    public final a_2 savePlaylist(ArrayList<Waypoint> tracks) {
+    public final Completable savePlaylist(ArrayList<Waypoint> tracks) {
         TaskRunnable runner = new TaskRunnable(10, this, tracks);
         return new e(1, runner);
     }
 
     @Override
-    public final a_2 removeTrack(int id) {
+    public final Completable removeTrack(int id) {
         PlaceRemoveTask task = new PlaceRemoveTask(this, id);
         return new e(1, task);
     }
 
     @Override
-    public final i_2<Waypoint> findTrack(app.messages.Waypoint address) {
+    public final Maybe<Waypoint> findTrack(app.messages.Waypoint address) {
         Waypoint place;
         Iterator<Waypoint> i = places.values().iterator();
         // Returns the first place, in insertion order, whose waypoint has equal features, or empty
         // when none does.
         do {
             if (i.hasNext()) continue;
-            return i_2.i();
+            return Maybe.empty();
         } while (!GeoUtils.equalFeatures(address, (place = i.next()).place));
-        return i_2.n(place);
+        return Maybe.just(place);
     }
 
     @Override
-    public final a_2 clearPlaylist() {
-        return a_2.q(new ActionRunner(15, this));
+    public final Completable clearPlaylist() {
+        return Completable.fromAction(new ActionRunner(15, this));
     }
 
     @Override
-    public final o_2<List<Waypoint>> observePlaylists() {
+    public final Observable<List<Waypoint>> observePlaylists() {
         // Gives a copy of the values, so later changes do not affect this list.
         ArrayList<Waypoint> list = new ArrayList<>(places.values());
         return subject.A(list);
     }
 
     @Override
-    public final a_2 addTrack(Waypoint newPlace) {
-        return a_2.q(new TaskRunnable(11, this, newPlace));
+    public final Completable addTrack(Waypoint newPlace) {
+        return Completable.fromAction(new TaskRunnable(11, this, newPlace));
     }
 
     @Override
@@ -135,8 +135,8 @@ public final class PlacesStore implements PlaylistApi {
     }
 
     @Override
-    public final s_2<Waypoint> loadTrack(int key) {
-        return s_2.m(
+    public final Single<Waypoint> loadTrack(int key) {
+        return Single.just(
                 places.get(key)
         );
     }

@@ -12,8 +12,8 @@ import app.money.MapEntry;
 import app.data.CallbackRunnable;
 import app.util.ValueUtils;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public final class SearchResultCache implements ProfileApi {
     );
 
     @Override
-    public final a_2 updateScores(Point2 point, Float radius, List<NearbyPlace> list) {
+    public final Completable updateScores(Point2 point, Float radius, List<NearbyPlace> list) {
         // The result is stored only when the returned action runs.
-        return a_2.q(new RingBufferWrite(this, point, radius, list));
+        return Completable.fromAction(new RingBufferWrite(this, point, radius, list));
     }
 
     @Override
-    public final i_2<List<NearbyPlace>> loadScores(Point2 point, Float radius) {
+    public final Maybe<List<NearbyPlace>> loadScores(Point2 point, Float radius) {
         SearchKey key = new SearchKey(point, radius);
         ArrayBuffer buff = ring;
         int i = buff.size;
@@ -68,14 +68,14 @@ public final class SearchResultCache implements ProfileApi {
     }
 
     @Override
-    public final i_2<Address> findById(String id) {
+    public final Maybe<Address> findById(String id) {
         return ObservableUtils.justOrEmpty((Address) cache.entries.get(id));
     }
 
     @Override
-    public final a_2 renameItem(Address address, String newName) {
+    public final Completable renameItem(Address address, String newName) {
         // The rename is carried out by the runnable when the action runs.
-        return a_2.q(new CallbackRunnable(1, address, this, newName));
+        return Completable.fromAction(new CallbackRunnable(1, address, this, newName));
     }
 
     /**

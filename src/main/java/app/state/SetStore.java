@@ -7,7 +7,7 @@ import app.data.BatchRunnable;
 import app.base.TaskRunnable;
 import app.util.tuple.Pair;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.e;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public final class SetStore implements SubscriptionStore {
     public final HashMap<EntityId, EntityId> map = new HashMap<>();
 
     @Override
-    public final a_2 refresh() {
+    public final Completable refresh() {
         // The runner receives the map itself, not this store.
         HashMap<EntityId, EntityId> map = this.map;
         ActionRunner runner = new ActionRunner(12, map);
@@ -32,12 +32,12 @@ public final class SetStore implements SubscriptionStore {
     }
 
     @Override
-    public final a_2 addFilter(Pair<EntityId, EntityId> val) {
-        return a_2.q(new BatchRunnable(14, this, val));
+    public final Completable addFilter(Pair<EntityId, EntityId> val) {
+        return Completable.fromAction(new BatchRunnable(14, this, val));
     }
 
     @Override
-    public final a_2 removeFilter(Pair<EntityId, EntityId> key) {
-        return a_2.q(new TaskRunnable(7, this, key));
+    public final Completable removeFilter(Pair<EntityId, EntityId> key) {
+        return Completable.fromAction(new TaskRunnable(7, this, key));
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public abstract class Step {
     public final Logger log = LoggerFactory.create(getClass());
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public StepManager manager;
     public boolean enabled;
     public boolean running;

@@ -12,8 +12,8 @@ import app.routing.SwitchFunction;
 import analytics.MiscEventConsumer;
 import analytics.TripEventConsumer;
 import events.ProfileEvent;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -77,12 +77,12 @@ public final class SyncPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<ProfileEvent> createIntentStream() {
+    public final Observable<ProfileEvent> createIntentStream() {
         // A new subject on each call, so events pushed through an earlier subject no longer reach
         // the new stream.
-        pendingSubject = new d_2<ProfileEvent>();
+        pendingSubject = PublishSubject.create();
         SyncPresenterState model = (SyncPresenterState) this.model;
-        return o_2.v(pendingSubject,
+        return Observable.merge(pendingSubject,
                 model.primaryStore.changes.t( new SwitchFunction(9)  ),
                 model.secondaryStore.clicks.t( new ActionDispatcher(11) ));
     }

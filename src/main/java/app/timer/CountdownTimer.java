@@ -139,4 +139,20 @@ public abstract class CountdownTimer {
             this.scheduled = true;
         }
     }
+
+    /** Counts down to the end time, or shows nothing for a null end time. */
+    public final void schedule(Long endTime) {
+        if (endTime == null) {
+            cancel();
+        } else {
+            startCountdown(endTime);
+        }
+    }
+
+    // The names the login flow reads when it stops its ticker: whether a tick is posted, the tick
+    // it posts, the last value shown and how many ticks ran.
+    public boolean running;
+    public final app.tasks.TickTask tickTask = new app.tasks.TickTask(() -> reschedule());
+    public Long lastValue;
+    public int tickCount;
 }

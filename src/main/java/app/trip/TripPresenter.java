@@ -177,7 +177,7 @@ import java.util.Set;
 
 public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> {
 
-    public final io.reactivex.rxjava3.subjects.a_2<PassengerOrder> tripSubject = io.reactivex.rxjava3.subjects.a_2.F();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<PassengerOrder> tripSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final WalletMenuPresenter mapController;
 
     public final TransferRouteController waypointPresenter;
@@ -298,7 +298,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                         .subscribe(new PresenterEventHandler(this, 2)),
                 model.pickupEvents.subscribe(new DispatchingLambda(17, waypointPresenter)),
                 model.paymentEvents.subscribe(new OrderEventHandler(this, 2)),
-                Observable.u(paymentMethods.tripRepository.getWindow(), paymentMethods.tripRepository.getUnit())
+                Observable.merge(paymentMethods.tripRepository.getWindow(), paymentMethods.tripRepository.getUnit())
                         .subscribe(new PresenterEventHandler(this, 3)),
                 couponService.tripStore.loadTrip(trip.getEntityId())
                         .subscribe(new PresenterEventConsumer(this, 3)),

@@ -47,7 +47,7 @@ import callbacks.StringCallback;
 
 import creditcards.CreditCardSupplier;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Locale;
@@ -82,7 +82,7 @@ public final class TripPresenter extends BasePresenter {
 	}
 
 	@Override
-	public final o_2<MainOutput> createIntentStream() {
+	public final Observable<MainOutput> createIntentStream() {
 		// Each view widget below is bound to the MainOutput event its click or value change emits.
 		// The calling and messaging events are each bound to two widgets, so either copy of the
 		// button sends the same event.

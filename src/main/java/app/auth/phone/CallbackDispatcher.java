@@ -38,11 +38,11 @@ import ea.y;
 
 import wallet.TrackingInfo;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.core.t_2;
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.functions.f_2;
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 import java.util.Optional;
@@ -69,7 +69,7 @@ import w6.k_2;
 import w6.l_2;
 
 // Shared implementation of several callbacks; kind selects which body runs.
-public final class CallbackDispatcher implements f_2, w4.b_2.a_2, w6.f_2, ja.a_2.a_3, w6.a_2, j_2, v_2, RideState.RideListener {
+public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, ja.a_2.a_3, w6.a_2, Function, SingleOnSubscribe, RideState.RideListener {
   public final int kind;
   public final Object argument;
   public final Object secondArgument;
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements f_2, w4.b_2.a_2, w6.f_2, ja.a_2
       case 0: {
         Logger logger = (Logger) target;
         Supplier supplier = (Supplier) argument;
-        io.reactivex.rxjava3.functions.a_2 onDone = (io.reactivex.rxjava3.functions.a_2) secondArgument;
+        io.reactivex.rxjava3.functions.Action onDone = (io.reactivex.rxjava3.functions.Action) secondArgument;
         logger.error((Throwable) p1, new MessageSupplier(13, supplier));
         onDone.run();
         break;
@@ -101,7 +101,7 @@ public final class CallbackDispatcher implements f_2, w4.b_2.a_2, w6.f_2, ja.a_2
         Point2 point = (Point2) argument;
         Float extra = (Float) secondArgument;
         List addresses = (List) p1;
-        io.reactivex.rxjava3.disposables.c_2 disposable = repository.store.save(point, extra, addresses).subscribe();
+        io.reactivex.rxjava3.disposables.Disposable disposable = repository.store.save(point, extra, addresses).subscribe();
         repository.disposables.b(disposable);
         break;
       }
@@ -141,7 +141,7 @@ public final class CallbackDispatcher implements f_2, w4.b_2.a_2, w6.f_2, ja.a_2
         Money money = (Money) argument;
         EntityId id = (EntityId) secondArgument;
         ApplePayAccount account = (ApplePayAccount) p1;
-        s_2 single = repository.accountSource.load();
+        Single single = repository.accountSource.load();
         ResultMapper mapper = new ResultMapper(repository, id, account, money, 2);
         return new n_2<>(single, mapper);
       }
@@ -219,7 +219,7 @@ public final class CallbackDispatcher implements f_2, w4.b_2.a_2, w6.f_2, ja.a_2
   }
 
   @Override
-  public void subscribe(t_2 p1) {
+  public void subscribe(SingleEmitter p1) {
     PhoneAuthenticator authenticator = (PhoneAuthenticator) target;
     String internationalNumber = (String) argument;
     Activity activity = (Activity) secondArgument;

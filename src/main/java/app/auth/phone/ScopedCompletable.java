@@ -5,27 +5,27 @@ import app.base.DispatchRunnable;
 import java.util.function.Supplier;
 
 // Forwards events to the wrapped observer while the owner tracks the subscription.
-public final class ScopedCompletable implements io.reactivex.rxjava3.core.c_2 {
+public final class ScopedCompletable implements io.reactivex.rxjava3.core.CompletableObserver {
   public final SubscriptionTracker owner;
-  public final io.reactivex.rxjava3.core.c_2 source;
+  public final io.reactivex.rxjava3.core.CompletableObserver source;
   public final Supplier supplier;
-  public final io.reactivex.rxjava3.subjects.b_2 subject;
-  public io.reactivex.rxjava3.disposables.c_2 disposable;
+  public final io.reactivex.rxjava3.subjects.CompletableSubject subject;
+  public io.reactivex.rxjava3.disposables.Disposable disposable;
 
-  public ScopedCompletable(SubscriptionTracker owner, Supplier supplier, io.reactivex.rxjava3.core.c_2 source) {
+  public ScopedCompletable(SubscriptionTracker owner, Supplier supplier, io.reactivex.rxjava3.core.CompletableObserver source) {
     this.owner = owner;
     this.supplier = supplier;
     this.source = source;
-    subject = new io.reactivex.rxjava3.subjects.b_2();
+    subject = new io.reactivex.rxjava3.subjects.CompletableSubject();
   }
 
   @Override
-  public void a(io.reactivex.rxjava3.disposables.c_2 d) {
+  public void a(io.reactivex.rxjava3.disposables.Disposable d) {
     disposable = d;
     owner.disposables.b(d);
     // The supplier stays registered under subject until disposeAndRemove runs.
     owner.pendingSuppliers.put(subject, supplier);
-    source.a(new io.reactivex.rxjava3.disposables.a_2(new DispatchRunnable(14, this)));
+    source.a(new io.reactivex.rxjava3.disposables.ActionDisposable(new DispatchRunnable(14, this)));
   }
 
   public void disposeAndRemove() {

@@ -28,17 +28,17 @@ public final class SubscriptionTracker {
     Duration.ofSeconds(10L);
   }
 
-  public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
   public final ConcurrentHashMap pendingSuppliers = new ConcurrentHashMap();
 
-  public void trackSubscription(io.reactivex.rxjava3.core.a_2 source, Logger monitor, String operation) {
+  public void trackSubscription(io.reactivex.rxjava3.core.Completable source, Logger monitor, String operation) {
     ObjectFactory observe = new ObjectFactory(10, operation);
     AtomicReference disposableRef = new AtomicReference();
     MultiRunnable dec = new MultiRunnable(3, this, disposableRef);
     EventCallback hook = new EventCallback(11, this, observe);
-    io.reactivex.rxjava3.core.a_2 decorated = new m_2(source, hook);
-    io.reactivex.rxjava3.disposables.c_2 sourceDisposable = decorated.subscribe(dec, new CallbackDispatcher(monitor, observe, dec, DEFAULT_STATE));
-    io.reactivex.rxjava3.disposables.a_2 localDisposable = new io.reactivex.rxjava3.disposables.a_2(new BatchRunnable(4, sourceDisposable, dec));
+    io.reactivex.rxjava3.core.Completable decorated = new m_2(source, hook);
+    io.reactivex.rxjava3.disposables.Disposable sourceDisposable = decorated.subscribe(dec, new CallbackDispatcher(monitor, observe, dec, DEFAULT_STATE));
+    io.reactivex.rxjava3.disposables.ActionDisposable localDisposable = new io.reactivex.rxjava3.disposables.ActionDisposable(new BatchRunnable(4, sourceDisposable, dec));
     // Add to the composite only while nothing else has been stored in the reference
     boolean set = false;
     // The loop ends either when the CAS succeeds or once the reference is no longer null. If some

@@ -27,9 +27,9 @@ public interface BookingStore {
     /**
      * Emits the whole map from id to wrapper, not single changes.
      */
-    o_2<Map<String, ProfileDocumentWrapper>> observeBookings();
+    Observable<Map<String, ProfileDocumentWrapper>> observeBookings();
 
-    i_2<ProfileDocumentWrapper> observeBooking(String id);
+    Maybe<ProfileDocumentWrapper> observeBooking(String id);
 
     Completable updateBooking(ProfileDocumentWrapper booking);
 

@@ -11,9 +11,9 @@ import java.util.List;
  * Observes cached orders and the current order, and saves one order.
  */
 public interface OrderCache {
-    o_2<List<ProfileDocument>> observeOrders();
+    Observable<List<ProfileDocument>> observeOrders();
 
-    o_2<ProfileDocument> observeCurrentOrder();
+    Observable<ProfileDocument> observeCurrentOrder();
 
     Completable saveOrder(ProfileDocument order);
 }

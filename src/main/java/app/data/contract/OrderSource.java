@@ -7,8 +7,8 @@ import app.messages.ProfileDocument;
 import java.util.List;
 
 /**
- * Supplies the order documents as an o_2 stream of lists.
+ * Supplies the order documents as an Observable stream of lists.
  */
 public interface OrderSource {
-    o_2<List<ProfileDocument>> loadOrders();
+    Observable<List<ProfileDocument>> loadOrders();
 }

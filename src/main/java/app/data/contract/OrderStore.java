@@ -18,7 +18,7 @@ public interface OrderStore {
      */
     ProfileDocument findOrder(String id);
 
-    o_2<Collection<ProfileDocument>> loadOrders();
+    Observable<Collection<ProfileDocument>> loadOrders();
 
     void saveOrders(List<ProfileDocument> orders);
 }

@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.core.Observable;
 import messages.AppendableMessage5;
 
 /**
- * Gives the current profile now, or as an o_2 stream of updates.
+ * Gives the current profile now, or as an Observable stream of updates.
  */
 public interface ProfileStore {
     AppendableMessage5 getProfile();
 
-    o_2<AppendableMessage5> observeProfile();
+    Observable<AppendableMessage5> observeProfile();
 }

@@ -9,7 +9,7 @@ import messages.CardPresenter;
  * Exposes the login subject and checks a user credential for a given source.
  */
 public interface SessionStore {
-    d_2 getLoginSubject();
+    PublishSubject getLoginSubject();
 
     Single<Boolean> verifyCredential(CardPresenter user, String source);
 }

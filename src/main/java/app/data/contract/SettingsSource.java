@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.Observable;
 import app.navigation.NavigationInfo;
 
 /**
- * Supplies navigation settings as an o_2 stream of NavigationInfo.
+ * Supplies navigation settings as an Observable stream of NavigationInfo.
  */
 public interface SettingsSource {
-    o_2<NavigationInfo> loadSettings();
+    Observable<NavigationInfo> loadSettings();
 }

@@ -13,5 +13,5 @@ import app.money.MapEntry;
 public interface TripDataSource {
     Completable saveTrip(long orderId, Point2 point, MapEntry completionListener);
 
-    i_2 observeTrip(long orderId, Point2 point);
+    Maybe observeTrip(long orderId, Point2 point);
 }

@@ -10,18 +10,18 @@ import app.messages.Point2;
 import java.util.List;
 
 /**
- * Remote trip operations; lookups and lists are returned as i_2 streams, while cancel and update
+ * Remote trip operations; lookups and lists are returned as Maybe streams, while cancel and update
  * only report completion.
  */
 public interface TripRepository {
-    i_2<Address> fetchTrip(String tripId);
+    Maybe<Address> fetchTrip(String tripId);
 
     Completable cancelTrip(Address address, String reason);
 
     /**
      * The status, coordinate and price arguments narrow the returned hint list.
      */
-    i_2<List<AutocompleteHint>> fetchTripList(String status, Point2 coordinate, Float price);
+    Maybe<List<AutocompleteHint>> fetchTripList(String status, Point2 coordinate, Float price);
 
     Completable updateTrip(Point2 coordinate, Float price, String address, List paymentMethod);
 }

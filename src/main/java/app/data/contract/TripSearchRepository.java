@@ -14,7 +14,7 @@ import java.util.List;
  * Searches trips into autocomplete hints, then resolves one chosen hint into a full Address.
  */
 public interface TripSearchRepository {
-    i_2<List<AutocompleteHint>> searchTrips(String token, Point2 point, Float price, List<PlaceFilterType> paymentMethod, String note);
+    Maybe<List<AutocompleteHint>> searchTrips(String token, Point2 point, Float price, List<PlaceFilterType> paymentMethod, String note);
 
     /**
      * The session token is passed along with the hint when its details are loaded.

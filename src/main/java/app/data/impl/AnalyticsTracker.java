@@ -28,5 +28,5 @@ public interface AnalyticsTracker {
 
     public abstract void trackValue(double value, String identity);
 
-    public abstract i_2<String> observeEvents();
+    public abstract Maybe<String> observeEvents();
 }

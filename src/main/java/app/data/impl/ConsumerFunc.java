@@ -36,8 +36,8 @@ import websocket.WebSocketConnector;
  * One class for many small callbacks; {@code kind} selects what each interface method does and
  * {@code owner} is the object the callback was made for.
  */
-public final class ConsumerFunc implements Function<Object, Object>, Predicate<Object>, ComponentFactory,
-        CompletableOnSubscribe, OnFailureListener, io.reactivex.functions.Consumer<Object>, BiConsumer<Object, Object> {
+public final class ConsumerFunc implements Function,  Predicate, ComponentFactory,
+        CompletableOnSubscribe, OnFailureListener,  io.reactivex.functions.Consumer,  BiConsumer {
     public final int kind;
     public final Object owner;
 

@@ -1,5 +1,7 @@
 package app.data.impl;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.app.Activity;
 import android.os.Build;
 import android.os.Looper;
@@ -57,7 +59,7 @@ public final class CoreServiceSupplier implements Supplier {
             case 1:
                 ((PlatformModule) serviceLocator.platformModule).getClass();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(23);
-                return new io.reactivex.rxjava3.internal.operators.single.b_2<>(actionDispatcher);
+                return Single.create(actionDispatcher);
             case 2:
                 ((PlatformModule) serviceLocator.platformModule).getClass();
                 Looper mainLooper = Looper.getMainLooper();

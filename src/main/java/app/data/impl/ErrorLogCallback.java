@@ -10,7 +10,7 @@ import logdata.LogRecord;
  * Two steps of the error log: a new log record gets the app and device ids added; as the repeat
  * handler of the pending upload, it repeats while keys are still pending.
  */
-public final class ErrorLogCallback implements Function<Object, Object> {
+public final class ErrorLogCallback implements Function {
     public final ErrorLogManager manager;
 
     public ErrorLogCallback(ErrorLogManager manager) {

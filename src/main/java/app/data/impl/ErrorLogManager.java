@@ -103,7 +103,7 @@ public final class ErrorLogManager implements AvailabilityController {
         MappingFunction mappingFunction = new MappingFunction(5);
         stateSubject.getClass();
         // Each state value that passes through the mapping triggers an upload of pending logs.
-        disposableArr[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(stateSubject, mappingFunction).subscribe(new LogFlushConsumer(this, 0));
+        disposableArr[1] = stateSubject.filter(mappingFunction).subscribe(new LogFlushConsumer(this, 0));
         this.subscriptions.addAll(disposableArr);
         // The console writer is registered at startup only if the persisted flag is "true".
         if (logWriter != null && isConsoleLoggingEnabled()) {
@@ -130,20 +130,13 @@ public final class ErrorLogManager implements AvailabilityController {
     public final void sendPendingLogs() {
         // Starts from one signal, expands it through the task function, and passes each item to
         // the upload function. The result is subscribed without keeping a disposable.
-        Observable observable = Observable.just(Signal.INSTANCE).n(new TaskFunction(29, this));
+        Observable observable = Observable.just(Signal.INSTANCE).flatMap(new TaskFunction(29, this));
         LogUploadFunction logUploadFunction = new LogUploadFunction(this, 1);
         observable.getClass();
-        io.reactivex.rxjava3.internal.operators.observable.v_2 uploads = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(observable, logUploadFunction);
+        io.reactivex.rxjava3.core.Completable uploads = observable.flatMapCompletable(logUploadFunction);
         ErrorLogCallback errorLogCallback = new ErrorLogCallback(this);
-        io.reactivex.rxjava3.core.Flowable source;
-        if ((Object) uploads instanceof io.reactivex.rxjava3.internal.fuseable.a_2) {
-            source = ((io.reactivex.rxjava3.internal.fuseable.a_2) (Object) uploads).a();
-        } else {
-            source = new io.reactivex.rxjava3.internal.operators.completable.w_2<>(uploads);
-        }
-        source.getClass();
-        io.reactivex.rxjava3.internal.operators.flowable.e withCallback = new io.reactivex.rxjava3.internal.operators.flowable.e<>(source, errorLogCallback);
-        new io.reactivex.rxjava3.internal.operators.completable.k_2<>(withCallback).r().subscribe();
+        // The uploads repeat while keys are pending; an error ends them quietly.
+        uploads.repeatWhen(errorLogCallback).onErrorComplete().subscribe();
     }
 
     @Override
@@ -165,13 +158,13 @@ public final class ErrorLogManager implements AvailabilityController {
      */
     public final Single createLogRecord(String str, String str2, Throwable th) {
         LogRecordBuilder logRecordBuilder = new LogRecordBuilder(str, str2, th);
-        io.reactivex.rxjava3.internal.operators.single.q_2 fromBuilder = new io.reactivex.rxjava3.internal.operators.single.q_2<>(logRecordBuilder);
+        io.reactivex.rxjava3.core.Single fromBuilder = Single.fromCallable(logRecordBuilder);
         ErrorLogCallback errorLogCallback = new ErrorLogCallback(this);
-        io.reactivex.rxjava3.internal.operators.single.n_2 withCallback = new io.reactivex.rxjava3.internal.operators.single.n_2<>(fromBuilder, errorLogCallback);
+        io.reactivex.rxjava3.core.Single withCallback = fromBuilder.flatMap(errorLogCallback);
         ActionDispatcher actionDispatcher = new ActionDispatcher(4);
-        io.reactivex.rxjava3.internal.operators.single.r_2 dispatched = new io.reactivex.rxjava3.internal.operators.single.r_2<>(withCallback, actionDispatcher);
+        io.reactivex.rxjava3.core.Single dispatched = withCallback.map(actionDispatcher);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(13, this, th);
-        return new io.reactivex.rxjava3.internal.operators.single.u_2<>(dispatched, callbackDispatcher);
+        return dispatched.onErrorResumeNext(callbackDispatcher);
     }
 
     /**
@@ -195,7 +188,7 @@ public final class ErrorLogManager implements AvailabilityController {
     public final Completable uploadLog(String str) {
         // A null or empty payload completes immediately without any network call.
         if (!StringUtils.isNotEmpty(str)) {
-            return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            return io.reactivex.rxjava3.core.Completable.complete();
         }
         // The target is baseUrl followed by appId. baseUrl is not set in the constructor and may
         // still be null here.
@@ -205,6 +198,6 @@ public final class ErrorLogManager implements AvailabilityController {
         Single a = logReporter.send(str2, str, pendingMessages);
         a.getClass();
         // Only completion or error of the send matters; its result value is discarded.
-        return new io.reactivex.rxjava3.internal.operators.completable.l_2<>(a);
+        return a.ignoreElement();
     }
 }

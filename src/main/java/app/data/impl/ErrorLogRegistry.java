@@ -22,6 +22,7 @@ import java.util.LinkedList;
  */
 public final class ErrorLogRegistry {
     public static final Logger LOG = Logging.getLogger(StorageUtils.class);
+    public static final Logger logger = LOG;
 
     public final HashMap hashCodeMap; // Hashcodes and qcounter with separate errorLogKeys
 

@@ -9,4 +9,17 @@ public interface Identity {
     void refresh();
 
     void reset();
+
+    /** The id, as the task logs name it. */
+    default String getName() {
+        return getId();
+    }
+
+    default void refreshIdentity() {
+        refresh();
+    }
+
+    default void clearIdentity() {
+        reset();
+    }
 }

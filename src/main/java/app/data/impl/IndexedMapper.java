@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 6: a failed remote-config fetch is logged and reads as "not activated".
  * Kind 7: the platform geocoder's first result becomes the app's address.
  */
-public final class IndexedMapper implements Function<Object, Object> {
+public final class IndexedMapper implements Function {
     public final int kind;
     public final Object owner;
 

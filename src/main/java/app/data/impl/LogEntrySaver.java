@@ -1,5 +1,7 @@
 package app.data.impl;
 
+import app.money.MapEntry;
+
 import androidx.appcompat.widget.z0_2;
 
 import io.reactivex.rxjava3.core.Single;
@@ -40,13 +42,13 @@ public final class LogEntrySaver implements Supplier {
         // its own slot.
         int hashCode = this.hash != null ? this.hash.hashCode() : (int) System.currentTimeMillis();
         ErrorLogRegistry errorLogRegistry = errorLogManager2.logMap;
-        boolean contains = errorLogRegistry.logHashMap.containsKey(hashCode);
+        boolean contains = errorLogRegistry.hashCodeMap.containsKey(hashCode);
         PreferenceStorage preferenceStorage = errorLogManager2.preferences;
         LinkedList<String> linkedList = errorLogManager2.errorLogKeys;
         // New hash: the value is stored under a fresh key, and that key is appended to the
         // in-memory list and the comma-separated ErrorLogKeys index.
         if (!contains) {
-            str = errorLogRegistry.createKey(hashCode);
+            str = errorLogRegistry.createErrorLogId(hashCode);
             preferenceStorage.putString(str, str5);
             linkedList.add(str);
             String a = preferenceStorage.getString("ErrorLogKeys");
@@ -55,9 +57,9 @@ public final class LogEntrySaver implements Supplier {
             preferenceStorage.putString("ErrorLogKeys", a != null ? z0_2.v(a, ",", str) : str);
         } else {
             // Replace the previously stored entry for the same hash with a fresh key.
-            HashMap hashMap = errorLogRegistry.logHashMap;
+            HashMap hashMap = errorLogRegistry.hashCodeMap;
             if (hashMap.containsKey(hashCode)) {
-                str2 = (String) ((Pair) hashMap.get(hashCode)).second;
+                str2 = (String) ((MapEntry) hashMap.get(hashCode)).value;
             } else {
                 String str6 = "HashCode=" + hashCode + " not found in logHashMap.";
                 ErrorLogRegistry.LOG.warn(str6);
@@ -65,7 +67,7 @@ public final class LogEntrySaver implements Supplier {
                 // changed between the two checks.
                 str2 = null;
             }
-            str = errorLogRegistry.createKey(hashCode);
+            str = errorLogRegistry.createErrorLogId(hashCode);
             preferenceStorage.remove(str2);
             preferenceStorage.putString(str, str5);
             linkedList.remove(str2);

@@ -1,5 +1,7 @@
 package app.data.impl;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import app.routing.SwitchFunction;
 
 import io.reactivex.rxjava3.core.Single;
@@ -37,7 +39,7 @@ public final class LogSaveConsumer implements Consumer {
                     // After a successful save the pending logs are flushed. On failure a mode-1
                     // consumer is created with the log text as its key, so the text itself can
                     // still be uploaded.
-                    Disposable subscribe = new io.reactivex.rxjava3.internal.operators.single.c_2(0, logEntrySaver).subscribe(new LogFlushConsumer(errorLogManager, 1), new LogSaveConsumer(errorLogManager, str, 1));
+                    Disposable subscribe = Single.defer(logEntrySaver).subscribe(new LogFlushConsumer(errorLogManager, 1), new LogSaveConsumer(errorLogManager, str, 1));
                     CompositeDisposable compositeDisposable = errorLogManager.subscriptions;
                     // The disposable is kept in the manager's composite so that the manager can
                     // cancel the work.
@@ -56,7 +58,7 @@ public final class LogSaveConsumer implements Consumer {
                 }
                 if (z) {
                     Single logRecord = errorLogManager2.createLogRecord(ErrorLogManager.class.getSimpleName(), "Can't save log to permanent storage", th);
-                    io.reactivex.rxjava3.internal.operators.single.o_2 upload = new io.reactivex.rxjava3.internal.operators.single.o_2<>(logRecord, new LogUploadFunction(errorLogManager2, 0));
+                    io.reactivex.rxjava3.core.Completable upload = logRecord.flatMapCompletable(new LogUploadFunction(errorLogManager2, 0));
                     CompositeDisposable compositeDisposable2 = errorLogManager2.subscriptions;
                     // Mode 0 makes the completion action a no-op.
                     compositeDisposable2.add(upload.subscribe(new MessageSentRunnable(0), new SwitchFunction(0)));

@@ -12,7 +12,7 @@ import java.util.List;
  * Read side of logging: state flags, a log id and an asynchronous read of string entries.
  */
 public interface LogSource {
-    a_2 getLogSubject();
+    BehaviorSubject getLogSubject();
     String getLogId();
     boolean isReady();
     boolean isEnabled();

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
  * the log stored under a key and, once it is sent, removes the key from storage and from the
  * pending list.
  */
-public final class LogUploadFunction implements Function<Object, Completable> {
+public final class LogUploadFunction implements Function {
     public final ErrorLogManager manager;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.data.impl;
  * the object the step reads. Each step passes the value on for the next stage, which reads what
  * it needs from it.
  */
-public final class MappingFunction implements io.reactivex.rxjava3.functions.Function<Object, Object>,
+public final class MappingFunction implements io.reactivex.rxjava3.functions.Function,
         java.util.function.Function<Object, Object> {
     public final int kind;
     public final Object owner;

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Base class for permission checks. events emits each permission type that is seen as granted.
  */
 public abstract class PermissionManager {
-    public final io.reactivex.rxjava3.subjects.PublishSubject events = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public enum PermissionType {
         GALLERY,

@@ -12,4 +12,9 @@ public interface RemoteConfig {
     Single<Boolean> fetchConfig();
 
     String getConfigString(String key);
+
+    /** The remote value of a key as text, null when unset. */
+    default String get(String key) {
+        return getConfigString(key);
+    }
 }

@@ -20,10 +20,10 @@ public final class RemoteConfigManager {
     public final RemoteConfig config;
     public final SettingsStore prefs;
 
-    public RemoteConfigManager(RemoteConfigClient remoteConfig, d_2 broadcastSubject, SettingsStore b) {
+    public RemoteConfigManager(RemoteConfigClient remoteConfig, PublishSubject broadcastSubject, SettingsStore b) {
         this.config = remoteConfig;
         this.prefs = b;
-        d_2 subject = broadcastSubject;
+        PublishSubject subject = broadcastSubject;
         // Every broadcast on the subject sets the need-fetch flag.
         Consumer consumer = new ConfigFetchConsumer(this, 1);
         subject.subscribe(consumer);
@@ -39,12 +39,12 @@ public final class RemoteConfigManager {
     /**
      * Fetch remote config data
      */
-    public final i_2<RemoteConfig> fetchIfNeeded() {
+    public final Maybe<RemoteConfig> fetchIfNeeded() {
         RemoteConfig config = this.config;
-        i_2 result;
+        Maybe result;
         if (config == null) {
-            // With no config this gives i_2.i() instead of null.
-            result = i_2.i();
+            // With no config this gives Maybe.empty() instead of null.
+            result = Maybe.empty();
         } else {
             boolean needFetch;
             // Fetches only after at least one hour (3600000 ms) has passed and the flag is unset
@@ -65,19 +65,19 @@ public final class RemoteConfigManager {
                         Single s = config.fetchConfig();
                         Consumer consumer = new ConfigFetchConsumer(this, 0);
                         s.getClass();
-                        io.reactivex.rxjava3.internal.operators.single.k_2 handled =
-                                new io.reactivex.rxjava3.internal.operators.single.k_2<>(s, consumer);
-                        Completable fromSingle = new io.reactivex.rxjava3.internal.operators.completable.l_2<>(handled)
-                                .d(new ActionRunnable(11, this));
+                        io.reactivex.rxjava3.core.Single handled =
+                                s.doOnSuccess(consumer);
+                        Completable fromSingle = handled.ignoreElement()
+                                .doFinally(new ActionRunnable(11, this));
                         completable = this.fetchCompletable =
-                                new io.reactivex.rxjava3.internal.operators.completable.b_2(fromSingle);
+                                fromSingle.cache();
                     }
                 }
             } else {
                 // No fetch is due, so the current config is used as is.
-                completable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                completable = io.reactivex.rxjava3.core.Completable.complete();
             }
-            result = completable.v(config).q();
+            result = completable.toSingleDefault(config).toMaybe();
         }
         return result;
     }

@@ -75,6 +75,37 @@ public final class ServiceLocator {
     public Supplier<Object> logWriterProvider;
     public Supplier<Object> deviceIdProvider;
 
+    /** The clock of the core services: elapsed real time since boot. */
+    public final CoreServiceSupplier timeSource = coreServiceSupplier;
+    /** The main-looper scheduler. */
+    public final Supplier<Object> scheduler = softCoreService2;
+    /** The device service of the platform module. */
+    public final Supplier<Object> deviceService = softActivityService6;
+    /**
+     * The other services the processor and the start-up steps take from this locator; each is set
+     * when the app wires the service it stands for.
+     */
+    public Supplier<Object> mainHandler;
+    public Supplier<Object> uiResources;
+    public Object settings;
+    public Supplier<Object> geocoderApi;
+    public Supplier<Object> preferenceStore;
+    public Supplier<Object> clientId;
+    public Supplier<Object> networkMonitor;
+    public Supplier<Object> sessionStore;
+    public Object environment;
+    public Supplier<Object> syncStore;
+    public Supplier<Object> locationSource;
+    public Supplier<Object> accountService;
+    public Supplier<Object> syncService;
+    public Supplier<Object> userService;
+    public Supplier<Object> eventService;
+    public Supplier<Object> appUpdaterProvider;
+    public Supplier<Object> authenticatorProvider;
+    public Supplier<Object> userIdProvider;
+    public Supplier<Object> remoteConfig;
+    public Supplier<Object> tokenSupplier;
+
     /**
      * The placesComponent becomes the owner that each supplier reaches through this locator.
      */

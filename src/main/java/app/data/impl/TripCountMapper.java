@@ -41,12 +41,12 @@ public final class TripCountMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.n) {
             case 0:
-                return this.o.cancel((String) obj);
+                return this.o.uploadLog((String) obj);
             default:
                 String str = (String) obj;
                 ErrorLogManager manager = this.o;
-                String log = manager.crashReporter.getString(str);
-                ErrorLogRegistry registry = manager.errorLogKeys;
+                String log = manager.preferences.getString(str);
+                ErrorLogRegistry registry = manager.logMap;
                 // Finds the hash code whose entry points at this log id.
                 Iterator it = registry.hashCodeMap.entrySet().iterator();
                 Optional found;
@@ -78,22 +78,22 @@ public final class TripCountMapper implements Function {
                         count = "";
                     }
                     String v = z0_2.v(log, "\nNUMBER_OF_EVENTS=", count);
-                    // reporter is set to true just before the upload is started.
-                    manager.reporter = true;
-                    Completable upload = manager.cancel(v);
+                    // The flag is set to true just before the upload is started.
+                    manager.consoleEnabled = true;
+                    Completable upload = manager.uploadLog(v);
                     CallbackDispatcher callback = new CallbackDispatcher(12, manager);
                     upload.getClass();
                     // The upload is wrapped with CallbackDispatcher 12, then DispatchRunnable 1
                     // and BatchRunnable 3 are attached for this id.
-                    result = new io.reactivex.rxjava3.internal.operators.completable.f_2(upload, callback)
-                            .l(new DispatchRunnable(1, manager, str)).k(new BatchRunnable(3, manager, str));
+                    result = upload.doFinally(callback)
+                            .doOnError(new DispatchRunnable(1, manager, str)).doOnComplete(new BatchRunnable(3, manager, str));
                 } else {
                     // With no stored log, every trace of the id is removed and the result
                     // completes at once.
-                    manager.crashReporter.remove(str);
-                    manager.logMap.remove(str);
+                    manager.preferences.remove(str);
+                    manager.errorLogKeys.remove(str);
                     manager.removeErrorLogKey(str);
-                    result = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    result = io.reactivex.rxjava3.core.Completable.complete();
                 }
                 return result;
         }

@@ -51,7 +51,7 @@ public final class TripPublisher implements Consumer {
         switch (i) {
             case 0:
                 ErrorLogManager manager = (ErrorLogManager) obj3;
-                t_2 emitter = (t_2) obj2;
+                SingleEmitter emitter = (SingleEmitter) obj2;
                 List<StringEntry> list = (List<StringEntry>) obj;
                 manager.getClass();
                 // The sorted map orders keys with KeyComparator 2.

@@ -12,7 +12,7 @@ import report.ReportContext;
 /**
  * Acts as the Function that maps a report context, and as the Single source of log data.
  */
-public final class TripStreamMapper implements v_2, Function {
+public final class TripStreamMapper implements SingleOnSubscribe, Function {
     public final ErrorLogManager manager;
 
     public TripStreamMapper(ErrorLogManager manager) {
@@ -26,11 +26,11 @@ public final class TripStreamMapper implements v_2, Function {
         manager.getClass();
         // A new instance serves as the Single source, and its result is piped through
         // PipelineDispatcher 23 with the context.
-        return Single.b(new TripStreamMapper(manager)).n(new PipelineDispatcher(23, context));
+        return Single.create(new TripStreamMapper(manager)).map(new PipelineDispatcher(23, context));
     }
 
     @Override
-    public final void subscribe(t_2 emitter) {
+    public final void subscribe(SingleEmitter emitter) {
         ErrorLogManager manager = this.manager;
         manager.getClass();
         TripPublisher publisher = new TripPublisher(0, manager, emitter);

@@ -24,11 +24,11 @@ public final class UserSession implements TokenProvider {
     }
 
     /**
-     * With no tracker this returns i_2.i() instead of null, so subscribers always get a stream.
+     * With no tracker this returns Maybe.empty() instead of null, so subscribers always get a stream.
      */
     @Override
-    public final i_2<String> observeToken() {
+    public final Maybe<String> observeToken() {
         AnalyticsTracker tracker = this.tracker;
-        return tracker != null ? tracker.observeEvents() : i_2.i();
+        return tracker != null ? tracker.observeEvents() : Maybe.empty();
     }
 }

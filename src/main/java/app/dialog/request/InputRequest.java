@@ -21,7 +21,7 @@ public class InputRequest extends ActionListRequest {
     public final Function<String, Intent2<?>> converter;
 
     public InputRequest(String title, String text, String label, String regex, int inputType, boolean password,
-                        ActionBinding binding, Function<String, Intent2<?>> converter, List<ActionBinding> actions,
+                        ActionBinding binding,  Function converter, List<ActionBinding> actions,
                         ActionBinding primaryAction) {
         super(title, actions, primaryAction);
         this.text = text;

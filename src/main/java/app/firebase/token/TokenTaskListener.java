@@ -2,9 +2,9 @@ package app.firebase.token;
 
 import app.money.ColonJoiner;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import tasks.GmsTask;
 import tasks.TaskCancelListener;
@@ -15,28 +15,28 @@ import tasks.TaskCompleteListener;
  * emits an error.
  */
 public final class TokenTaskListener implements TaskCompleteListener, TaskCancelListener {
-    public final t_2 emitter;
+    public final SingleEmitter emitter;
 
     @Override
     public final void onCanceled() {
-        t_2 emitter = this.emitter;
+        SingleEmitter emitter = this.emitter;
         // Skips emitting once the emitter reports it is already finished or disposed.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             emitter.onError(new RuntimeException("GmsTask was cancelled."));
         }
     }
 
-    public TokenTaskListener(t_2 emitter) {
+    public TokenTaskListener(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
     @Override
     public final void onComplete(GmsTask task) {
-        t_2 emitter = this.emitter;
-        Checks.checkNotNull(emitter, "$emitter");
-        Checks.checkNotNull(task, "task");
+        SingleEmitter emitter = this.emitter;
+        Intrinsics.checkNotNull(emitter, "$emitter");
+        Intrinsics.checkNotNull(task, "task");
         // Completion after disposal is dropped silently.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             if (task.isSuccessful()) {
                 // The token is emitted prefixed with "com.firebase.push", joined by a colon.
                 emitter.onSuccess(ColonJoiner.joinWithColon("com.firebase.push", (String) task.getResult()));

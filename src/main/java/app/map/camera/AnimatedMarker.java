@@ -1,5 +1,7 @@
 package app.map.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
@@ -27,7 +29,7 @@ public final class AnimatedMarker extends PositionedMarker {
 
     @Override
     public final void attach(MapObjectManager container) {
-        eo.i_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         super.attach(container);
         // Replays the animation only if one was ever started, so a fresh marker does not animate
         // on attach.

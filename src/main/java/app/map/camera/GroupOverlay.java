@@ -1,5 +1,7 @@
 package app.map.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -24,7 +26,7 @@ public final class GroupOverlay extends MapOverlay {
     @Override
     public void setPosition(MapObjectManager container, LatLng latLng) {
         // Rejects a null container before any state changes.
-        eo.i_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.latLng = latLng;
         // A null position removes the markers rather than leaving them at a stale spot.
         if (latLng == null) {
@@ -38,7 +40,7 @@ public final class GroupOverlay extends MapOverlay {
             }
         } else {
             LatLng position = this.latLng;
-            eo.i_2.d(position, "getLatLng()");
+            Intrinsics.checkNotNullExpressionValue(position, "getLatLng()");
             createNative(container, position);
         }
     }
@@ -81,7 +83,7 @@ public final class GroupOverlay extends MapOverlay {
 
     @Override
     public void attach(MapObjectManager container) {
-        eo.i_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         LatLng latLng = this.latLng;
         // Attaching with no position yet creates nothing and clears leftovers, so the group
         // appears on the first setPosition.
@@ -98,11 +100,11 @@ public final class GroupOverlay extends MapOverlay {
         // create nothing.
         if (this.nativeItems.isEmpty() && this.options != null) {
             List<? extends MarkerIcon> icons = this.options;
-            eo.i_2.b(icons);
+            Intrinsics.checkNotNull(icons);
             int size = icons.size();
             ArrayList<n6.l_2> markerOptionsList = new ArrayList<>(size);
             List<? extends MarkerIcon> iconsToAdd = this.options;
-            eo.i_2.b(iconsToAdd);
+            Intrinsics.checkNotNull(iconsToAdd);
             Iterator<? extends MarkerIcon> iterator = iconsToAdd.iterator();
 
             while (iterator.hasNext()) {
@@ -136,7 +138,7 @@ public final class GroupOverlay extends MapOverlay {
 
     @Override
     public void detach(MapObjectManager container) {
-        eo.i_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.removeNative(container);
     }
 

@@ -1,5 +1,8 @@
 package app.map.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -25,28 +28,28 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 Handler handler = ((Handler) this.captured1);
 
                 Runnable updatePaddingsBlock = ((Runnable) this.captured2);
-                eo.l_2 destroyed = ((eo.l_2) this.captured3);
-                eo.i_2.e(handler, "$handler");
-                eo.i_2.e(updatePaddingsBlock, "$updatePaddingsBlock");
-                eo.i_2.e(destroyed, "$destroyed");
+                Ref.BooleanRef destroyed = ((Ref.BooleanRef) this.captured3);
+                Intrinsics.checkNotNullParameter(handler, "$handler");
+                Intrinsics.checkNotNullParameter(updatePaddingsBlock, "$updatePaddingsBlock");
+                Intrinsics.checkNotNullParameter(destroyed, "$destroyed");
                 // Removing before posting keeps at most one pending update per layout pass.
                 handler.removeCallbacks(updatePaddingsBlock);
                 // Nothing is posted once the owner is destroyed.
-                if (!destroyed.n) {
+                if (!destroyed.element) {
                     handler.post(updatePaddingsBlock);
                 }
                 return;
 
             default:
                 View view = ((View) (captured1));
-                eo.m_2 previousVisibility = ((eo.m_2) (captured2));
+                Ref.IntRef previousVisibility = ((Ref.IntRef) (captured2));
                 ViewCallback listener = ((ViewCallback) (captured3));
-                eo.i_2.e(view, "$this_addOnVisibleChangedListener");
-                eo.i_2.e(previousVisibility, "$previousVisibility");
-                eo.i_2.e(listener, "$listener");
+                Intrinsics.checkNotNullParameter(view, "$this_addOnVisibleChangedListener");
+                Intrinsics.checkNotNullParameter(previousVisibility, "$previousVisibility");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 // Fires only when visibility actually changes, remembering the new value.
-                if (view.getVisibility() != previousVisibility.n) {
-                    previousVisibility.n = view.getVisibility();
+                if (view.getVisibility() != previousVisibility.element) {
+                    previousVisibility.element = view.getVisibility();
                     listener.onVisibleChanged(view.getVisibility() == View.VISIBLE);
                 }
         }

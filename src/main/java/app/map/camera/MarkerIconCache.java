@@ -1,5 +1,7 @@
 package app.map.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,7 +12,7 @@ public final class MarkerIconCache {
     public static final BitmapLruCache cache = new BitmapLruCache();
 
     public static void init(Context context) {
-        eo.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         appContext = context;
     }
 
@@ -22,11 +24,11 @@ public final class MarkerIconCache {
         @Override
         public final Object a(Object key) {
             IconProvider provider = (IconProvider) key;
-            eo.i_2.e(provider, "key");
+            Intrinsics.checkNotNullParameter(provider, "key");
             Context context = appContext;
             // Fails if init has not been called before the first miss.
             if (context == null) {
-                eo.i_2.i("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             Bitmap bitmap = provider.createIcon(context);
@@ -37,8 +39,8 @@ public final class MarkerIconCache {
         public final int e(Object key, Object value) {
             IconProvider provider = (IconProvider) key;
             MarkerIcon icon = (MarkerIcon) value;
-            eo.i_2.e(provider, "key");
-            eo.i_2.e(icon, "value");
+            Intrinsics.checkNotNullParameter(provider, "key");
+            Intrinsics.checkNotNullParameter(icon, "value");
             // The cost is the bitmap's byte count, so the 5 MiB limit bounds pixel memory rather
             // than entry count.
             return icon.byteCount;

@@ -12,7 +12,7 @@ public class PositionedMarker extends MapOverlay {
 
     @Override
     public void setPosition(MapObjectManager container, LatLng latlng) {
-        position = latlng;
+        latLng = latlng;
         if (latlng == null) {
             detach(container);
         } else if (nativeMarker == null) {
@@ -56,8 +56,8 @@ public class PositionedMarker extends MapOverlay {
 
     @Override
     public void attach(MapObjectManager container) {
-        if (position != null) {
-            createMarker(container, position);
+        if (latLng != null) {
+            createMarker(container, latLng);
         } else {
             detach(container);
         }

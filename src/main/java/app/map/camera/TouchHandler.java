@@ -11,6 +11,13 @@ import android.view.MotionEvent.PointerCoords;
 import android.view.MotionEvent.PointerProperties;
 import android.view.ViewParent;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
@@ -38,7 +45,7 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
 
     @Override
     public final MotionEvent processTouchEvent(MotionEvent event) {
-        if (!enabled) {
+        if (!fullscreen) {
             return event;
         }
         int actionMasked = event.getActionMasked();
@@ -138,7 +145,7 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
             if (pinchCenter == null) {
                 l6.a_2 uiSettings = map.e();
                 try {
-                    ((m6.f_2) uiSettings.a).b1(false);
+                    ((IUiSettingsDelegate) uiSettings.a).b1(false);
                 } catch (RemoteException ex) {
                     throw new n6.p_2(ex);
                 }
@@ -211,7 +218,7 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
             pinchCenter = null;
             l6.a_2 uiSettings = map.e();
             try {
-                ((m6.f_2) uiSettings.a).b1(true);
+                ((IUiSettingsDelegate) uiSettings.a).b1(true);
             } catch (RemoteException ex) {
                 throw new n6.p_2(ex);
             }
@@ -222,7 +229,7 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
-        if (!enabled) {
+        if (!fullscreen) {
             return false;
         }
         n0.e detector = gestureDetector;
@@ -234,9 +241,9 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
         if (delegate != null && delegate.dispatchTouchEvent(ev)) {
             return true;
         }
-        l6.c_2 m = map;
+        GoogleMap m = map;
         PositionedMarker m1 = null;
-        l6.g_2 p = null;
+        Projection p = null;
         int actionMasked = ev.getActionMasked();
         switch (actionMasked) {
             // On down, hit-tests clickable markers against their icon rectangle around the anchor.
@@ -271,7 +278,7 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
                 if (released != null) {
                     // Release reports the final position with dragging false and consumes the
                     // event only if a marker was held.
-                    notifyDrag(released.latLng, false);
+                    notifyPositionChanged(released.latLng, false);
                     current = null;
                     origin = null;
                     return true;
@@ -287,7 +294,7 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
             origin = new Point(Math.round(ev.getX()), Math.round(ev.getY() - touchOffsetY));
             LatLng position = (p == null ? m.d() : p).a(origin);
             findMarker(current).a(position);
-            notifyDrag(position, true);
+            notifyPositionChanged(position, true);
             return true;
         }
         return false;
@@ -319,7 +326,7 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
     }
 
 
-    public TouchHandler(l6.c_2 map, ViewParent parent) {
+    public TouchHandler(GoogleMap map, ViewParent parent) {
         super(map);
         if (parent instanceof TouchableFrameLayout) {
             TouchableFrameLayout layout = (TouchableFrameLayout) parent;
@@ -344,12 +351,12 @@ public final class TouchHandler extends MapObjectManager implements TouchableFra
                                         break;
                                     case 1:
                                         if (lastZoom == map.c().o) {
-                                            t5.b_2 update;
+                                            IObjectWrapper update;
                                             try {
-                                                m6.a_2 factory = l6.b_2.a;
-                                                l5.p_2.j(factory, "CameraUpdateFactory is not initialized");
+                                                ICameraUpdateFactoryDelegate factory = CameraUpdateFactory.a;
+                                                Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
                                                 update = factory.n0();
-                                                l5.p_2.i(update);
+                                                Preconditions.checkNotNull(update, null);
                                             } catch (RemoteException ex) {
                                                 throw new n6.p_2(ex);
                                             }

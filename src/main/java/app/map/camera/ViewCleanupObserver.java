@@ -1,5 +1,8 @@
 package app.map.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -14,13 +17,13 @@ import app.ui.UpdatePaddingsTask;
  * destroyed.
  */
 public final class ViewCleanupObserver implements androidx.lifecycle.h_2 {
-    public final eo.l_2 destroyed;
+    public final Ref.BooleanRef destroyed;
     public final Handler handler;
     public final Runnable updatePaddingsTask;
     public final List usingViews;
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
-    public ViewCleanupObserver(eo.l_2 destroyed, Handler handler, UpdatePaddingsTask updatePaddingsTask, List usingViews, LayoutListener layoutListener) {
+    public ViewCleanupObserver(Ref.BooleanRef destroyed, Handler handler, UpdatePaddingsTask updatePaddingsTask, List usingViews, LayoutListener layoutListener) {
         this.destroyed = destroyed;
         this.handler = handler;
         this.updatePaddingsTask = updatePaddingsTask;
@@ -29,22 +32,22 @@ public final class ViewCleanupObserver implements androidx.lifecycle.h_2 {
     }
     @Override
     public final void b(androidx.lifecycle.j_2 owner, androidx.lifecycle.e.b_2 event) {
-        eo.l_2 destroyed = this.destroyed;
+        Ref.BooleanRef destroyed = this.destroyed;
         Handler handler = this.handler;
         Runnable updatePaddingsBlock = this.updatePaddingsTask;
         List usingViews = this.usingViews;
         ViewTreeObserver.OnGlobalLayoutListener onLayoutUpdatedBlock = this.layoutListener;
 
-        eo.i_2.e(destroyed, "$destroyed");
-        eo.i_2.e(handler, "$handler");
-        eo.i_2.e(updatePaddingsBlock, "$updatePaddingsBlock");
-        eo.i_2.e(usingViews, "$usingViews");
-        eo.i_2.e(onLayoutUpdatedBlock, "$onLayoutUpdatedBlock");
+        Intrinsics.checkNotNullParameter(destroyed, "$destroyed");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(updatePaddingsBlock, "$updatePaddingsBlock");
+        Intrinsics.checkNotNullParameter(usingViews, "$usingViews");
+        Intrinsics.checkNotNullParameter(onLayoutUpdatedBlock, "$onLayoutUpdatedBlock");
 
         // Only ON_DESTROY acts; other events are ignored.
         if (event == androidx.lifecycle.e.b_2.ON_DESTROY) {
             // Flag set first so a queued layout callback will not post again.
-            destroyed.n = true;
+            destroyed.element = true;
             handler.removeCallbacks(updatePaddingsBlock);
             Iterator iterator = usingViews.iterator();
 

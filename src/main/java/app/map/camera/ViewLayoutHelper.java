@@ -5,8 +5,15 @@ import android.os.Looper;
 import android.view.View;
 
 import app.base2.MapFragment;
-import ko.b_2$a;
-import padding.UpdatePaddingsTask;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
+import app.ui.UpdatePaddingsTask;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,14 +26,14 @@ public final class ViewLayoutHelper {
      * their layout; the builders fill one upward and one downward measure before anything is
      * registered.
      */
-    public static void apply(MapFragment fragment, int base, do_.l_2 upBuilder, do_.l_2 downBuilder) {
-        eo.i_2.e(fragment, "<this>");
-        eo.l_2 moving = new eo.l_2();
+    public static void apply(MapFragment fragment, int base, Function1 upBuilder, Function1 downBuilder) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Ref.BooleanRef moving = new Ref.BooleanRef();
 
         var upwards = new StackMeasure(true);
-        upBuilder.a(upwards);
+        upBuilder.invoke(upwards);
         var downwards = new StackMeasure(false);
-        downBuilder.a(downwards);
+        downBuilder.invoke(downwards);
 
         var updateTask = new UpdatePaddingsTask(fragment, base, upwards, downwards);
         Handler handler = new Handler(Looper.getMainLooper());
@@ -34,7 +41,7 @@ public final class ViewLayoutHelper {
 
         // Views from both measures are merged through a LinkedHashSet so a view named in both gets
         // one layout listener, kept in first-seen order.
-        List views = wn.g_2.m(new java.util.LinkedHashSet<>(wn.g_2.i(downwards.collectViews(), upwards.collectViews())));
+        List views = CollectionsKt.toList(new java.util.LinkedHashSet<>(CollectionsKt.plus(downwards.collectViews(), upwards.collectViews())));
         final ViewCleanupObserver cleaner = new ViewCleanupObserver(moving, handler,
                 updateTask, views, listener);
 
@@ -66,21 +73,21 @@ public final class ViewLayoutHelper {
         }
 
         public final void addTop(View view, int offset) {
-            topViews.add(new vn.d_2(view, offset));
+            topViews.add(new Pair(view, offset));
         }
 
         public final void addBottom(View view, int offset) {
-            bottomViews.add(new vn.d_2(view, offset));
+            bottomViews.add(new Pair(view, offset));
         }
 
         /**
          * Returns side, bottom and top views in that order; a view added twice appears twice.
          */
         public final ArrayList collectViews() {
-            ArrayList pairs = wn.g_2.i(sideViews, wn.g_2.i(bottomViews, topViews));
-            ArrayList views = new ArrayList<>(wn.c_2.f(pairs));
-            for (vn.d_2 pair : (ArrayList<vn.d_2>) pairs) {
-                views.add((View) pair.n);
+            List pairs = CollectionsKt.plus(sideViews, CollectionsKt.plus(bottomViews, topViews));
+            ArrayList views = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+            for (Pair pair : (List<Pair>) pairs) {
+                views.add((View) pair.getFirst());
             }
             return views;
         }
@@ -104,9 +111,9 @@ public final class ViewLayoutHelper {
             if (!i.hasNext()) {
                 size = null;
             } else {
-                size = ((Number) ((do_.a_2) i.next()).c()).intValue();
+                size = ((Number) ((Function0) i.next()).invoke()).intValue();
                 while (i.hasNext()) {
-                    Integer next = ((Number) ((do_.a_2) i.next()).c()).intValue();
+                    Integer next = ((Number) ((Function0) i.next()).invoke()).intValue();
                     if (size.compareTo(next) < 0) {
                         size = next;
                     }
@@ -115,12 +122,12 @@ public final class ViewLayoutHelper {
             // With no fixed offsets the floor is 0, so negative view distances never win.
             int max = size != null ? size : 0;
 
-            i = new b_2$a(new ko.b_2<>(new wn.f_2(topViews), VisibleChecker.INSTANCE));
+            i = SequencesKt.filter(CollectionsKt.asSequence(topViews), VisibleChecker.INSTANCE).iterator();
 
             while (i.hasNext()) {
-                vn.d_2 pair = (vn.d_2)i.next();
-                final View mealView = (View)pair.n;
-                final int offset = ((Number)pair.o).intValue();
+                Pair pair = (Pair)i.next();
+                final View mealView = (View)pair.getFirst();
+                final int offset = ((Number)pair.getSecond()).intValue();
 
                 final int[] distance = new int[2];
                 view.getLocationOnScreen(distance);
@@ -143,12 +150,12 @@ public final class ViewLayoutHelper {
                 }
             }
 
-            i = new b_2$a(new ko.b_2<>(new wn.f_2(bottomViews), VisibleChecker2.INSTANCE));
+            i = SequencesKt.filter(CollectionsKt.asSequence(bottomViews), VisibleChecker2.INSTANCE).iterator();
 
             while (i.hasNext()) {
-                vn.d_2 pair = (vn.d_2)i.next();
-                final View mealView = (View)pair.n;
-                final int offset = ((Number)pair.o).intValue();
+                Pair pair = (Pair)i.next();
+                final View mealView = (View)pair.getFirst();
+                final int offset = ((Number)pair.getSecond()).intValue();
 
                 final int[] distance = new int[2];
                 view.getLocationOnScreen(distance);
@@ -167,14 +174,14 @@ public final class ViewLayoutHelper {
                 }
             }
 
-            i = new b_2$a(new ko.b_2<>(new wn.f_2(sideViews), VisibleChecker3.INSTANCE));
+            i = SequencesKt.filter(CollectionsKt.asSequence(sideViews), VisibleChecker3.INSTANCE).iterator();
             while (i.hasNext()) {
-                vn.d_2 sidePair = (vn.d_2)i.next();
-                final View view1 = (View)sidePair.n;
-                final do_.l_2 measureFn = (do_.l_2)sidePair.o;
+                Pair sidePair = (Pair)i.next();
+                final View view1 = (View)sidePair.getFirst();
+                final Function1 measureFn = (Function1)sidePair.getSecond();
                 // Side views are measured wholly by their own function; its result is compared as
                 // is.
-                final int totalWidth = ((Number)measureFn.a(view1)).intValue();
+                final int totalWidth = ((Number)measureFn.invoke(view1)).intValue();
                 if (totalWidth > max) { max = totalWidth; }
 
             }
@@ -182,38 +189,38 @@ public final class ViewLayoutHelper {
             return max;
         }
 
-        public static final class VisibleChecker extends eo.j_2 implements do_.l_2 {
+        public static final class VisibleChecker extends Lambda implements Function1 {
             public static final VisibleChecker INSTANCE = new VisibleChecker();
             public VisibleChecker() { super(1); }
 
             @Override
-            public final Object a(Object it) {
-                vn.d_2 pair = (vn.d_2) it;
-                eo.i_2.e(pair, "it");
+            public final Object invoke(Object it) {
+                Pair pair = (Pair) it;
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Only VISIBLE (0) counts; INVISIBLE and GONE views are skipped from the stack.
-                return ((View) pair.n).getVisibility() == 0;
+                return ((View) pair.getFirst()).getVisibility() == 0;
             }
         }
-        public static final class VisibleChecker2 extends eo.j_2 implements do_.l_2 {
+        public static final class VisibleChecker2 extends Lambda implements Function1 {
             public static final VisibleChecker2 INSTANCE = new VisibleChecker2();
             public VisibleChecker2() { super(1); }
 
             @Override
-            public final Object a(Object it) {
-                vn.d_2 pair = (vn.d_2) it;
-                eo.i_2.e(pair, "it");
-                return ((View) pair.n).getVisibility() == 0;
+            public final Object invoke(Object it) {
+                Pair pair = (Pair) it;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return ((View) pair.getFirst()).getVisibility() == 0;
             }
         }
-        public static final class VisibleChecker3 extends eo.j_2 implements do_.l_2 {
+        public static final class VisibleChecker3 extends Lambda implements Function1 {
             public static final VisibleChecker3 INSTANCE = new VisibleChecker3();
             public VisibleChecker3() { super(1); }
 
             @Override
-            public final Object a(Object it) {
-                vn.d_2 pair = (vn.d_2) it;
-                eo.i_2.e(pair, "it");
-                return ((View) pair.n).getVisibility() == 0;
+            public final Object invoke(Object it) {
+                Pair pair = (Pair) it;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return ((View) pair.getFirst()).getVisibility() == 0;
             }
         }
 

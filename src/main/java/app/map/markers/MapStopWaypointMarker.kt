@@ -12,5 +12,5 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
  */
 class MapStopWaypointMarker(context: Context) {
         val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
-        val text: TextView = root.findViewById(R.id.map_stop_waypoint_marker_text)
+        val text: TextView = root.requireViewById(R.id.map_stop_waypoint_marker_text)
 }

@@ -15,7 +15,7 @@ class MapTextMarker(context: Context) {
      * free-standing view.
      */
     val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
-    val background: AppCompatImageView = root.findViewById(R.id.map_text_marker_background)
-    val text: TextView = root.findViewById(R.id.map_text_marker_text)
-    val secondaryText: TextView = root.findViewById(R.id.map_text_marker_secondary_text)
+    val background: AppCompatImageView = root.requireViewById(R.id.map_text_marker_background)
+    val text: TextView = root.requireViewById(R.id.map_text_marker_text)
+    val secondaryText: TextView = root.requireViewById(R.id.map_text_marker_secondary_text)
 }

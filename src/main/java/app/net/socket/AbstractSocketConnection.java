@@ -21,10 +21,10 @@ import text.TextBuffer;
 import transport.Connection;
 import transport.ConnectionCallbacks;
 import app.wire.EncodingException;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MissingFieldException;
+import proto.Reader2;
 
 import com.lanviren.core.log.Logger;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * run only in state 2 on the current socket.
  */
 public abstract class AbstractSocketConnection implements Connection, SocketEventHandler {
-    public SocketHandle socket;
+    public SocketListener currentSocket;
     public final String address;
     public final ConnectionListener listener;
     public final ExtensionRegistry messageFactory;
@@ -63,7 +63,7 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
 
     @Override
     public final boolean accepts(Message2 message2) {
-        SocketHandle socket = this.socket;
+        SocketHandle socket = this.currentSocket;
         // Sends only while connected. Returns false without sending if there is no socket or no
         // channel context yet.
         if (this.state == 2 && socket != null) {
@@ -151,7 +151,7 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
     public final void close() {
         if (!this.closed) {
             this.closed = true;
-            SocketHandle socket = this.socket;
+            SocketHandle socket = this.currentSocket;
             this.logger.info("Closing connection with " + describe());
             if (socket != null) {
                 ChannelOutboundInvoker channelOutboundInvoker = ((NettySocket) socket).context;
@@ -165,7 +165,7 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
     }
 
     public final String describe() {
-        SocketHandle socket = this.socket;
+        SocketHandle socket = this.currentSocket;
         String str = this.address;
         // Appends "[Closed]" to the address when no socket is attached.
         return socket == null ? a1.g(str, "[Closed]") : str;
@@ -257,7 +257,7 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
             close();
             return;
         }
-        SocketHandle socket = this.socket;
+        SocketHandle socket = this.currentSocket;
         // Data from a stale socket or while not connected is logged and rejected by throwing, not
         // handled.
         if (socket == null || socket != socketHandle || this.state != 2) {
@@ -358,5 +358,15 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
             this.logger.error(str2, th);
             throw new RuntimeException(str2, th);
         }
+    }
+
+    /** A binary frame from the netty socket: see onBinaryData. */
+    public final void handleBinary(SocketListener socket, ByteBufInputStream byteBufInputStream) {
+        onBinaryData(socket, byteBufInputStream);
+    }
+
+    /** Marks that a received frame is being handled: see setReceiving. */
+    public final void setProcessing(boolean processing) {
+        setReceiving(processing);
     }
 }

@@ -3,7 +3,7 @@ package app.net.socket;
 import app.log.LogFormatter;
 import app.messages.ResourceEnvelope;
 import text.TextBuffer;
-import app.wire.Message2;
+import proto.Message2;
 
 import java.util.function.Consumer;
 

@@ -2,7 +2,7 @@ package app.net.socket;
 
 import app.log.LogFormatter;
 import text.TextBuffer;
-import app.wire.Message2;
+import proto.Message2;
 
 import java.util.function.Consumer;
 

@@ -53,7 +53,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -401,7 +400,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 Maybe selection = router.navigate(this, new LazyProviderFactory(router, documentTypeId, name, 1),
                         new RouterHostMapper(router, 0));
                 SwitchFunction filter = new SwitchFunction(15);
-                disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.y<>(selection, filter)
+                disposables[0] = selection.map(filter)
                         .subscribe(new Handler2(25, this));
                 // Added to subscriptions so the picker result is disposed together with the
                 // presenter.
@@ -492,20 +491,20 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
      * emits once, after every account is processed.
      */
     public final Single<List<CardItem>> createAttemptsObservable(Collection<ApiPaymentAccount> accounts) {
-        Observable source = Observable.r(accounts);
+        Observable source = Observable.fromIterable(accounts);
         LambdaDispatcher dispatcher = new LambdaDispatcher(26, AddCreditCardController.this);
         Functions.i_2 consumer = Functions.d;
         Functions.h_2 action = Functions.c;
         io.reactivex.rxjava3.internal.operators.observable.m_2 observed =
                 new io.reactivex.rxjava3.internal.operators.observable.m_2<>(source, dispatcher, consumer, action);
         RideOperators operators = new RideOperators(13);
-        Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(observed, operators)
+        Observable mapped = observed.filter(operators)
                 .t(new CommonFunctions(4));
         Handler2 handler = new Handler2(4, AddCreditCardController.this);
         io.reactivex.rxjava3.internal.operators.observable.s_2 handled =
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(mapped, handler);
+                mapped.filter(handler);
         ConsumerFunc consumerFunc = new ConsumerFunc(14, AddCreditCardController.this);
-        return new w_2<>(handled, consumerFunc).E();
+        return handled.flatMapMaybe(consumerFunc).E();
     }
 
     /**
@@ -923,7 +922,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
             TrackerCallback callback = new TrackerCallback(1, this);
             Maybe accountRequest = presenter.viewHolder.openForResult(presenter, nativeRequest, callback);
             AttemptTrackerCallback resultMapper = new AttemptTrackerCallback(this, 1);
-            Maybe mappedRequest = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(accountRequest, resultMapper);
+            Maybe mappedRequest = accountRequest.doFinally(resultMapper);
             LambdaDispatcher onResult = new LambdaDispatcher(27, this);
             this.currentRequest = mappedRequest.subscribe(onResult, new LogErrorConsumer(logger, 5));
         }

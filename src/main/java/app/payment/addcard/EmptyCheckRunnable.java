@@ -4,7 +4,7 @@ package app.payment.addcard;
  * With kind 0 it reports no accounts unless loading already finished; any other kind only logs
  * that the info list is empty.
  */
-public final class EmptyCheckRunnable implements io.reactivex.rxjava3.functions.a_2 {
+public final class EmptyCheckRunnable implements io.reactivex.rxjava3.functions.Action {
 
     public final int kind;
     public final PaymentAccountLoader presenter;

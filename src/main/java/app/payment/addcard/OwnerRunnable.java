@@ -3,7 +3,7 @@ package app.payment.addcard;
 /**
  * With kind 0 it finishes processing; any other kind clears the pending subscription.
  */
-public final class OwnerRunnable implements io.reactivex.rxjava3.functions.a_2 {
+public final class OwnerRunnable implements io.reactivex.rxjava3.functions.Action {
 
     public final int kind;
     public final AddCreditCardController.AttemptTracker owner;

@@ -16,7 +16,6 @@ import app.log.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.List;
 public class PaymentAccountLoader<TActor extends SessionScreen<?>> {
     public final TActor actor;
     public HashMap cache;
-    public io.reactivex.rxjava3.disposables.c_2 disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean done;
     public final List<EntityId> paymentGatewayIds;
     public final Logger logger = LoggerFactory.create(getClass());
@@ -49,7 +48,7 @@ public class PaymentAccountLoader<TActor extends SessionScreen<?>> {
             // Does nothing when the gateway ids are null. An empty Maybe triggers onNoAccounts
             // unless the loader is done, completion logs the ids, and errors go to the logger. The
             // disposable is replaced without disposing the previous one.
-            this.disposable = new j_2<>(this.actor.sendForResultArgM(request).l(new DispatchFunction(4)), new EmptyCheckRunnable(this, 0)).subscribe(new DispatchingHandler(29, this), new LoggingErrorConsumer(this.logger, 3), new EmptyCheckRunnable(this, 1));
+            this.disposable = this.actor.sendForResultArgM(request).l(new DispatchFunction(4)).doFinally(new EmptyCheckRunnable(this, 0)).subscribe(new DispatchingHandler(29, this), new LoggingErrorConsumer(this.logger, 3), new EmptyCheckRunnable(this, 1));
         }
     }
 

@@ -38,7 +38,7 @@ import app.sheets.ItemMapper;
 import app.status.CarStatus;
 import app.strings.LocalizedStrings;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class RidePresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<PickupOutput> createIntentStream() {
+    public final Observable<PickupOutput> createIntentStream() {
         // Each of the four controls below emits one fixed pickup event, and the dispatcher's own
         // events are merged into the same stream.
         ViewIntents.IntentEmitter emitter = new ViewIntents.IntentEmitter<>(new FunctionFactory(19));

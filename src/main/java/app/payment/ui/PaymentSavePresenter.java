@@ -29,10 +29,7 @@ import app.verification.ActionConsumer;
 
 import events.DocumentEvent;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -66,13 +63,13 @@ public class PaymentSavePresenter extends PresenterBase<OrderPresenter, OrderEve
         int ordinal = ((DocumentEvent) intent2).type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 11) {
-                io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ProfileStore profileStore = ((ItemAvailabilitySync) this.model).profileStore;
                 // Loads the profiles, keeps them through the filter and maps them, then runs the
                 // action for each. The subscription is added to subscriptions so it is disposed
                 // together with the presenter.
-                disposables[0] = new f_2(new v_2<>(new s_2<>(o_2.r(profileStore.getProfiles()), new MultiTransform(1)), new PipelineDispatcher(21, profileStore)).n(new ActionConsumer(12, this)), new IndexedRunnable(29, this)).subscribe();
-                this.subscriptions.f(disposables);
+                disposables[0] = Observable.fromIterable(profileStore.getProfiles()).filter(new MultiTransform(1)).flatMapCompletable(new PipelineDispatcher(21, profileStore)).n(new ActionConsumer(12, this)).doFinally(new IndexedRunnable(29, this)).subscribe();
+                this.subscriptions.addAll(disposables);
             }
         } else {
             // This cast throws unless the instance is a PaymentStep.PaymentScreenPresenter.

@@ -1,0 +1,15 @@
+package app.action;
+
+import app.base.ActionSheet;
+
+/**
+ * A screen whose presenter handles its actions (the launcher).
+ */
+public interface ActionHost {
+
+    /**
+     * The presenter side of such a screen.
+     */
+    interface ActionHandler<TView extends ActionSheet> extends ActionSheet.PresenterListener<TView> {
+    }
+}

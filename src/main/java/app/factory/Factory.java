@@ -1,0 +1,8 @@
+package app.factory;
+
+/**
+ * Creates a value on demand.
+ */
+public interface Factory<T> {
+    T create();
+}

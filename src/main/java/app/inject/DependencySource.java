@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * Gives a dependency on request.
+ */
+public interface DependencySource<T> {
+    T get();
+}

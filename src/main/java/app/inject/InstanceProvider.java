@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * Provides an instance on request; each get() may build a new one or return a kept one.
+ */
+public interface InstanceProvider<T> {
+    T get();
+}

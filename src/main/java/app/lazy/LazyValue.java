@@ -1,0 +1,30 @@
+package app.lazy;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A value made by its factory when it is first read, once, and kept.
+ */
+public final class LazyValue<T> {
+    private Function0<? extends T> factory;
+    private volatile T value;
+    private volatile boolean initialized;
+
+    public LazyValue(Function0<? extends T> factory) {
+        this.factory = factory;
+    }
+
+    public T get() {
+        if (!initialized) {
+            synchronized (this) {
+                if (!initialized) {
+                    value = factory.invoke();
+                    initialized = true;
+                    // The factory is dropped once used, so what it captured can be collected.
+                    factory = null;
+                }
+            }
+        }
+        return value;
+    }
+}
