@@ -24,7 +24,6 @@ import functions.InputMappers;
 import handlers.ShareCallbacks;
 import events.ProfileEditEvent;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import listeners.SheetHandlers;
 import listeners.SheetListeners;
@@ -402,27 +401,27 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
         // stream, besides the text-changed intent.
         final PublishSubject nameSubject = model.nameField.textChanges;
         final CommonFunctions nameFunction = new CommonFunctions(11);
-        emitter.add(new s_2<>(nameSubject, nameFunction).t(new InputMappers(12)));
+        emitter.add(nameSubject.filter(nameFunction).map(new InputMappers(12)));
 
         emitter.onClick(model.regionButton, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
         emitter.onTextChanged(model.phoneNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new ProfileActionTask(this, 1));
 
         final PublishSubject phoneSubject = model.phoneNumberField.textChanges;
         final CommonFunctions phoneFunction = new CommonFunctions(12);
-        emitter.add(new s_2<>(phoneSubject, phoneFunction).t(new InputMappers(13)));
+        emitter.add(phoneSubject.filter(phoneFunction).map(new InputMappers(13)));
 
         emitter.onTextChanged(model.emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new ProfileActionTask(this, 2));
 
         final PublishSubject emailSubject = model.emailField.textChanges;
         final CommonFunctions emailFunction = new CommonFunctions(13);
-        emitter.add(new s_2<>(emailSubject, emailFunction).t(new InputMappers(14)));
+        emitter.add(emailSubject.filter(emailFunction).map(new InputMappers(14)));
 
         emitter.onClick(model.emergencyRegionButton, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
         emitter.onTextChanged(model.emergencyPhoneNumberField, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new i1(16, this));
 
         final PublishSubject emergencyPhoneSubject = model.emergencyPhoneNumberField.textChanges;
         final InputFilters emergencyPhoneFilter = new InputFilters(11);
-        emitter.add(new s_2<>(emergencyPhoneSubject, emergencyPhoneFilter).t(new CommonFunctions(10)));
+        emitter.add(emergencyPhoneSubject.filter(emergencyPhoneFilter).map(new CommonFunctions(10)));
         emitter.onClick(model.deleteAccountButton, ProfileEditEvent.ProfileEditAction.DELETE_ACCOUNT);
         emitter.onClick(model.logoutButton, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
         emitter.onEvent(model.avatarSourceBinding.results, ProfileEditEvent.ProfileEditAction.SET_IMAGE, new ResultMappers(25));
@@ -435,6 +434,6 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
         final AbstractPresenter.IntentEmitter referralEmitter = new AbstractPresenter.IntentEmitter<>(new ReferralIntentConverters(2));
         referralEmitter.onInput(model.referralCodeField, ReferralOutput.ReferralEvent.REFERRAL_CODE_CHANGED);
 
-        return Observable.u(inputs, referralEmitter.build());
+        return Observable.merge(inputs, referralEmitter.build());
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorDelegate implements ErrorListener {
                 ActionRunnable action = new ActionRunnable(15, subscriber, e);
                 // The runnable is built first but runs only when e() reports false, so a finished
                 // subscriber drops the error.
-                if (!subscriber.e()) {
+                if (!subscriber.isDisposed()) {
                     action.run();
                 }
                 return;

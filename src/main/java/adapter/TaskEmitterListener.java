@@ -21,7 +21,7 @@ public final class TaskEmitterListener implements SuccessListener, CompleteListe
         SingleEmitter emitter = this.emitter;
         DispatchRunnable dispatch = new DispatchRunnable(9, emitter, result);
         // Skips emission once the emitter is disposed.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             dispatch.run();
         }
     }
@@ -29,7 +29,7 @@ public final class TaskEmitterListener implements SuccessListener, CompleteListe
     public void onComplete(GmsTask failedTask) {
         SingleEmitter emitter = this.emitter;
         // Reports completion only when no earlier signal has disposed the emitter.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             emitter.onError(new RuntimeException("GmsTask was completed."));
         }
     }

@@ -66,6 +66,10 @@ public class Analytics {
             }
         }
 
+        public final void putDouble(String name, Double value) {
+            putNumber(name, value);
+        }
+
         /**
          * Stored as a double, so 5 becomes 5.0 in numberProperties.
          */

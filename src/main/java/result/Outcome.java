@@ -3,7 +3,7 @@ package result;
 /**
  * Result holding an integer code and an error; the code-only constructor leaves the error null.
  */
-public final class Outcome
+public class Outcome
 {
     public final int code;
 

@@ -43,7 +43,7 @@ public final class WrappedScheduler<T> extends Scheduler {
         public final T task;
         public final SourceExecutor<T> source;
 
-        public ScheduledTask(SourceExecutor source, DelayedHandlerExecutor.DisposableRunnable task) {
+        public ScheduledTask(SourceExecutor source, DelayedHandlerExecutor.DelayedTask task) {
             this.source = source;
             this.task = (T) task;
         }

@@ -51,6 +51,11 @@ public final class l_2 implements Runnable {
             case 8:
                 ((TypedBase) this.target).subject.onNext(Singleton.INSTANCE);
                 return;
+            // app.view3.UpdateAction: the message's time is up, so the message view is cleared
+            // (hiding the bar lets the animation queue go on).
+            case 9:
+                ((app.view.EmojiTextView) this.target).showEmojiText(null, 0, false, 0L, this);
+                return;
             // PhoneAuthPresenter: the national number changed, so its error is cleared.
             case 10: {
                 PhoneAuthPresenter presenter = (PhoneAuthPresenter) this.target;

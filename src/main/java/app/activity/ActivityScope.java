@@ -4,11 +4,8 @@ import android.app.Activity;
 
 import app.mapping2.ViewCallback;
 
-import functions.Factory;
 
-import lazy.LazyValue;
 
-import runtime.LambdaBase;
 
 /**
  * Holds the activity and builds its presenter lazily, at most once through the LazyValue.
@@ -16,22 +13,22 @@ import runtime.LambdaBase;
 public final class ActivityScope {
 
     public final Activity activity;
-    public final LazyValue presenterFactory;
+    public final kotlin.Lazy presenterFactory;
 
     public ActivityScope(Activity activity) {
         this.activity = activity;
-        final class PresenterSupplier extends LambdaBase implements Factory {
+        final class PresenterSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public PresenterSupplier() {
                 super(0);
             }
 
             @Override
-            public final ActivityPresenter create() {
+            public final ActivityPresenter invoke() {
                 // The callback captures this scope, so the presenter keeps the scope and its
                 // activity reachable.
                 return new ActivityPresenter(new ViewCallback(6, ActivityScope.this));
             }
         }
-        this.presenterFactory = new LazyValue(new PresenterSupplier());
+        this.presenterFactory = kotlin.LazyKt.lazy(new PresenterSupplier());
     }
 }

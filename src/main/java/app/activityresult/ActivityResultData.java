@@ -2,7 +2,7 @@ package app.activityresult;
 
 import android.content.Intent;
 
-import util.Checks;
+import java.util.Objects;
 
 /**
  * Value holder for one activity result; equality covers all three fields, so two results with
@@ -34,7 +34,7 @@ public final class ActivityResultData
         if (resultCode != that.resultCode) return false;
         // Intent does not override equals, so this is identity unless Checks.equal does more; a
         // null data equals only another null.
-        if (!Checks.equal(data, that.data)) return false;
+        if (!Objects.equals(data, that.data)) return false;
 
         return true;
     }

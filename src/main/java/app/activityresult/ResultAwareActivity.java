@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public class ResultAwareActivity extends BaseActivity implements RxActivity
 {
-    public final PublishSubject<ActivityResultData> resultSubject = new PublishSubject<>();
+    public final PublishSubject<ActivityResultData> resultSubject = PublishSubject.create();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data)

@@ -288,7 +288,7 @@ public final class AddressComposer implements ItemFactory {
             }
         }
 
-        result.kind = type;
+        result.type = type;
         result.primary = primary;
         result.secondary = secondary;
         result.rank = rank;
@@ -330,7 +330,7 @@ public final class AddressComposer implements ItemFactory {
             delimiter = ", ";
         }
 
-        result.kind = type;
+        result.type = type;
         result.primary = primary;
         result.secondary = secondary;
         result.rank = rank;
@@ -341,7 +341,7 @@ public final class AddressComposer implements ItemFactory {
 
     private String locationToString(final Double latitude, final Double longitude) {
         final NumberFormats formatter = this.formatter;
-        return "(" + formatter.format(latitude) + ", " + formatter.format(longitude) + ")";
+        return "(" + formatter.integerFormat.format(latitude) + ", " + formatter.integerFormat.format(longitude) + ")";
     }
 
     /**

@@ -29,8 +29,8 @@ public final class AreaChecksKt {
      */
     public static boolean isVisible(final Point2 point, final WorkingZone zone) {
         if (zone == null) return false;
-        if (ListUtils.anyMatch(zone.region.zones, new ItemFilter(5, point))) return false;
-        return isInside(point, zone.region.area);
+        if (ListUtils.anyMatch(zone.region.excludeAreas, new ItemFilter(5, point))) return false;
+        return isInside(point, zone.region.includeArea);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class AreaChecksKt {
         if ((area != null && 28 == area.getId() ? 1 : 0) != 0) {
             final Circle circle = (Circle) area;
             float[] distance = new float[1];
-            GeoUtils.distanceBetween(point.latitude, point.longitude, circle.latitude, circle.longitude, distance);
+            android.location.Location.distanceBetween(point.latitude, point.longitude, circle.latitude, circle.longitude, distance);
             // The distance is in the unit returned by GeoUtils, and a point exactly on the radius
             // counts as inside.
             return distance[0] <= circle.radius.floatValue();

@@ -7,6 +7,7 @@ import app.collect.ResultFinisher;
 import app.log.LoggerFactory;
 
 import app.messages.AppendableMessage2;
+import app.messages.FeeType;
 import app.messages.EntityId;
 import app.messages.Fee;
 import app.messages.Money;
@@ -27,7 +28,6 @@ import app.trip2.IndexedMapper;
 
 import app.mapping2.SwitchFunction;
 
-import java.util.Collection$_EL;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -46,18 +46,18 @@ public final class ChargeCalculator {
      * A fee with no payment type, or a call with a null payment type, counts for any payment;
      * otherwise the types must match.
      */
-    public static Totals collectItems(Money amount, List<Fee> fees, AppendableMessage2 appendableMessage, PaymentType paymentType) {
-        List<TripFee> tripFees = (List<TripFee>) (fees == null ? Stream.<Fee>empty() : Collection$_EL.stream(fees))
+    public static Totals collectItems(Money amount, List<Fee> fees, FeeType appendableMessage, PaymentType paymentType) {
+        List<TripFee> tripFees = (List<TripFee>) (fees == null ? Stream.<Fee>empty() : fees.stream())
                 .filter(new ItemFilter(4, appendableMessage))
                 .map(new SwitchFunction(10, amount))
                 .flatMap(new IndexedMapper(24))
-                .collect(Collectors.collectingAndThen(Collectors.toList(), new ResultFinisher(7)));
+                .collect(Collectors.collectingAndThen(Collectors.toList(), (java.util.function.Function) new ResultFinisher(7)));
         ArrayList<TripFee> fitItems = new ArrayList<>();
         long total = 0L;
         // A null result from the stream pipeline is treated as no fees, giving total 0 and an
         // empty list.
         for (TripFee tripFee : CollectionUtils.emptyIfNull(tripFees)) {
-            PaymentType itemPaymentType = tripFee.value.name;
+            PaymentType itemPaymentType = tripFee.value.paymentMethodType;
             if (itemPaymentType != null && paymentType != null && itemPaymentType != paymentType) {
                 continue;
             }
@@ -86,7 +86,7 @@ public final class ChargeCalculator {
 
     public static Set<EntityId> toSourceSet(List<ExtendedTariff> tariffs) {
         return tariffs == null ? Collections.emptySet()
-                : (Set<EntityId>) Collection$_EL.stream(tariffs).map(new IndexedExtractor(21)).collect(Collectors.toSet());
+                : (Set<EntityId>) tariffs.stream().map(new IndexedExtractor(21)).collect(Collectors.toSet());
     }
 
     /**

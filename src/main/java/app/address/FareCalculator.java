@@ -122,9 +122,9 @@ public final class FareCalculator {
                 // A special trip price replaces flag-down and included amounts and removes the
                 // minimum charge.
                 if (specialTripPrice != null) {
-                    flagDownAmount = specialTripPrice.flagDownAmount;
-                    includedDistance = specialTripPrice.distanceIncluded;
-                    includedTime = specialTripPrice.timeIncluded;
+                    flagDownAmount = specialTripPrice.specialCost;
+                    includedDistance = specialTripPrice.includedDistance;
+                    includedTime = specialTripPrice.includedTime;
                     minimumAmount = 0L;
                 }
 

@@ -98,7 +98,7 @@ public final class PaymentLabels {
                 // Without an estimation the status function decides the text, like the default
                 // case.
                 if (estimation != null) {
-                    boolean isPresent = estimation.isPresent;
+                    boolean isPresent = estimation.fixedCost;
                     // The paid label depends only on the estimation's isPresent flag.
                     if (isPresent) {
                         result = localizedStrings.getPaidLabel();

@@ -2,7 +2,7 @@ package app.address;
 
 import app.messages2.PricingMode2;
 import app.messages2.VehicleType;
-import app.util.ValueUtils;
+import java.util.Objects;
 
 /**
  * Orders by vehicle type, then pricing mode, using enum declaration order.
@@ -49,7 +49,7 @@ public final class PriorityKey implements Comparable {
     }
 
     public int hashCode() {
-        return ValueUtils.hash(primary, secondary);
+        return Objects.hash(primary, secondary);
     }
 
     public String toString() {

@@ -20,12 +20,12 @@ import io.reactivex.rxjava3.core.Observable;
 public final class AddressEditPresenter extends BasePresenter {
     public AddressEditPresenter(Dependencies dependencies) {
         super(dependencies);
-        final LocalizedStrings ls = getLocalizer();
+        final LocalizedStrings ls = getViewContext();
         final StatusTexts statusTexts = getViewState();
 
         // init view
         AddressEditView view = (AddressEditView) model;
-        view.exitButton.setValue(icons.get("CROSS"));
+        view.exitButton.setValue(app.mapscreen.Icons.byName("CROSS"));
         view.exitButton.setText(ls.getExitIcon());
         view.deleteButton.setValue(ls.getDeleteLabel());
         view.name.setValue(statusTexts.getNameHint());
@@ -87,14 +87,14 @@ public final class AddressEditPresenter extends BasePresenter {
     public final Observable<AddressEditOutput> createIntentStream() {
         // Button taps go through emitAfterDelay, while the two text fields use emitFromChannel so
         // every edit becomes a CHANGE_ENTRANCE or CHANGE_NAME intent.
-        AbstractPresenter.IntentEmitter<AddressEditOutput> emitter = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(26));
+        IntentEmitter emitter = new IntentEmitter(new SwitchBiFunction(26));
         AddressEditView view = (AddressEditView) model;
 
         emitter.emitAfterDelay(view.exitButton, AddressEditOutput.AddressEditEvent.EXIT);
         emitter.emitAfterDelay(view.deleteButton, AddressEditOutput.AddressEditEvent.DELETE);
         emitter.emitAfterDelay(view.setHomePlace, AddressEditOutput.AddressEditEvent.EDIT_ADDRESS);
-        emitter.emitFromChannel(view.entrance, AddressEditOutput.AddressEditEvent.CHANGE_ENTRANCE);
-        emitter.emitFromChannel(view.name, AddressEditOutput.AddressEditEvent.CHANGE_NAME);
+        emitter.emitFromStream(view.entrance, AddressEditOutput.AddressEditEvent.CHANGE_ENTRANCE);
+        emitter.emitFromStream(view.name, AddressEditOutput.AddressEditEvent.CHANGE_NAME);
         emitter.emitAfterDelay(view.save, AddressEditOutput.AddressEditEvent.SAVE);
         return emitter.toObservable();
     }

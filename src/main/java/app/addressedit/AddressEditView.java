@@ -1,5 +1,6 @@
 package app.addressedit;
 
+import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
 import app.presenter.ScreenPresenter;
 
@@ -9,6 +10,10 @@ public final class AddressEditView extends ScreenPresenter<AddressEditState> {
     public final TextBinding entrance;
     public final TextBinding name;
     public final ButtonBinding save;
+    /** The toolbar button that leaves the screen. */
+    public final ModelBinding<AddressEditState, AddressEditState>.ValueBinding exitButton = primaryStore;
+    /** The button that deletes the place; checked while deleting is offered. */
+    public final ModelBinding<AddressEditState, AddressEditState>.AdapterBinding deleteButton = tertiaryStore;
 
     public AddressEditView(ViewOwner<AddressEditState> viewOwner) {
         super(viewOwner);

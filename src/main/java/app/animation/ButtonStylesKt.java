@@ -29,7 +29,7 @@ public final class ButtonStylesKt {
                                               boolean topEndPoint,
                                               boolean bottomEndPoint,
                                               boolean bottomStartPoint) {
-        eo.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         float buttonCornerRadius = view.getResources().getDimension(R.dimen.button_corner_radius);
         boolean isLtr = view.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR;
         // RoundRectShape takes eight values, an x and y radius per corner, clockwise from the

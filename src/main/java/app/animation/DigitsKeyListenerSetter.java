@@ -6,15 +6,15 @@ import android.widget.EditText;
 /**
  * Restricts typing to the characters in digits; replaces any key listener already set.
  */
-public final class DigitsKeyListenerSetter extends eo.j_2 implements do_.l_2 {
+public final class DigitsKeyListenerSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String digits;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditText editText = (EditText)obj;
-        eo.i_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setKeyListener(DigitsKeyListener.getInstance(this.digits));
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DigitsKeyListenerSetter(String str) {

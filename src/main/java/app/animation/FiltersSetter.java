@@ -6,15 +6,15 @@ import android.widget.EditText;
 /**
  * Replaces all existing input filters with this array rather than adding to them.
  */
-public final class FiltersSetter extends eo.j_2 implements do_.l_2 {
+public final class FiltersSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InputFilter[] filters;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditText editText = (EditText)obj;
-        eo.i_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setFilters(this.filters);
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FiltersSetter(InputFilter[] inputFilterArr) {

@@ -5,15 +5,15 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Sets the helper text on the given TextInputLayout; the stored string is passed unchanged.
  */
-public final class HelperTextSetter extends eo.j_2 implements do_.l_2 {
+public final class HelperTextSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String helperText;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         TextInputLayout textInputLayout = (TextInputLayout)obj;
-        eo.i_2.e(textInputLayout, "textInputLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textInputLayout, "textInputLayout");
         textInputLayout.setHelperText(this.helperText);
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HelperTextSetter(String str) {

@@ -5,15 +5,15 @@ import android.widget.EditText;
 /**
  * Applies a fixed input type to whichever EditText it is given.
  */
-public final class InputTypeSetter extends eo.j_2 implements do_.l_2 {
+public final class InputTypeSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int inputType;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditText editText = (EditText)obj;
-        eo.i_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setInputType(this.inputType);
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InputTypeSetter(int inputType) {

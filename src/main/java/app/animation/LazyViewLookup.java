@@ -18,7 +18,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  * Lazy view lookup whose id selects both the target's type and which child view c() returns;
  * target must match the id or the cast fails.
  */
-public final class LazyViewLookup extends eo.j_2 implements do_.a_2 {
+public final class LazyViewLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class LazyViewLookup extends eo.j_2 implements do_.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ViewParent parent;
         int id = this.id;
         Object obj = this.target;

@@ -5,15 +5,15 @@ import android.widget.EditText;
 /**
  * Caps the visible line count of the given EditText at maxLines.
  */
-public final class MaxLinesSetter extends eo.j_2 implements do_.l_2 {
+public final class MaxLinesSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int maxLines;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditText editText = (EditText)obj;
-        eo.i_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setMaxLines(this.maxLines);
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MaxLinesSetter(int maxLines) {

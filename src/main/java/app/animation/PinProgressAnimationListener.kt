@@ -11,7 +11,7 @@ class PinProgressAnimationListener(val pinView: AnimatedPinView, val mode: Int) 
         when (mode) {
             0 -> {
                 val animatedValue = curValue.animatedValue as Float
-                pinView.onContentVisibilityListener?.onProgress(animatedValue)
+                pinView.onContentVisibilityListener?.invoke(animatedValue)
                 pinView.invalidate()
             }
             else -> {

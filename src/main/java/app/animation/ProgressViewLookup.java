@@ -15,7 +15,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  * Lazy lookup keyed by id; ids 1 and 2 both use findProgressText, which reads id again to choose
  * the layout.
  */
-public final class ProgressViewLookup extends eo.j_2 implements do_.a_2 {
+public final class ProgressViewLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object target;
 
@@ -38,7 +38,7 @@ public final class ProgressViewLookup extends eo.j_2 implements do_.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int id = this.id;
         Object obj = this.target;
         switch (id) {

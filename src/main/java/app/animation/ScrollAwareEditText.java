@@ -12,10 +12,10 @@ public class ScrollAwareEditText extends TextInputEditText {
      * The enclosing TextInputLayout is resolved lazily, since the parent is not attached yet
      * during construction.
      */
-    public final vn.f_2 textInputLayoutLazy;
+    public final kotlin.Lazy textInputLayoutLazy;
 
     private final TextInputLayout getTextInputLayout() {
-        return (TextInputLayout)this.textInputLayoutLazy.a();
+        return (TextInputLayout)this.textInputLayoutLazy.getValue();
     }
 
     // Requests the bottom edge of the enclosing TextInputLayout instead of the given rect.
@@ -29,8 +29,8 @@ public class ScrollAwareEditText extends TextInputEditText {
 
     public ScrollAwareEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        eo.i_2.e(context, "context");
-        eo.i_2.e(attributeSet, "attrs");
-        this.textInputLayoutLazy = new vn.f_2<>(new LazyViewLookup(0, this));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeSet, "attrs");
+        this.textInputLayoutLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyViewLookup(0, this));
     }
 }

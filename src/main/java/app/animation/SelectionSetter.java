@@ -5,15 +5,15 @@ import android.widget.EditText;
 /**
  * Moves the cursor to the fixed index; an index beyond the text length throws.
  */
-public final class SelectionSetter extends eo.j_2 implements do_.l_2 {
+public final class SelectionSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selection;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditText editText = (EditText)obj;
-        eo.i_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setSelection(this.selection);
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectionSetter(int selection) {

@@ -5,15 +5,15 @@ import android.widget.EditText;
 /**
  * Sets single-line mode on the given EditText from the stored flag.
  */
-public final class SingleLineSetter extends eo.j_2 implements do_.l_2 {
+public final class SingleLineSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean singleLine;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditText editText = (EditText)obj;
-        eo.i_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setSingleLine(this.singleLine);
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SingleLineSetter(boolean singleLine) {

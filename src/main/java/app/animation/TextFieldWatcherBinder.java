@@ -11,21 +11,21 @@ import app.ui.textfield.EditTextValue;
  * Attaches a watcher through a wrapper and records the wrapper under the original watcher in
  * watcherWrappers.
  */
-public final class TextFieldWatcherBinder extends eo.j_2 implements do_.l_2 {
+public final class TextFieldWatcherBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TextField textField;
     public final TextWatcher watcher;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditText editText = (EditText)obj;
-        eo.i_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         TextWatcher textWatcher = this.watcher;
         TextField.WatcherWrapper wrapper = new TextField.WatcherWrapper(textWatcher);
         // The map entry lets the same watcher later be matched to its wrapper; binding the same
         // watcher again replaces the stored wrapper.
         this.textField.watcherWrappers.put(textWatcher, wrapper);
         editText.addTextChangedListener(wrapper);
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextFieldWatcherBinder(TextField textField, EditTextValue.TextChangeWatcher textWatcher) {

@@ -21,9 +21,9 @@ public final class ExitArrowFlow extends BasePresenter {
      */
     public ExitArrowFlow(Dependencies dependencies) {
         super(dependencies);
-        ((ArrowStepState) this.modelBinding).primaryStore.setIcon(this.icons.get("ARROW_LEFT"));
-        ((ArrowStepState) this.modelBinding).primaryStore.setLabel(getStrings().back());
-        ((ArrowStepState) this.modelBinding).keyBinding.set(getViewState().getKey());
+        ((ArrowStepState) this.model).primaryStore.setIcon(app.mapscreen.Icons.byName("ARROW_LEFT"));
+        ((ArrowStepState) this.model).primaryStore.setLabel(getViewState().back());
+        ((ArrowStepState) this.model).keyBinding.set(getViewState().getKey());
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class ExitArrowFlow extends BasePresenter {
     }
 
     @Override
-    public final Observable<FlowOutput> intents() {
-        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(18));
+    public final Observable createIntentStream() {
+        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter(new FunctionFactory(18));
         // A primary store event emits EXIT.
-        intentEmitter.emitOn(((ArrowStepState) this.modelBinding).primaryStore, FlowOutput.ExitOutput.EXIT);
+        intentEmitter.emitOnClick(((ArrowStepState) this.model).primaryStore, FlowOutput.ExitOutput.EXIT);
         return intentEmitter.build();
     }
 

@@ -42,39 +42,41 @@ public abstract interface ActionSheet
   {
     public abstract void onDestroy(ActionSheet.Action paramAction);
     
+    public abstract void onActionSelected(ActionSheet.Action paramAction);
+    
     public abstract void show();
   }
   
   public static final class Action
   {
-    public final String AUDIO;
-    public final ActionSheet.ButtonStyle accept;
+    public final String title;
+    public final ActionSheet.ButtonStyle style;
     
     public Action(String paramTitle, ActionSheet.ButtonStyle paramButtonStyle)
     {
-      this.AUDIO = paramTitle;
-      this.accept = paramButtonStyle;
+      this.title = paramTitle;
+      this.style = paramButtonStyle;
     }
   }
   
   public static abstract interface Listener
   {
-    public abstract void configure();
+    public abstract void onShown();
     
-    public abstract void close();
+    public abstract void onHidden();
     
-    public abstract void init(List<ActionSheet.Action> paramList);
+    public abstract void showActions(List<ActionSheet.Action> paramList);
     
-    public abstract void setTitle(String paramString);
+    public abstract void showTitle(String paramString);
     
-    public abstract void destroy(ActionSheet.Action paramAction);
+    public abstract void showAction(ActionSheet.Action paramAction);
     
-    public abstract void setMessage(String paramString);
+    public abstract void showMessage(String paramString);
   }
   
-  public abstract void dismiss(Transition paramTransition);
+  public abstract void attachListener(Transition paramTransition);
   
-  public abstract ConnectorActivity.SingleLineHost getThreadName();
+  public abstract ConnectorActivity.SingleLineHost getTransitionInfo();
   
-  public abstract BaseDialog tryProcess(DisplayMode paramDisplayMode);
+  public abstract BaseDialog createTransition(DisplayMode paramDisplayMode);
 }

@@ -9,6 +9,7 @@ import app.messages.AuthenticationPasswordResponse;
 import app.messages.BrandContact;
 import app.messages.DeliveryChannel;
 import app.messages.EntityId;
+import app.messages.LogoutInvocation;
 import app.messages.Location;
 import app.messages.MyLocationNotification;
 import app.messages.ProfileDocument;
@@ -21,7 +22,6 @@ import app.messages.User;
 import app.money.ServerClock;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
 
 import java.util.Optional;
 
@@ -46,37 +46,43 @@ import app.location.LocationState;
 import app.auth.phone.Singleton;
 import app.profiles.ProfileStore;
 import app.profiles.ReadableAccountStore;
-import app.session.SessionCallback;
 import app.state.StateTracker;
 import app.thread.MainHandler;
 import app.wiring2.PageStateAdapter;
 import app.location2.LocationFanout;
-import app.dispatch.LocationProvider;
-import app.dispatch.OrderLookup;
+import services.AnalyticsService;
+import services.LocationProvider;
 import app.prefs.PreferenceStore;
-import app.protocol.Message2;
+import proto.Message2;
 import rides.RouteSource;
+
+import account.AccountActor;
+import actors.ActorBase;
+import actors.ProcessorActor;
+import address.AddressItemFactory;
+import app.actor.AppActor;
 
 /**
  * Base presenter that turns queued server messages into subject emissions and receives location
  * callbacks as a route listener. Subclasses supply the retry interval, the cache duration and the
  * view model.
  */
-public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> extends MessageQueue implements RouteSource.RouteListener {
+public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> extends MessageQueue implements RouteSource.RouteListener,
+        SessionActor, AccountActor, ActorBase, ProcessorActor, BaseActor, ScreenConfig, AppActor, Presenter, SessionClient {
     public final TLocalizationManager localizationManager;
     public Message2 currentMessage;
     public ProfileProperties settings;
-    public final io.reactivex.rxjava3.subjects.SingleSubject<String> nameSubject = new io.reactivex.rxjava3.subjects.SingleSubject<>();
-    public final io.reactivex.rxjava3.subjects.PublishSubject startSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
-    public final io.reactivex.rxjava3.subjects.PublishSubject messageSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject loadingSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.G(Boolean.FALSE);
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectedSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject optionalSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject dismissSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject resultSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.F();
-    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.SingleSubject<String> nameSubject = io.reactivex.rxjava3.subjects.SingleSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject startSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject messageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject loadingSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectedSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject optionalSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject dismissSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject resultSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public c0_2 localeProvider;
     public BasePresenter.Callback callback;
     public Location lastLocation;
@@ -129,7 +135,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
                     // notified.
                     BasePresenter.Callback listener = callback;
                     if (listener != null) {
-                        ((SessionCallback) listener).onRemoteDisconnect(trace);
+                        listener.onRemoteDisconnect(trace);
                     }
                 }
                 return true;
@@ -165,9 +171,9 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         AuthenticationPasswordRequest requestMessage = new AuthenticationPasswordRequest(login);
         requestMessage.channel = channel;
         requestMessage.code = code;
-        io.reactivex.rxjava3.core.Maybe response = sendRequest(requestMessage);
+        io.reactivex.rxjava3.core.Maybe response = sendRequestForResultMRx(requestMessage);
         IndexedFunction mapper = new IndexedFunction(20);
-        return new a0_2<>(response, mapper);
+        return response.onErrorComplete(mapper);
     }
 
     public List<ProfileDocument> getMessages() {
@@ -192,10 +198,10 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     public void initComponent(Processor<? extends BasePresenter<?>, ? extends Router> view) {
         // Each call builds a new component and resolves the four providers from it.
         this.appComponent = new AppComponent(new AppModule(15), new CoreModule(), view);
-        LocationProvider cacheProvider = this.appComponent.locationProvider.get();
-        ProfileStore checkoutProvider = this.appComponent.profileStoreProvider.get();
-        ReadableAccountStore orderMapProvider = this.appComponent.accountStoreProvider.get();
-        OrderLookup orderProvider = this.appComponent.orderLookupProvider.get();
+        LocationProvider cacheProvider = this.appComponent.cacheProvider.get();
+        ProfileStore checkoutProvider = this.appComponent.checkoutProvider.get();
+        ReadableAccountStore orderMapProvider = this.appComponent.orderMapProvider.get();
+        AnalyticsService orderProvider = this.appComponent.orderProvider.get();
     }
 
     public void setPendingMessage(Message2 pendingMessage) {
@@ -278,7 +284,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
 
     @Override
     public final void onPathChanged(AbstractList list, boolean concat) {
-        this.logger.logFormatted("onPreFilteredStateChanged({});", new Object[]{concat});
+        this.logger.debugFormat("onPreFilteredStateChanged({});", new Object[]{concat});
     }
 
     @Override
@@ -288,7 +294,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
 
     @Override
     public final void onPathFlushed(AbstractList list) {
-        this.logger.logMessage("onMainForkChanged()");
+        this.logger.debug("onMainForkChanged()");
     }
 
     @Override
@@ -304,11 +310,11 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         LocationState tracker = this.locationTracker;
         if (location != null) {
             // Only locations newer than the tracker's threshold are posted
-            if (tracker.minTimestamp == 0L || location.timestamp > tracker.minTimestamp) {
-                tracker.lastLocation = location;
-                tracker.logger.logMessage("Post location");
+            if (tracker.timestamp == 0L || location.time > tracker.timestamp) {
+                tracker.location = location;
+                tracker.logger.debug("Post location");
                 MyLocationNotification notification = new MyLocationNotification(location);
-                tracker.queue.send(notification);
+                tracker.connection.enqueueMessage(notification);
             }
         }
     }
@@ -318,18 +324,18 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable sendMessage(Message2 message) {
+    public final io.reactivex.rxjava3.core.Completable sendMessage(protocol.Message message) {
 
         boolean handled = this.handleMessage(message);
         if (!handled) {
             String e = "Unhandled message received: " + message;
-            this.logger.logUnhandled(e);
+            this.logger.error(e);
         }
 
         // A handled message yields the already-completed Completable. An unhandled one yields an
         // error carrying the same text that was logged.
-        return handled ? io.reactivex.rxjava3.internal.operators.completable.h_2.n
-                : io.reactivex.rxjava3.core.a_2.p(new RuntimeException("Unhandled message received: " + message));
+        return handled ? io.reactivex.rxjava3.core.Completable.complete()
+                : io.reactivex.rxjava3.core.Completable.error(new RuntimeException("Unhandled message received: " + message));
     }
 
     @Override
@@ -339,9 +345,9 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         LocationState tracker = this.locationTracker;
         ActionRunnable resetAction = new ActionRunnable(1, tracker);
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(1, resetAction);
-        sources[1] = io.reactivex.rxjava3.core.a_2.i(new IndexedCompletableCallable(1, this));
-        return new io.reactivex.rxjava3.internal.operators.completable.n_2(sources);
+        sources[0] = io.reactivex.rxjava3.core.Completable.fromAction(resetAction);
+        sources[1] = io.reactivex.rxjava3.core.Completable.defer(new IndexedCompletableCallable(1, this));
+        return io.reactivex.rxjava3.core.Completable.mergeArray(sources);
     }
 
 
@@ -357,11 +363,61 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable handleError(Throwable error) {
+    public final io.reactivex.rxjava3.core.Completable fail(Throwable error) {
         // The error is wrapped in a PresenterTask bound to this presenter and returned as a
         // Completable.
-        return io.reactivex.rxjava3.core.a_2.q(new PresenterTask(0, this, error));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new PresenterTask(0, this, error));
     }
 
-    public interface Callback {}
+    /**
+     * Told when the server disconnects the session for good (the session manager).
+     */
+    public interface Callback {
+        void onRemoteDisconnect(String reason);
+    }
+
+    /**
+     * Told about the actor's failures (the flow shown to the user).
+     */
+    public interface Listener {
+    }
+
+    /** Whether the server asked for a reset with its last disconnect. */
+    public boolean resetting;
+    /** The flow told about failures. */
+    public Listener listener;
+    /** The processor that ties this actor to the app's services. */
+    public Processor processor;
+    /** Makes the address items the screens show. */
+    public AddressItemFactory itemFactory;
+
+    public void setResetting(boolean resetting) {
+        this.resetting = resetting;
+    }
+
+    /** Ends the loading state. */
+    public void hideProgress() {
+        this.loadingSubject.onNext(Boolean.FALSE);
+    }
+
+    @Override
+    public void setProcessor(Processor processor) {
+        this.processor = processor;
+    }
+
+    /**
+     * Sends the logout; completes when the server has answered it.
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Completable send(LogoutInvocation invocation) {
+        return sendRequestForResultAsCompletable(invocation);
+    }
+
+    /**
+     * Sends a request; the Single gives the server's response.
+     */
+    @Override
+    public <T extends Message2> io.reactivex.rxjava3.core.Single<T> send(Message2 request) {
+        return sendRequestForSingle(request);
+    }
 }

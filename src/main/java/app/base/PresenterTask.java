@@ -31,6 +31,6 @@ public final class PresenterTask implements Action {
         if (kind != 0) {
             throw new IllegalStateException("PresenterTask kind " + kind);
         }
-        LOGGER.error("Message handling failed in " + presenter, (Throwable) argument);
+        LOGGER.errorWithCause("Message handling failed in " + presenter, (Throwable) argument);
     }
 }

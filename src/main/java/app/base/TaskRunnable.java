@@ -10,7 +10,6 @@ import flow.FlowController;
 import format.PlaceTitles;
 import icons.Icon;
 import io.reactivex.rxjava3.functions.Action;
-import java.util.Collection$_EL;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -226,7 +225,7 @@ public final class TaskRunnable
       LauncherShortcuts shortcuts = (LauncherShortcuts)updater.launcher;
       // Existing saved place shortcuts are removed before new ones are added, so stale places do
       // not remain.
-      Collection$_EL.stream(shortcuts.manager.getAll()).filter(new PrefixOrTokenPredicate("PREFIX_SAVED_PLACE", 0))
+      shortcuts.manager.getAll().stream().filter(new PrefixOrTokenPredicate("PREFIX_SAVED_PLACE", 0))
           .forEach(new IndexedConsumer(22, shortcuts));
       int rank = 0;
       for (Iterator iterator = Lists.sorted(list).iterator(); iterator.hasNext();)

@@ -13,5 +13,11 @@ public interface ViewContract {
         void attachPresenter(ViewContract presenter);
 
         void showContent();
+
+        /** Gives the presenter its view (null when the view goes away). */
+        void setView(TView view);
+
+        /** Closes the screen the presenter runs. */
+        void finish();
     }
 }

@@ -7,9 +7,11 @@ import app.view.EmojiTextView;
 public abstract interface ViewDependencies
   extends ActionSheet
 {
-  public abstract EmojiTextView emojiTextView();
+  public abstract EmojiTextView getConfigStore();
   
-  public abstract CountTextView showDialog();
+  public abstract CountTextView getRepository();
   
-  public abstract DialogController dialogController();
+  public abstract DialogController getSessionManager();
+
+  public abstract void hideSnackbar();
 }

@@ -51,7 +51,7 @@ abstract class BaseBottomBarActivity<TActor, TChildManager, TCallback>() : Conne
 
     final override fun showSnackbar(message: String, actionTitle: String?, actionRunnable: java.lang.Runnable?, callback: java.lang.Runnable?) {
         // The action button is only shown when both its title and its runnable are given
-        val action = if (actionTitle != null && actionRunnable != null) BottomBarManager.BarAction(actionRunnable, actionTitle) else null
+        val action = if (actionTitle != null && actionRunnable != null) BottomBarManager.Action(actionRunnable, actionTitle) else null
         val bottomBarManager = this.getBottomBarManager()
         val container = bottomBarManager.coordinatorLayout
         // Inflated with attachToRoot false, so the bar joins the layout only when the queue shows
@@ -60,11 +60,11 @@ abstract class BaseBottomBarActivity<TActor, TChildManager, TCallback>() : Conne
         warningBar.setText(message)
         val bottomBar = BottomBar(container, warningBar, false)
         if (action != null) {
-            warningBar.setAction(action.text, BottomBarClickListener(bottomBarManager, bottomBar, action))
+            warningBar.setAction(action.actionText, BottomBarClickListener(bottomBarManager, bottomBar, action))
         }
         // Bars go through the no-internet queue, so a new one waits behind one already shown
         // instead of overlapping it.
-        bottomBarManager.noInternetQueue.show(bottomBar, callback)
+        BottomBarManager.BarQueue.`enqueue$default`(bottomBarManager.noInternetQueue, bottomBar, null, null, callback, 6)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ abstract class BaseBottomBarActivity<TActor, TChildManager, TCallback>() : Conne
         super.dismissDialog()
         // Runs after the base dismissal so dialogs held by the controller are closed too; skipped
         // if onCreate has not run yet.
-        this.childManager?.dismissAll()
+        this.childManager?.refresh()
     }
 
     fun getBottomBarManager(): BottomBarManager = this.bottomBarManagerLazy.value

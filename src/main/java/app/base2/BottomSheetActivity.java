@@ -10,15 +10,13 @@ import android.view.WindowManager;
 
 import androidx.core.widget.NestedScrollView;
 
-import c0.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import adapter.ViewExtensionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import do_.Factory;
 
-import eo.LambdaBase;
 
 import app.base.BasePresenter;
 import app.base.Router;
@@ -26,7 +24,6 @@ import app.base.ScreenView;
 
 import java.util.ArrayList;
 
-import n0.CostType;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -55,9 +52,9 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
      * The views and the behaviour are resolved lazily through the pools, so they must not be read
      * before the content view holding these ids exists.
      */
-    public final vn.ViewPool layoutHolder = new vn.ViewPool<>(new LayoutHolderFactory());
-    public final vn.ViewPool bottomSheetView = new vn.ViewPool<>(new BottomSheetViewFactory());
-    public final vn.ViewPool bottomSheetBehaviorProvider = new vn.ViewPool<>(new BehaviorProviderFactory());
+    public final app.pool.ViewPool layoutHolder = new app.pool.ViewPool<>(new LayoutHolderFactory());
+    public final app.pool.ViewPool bottomSheetView = new app.pool.ViewPool<>(new BottomSheetViewFactory());
+    public final app.pool.ViewPool bottomSheetBehaviorProvider = new app.pool.ViewPool<>(new BehaviorProviderFactory());
 
     public final SheetStateCallback sheetCallback = new SheetStateCallback();
 
@@ -65,8 +62,8 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
     public final void attachListener(ScreenView.Transition exitAnim) {
         // Without an attached listener there is nothing to animate against, so the screen is
         // dismissed directly instead of sliding the sheet away.
-        ScreenDelegate<TActor, TChildManager, TCallback> screenDelegate = delegate;
-        if (screenDelegate == null || !screenDelegate.isListenerAttached()) {
+        ControllerHost<TActor, TChildManager, TCallback> screenDelegate = connector;
+        if (screenDelegate == null || !screenDelegate.callbackAttached) {
             dismissSheet();
         } else if (!isDestroyed()) {
             // Blocks touches while the sheet slides out, so taps during the exit animation reach
@@ -120,7 +117,7 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
             attributes.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             window.setAttributes(attributes);
 
-            CostType.setupWindow(getWindow());
+            window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
         }
     }
 
@@ -143,7 +140,7 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         // The scrim is set to fully transparent only before the first show, so the dim fades in
         // with the slide instead of flashing.
         if (!ready) {
-            int color = ContextColors.getColor(this, R.color.technical_1);
+            int color = ContextCompat.getColor(this, R.color.technical_1);
             Drawable scrimBackground = new ColorDrawable(color);
             layoutHolderBase.setBackground(scrimBackground);
             applyScrim(0f);
@@ -178,38 +175,35 @@ public abstract class BottomSheetActivity<TActor extends BasePresenter<?>, TChil
         return (BottomSheetBehavior<NestedScrollView>) bottomSheetBehaviorProvider.get();
     }
 
-    private final class BehaviorProviderFactory extends LambdaBase implements Factory {
+    private final class BehaviorProviderFactory implements java.util.function.Supplier<Object> {
 
         BehaviorProviderFactory() {
-            super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object get() {
             return BottomSheetBehavior.from((NestedScrollView) BottomSheetActivity.this.bottomSheetView.get());
         }
     }
 
-    private final class BottomSheetViewFactory extends LambdaBase implements Factory {
+    private final class BottomSheetViewFactory implements java.util.function.Supplier<Object> {
 
         BottomSheetViewFactory() {
-            super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object get() {
             return (NestedScrollView) BottomSheetActivity.this.findViewById(R.id.modal_bottom_sheet);
         }
     }
 
-    private final class LayoutHolderFactory extends LambdaBase implements Factory {
+    private final class LayoutHolderFactory implements java.util.function.Supplier<Object> {
 
         LayoutHolderFactory() {
-            super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object get() {
             return BottomSheetActivity.this.findViewById(R.id.layout_holder);
         }
     }

@@ -24,7 +24,7 @@ import app.base.ActionSheet.Transition
 import app.base.BasePresenter
 import app.base.Router
 import app.base2.BaseDialog.DialogHost
-import app.base2.ManagedDialog.DismissListener
+import app.base2.LoadingDialog.DismissListener
 import app.log.LoggerFactory
 import app.memory.MemoryStats
 import app.navigation2.ActivityNavigator
@@ -35,8 +35,7 @@ import app.ui.textfield.NullWidget
 import app.ui2.StatusBarHelper
 import app.ui2.ViewAnimations
 import app.util.tuple.Pair
-import json.JsonObject
-import m8.b_2
+import app.json.JsonObject
 import util.StorageUtils
 import verification.ObjectFactory
 
@@ -55,7 +54,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
  * Base class for activities with presenters.
  * Allows to show activities with presenter interaction.
  */
-abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router, TCallback : PresenterListener> : ResultAwareActivity(), ActionSheet, DismissListener,
+abstract class ConnectorActivity<TActor : BasePresenter<*>, TChildManager : Router, TCallback : PresenterListener<*>> : ResultAwareActivity(), ActionSheet, DismissListener,
     DialogHost {
     @JvmField
     val logger: Logger = LoggerFactory.create(javaClass)
@@ -69,8 +68,9 @@ abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router,
     @JvmField
     var currentDialog: Dialog? = null
 
+    // Was an instance of the merged R8 class m8.b_2 (selector 16); nothing reads it.
     @JvmField
-    val touchLock: b_2
+    val touchLock: Any
 
     @JvmField
     var connector: ControllerHost<TActor, TChildManager, TCallback>? = ControllerHost(this)
@@ -79,7 +79,7 @@ abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router,
     var snackbar: Snackbar? = null
 
     init {
-        touchLock = b_2(16)
+        touchLock = Any()
     }
 
     /**
@@ -188,7 +188,7 @@ abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router,
     override fun onBackPressed() {
         val handler = backHandler
         if (handler != null) {
-            if (handler.isEnabled) {
+            if (handler.enabled) {
                 val runnable = handler.runnable
                 runnable?.run()
             }
@@ -275,7 +275,7 @@ abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router,
         if (item.itemId == android.R.id.home) {
             val handler = backHandler
             if (handler != null) {
-                if (handler.isEnabled) {
+                if (handler.enabled) {
                     val runnable = handler.runnable
                     runnable?.run()
                 }
@@ -331,7 +331,7 @@ abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router,
             }
             // Results are delivered only after the loop finishes, so a listener that starts a new
             // request cannot change the list during iteration.
-            for (result in results) result.first.onResult.accept(result.second)
+            for (result in results) result.value.onResult.accept(result.second)
         }
     }
 
@@ -508,7 +508,7 @@ abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router,
         return SingleLineHost(this, this, callback)
     }
 
-    class SingleLineHost(context: Context?, host: DialogHost?, callback: PresenterListener?) :
+    class SingleLineHost(context: Context?, host: DialogHost?, callback: PresenterListener<*>?) :
         EditTextDialog(context, host, callback) {
         init {
             editText.setSingleLine()
@@ -529,12 +529,8 @@ abstract class ConnectorActivity<TActor : BasePresenter, TChildManager : Router,
         return null
     }
 
-    fun getCaltaLia(): NullWidget? {
-        backHandler = b_2.y(
-            backHandler, ObjectFactory(
-                11, this
-            )
-        ) as NullWidget?
+    fun createNullWidget(): NullWidget? {
+        if (backHandler == null) backHandler = NullWidget()
         return backHandler
     }
 

@@ -30,12 +30,16 @@ public final class ControllerHost<
     public int controllerId = -1;
 
     public boolean initialized;
-    public final ViewContract controller;
+    public final ViewContract view;
+    /** The controller whose callback this host shows; null until initialized or once detached. */
+    public BaseController controller;
+    /** Whether the callback has been given the view (between start and stop). */
+    public boolean callbackAttached;
 
     public static final Logger logger = LoggerFactory.create(ControllerHost.class);
 
     public ControllerHost(final ViewContract controller) {
-        this.controller = controller;
+        this.view = controller;
     }
 
     /**
@@ -56,7 +60,7 @@ public final class ControllerHost<
             // Only a root screen may start without an id; any other controller reports no
             // callback.
             if (controllerId < 0) {
-                if (!(controller instanceof ScreenRoot)) {
+                if (!(view instanceof ScreenRoot)) {
                     return false;
                 }
                 // A new root screen clears the controller left on the router and starts at id 0.
@@ -72,6 +76,7 @@ public final class ControllerHost<
             final BaseController mappedComponent = mappedController.getController(
                     controllerId);
             // A missing controller for the id leaves the callback null rather than failing here.
+            controller = mappedComponent;
             callback = mappedComponent != null ? (TCallback) mappedComponent.viewHolder : null;
         }
         // The result reflects only the callback, so a caller must check it before using
@@ -96,9 +101,20 @@ public final class ControllerHost<
     public final TCallback getCallback() {
         // Throws instead of returning null so a missing callback shows the controller and its id.
         if (callback == null) {
-            throw new RuntimeException(controller + " has no callback. Controller id=" + controllerId + ".");
+            throw new RuntimeException(view + " has no callback. Controller id=" + controllerId + ".");
         } else {
             return callback;
         }
+    }
+
+    /**
+     * The callback resolved for the controller, or null.
+     */
+    public final TCallback getCurrentCallback() {
+        return callback;
+    }
+
+    public final void setCurrentCallback(TCallback callback) {
+        this.callback = callback;
     }
 }

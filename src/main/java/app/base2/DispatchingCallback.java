@@ -80,7 +80,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
-import java.util.Collection$_EL;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -98,9 +97,7 @@ import transport.TimeSyncer;
 
 import app.places.TimedRecord;
 
-import app.connection2.BaseOrderPresenter;
 
-import lo.StringUtils;
 
 import m8.Facebook;
 
@@ -131,7 +128,6 @@ import app.notify.EntryPredicate;
 import app.delivery.ResultMapper;
 import app.delivery.SessionHolder;
 
-import app.presenter3.Presenter;
 
 import data.repository.ConversationRepository;
 
@@ -191,8 +187,8 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
         switch (type) {
             case 4: {
                 final TimestampsNode node = (TimestampsNode) target;
-                return io.reactivex.rxjava3.core.o_2.s(Optional.empty())
-                        .i(new TimestampsStateAction(node, 1));
+                return io.reactivex.rxjava3.core.Observable.just(Optional.empty())
+                        .doOnComplete(new TimestampsStateAction(node, 1));
             }
             case 5: {
                 final DriverSearchStream stream = (BatchDriverSearchStream) target;
@@ -204,8 +200,8 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                         stream.logger.error("Search drivers has failed", throwable);
                     }
                 }
-                return io.reactivex.rxjava3.core.o_2.s(new Pair<>(null, null))
-                        .i(new app.data.DispatchingFunction(8, stream, throwable));
+                return io.reactivex.rxjava3.core.Observable.just(new Pair<>(null, null))
+                        .doOnComplete(new app.data.DispatchingFunction(8, stream, throwable));
             }
             case 6: {
                 final ConversationRepository repository = (ConversationRepository) target;
@@ -213,7 +209,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 final EntityId accountId = card.account.id;
                 final Single single = repository.source.load(accountId);
                 final app.dispatch.Callback callback = new app.dispatch.Callback(5, repository, card);
-                return new io.reactivex.rxjava3.internal.operators.single.k_2<>(single, callback);
+                return single.doOnSuccess(callback);
             }
             case 7: {
                 final ContactRepository repository = (ContactRepository) target;
@@ -230,7 +226,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                     stateUpdateOperation = repository.updatePendingState(card);
                 }
                 return mutatorOperation
-                        .e(stateUpdateOperation);
+                        .andThen(stateUpdateOperation);
             }
             case 8:
                 return ((SessionController) target).cancel((EntityId) value);
@@ -240,7 +236,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 // An empty set skips the repository call and completes at once.
                 return !idSet.isEmpty()
                         ? eligibility.tripRepository.removeAll(idSet)
-                        : io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                        : Completable.complete();
             }
             case 11: {
                 final ReviewPromptController promptController = (ReviewPromptController) target;
@@ -251,7 +247,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 // A "rate" event always passes through. Other events must first clear the remotely
                 // configured threshold, which is checked against the stored order count.
                 if (eventName.equals("rate")) {
-                    result = Maybe.n(eventName);
+                    result = Maybe.just(eventName);
                 } else {
                     final RemoteConfigManager remoteConfig = promptController.remoteConfig;
                     final ConsumerFunc activatedFun = new ConsumerFunc(0, remoteConfig);
@@ -259,9 +255,9 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                     final app.callbacks2.CallbackDispatcher dispatcher =
                             new app.callbacks2.CallbackDispatcher(14, activatedFun, "review_orders_threshold");
                     final Single threshold =
-                            new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(fetched, dispatcher).b(1);
+                            fetched.flatMap(dispatcher).defaultIfEmpty(1);
                     final ReviewThresholdFilter filter = new ReviewThresholdFilter(currentCount, eventName);
-                    result = new io.reactivex.rxjava3.internal.operators.single.p_2<>(threshold, filter);
+                    result = threshold.flatMapMaybe(filter);
                 }
                 return result;
             }
@@ -271,9 +267,9 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 // Emits the tag only on an exact match and completes empty otherwise, which acts
                 // as a filter.
                 if (tag.equals(expectedTag)) {
-                    return Maybe.n(tag);
+                    return Maybe.just(tag);
                 } else {
-                    return Maybe.i();
+                    return Maybe.empty();
                 }
             }
             case 13: {
@@ -283,14 +279,14 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                         .orElse(new Money(Long.valueOf(0L), CurrencyUtils.toCurrency(presenter.params.currencyCode)));
             }
             case 14: {
-                final Presenter presenter2 = (OrderPresenter2) target;
+                final OrderPresenter2 presenter2 = (OrderPresenter2) target;
                 final WalletTripAvailabilityRequest request = (WalletTripAvailabilityRequest) value;
                 final List params = request.params;
                 // A null parameter list counts as empty. Either way the request fails up front
                 // instead of being sent.
                 return !(params == null ? new ArrayList<>() : params).isEmpty()
-                        ? ((OrderPresenter) presenter2.getInteractor()).loadWalletTripAvailability(request)
-                        : Single.h(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
+                        ? ((OrderPresenter) presenter2.getActor()).loadWalletTripAvailability(request)
+                        : Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             case 15: {
                 final TopUpPresenter2 presenter2 = (TopUpPresenter2) target;
@@ -304,15 +300,15 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 return waypoint;
             }
             case 18: {
-                final BaseOrderPresenter presenter = (OrderPresenter) target;
+                final OrderPresenter presenter = (OrderPresenter) target;
                 final PassengerRecentOrdersResponse response = (PassengerRecentOrdersResponse) value;
                 final ArrayList list = response.orders;
                 final Single result;
                 // A null order list becomes an empty list rather than an error.
                 if (list == null) {
-                    result = Single.m(Collections.emptyList());
+                    result = Single.just(Collections.emptyList());
                 } else {
-                    final TimeSyncer syncer = presenter.arrivalEvents;
+                    final TimeSyncer syncer = presenter.timeSyncer;
                     final ArrayList mapped = new ArrayList<>(list.size());
                     for (final UpdateOrderPassengerMessage message : (ArrayList<UpdateOrderPassengerMessage>) list) {
                         final Order order = new PassengerOrder(syncer, message);
@@ -324,7 +320,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                         }
                         mapped.add(order);
                     }
-                    result = Single.m(mapped);
+                    result = Single.just(mapped);
                 }
                 return result;
             }
@@ -388,7 +384,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                                     merchant.gatewaysByKey;
                             // A null gateway map stays null in the rebuilt merchant.
                             final Map gatewaysToCurrencies = gatewaysByKey == null ? null
-                                    : (Map) Collection$_EL.stream(gatewaysByKey.entrySet())
+                                    : (Map) gatewaysByKey.entrySet().stream()
                                     .filter(new EntryPredicate(3))
                                     .collect(Collectors.toMap(new EntryKeyFunction(19), new EntryValueFunction(11)));
                             merchant = new MerchantConfig(merchant.merchant, merchant.name, methods,
@@ -408,13 +404,13 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 final EntityId entityId = (EntityId) value;
                 final Single single = holder.session.find(entityId);
                 final ResultMapper mapper = new ResultMapper(3);
-                return new io.reactivex.rxjava3.internal.jdk8.b_2<>(single, mapper);
+                return single.mapOptional(mapper);
             }
         }
     }
 
     @Override
-    public final Object b(Object pickupValue, Object stopsValue, Object passengersValue, Object priorityValue,
+    public final Object apply(Object pickupValue, Object stopsValue, Object passengersValue, Object priorityValue,
                           Object paymentTypesValue, Object timeValue, Object gatewayIdsValue, Object couponValue) {
         final StatusHolder pickup = (StatusHolder) pickupValue;
         final List stops = (List) stopsValue;
@@ -528,7 +524,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                     final ia.ImageData preferred = isLandscape ? landscapeImage : imageData;
                     if (preferred != null) {
                         final String preferredUrl = preferred.imageUrl;
-                        if (preferredUrl != null && !StringUtils.isBlank(preferredUrl)) {
+                        if (preferredUrl != null && !preferredUrl.isBlank()) {
                             imageData = preferred;
                             break;
                         }
@@ -556,12 +552,12 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
             // without one are shown at once.
             if (imageData != null) {
                 final String imageUrl = imageData.imageUrl;
-                if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                if (imageUrl != null && !imageUrl.isBlank()) {
                     final long currentTimeMillis = System.currentTimeMillis();
                     // Keyed by the current time in milliseconds, so two messages queued in the
                     // same millisecond would replace one another in the pending map.
                     final Long messageKey = currentTimeMillis;
-                    InAppMessagesChecker.pendingMessages.put(messageKey, new vn.Couple<>(inAppMessage, callbacks));
+                    InAppMessagesChecker.pendingMessages.put(messageKey, new kotlin.Pair<>(inAppMessage, callbacks));
                     final v1.WorkManagerImpl workManager = v1.WorkManagerImpl.getInstance(applicationContext);
                     final app.worker.WorkRequest.Builder builder =
                             new app.worker.OneTimeWorkRequest.Builder(InAppMessagesChecker.ImageChecker.class);

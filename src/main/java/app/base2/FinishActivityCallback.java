@@ -1,7 +1,7 @@
 package app.base2;
 
 import app.base.ActionSheet;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the owning activity whatever action was chosen.
@@ -16,7 +16,7 @@ public final class FinishActivityCallback implements BaseDialog.ButtonActionList
     @Override
     public final void onAction(ActionSheet.Action action) {
         LaunchGuard launchGuard = this.owner;
-        Checks.checkParameter(launchGuard, "this$0");
+        Intrinsics.checkNotNullParameter(launchGuard, "this$0");
         launchGuard.activity.finish();
     }
 }

@@ -2,7 +2,7 @@ package app.base2;
 
 import android.view.View;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingClickListener implements View.OnClickListener {
     /**
@@ -23,7 +23,7 @@ public final class ForwardingClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 BottomSheetActivity bottomSheetActivity = (BottomSheetActivity) obj;
-                Checks.checkParameter(bottomSheetActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetActivity, "this$0");
                 bottomSheetActivity.onBackPressed();
                 return;
             default:

@@ -11,14 +11,13 @@ import app.base.BasePresenter
 import app.base.Router
 import app.connectivity.AvailabilityState
 import com.google.android.gms.common.GoogleApiAvailability
-import dialogs.DialogCreator
-import functions.TriFunction
+import app.factory.TriFactory
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 
-class LaunchGuard<TActor, TChildManager, TCallback>(val activity: ConnectorActivity<TActor, TChildManager, TCallback>, dialogCreator: DialogCreator) where TActor : BasePresenter<*>, TChildManager : Router, TCallback : ActionDispatcher.ActionHandler<*> {
+class LaunchGuard<TActor, TChildManager, TCallback>(val activity: ConnectorActivity<TActor, TChildManager, TCallback>, dialogCreator: TriFactory<Any?, Any?, Any?, Any?>) where TActor : BasePresenter<*>, TChildManager : Router, TCallback : ActionSheet.PresenterListener<*> {
 
     var servicesReady = false
-    val dialogCreator: TriFunction<Context, BaseDialog.Host, BaseDialog.ButtonActionListener, ActionSheet.Listener> = dialogCreator
+    val dialogCreator: TriFactory<Any?, Any?, Any?, Any?> = dialogCreator
     val layoutId: Int = R.layout.launcher
 
     init {
@@ -86,7 +85,7 @@ class LaunchGuard<TActor, TChildManager, TCallback>(val activity: ConnectorActiv
             1 -> {
                 this.activity.dismissDialog()
                 // 1024 is the request code passed to the Play services error dialog.
-                val dialog = availabilityResult.googleApiAvailability.getErrorDialog(this.activity, availabilityResult.resultCode, 1024, null)!!
+                val dialog = availabilityResult.status.getErrorDialog(this.activity, availabilityResult.code, 1024, null)!!
                 dialog.setOnDismissListener(PlayServicesDismissListener(this))
                 // The dialog is only shown if no other dialog is current; otherwise it is built
                 // but never displayed.
@@ -96,13 +95,13 @@ class LaunchGuard<TActor, TChildManager, TCallback>(val activity: ConnectorActiv
                 }
             }
             2 -> {
-                val errorString = availabilityResult.googleApiAvailability.getErrorString(availabilityResult.resultCode)
+                val errorString = availabilityResult.status.getErrorString(availabilityResult.code)
                 val context: Context = this.activity
                 val exitAction = ActionSheet.Action(context.getString(R.string.General_Button_Exit), ActionSheet.ButtonStyle.SECONDARY)
                 val finishListener = FinishActivityCallback(this)
                 // The activity serves as both context and dialog host, and the exit action
                 // finishes the activity.
-                val dialog: ActionSheet.Listener = this.dialogCreator.apply(this.activity, this.activity, finishListener)
+                val dialog = this.dialogCreator.create(this.activity, this.activity, finishListener) as ActionSheet.Listener
                 dialog.showTitle(context.getString(R.string.Launcher_NoGooglePlayServices_Title))
                 dialog.showMessage(context.getString(R.string.Launcher_NoGooglePlayServices_Message, errorString))
                 dialog.showActions(listOf(exitAction))
@@ -123,7 +122,7 @@ class LaunchGuard<TActor, TChildManager, TCallback>(val activity: ConnectorActiv
         if (!this.servicesReady) {
             this.checkPlayServices()
         } else {
-            this.activity.withCallback(TripEventConsumer(3))
+            this.activity.withCallback(TripEventConsumer(3) as java.util.function.Consumer<TCallback>)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.base2;
 
 import android.view.View;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the bottom sheet know whether the view still fits above the threshold in the map parent.
@@ -19,9 +19,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         BottomSheetActivity bottomSheetActivity = this.owner;
-        Checks.checkParameter(bottomSheetActivity, "this$0");
+        Intrinsics.checkNotNullParameter(bottomSheetActivity, "this$0");
         // true while the view is shorter than the parent height minus the threshold
-        boolean fitsInParent = (bottom - top) < ((View) bottomSheetActivity.mapParent.getValue()).getHeight() - this.threshold;
+        boolean fitsInParent = (bottom - top) < ((View) bottomSheetActivity.layoutHolder.get()).getHeight() - this.threshold;
         bottomSheetActivity.getBottomSheetBehavior().setFitsInParent(fitsInParent);
     }
 }

@@ -14,19 +14,18 @@ import app.map.camera.MyLocationMapFragment;
 import app.map.camera.OverlayFactory;
 import app.map.camera.OverlayHolder;
 import app.map.markers.WaypointStyleFactory;
-import lazy.LazyValue;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapFragment extends MyLocationMapFragment implements RouteObserver, OverlayFactory {
     /**
      * Created on first use, so the subclass factory is not called during construction.
      */
-    public final LazyValue<WaypointStyleFactory> mapProvider = new LazyValue<>(() -> createMapPresenter());
+    public final kotlin.Lazy<WaypointStyleFactory> mapProvider = kotlin.LazyKt.lazy(() -> createMapPresenter());
 
     @Override
     public final OverlayHolder getOverlay() {
-        return new OverlayHolder(getMinPadding(), map);
+        return new OverlayHolder(computeCameraPadding(), map);
     }
 
     @Override
@@ -65,7 +64,7 @@ public abstract class MapFragment extends MyLocationMapFragment implements Route
             MapOverlay source,
             MarkerData data
     ) {
-        Checks.checkParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // The cast assumes createMapPresenter returns a MapStyleFactory; any other type throws
         // ClassCastException.
         return ((MapStyleFactory) mapProvider.getValue()).createOverlay(style, source, data);
@@ -75,7 +74,7 @@ public abstract class MapFragment extends MyLocationMapFragment implements Route
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Set only after the view exists; before that, padding falls back to the superclass value.
         peekHeight = Integer.valueOf(getResources().getDimensionPixelSize(R.dimen.size_L));

@@ -12,10 +12,10 @@ import app.map.camera.MarkerIconCache;
 import app.map.camera.MarkerIconRequest;
 import app.map.camera.OverlayFactory;
 import app.map.camera.RotatableMarker;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import maps.MapListener;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapStyleFactory implements OverlayFactory {
     public final Context context;
@@ -26,12 +26,12 @@ public class MapStyleFactory implements OverlayFactory {
 
     @Override
     public MapOverlay createOverlay(String style, MapOverlay source, MarkerData data) {
-        Checks.checkParameter(style, "style");
-        if (Checks.areEqual(style, "MY_LOCATION")) {
+        Intrinsics.checkNotNullParameter(style, "style");
+        if (Intrinsics.areEqual(style, "MY_LOCATION")) {
             MarkerIcon descriptor = loadBitmapDescriptor(R.drawable.ic_pin_mylocation_d_a);
             Context context = this.context;
-            int circleFillColor = ContextColors.getColor(context, R.color.color_maps_indicator_me_fill);
-            int circleStrokeColor = ContextColors.getColor(context, R.color.color_maps_indicator_me_stroke);
+            int circleFillColor = ContextCompat.getColor(context, R.color.color_maps_indicator_me_fill);
+            int circleStrokeColor = ContextCompat.getColor(context, R.color.color_maps_indicator_me_stroke);
             // A RotatableMarker source is restyled in place rather than recreated.
             if (source instanceof RotatableMarker) {
                 // The cast assumes reusePointStyle returns the same instance, which holds because
@@ -48,17 +48,17 @@ public class MapStyleFactory implements OverlayFactory {
      * icon.
      */
     public static MarkerIcon loadBitmapDescriptor(int resource) {
-        MarkerIconCache markerIconCache = MarkerIconCache.cache;
+        MarkerIconCache.BitmapLruCache markerIconCache = MarkerIconCache.cache;
         Object cache = markerIconCache.get(new BitmapDescriptorRequest(resource));
-        Checks.checkNotNull(cache);
+        Intrinsics.checkNotNull(cache);
         return (MarkerIcon) cache;
     }
 
     public static MarkerIcon createMarkerIcon(int resource, LayerDrawable layerDrawable, String id) {
-        Checks.checkParameter(id, "id");
-        MarkerIconCache markerIconCache = MarkerIconCache.cache;
+        Intrinsics.checkNotNullParameter(id, "id");
+        MarkerIconCache.BitmapLruCache markerIconCache = MarkerIconCache.cache;
         Object cache = markerIconCache.get(new MarkerIconRequest(resource, layerDrawable, id));
-        Checks.checkNotNull(cache);
+        Intrinsics.checkNotNull(cache);
         return (MarkerIcon) cache;
     }
 
@@ -75,7 +75,7 @@ public class MapStyleFactory implements OverlayFactory {
         if (mapPoint.fillColor != circleFillColor || mapPoint.strokeColor != circleStrokeColor) {
             mapPoint.fillColor = circleFillColor;
             mapPoint.strokeColor = circleStrokeColor;
-            MapListener mapListener = mapPoint.listener;
+            MapListener mapListener = mapPoint.animation;
             if (mapListener != null) {
                 mapListener.onColorsChanged(circleFillColor, circleStrokeColor);
             }

@@ -1,7 +1,7 @@
 package app.base2;
 
 import app.base.ActionSheet;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers the missing Play services prompt: OK checks again, any other action closes the activity.
@@ -19,10 +19,10 @@ public final class OkDialogCallback implements BaseDialog.ButtonActionListener {
     @Override
     public final void onAction(ActionSheet.Action action) {
         ActionSheet.Action okAction = this.okAction;
-        Checks.checkParameter(okAction, "$okDialogAction");
+        Intrinsics.checkNotNullParameter(okAction, "$okDialogAction");
         LaunchGuard launchGuard = this.owner;
-        Checks.checkParameter(launchGuard, "this$0");
-        Checks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter(launchGuard, "this$0");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Compared by identity, so only the exact action instance passed in counts as OK.
         if (action == okAction) {
             launchGuard.checkPlayServices();

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import adapter.Lists;
 import app.base.ActionSheet;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After one dialog closes, shows a prompt that Play services are required, with OK and Exit.
@@ -21,15 +21,15 @@ public final class PlayServicesDismissListener implements DialogInterface.OnDism
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         LaunchGuard launchGuard = this.owner;
-        Checks.checkParameter(launchGuard, "this$0");
+        Intrinsics.checkNotNullParameter(launchGuard, "this$0");
         ConnectorActivity connectorActivity = launchGuard.activity;
         connectorActivity.dismissDialog();
         ActionSheet.Action action = new ActionSheet.Action(connectorActivity.getString(R.string.General_Button_Ok), ActionSheet.ButtonStyle.PRIMARY);
         ActionSheet.Action action2 = new ActionSheet.Action(connectorActivity.getString(R.string.General_Button_Exit), ActionSheet.ButtonStyle.SECONDARY);
         OkDialogCallback okDialogCallback = new OkDialogCallback(action, launchGuard);
         // The created object must be an ActionSheet.Listener; the cast fails otherwise.
-        Object created = launchGuard.dialogCreator.apply(connectorActivity, connectorActivity, okDialogCallback);
-        Checks.checkExpression(created, "dialogCreator.apply(acti\u2026\n            }\n        })");
+        Object created = launchGuard.dialogCreator.create(connectorActivity, connectorActivity, okDialogCallback);
+        Intrinsics.checkNotNullExpressionValue(created, "dialogCreator.apply(acti\u2026\n            }\n        })");
         ActionSheet.Listener dialog = (ActionSheet.Listener) created;
         dialog.showTitle(connectorActivity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         dialog.showMessage(connectorActivity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));

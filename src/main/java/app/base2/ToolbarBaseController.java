@@ -3,12 +3,12 @@ package app.base2;
 import app.base.ActionSheet;
 import app.base.BasePresenter;
 import app.base.Router;
-import app.factory.Factory;
+import java.util.function.Supplier;
 import app.presenter.ProjectView;
 import app.ui.textfield.CompositeButtonWidget;
 import app.ui.textfield.ImageButtonWidget;
 import app.ui.textfield.NullWidget;
-import app.util.pool.ViewPool;
+import app.pool.ViewPool;
 import app.view.RunnableReceiver;
 import ui.widgets.ProgressVisibilityController;
 import ui.widgets.ToolbarTitleField;
@@ -25,9 +25,9 @@ public abstract class ToolbarBaseController<
     // Toolbar widgets are created on first access.
 
     public final ViewPool<CompositeButtonWidget> leftIcon = new ViewPool<>(
-            new Factory<CompositeButtonWidget>() {
+            new Supplier<CompositeButtonWidget>() {
                 @Override
-                public final CompositeButtonWidget create() {
+                public final CompositeButtonWidget get() {
                     // The left icon falls back to a null widget, so callers can use it even when
                     // the icon view is absent.
                     final ToolbarBaseController holder = ToolbarBaseController.this;
@@ -39,9 +39,9 @@ public abstract class ToolbarBaseController<
     );
 
     public final ViewPool<ToolbarRightButton> rightButton = new ViewPool<>(
-            new Factory<ToolbarRightButton>() {
+            new Supplier<ToolbarRightButton>() {
                 @Override
-                public final ToolbarRightButton create() {
+                public final ToolbarRightButton get() {
                     final ToolbarRightButton result = new ToolbarRightButton(ToolbarBaseController.this);
                     return result;
                 }
@@ -49,9 +49,9 @@ public abstract class ToolbarBaseController<
     );
 
     public final ViewPool<ProgressVisibilityController> progressView = new ViewPool<>(
-            new Factory<ProgressVisibilityController>() {
+            new Supplier<ProgressVisibilityController>() {
                 @Override
-                public final ProgressVisibilityController create() {
+                public final ProgressVisibilityController get() {
                     return new ProgressVisibilityController(
                             ToolbarBaseController.this,
                             R.id.toolbar_progress);
@@ -60,9 +60,9 @@ public abstract class ToolbarBaseController<
     );
 
     public final ViewPool<ToolbarTitleField> bottomBar = new ViewPool<>(
-            new Factory<ToolbarTitleField>() {
+            new Supplier<ToolbarTitleField>() {
                 @Override
-                public final ToolbarTitleField create() {
+                public final ToolbarTitleField get() {
                     return new ToolbarTitleField(ToolbarBaseController.this);
                 }
             }

@@ -14,7 +14,7 @@ import java.util.function.Function;
  * published there.
  */
 public class ImageSourceBinding<TBaseView, TSource extends PhotoSourcePicker> implements ViewBinder<TBaseView> {
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final Function<TBaseView, TSource> sourceFunction;
     public TSource source;
     public PhotoSourcePicker.PhotoSource pendingListener;

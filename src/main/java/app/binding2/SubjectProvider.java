@@ -4,5 +4,5 @@ package app.binding2;
  * Gives access to a subject that other objects may subscribe to.
  */
 public interface SubjectProvider {
-    io.reactivex.rxjava3.subjects.d_2 getSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getSubject();
 }

@@ -1,8 +1,8 @@
 package app.binding2;
 
-import app.mapper.ItemMapper;
+import app.adapters.ItemMapper;
 import app.mapping2.ValueWidgetPresenter;
-import app.util.ValueUtils;
+import java.util.Objects;
 
 /**
  * Keeps a value and reports whether an update really changed it.
@@ -17,12 +17,12 @@ public class ValueHolder<TValue> {
 
     public final boolean updateValue(TValue value) {
         // An equal value changes nothing, so callers skip redrawing.
-        if (ValueUtils.areEqual(this.value, value)) return false;
+        if (Objects.equals(this.value, value)) return false;
         this.value = value;
         // A listener must be an ItemMapper whose presenter is a ValueWidgetPresenter; that
         // presenter is marked stale.
         if (listener != null) {
-            ((ValueWidgetPresenter) ((ItemMapper) listener).presenter).upToDate = false;
+            ((ValueWidgetPresenter) ((ItemMapper) listener).presenter).dirty = true;
         }
         return true;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.bottombar.BottomBar;
 
@@ -25,9 +25,9 @@ public final class BottomBarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BottomBarManager this$0 = this.manager;
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BottomBar $bottomBar = this.bottomBar;
-        Checks.checkNotNullParameter($bottomBar, "$bottomBar");
+        Intrinsics.checkNotNullParameter($bottomBar, "$bottomBar");
         // The bar is hidden before the action runs, so an action that shows the bar again is not
         // undone by this hide.
         $bottomBar.hide(1);

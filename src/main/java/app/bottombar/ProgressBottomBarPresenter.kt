@@ -40,14 +40,14 @@ class ProgressBottomBarPresenter(val bottomBarManager: BottomBarManager) : Count
                 val sosButton = container.findViewById<View>(R.id.sos_button)
                 if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
                     val layoutParams = sosButton.layoutParams
-                    bar.attach(layoutParams as CoordinatorLayout.LayoutParams, null)
+                    bar.setBehavior(layoutParams as CoordinatorLayout.LayoutParams, null)
                 } else {
                     // No SOS button to anchor to: attach a full-size placeholder view instead
                     val placeholder: View = FrameLayout(container.context)
                     placeholder.id = View.generateViewId()
                     // -1, -1 is MATCH_PARENT for both width and height; the generated id gives the
                     // placeholder a unique id inside the container.
-                    bar.attach(CoordinatorLayout.LayoutParams(-1, -1), placeholder)
+                    bar.setBehavior(CoordinatorLayout.LayoutParams(-1, -1), placeholder)
                 }
             }
             BottomBarManager.BarQueue.`enqueue$default`(manager.progressQueue, bar, null, VisibilityRunnable(0, visibilityConsumer), i1(17, visibilityConsumer), 2)

@@ -14,7 +14,7 @@ import ride.WaypointPresenter;
 import app.route.map.MapRoute;
 import app.route.map.RouteItem;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumer whose behaviour is chosen by kind: 0 forwards a visibility flag to a message bottom bar
@@ -43,7 +43,7 @@ public final class ResultConsumer implements Consumer {
                     // ClassCastException here.
                     MessageBottomBarPresenter this$0 = (MessageBottomBarPresenter) target;
                     Boolean visible = (Boolean) value;
-                    Checks.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
                     BiConsumer<Integer, Boolean> callback = this$0.callback;
                     // With no callback registered the visibility change is dropped silently.
                     if (callback != null) {

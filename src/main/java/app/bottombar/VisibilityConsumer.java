@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.function.BiConsumer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports visibility changes of a progress bottom bar to its callback, tagged with the bar
@@ -22,7 +22,7 @@ public final class VisibilityConsumer implements Consumer<Boolean> {
     @Override
     public final void accept(Boolean visible) {
         ProgressBottomBarPresenter this$0 = this.owner;
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BiConsumer<Integer, Boolean> callback = this$0.callback;
         // No callback means the value is discarded rather than queued.
         if (callback != null) {

@@ -3,7 +3,7 @@ package app.bottombar;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that pushes a fixed visibility value into a consumer: kind 0 sends true, any other kind
@@ -26,11 +26,11 @@ public final class VisibilityRunnable implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    Checks.checkNotNullParameter(consumer, "$visibilityConsumer");
+                    Intrinsics.checkNotNullParameter(consumer, "$visibilityConsumer");
                     consumer.accept(Boolean.TRUE);
                     return;
                 default:
-                    Checks.checkNotNullParameter(consumer, "$visibilityConsumer");
+                    Intrinsics.checkNotNullParameter(consumer, "$visibilityConsumer");
                     consumer.accept(Boolean.FALSE);
                     return;
             }

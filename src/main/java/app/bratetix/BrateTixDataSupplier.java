@@ -153,14 +153,14 @@ public final class BrateTixDataSupplier implements Supplier
                 // empty list gives firstId minus 1.
                 long lastMessageId = contentList.size() + firstMessageId - 1L;
                 MessageIdHolder messageIdHolder = connectionHandler1.messageIdHolder;
-                Logger log = connectionHandler1.log;
+                Logger log = connectionHandler1.logger;
                 Long id = messageIdHolder.lastMessageId;
-                Completable connect = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                Completable connect = Completable.complete();
                 // The last id is raised only forward, and only then is the connect step run.
                 if (id == null || id < lastMessageId) {
                     messageIdHolder.lastMessageId = lastMessageId;
                     connect = connectionHandler1.connect()
-                            .l(new UpdateErrorHandler(log, lastMessageId)).r();
+                            .doOnError(new UpdateErrorHandler(log, lastMessageId)).onErrorComplete();
                 }
                 // A gap ahead of the expected next id is only logged; the envelope is still
                 // processed.
@@ -204,18 +204,18 @@ public final class BrateTixDataSupplier implements Supplier
                 boolean isFinal = envelopeTask.envelope.isFinal;
                 CompletableSource[] sources = new CompletableSource[2];
                 sources[0] = connect;
-                int bufferSize = io.reactivex.rxjava3.core.g_2.n;
-                io.reactivex.rxjava3.internal.operators.flowable.c_2 messageFlowable = new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(list2);
+                int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+                io.reactivex.rxjava3.core.Flowable messageFlowable = io.reactivex.rxjava3.core.Flowable.fromIterable(list2);
                 ResultMapper resultMapper = new ResultMapper(envelopeTask, isFinal, connectionHandler1, 0);
-                io.reactivex.rxjava3.internal.functions.b_2.a(2, "prefetch");
-                sources[1] = new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(messageFlowable, resultMapper);
+                io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(2, "prefetch");
+                sources[1] = messageFlowable.concatMapCompletable(resultMapper);
                 // Runs the connect step and the per-message processing as one completable.
-                return Completable.h(sources);
+                return Completable.concatArray(sources);
             case 3:
                 ReviewTripLoader reviewTripLoader = (ReviewTripLoader) first;
                 Single loadedTrip = reviewTripLoader.tripService.loadTrip((Location) second);
                 RideOperators rideOperatorS = new RideOperators(18);
-                return new io.reactivex.rxjava3.internal.operators.single.r_2<>(loadedTrip, rideOperatorS);
+                return loadedTrip.map(rideOperatorS);
             default:
                 // cached per request so repeated lookups share one load
                 CachingTariffRepository repository = (CachingTariffRepository) first;
@@ -223,8 +223,8 @@ public final class BrateTixDataSupplier implements Supplier
                 HashMap map2 = repository.regionLocations;
                 Maybe cachedObservable = (Maybe) map2.get(tariffRequest);
                 if (cachedObservable == null) {
-                    Maybe completeSingle = repository.remoteSource.load(tariffRequest).h(new SwitchingCallback(5, repository, tariffRequest));
-                    cachedObservable = ObservableUtils.replay(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(completeSingle, new MultiRunnable(11, repository, tariffRequest)));
+                    Maybe completeSingle = repository.remoteSource.load(tariffRequest).doOnSuccess(new SwitchingCallback(5, repository, tariffRequest));
+                    cachedObservable = ObservableUtils.replay(completeSingle.doFinally(new MultiRunnable(11, repository, tariffRequest)));
                     // The replayed load is stored per request, so later callers reuse it rather
                     // than loading again.
                     map2.put(tariffRequest, cachedObservable);

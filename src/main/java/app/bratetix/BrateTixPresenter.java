@@ -58,14 +58,14 @@ public final class BrateTixPresenter extends AbstractPresenter
         final PhoneCodesPresenter.PhoneCodesCommand phoneCodesCommand = (PhoneCodesPresenter.PhoneCodesCommand)secondType.type;
         final Object payload = secondType.payload;
         switch (phoneCodesCommand) {
-            case PHONE_CODES_CHANGED: {
+            case SET_PHONE_CODES: {
                 final PhoneCodesPresenter.PhoneCodesContainer phoneCodesContainer = (PhoneCodesPresenter.PhoneCodesContainer)payload;
                 // Pairs the full code map with the selected code so filtering can rebuild sections
                 // together with the selection.
                 this.subjects.selectionSubject.onNext(new MapEntry<>(phoneCodesContainer.phoneCodes, phoneCodesContainer.selectedPhoneCode));
                 break;
             }
-            case SEARCH_TEXT_CHANGED: {
+            case SET_SEARCH_TEXT: {
                 final String s = (String)payload;
                 // Null text becomes an empty Optional, which is passed on rather than dropped so
                 // filtering can reset.
@@ -79,8 +79,8 @@ public final class BrateTixPresenter extends AbstractPresenter
      * Exit, search text changes and item clicks are the only intents this screen emits.
      */
     @Override
-    public final Observable<PhoneCodeEvent> intents() {
-        final AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(1));
+    public final Observable createIntentStream() {
+        final AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter(new SwitchBiFunction(1));
         final BrateTixViewModel model = (BrateTixViewModel)this.model;
         intentEmitter.emitAfterDelay(model.primaryStore, PhoneCodeEvent.PhoneCodeAction.EXIT);
         intentEmitter.emitFromStream(model.searchField, PhoneCodeEvent.PhoneCodeAction.SEARCH_TEXT_CHANGED);
@@ -91,7 +91,7 @@ public final class BrateTixPresenter extends AbstractPresenter
     @Override
     public final void stop() {
         super.stop();
-        this.disposables.d();
+        this.disposables.dispose();
     }
     
     @Override
@@ -127,10 +127,10 @@ public final class BrateTixPresenter extends AbstractPresenter
         final PipelineDispatcher pipelineDispatcher = new PipelineDispatcher(26, subjects);
         // Search text starts as empty, so the list is built as soon as the first selection arrives
         // without waiting for typing.
-        final Observable combined = Observable.d(new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(selectionSubject, pipelineDispatcher), subjects.textSubject.A(Optional.empty()), new ActionDispatcher(9));
+        final Observable combined = Observable.combineLatest(selectionSubject.switchMapSingle(pipelineDispatcher), subjects.textSubject.startWithItem(Optional.empty()), new ActionDispatcher(9));
         final DeferFunction deferFunction = new DeferFunction(22, subjects);
         // Results are delivered on the subjects' scheduler; the subscription is kept so stop can
         // dispose it.
-        this.disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(combined, deferFunction).w(subjects.scheduler).subscribe(new DispatchingHandler(19, this)));
+        this.disposables.add(combined.switchMapSingle(deferFunction).observeOn(subjects.scheduler).subscribe(new DispatchingHandler(19, this)));
     }
 }

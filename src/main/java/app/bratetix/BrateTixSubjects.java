@@ -13,8 +13,8 @@ public final class BrateTixSubjects
     public final io.reactivex.rxjava3.subjects.PublishSubject textSubject;
     
     public BrateTixSubjects(final Scheduler scheduler) {
-        this.selectionSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
-        this.textSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+        this.selectionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.textSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.scheduler = scheduler;
     }
 }

@@ -21,7 +21,7 @@ import app.ui.textfield.TextFieldValue;
 /**
  * Contract of the region picker screen and its list row views.
  */
-public interface BrateTixView extends ViewContract
+public interface BrateTixView extends ViewContract, app.presenter.ProjectView
 {
     ImageViewWidget getRegionList();
     

@@ -13,7 +13,7 @@ import app.presenter.ScreenPresenter;
 public final class BrateTixViewModel extends ScreenPresenter<BrateTixView>
 {
     public final ModelBinding<BrateTixView, BrateTixView>.PatternFieldBinding searchField;
-    public final ModelBinding<BrateTixView, BrateTixView>.ListBinding<HeaderItem, RegionItem, BrateTixView.BrateTixListView, BrateTixView.BrateTixDialogView, BrateTixView.BrateTixViewType> phoneCodeList;
+    public final ModelBinding<BrateTixView, BrateTixView>.ListBinding<Object, Object, BrateTixView.BrateTixViewType> phoneCodeList;
 
     /**
      * Builds the search field and the sectioned list of headers and region items.

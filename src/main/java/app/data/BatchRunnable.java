@@ -87,7 +87,7 @@ public final class BatchRunnable implements Action {
                 analyticsInfoStore.getClass();
                 // Installation id is stored in its string form.
                 String installationId = result.document.toString();
-                PreferenceStore store = analyticsInfoStore.store;
+                PreferenceStore store = analyticsInfoStore.preferences;
                 store.putString("INSTALLATION_ID_TAG", installationId);
                 store.putString("APPSFLYER_DEVICE_ID_TAG", result.lastName);
                 store.putString("ADVERTISING_ID_TAG", result.firstName);

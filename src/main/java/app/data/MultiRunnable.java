@@ -106,7 +106,7 @@ public final class MultiRunnable implements Action {
                     return;
                 }
 
-                subscriptionTracker.disposables.a(disposable);
+                subscriptionTracker.disposables.delete(disposable);
                 return;
             }
             case 4: {

@@ -59,7 +59,7 @@ public final class TopUpService {
     io.reactivex.rxjava3.core.Maybe mapped =
         withGateway.mapOptional(new LambdaDispatcher(19, money));
     // An empty result becomes a Single of Optional.empty() instead of an error.
-    return mapped.map(new DeliveryFunctions(4)).b(Optional.empty());
+    return mapped.map(new DeliveryFunctions(4)).defaultIfEmpty(Optional.empty());
   }
 
   public final io.reactivex.rxjava3.core.Maybe<MerchantConfig> findWalletById(EntityId walletId) {

@@ -10,7 +10,7 @@ import wallet.CardItem;
  * Callbacks of the card repositories; {@code kind} 5 writes a card back to the contact cache once
  * its account was loaded again.
  */
-public final class Callback implements Consumer<Object> {
+public final class Callback implements Consumer {
     public final int kind;
     public final Object repository;
     public final Object item;

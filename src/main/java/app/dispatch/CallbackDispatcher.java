@@ -45,7 +45,7 @@ import caltalia.CaltaLia;
  * {@code target} is the object the callback was made for and {@code argument} the value it
  * captured.
  */
-public final class CallbackDispatcher implements Consumer<Object>, Function<Object, Object>, SingleOnSubscribe<Object> {
+public final class CallbackDispatcher implements Consumer,  Function,  SingleOnSubscribe {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -137,7 +137,7 @@ public final class CallbackDispatcher implements Consumer<Object>, Function<Obje
     }
 
     @Override
-    public void subscribe(SingleEmitter<Object> emitter) {
+    public void subscribe(SingleEmitter emitter) {
         if (kind != 9) {
             throw new IllegalStateException("CallbackDispatcher kind " + kind + " is not a single source");
         }

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
  * service is reached from this app, so the fetch fails and the caller's fallback (an empty
  * response) is used. Kind 6 receives the installation id once a message action was logged.
  */
-public final class PayloadSink implements Function<Object, Object>, TaskSuccessListener {
+public final class PayloadSink implements Function, TaskSuccessListener {
     public final int kind;
     public final Object owner;
     public final Object value;

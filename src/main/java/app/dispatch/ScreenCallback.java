@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * Buttons of the wallet screen's dialogs; {@code kind} 6 asks to create a wallet, kind 7 closes
  * the dialog without an output.
  */
-public final class ScreenCallback implements Supplier<Object> {
+public final class ScreenCallback implements Supplier {
     public final int kind;
 
     public ScreenCallback(int kind) {

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * Builds the screen a menu entry opens through the launcher; {@code kind} 2 is the support
  * screen, which this app does not have: nothing is opened.
  */
-public final class SupportAction implements Supplier<Object> {
+public final class SupportAction implements Supplier {
     public final Object launcher;
     public final int kind;
 

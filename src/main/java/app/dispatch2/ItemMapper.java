@@ -512,7 +512,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                             Completable.defer(storeAction);
                     RemoteProfileStore secondaryStore = (RemoteProfileStore) factory.secondaryStore;
                     RemoteStoreAction remoteAction = new RemoteStoreAction(1, secondaryStore, key);
-                    return primaryWrite.e(Completable.fromAction(remoteAction));
+                    return primaryWrite.andThen(Completable.fromAction(remoteAction));
                 }
                 case 25: {
                     ComponentBundle internalClientInfo = (ComponentBundle) obj2;

@@ -20,4 +20,9 @@ public final class Ordinals {
         }
         return code - 1;
     }
+
+    /** Whether an enum kept as an int code is the constant with the given code (1..N). */
+    public static boolean same(int code, int other) {
+        return code == other;
+    }
 }

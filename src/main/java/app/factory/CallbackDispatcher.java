@@ -84,7 +84,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     public void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 SocketLogs.LOG.info("Connecting thread started.");
                 return;
             }
@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             case 9:
                 return ListUtils.filter((Collection) obj, new MapItemFilter(2));
             case 11:
-                return (io.reactivex.rxjava3.core.m_2) ((Optional) obj).map(new ChatMapper(14)).orElse(io.reactivex.rxjava3.core.i_2.i());
+                return (io.reactivex.rxjava3.core.MaybeSource) ((Optional) obj).map(new ChatMapper(14)).orElse(io.reactivex.rxjava3.core.Maybe.empty());
             // Scans setups in order and returns the first whose options hold a non-null amount
             // below zero; null entries are skipped, and if none match the result is empty.
             case 12: {

@@ -29,7 +29,7 @@ public final class RequestPresenter extends ChildLauncher<OrderPresenter, OrderE
         // result; the Maybe is then mapped by RxFunctionFactory kind 20.
         Maybe childResult = launchChild(presenter, new ActionSupplier(this, stream, args, 0), new PositionAnimationConsumer(this, 14));
         RxFunctionFactory rxFunctionFactory = new RxFunctionFactory(20);
-        return new io.reactivex.rxjava3.internal.operators.maybe.y<>(childResult, rxFunctionFactory);
+        return childResult.map(rxFunctionFactory);
     }
 
     public final Maybe<Long> countResults(BaseController<?, ?, ?> presenter, BookingTimes times) {
@@ -37,13 +37,13 @@ public final class RequestPresenter extends ChildLauncher<OrderPresenter, OrderE
         // number changes which branch runs.
         Maybe childResult = launchChild(presenter, new FlowFactory(15, this, times), new RideStrings(this, 21));
         RxLambdas rxLambdas = new RxLambdas(20);
-        return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(childResult, rxLambdas);
+        return childResult.flatMap(rxLambdas);
     }
 
     public final Maybe<DeliveryAddress> loadDetails(BasePresenter<?> presenter) {
         // RequestSupplier kind 3 opens the referral screen, and PositionAnimationConsumer kind 18
         // handles its result.
-        return launchChild(presenter, new RequestSupplier(this, 3), new PositionAnimationConsumer(this, 18)).l(new RxFunctionFactory(23));
+        return launchChild(presenter, new RequestSupplier(this, 3), new PositionAnimationConsumer(this, 18)).flatMap(new RxFunctionFactory(23));
     }
 
     /** The waypoint editor: the same screen and result as loadResults. */

@@ -18,11 +18,11 @@ public final class SlideTransitionFactory implements Supplier {
     public final ChildHost host;
     public final PriorityKey dataSource;
     public final List items;
-    public final io.reactivex.rxjava3.core.o_2 subject;
+    public final io.reactivex.rxjava3.core.Observable subject;
     public final DistanceUnit observer;
     public final Point2 options;
 
-    public SlideTransitionFactory(ChildHost childHost, PriorityKey priorityKey, List list, io.reactivex.rxjava3.subjects.a_2 subject, DistanceUnit distanceUnit, Point2 point2) {
+    public SlideTransitionFactory(ChildHost childHost, PriorityKey priorityKey, List list, io.reactivex.rxjava3.subjects.BehaviorSubject subject, DistanceUnit distanceUnit, Point2 point2) {
         this.host = childHost;
         this.dataSource = priorityKey;
         this.items = list;
@@ -35,7 +35,7 @@ public final class SlideTransitionFactory implements Supplier {
     public final Object get() {
         PriorityKey m = this.dataSource;
         List items = this.items;
-        io.reactivex.rxjava3.core.o_2 it = this.subject;
+        io.reactivex.rxjava3.core.Observable it = this.subject;
         DistanceUnit user = this.observer;
         Point2 tariffs = this.options;
         app.presenter3.BaseController tariffVCTransition = new tariff.TariffPresenter(this.host.creator, m, items, it, user, tariffs);

@@ -42,7 +42,7 @@ import app.presenter3.ImageViewController;
 import app.presenter3.LoadingPresenter;
 import app.presenter3.LoginFlowPresenter;
 import app.presenter3.SendPresenter;
-import app.presenter3.SyncController;
+import app.presenter3.ProfileSelectPresenter;
 import app.presenter3.UserInfoController;
 
 import app.profile3.ProfileData;
@@ -109,7 +109,7 @@ public final class CancelFlowFactory implements Supplier {
             case 1:
                 return (Presenter) ((OrderDependencies) ((LoadingPresenter) this.payload).environment.dependencies).updatePresenterProvider.get();
             case 2:
-                final SyncController syncController = (SyncController) this.payload;
+                final ProfileSelectPresenter syncController = (ProfileSelectPresenter) this.payload;
                 final Dependencies dependencies = (Dependencies) this.context;
                 syncController.environment.dependencies.getClass();
                 return new SyncPresenter(dependencies, syncController);

@@ -4,7 +4,6 @@ import com.lanviren.core.log.Logger;
 
 import app.log.LoggerFactory;
 
-import java.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.FieldPosition;
@@ -44,7 +43,7 @@ public final class DateFormats {
             if (timeZone.equals("Europe/Kiev") || timeZone.equals("Europe/Kyiv")) {
                 sourceTimezone = kyivTimeZone();
             } else {
-                sourceTimezone = DesugarTimeZone.getTimeZone(timeZone);
+                sourceTimezone = TimeZone.getTimeZone(timeZone);
             }
         } else {
             sourceTimezone = null;
@@ -140,11 +139,11 @@ public final class DateFormats {
      */
     private TimeZone kyivTimeZone() {
         // "Europe/Kiev" first, "Europe/Kyiv" when the former resolves to GMT
-        TimeZone kyivTz = DesugarTimeZone.getTimeZone("Europe/Kiev");
+        TimeZone kyivTz = TimeZone.getTimeZone("Europe/Kiev");
         if (!kyivTz.getID().equals("GMT")) {
             return kyivTz;
         }
-        return DesugarTimeZone.getTimeZone("Europe/Kyiv");
+        return TimeZone.getTimeZone("Europe/Kyiv");
     }
 
     public final String formatTime(long timestamp) {
@@ -155,9 +154,9 @@ public final class DateFormats {
         // Fixed UTC and English formats, so output does not depend on the device locale or zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH);
         ISO_FORMAT = simpleDateFormat;
-        simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
-        new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
-        new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.ENGLISH).setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).setTimeZone(TimeZone.getTimeZone("UTC"));
+        new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.ENGLISH).setTimeZone(TimeZone.getTimeZone("UTC"));
         new FieldPosition(0);
     }
 }

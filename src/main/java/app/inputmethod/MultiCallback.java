@@ -24,9 +24,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.y;
-import com.google.protobuf.x_2;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
-import com.lanviren.taxi.android.presentation.view.DocumentsActivity.TextFieldItem.DocumentTextFieldBinder;
+import com.lanviren.taxi.android.presentation.view.DocumentTextFieldBinder;
 
 import app.crash.CardPresenter;
 
@@ -39,7 +38,6 @@ import app.dispatch2.ImpressionHolder;
 import app.dispatch2.ImpressionTask;
 import app.dispatch2.CampaignRepository;
 
-import app.inappmodel.InAppMessage;
 import app.inappmodel.TriggeredMessage;
 
 import app.actions.IndexedAction;
@@ -55,10 +53,9 @@ import app.campaigns.ImpressionList;
 import app.config.AppConfig;
 import app.content.CampaignContent;
 import app.crashlytics.BreadcrumbHandler;
-import app.deferred.Deferred;
-import app.deferred.Provider;
+import app.provider.Deferred;
 import app.deviceinfo.DeviceInfo;
-import app.documents.DocumentViews;
+import app.mapscreen.MapScreenContract;
 import app.mapscreen.MapScreenPresenter;
 import app.events.BlockingEventLogger;
 import app.files.FileRefs;
@@ -77,7 +74,7 @@ import app.util.AppUtils;
 import app.logging.InAppLogger;
 import app.matchers.IndexedMatcher;
 import app.optional.OptionalValue;
-import app.pairs.Pair;
+import kotlin.Pair;
 import app.review.ReviewInfo;
 import app.review.ReviewManager;
 import app.rides.rideOperations;
@@ -105,13 +102,11 @@ import appupdate.UpdateState;
 import appupdate.UpdateResult;
 import app.uploader.Uploader;
 import app.uploader.WorkRescheduler;
-import app.util.Ordinals;
+import app.enums.Ordinals;
 import app.version.VersionInfo;
 
-import io.reactivex.internal.operators.maybe.g_2;
-import io.reactivex.internal.operators.maybe.n_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -130,8 +125,8 @@ import app.inappmessaging.DisplayController;
 
 // Shared callback; caseId selects which behaviour each interface method runs.
 public final class MultiCallback implements ContentCommitListener, SyncGuard.CriticalSection, Deferred.Handler,
-        OnCanceledListener, io.reactivex.functions.e, OnFailureListener, OnSuccessListener, OnCompleteListener,
-        j_2, k_2, ItemBinder, Continuation, io.reactivex.functions.d_2 {
+        OnCanceledListener, io.reactivex.functions.Function, OnFailureListener, OnSuccessListener, OnCompleteListener,
+        Function, Predicate, ItemBinder, Continuation, io.reactivex.functions.Consumer {
 
     /**
      * This is fixed at construction, and each interface method reads it in its own way. For
@@ -160,10 +155,10 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 case 7: {
                     ImpressionHolder impressionHolder = (ImpressionHolder) this.target;
                     CampaignContent content = (CampaignContent) param1;
-                    io.reactivex.h_2 result;
+                    io.reactivex.Maybe result;
                     // Test campaigns skip the impression lookup and are emitted unchanged.
                     if (content.isTestCampaign()) {
-                        result = io.reactivex.h_2.d(content);
+                        result = io.reactivex.Maybe.just(content);
                     } else {
                         ImpressionCache impressionCache = impressionHolder.impressionCache;
                         String campaignId;
@@ -174,44 +169,12 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                         } else {
                             campaignId = content.getExperimentalPayload().getCampaignId();
                         }
-                        io.reactivex.h_2 impressions = impressionCache.getImpressions();
-                        IndexedMapper listMapper = new IndexedMapper(16);
-                        n_2 impressionListMaybe = new n_2<>(impressions, listMapper);
-                        IndexedFlatMapper flatMapper = new IndexedFlatMapper(14);
-                        io.reactivex.internal.operators.mixed.a_2 impressionObservable = new io.reactivex.internal.operators.mixed.a_2<>(
-                                impressionListMaybe, flatMapper);
-                        IndexedOperator idMapper = new IndexedOperator(16);
-                        io.reactivex.internal.operators.observable.g_2 campaignIds = new io.reactivex.internal.operators.observable.g_2<>(
-                                impressionObservable, idMapper);
-                        // A null campaign id throws NullPointerException before any of the chain
-                        // is built.
-                        if (campaignId == null) {
-                            throw new NullPointerException("element is null");
-                        }
-                        io.reactivex.internal.functions.a_2.e isCampaignId = new io.reactivex.internal.functions.a_2.e<>(campaignId);
-                        io.reactivex.internal.operators.observable.b_2 matching = new io.reactivex.internal.operators.observable.b_2<>(
-                                campaignIds, isCampaignId);
-                        IndexedMatcher matcher = new IndexedMatcher(4);
-                        io.reactivex.internal.operators.single.a_2 anyMatch = new io.reactivex.internal.operators.single.a_2<>(
-                                matching, matcher);
-                        Boolean fallback = Boolean.FALSE;
-                        if (fallback == null) {
-                            throw new NullPointerException("item is null");
-                        }
-                        io.reactivex.internal.operators.single.c_2 fallbackSingle = new io.reactivex.internal.operators.single.c_2<>(
-                                fallback);
-                        io.reactivex.internal.functions.a_2.g_2 fallbackFunction = new io.reactivex.internal.functions.a_2.g_2<>(
-                                fallbackSingle);
-                        io.reactivex.internal.operators.single.d_2 resumed = new io.reactivex.internal.operators.single.d_2<>(
-                                anyMatch, fallbackFunction);
-                        RemoteConfig logAction = new RemoteConfig(3, content);
-                        io.reactivex.internal.operators.single.b_2 logged = new io.reactivex.internal.operators.single.b_2<>(
-                                resumed, logAction);
-                        IndexedOperator filter = new IndexedOperator(19);
-                        io.reactivex.internal.operators.maybe.f_2 filtered = new io.reactivex.internal.operators.maybe.f_2<>(
-                                logged, filter);
-                        IndexedTransform toContent = new IndexedTransform(5, content);
-                        result = new n_2<>(filtered, toContent);
+                        result = impressionCache.getImpressions().map(new IndexedMapper(16))
+                                .flatMapObservable(new IndexedFlatMapper(14)).map(new IndexedOperator(16))
+                                .contains(campaignId).doOnError(new IndexedMatcher(4))
+                                .onErrorResumeNext(io.reactivex.Single.just(Boolean.FALSE))
+                                .doOnSuccess(new app.errors.ImpressionStatusLogger(content)).filter(new IndexedOperator(19))
+                                .map(new IndexedTransform(5, content));
                     }
                     return result;
                 }
@@ -232,7 +195,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                     FirebaseChannel firebaseChannel = (FirebaseChannel) this.target;
                     String eventName = (String) param1;
                     firebaseChannel.eventListener.accept("com.google.firebase", eventName);
-                    return io.reactivex.rxjava3.core.a_2.g();
+                    return io.reactivex.rxjava3.core.Completable.complete();
                 }
 
                 case 13: {
@@ -240,9 +203,9 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                     ProfileDocument profileDocument = (ProfileDocument) param1;
                     String kvpContent = profileDocument.content;
                     BookingStore target = requestRepository.cache;
-                    // A document whose content is already set goes to update, and one without
-                    // content goes to insert.
-                    return kvpContent != null ? target.update(profileDocument) : target.insert(profileDocument);
+                    // A document with content is saved to the cache, and one without content is
+                    // removed from it.
+                    return kvpContent != null ? target.saveBooking(profileDocument) : target.deleteBooking(profileDocument);
                 }
 
                 case 14: {
@@ -274,7 +237,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
 
                         VersionInfo appVersion = AppConfig.versionInfo;
                         browserIdentity.put(appVersion.buildNumber, "APP_BUILD_NUMBER");
-                        browserIdentity.put(appVersion.versionName, "APP_VERSION");
+                        browserIdentity.put(appVersion.fullVersion, "APP_VERSION");
                     } catch (JsonException ex) {
                     }
 
@@ -287,14 +250,14 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                     TokenStore tokenStore = (TokenStore) this.target;
                     AuthErrors.Result authResult = (AuthErrors.Result) param1;
                     String message = authResult.message;
-                    io.reactivex.rxjava3.core.i_2 maybe;
+                    io.reactivex.rxjava3.core.Maybe maybe;
                     // A non-null message takes precedence. The payload is stored on the token
                     // store only when there is no message.
                     if (message != null) {
-                        maybe = io.reactivex.rxjava3.core.i_2.n(message);
+                        maybe = io.reactivex.rxjava3.core.Maybe.just(message);
                     } else {
                         tokenStore.payload = authResult.payload;
-                        maybe = io.reactivex.rxjava3.core.i_2.i();
+                        maybe = io.reactivex.rxjava3.core.Maybe.empty();
                     }
                     return maybe;
                 }
@@ -337,15 +300,15 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                     SelectionManager manager = (SelectionManager) this.target;
                     MapEntry entry = (MapEntry) param1;
                     SelectionTask task = new SelectionTask(0, manager, entry);
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(0, task)
-                            .p(io.reactivex.rxjava3.schedulers.a_2.a);
+                    return io.reactivex.rxjava3.core.Single.fromCallable(task)
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation());
                 }
 
                 case 23: {
                     AuthSessionSource source = (AuthSessionSource) this.target;
                     FirebaseAuth firebaseAuth = source.firebaseAuth;
                     AuthCall call = new AuthCall(3, firebaseAuth);
-                    return new io.reactivex.rxjava3.internal.operators.single.c_2(0, call);
+                    return io.reactivex.rxjava3.core.Single.fromCallable(call);
                 }
 
                 case 24: {
@@ -380,7 +343,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 default: {
                     ReviewManager manager = (ReviewManager) this.target;
                     Pair pair = (Pair) param1;
-                    return manager.launchReviewFlow((Activity) pair.first, (ReviewInfo) pair.second);
+                    return manager.launchReviewFlow((Activity) pair.getFirst(), (ReviewInfo) pair.getSecond());
                 }
 
             }
@@ -438,7 +401,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 // Without a display the triggered message is dropped and no impression task is
                 // created.
                 if (display != null) {
-                    InAppMessage message = triggeredEvent.message;
+                    ia.Message message = triggeredEvent.message;
                     String triggeringEvent = triggeredEvent.triggeringEvent;
                     CampaignConfig config = firebaseAppInBackground.config;
                     display.displayMessage(message, new ImpressionTask(
@@ -466,7 +429,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 ImpressionList empty = ImpressionCache.EMPTY;
                 // The cached impressions are replaced by a source over the new list rather than
                 // merged with it.
-                impressionCache.cachedImpressions = io.reactivex.h_2.d(impressions);
+                impressionCache.cachedImpressions = io.reactivex.Maybe.just(impressions);
                 return;
             }
             default: {
@@ -476,7 +439,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 // A set is used, so a campaign appearing in several messages is passed on only
                 // once.
                 HashSet set = new HashSet<>();
-                for (CampaignContent content : (x_2.c_2<CampaignContent>) response.getMessages()) {
+                for (CampaignContent content : (java.util.List<CampaignContent>) response.getMessages()) {
                     set.add(Ordinals.same(content.getPayloadCase(), 1)
                             ? content.getVanillaPayload().getCampaignId()
                             : content.getExperimentalPayload().getCampaignId());
@@ -484,11 +447,11 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 InAppLogger.debug("Potential impressions to clear: " + set.toString());
                 // ImpressionCache.EMPTY is passed as the fallback list, so the clear action still
                 // gets a list when the cache has none.
-                io.reactivex.h_2 impressions = impressionCache.getImpressions().b(ImpressionCache.EMPTY);
+                io.reactivex.Maybe impressions = impressionCache.getImpressions().defaultIfEmpty(ImpressionCache.EMPTY);
                 IndexedAction clearAction = new IndexedAction(4, impressionCache, set);
                 // Subscribing is what starts the clear. The result is not kept, so the work cannot
                 // be disposed from here.
-                new g_2<>(impressions, clearAction).subscribe();
+                impressions.flatMapCompletable(clearAction).subscribe();
                 return;
             }
         }
@@ -514,65 +477,65 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
     }
 
     @Override
-    public void bind(Object param1, ItemView param2) {
+    public void bindItem(Object param1, ItemView param2) {
 
         MapScreenPresenter mapScreenPresenter = (MapScreenPresenter)this.target;
         MapScreenPresenter.LocationItem stopEntity = (MapScreenPresenter.LocationItem)param1;
-        DocumentViews.MapItemView itemView = (DocumentViews.MapItemView) param2;
+        MapScreenContract.MapItemView itemView = (MapScreenContract.MapItemView) param2;
 
-        ContentType type = stopEntity.type;
-        String value = stopEntity.value;
-        boolean isDeleted = stopEntity.busy;
-        boolean visible = stopEntity.mandatory;
-        String title = stopEntity.title;
+        ContentType type = stopEntity.kind;
+        String value = stopEntity.formattedText;
+        boolean isDeleted = stopEntity.checked;
+        boolean visible = stopEntity.optional;
+        String title = stopEntity.hint;
         // Only IMAGE and TEXT items are bound. Any other type leaves the view untouched.
         if (type == ContentType.IMAGE) {
 
-            DocumentViews.TitledView titledView = (DocumentViews.TitledView)itemView;
+            MapScreenContract.TitledView titledView = (MapScreenContract.TitledView)itemView;
             titledView.name().setValue(title);
-            titledView.name().setEnabled(mapScreenPresenter.editable);
-            titledView.hint().setValue(mapScreenPresenter.getStrings().mandatoryHint());
-            titledView.hint().setVisible(visible);
+            titledView.name().setEnabled(mapScreenPresenter.routeEnabled);
+            titledView.getHeader().setValue(mapScreenPresenter.getViewContext().mandatoryHint());
+            titledView.getHeader().setVisible(visible);
 
-            DocumentsActivity.DocumentImageItemBinder keyValueBinder = titledView.image();
+            DocumentsActivity.ImageViewBinder keyValueBinder = titledView.getDocumentType();
 
-            DocumentViews.ViewState state ;
+            MapScreenContract.ViewState state ;
             // Busy takes precedence over a stored image. The reference decides whether an image is
             // shown, but the image itself is built from the value.
             if (isDeleted) {
-                state = new DocumentViews.ViewState(2);
-            } else if (Strings.isNotEmpty(stopEntity.reference)) {
-                state = new DocumentViews.ViewState( ImageSource.of(FileRefs.parse(value)) );
+                state = new MapScreenContract.ViewState(2);
+            } else if (Strings.isNotEmpty(stopEntity.text)) {
+                state = new MapScreenContract.ViewState( ImageSource.of(FileRefs.parse(value)) );
             } else {
-                state = new DocumentViews.ViewState(1);
+                state = new MapScreenContract.ViewState(1);
             }
             keyValueBinder.setValue(state);
         }else if (type == ContentType.TEXT) {
 
-            DocumentTextFieldBinder fieldComponent = ((DocumentViews.DocumentsView)itemView).textField();
+            DocumentTextFieldBinder fieldComponent = ((MapScreenContract.DocumentsView)itemView).getDocumentSource();
             // The field is editable only when the item is not busy and the presenter allows
             // editing.
-            fieldComponent.setEnabled( !isDeleted && mapScreenPresenter.editable );
+            fieldComponent.setEnabled( !isDeleted && mapScreenPresenter.routeEnabled );
 
-            fieldComponent.setTitle(title);
+            fieldComponent.showTitle(title);
             fieldComponent.setValue(value);
 
             String text ;
             // The mandatory hint wins. Items flagged optional get no hint at all, and the rest get
             // the optional hint.
             if (visible) {
-                text = mapScreenPresenter.getStrings().mandatoryHint();
-            } else if (stopEntity.optional) {
+                text = mapScreenPresenter.getViewContext().mandatoryHint();
+            } else if (stopEntity.valid) {
                 text = null ;
             } else {
-                text = mapScreenPresenter.getStrings().optionalHint();
+                text = mapScreenPresenter.getViewContext().optionalHint();
             }
-            fieldComponent.setHint(text);
+            fieldComponent.showHint(text);
 
             // New change and action handlers are attached on every bind, replacing those from any
             // earlier item bound to this view.
             RectangularBounds functionAndroid = new RectangularBounds(1, mapScreenPresenter, stopEntity);
-            fieldComponent.onChange = functionAndroid;
+            fieldComponent.changeListener = functionAndroid;
 
             rideOperations mapScreenPresenterFun = new rideOperations(25, mapScreenPresenter);
             fieldComponent.setAction(mapScreenPresenterFun);
@@ -591,9 +554,9 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
     public void onFailure(Exception param1) {
         switch (this.caseId) {
             case 8: {
-                io.reactivex.internal.operators.maybe.c_2.a_2 target = (io.reactivex.internal.operators.maybe.c_2.a_2) (io.reactivex.i_2)this.target;
-                target.b(param1);
-                target.a();
+                io.reactivex.MaybeEmitter target = (io.reactivex.MaybeEmitter) this.target;
+                target.onError(param1);
+                target.onComplete();
                 return ;
             }
             default: {
@@ -618,10 +581,10 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 return ;
 
             default:
-                io.reactivex.rxjava3.core.j_2 emitter = (io.reactivex.rxjava3.core.j_2)this.target;
+                io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter)this.target;
                 androidx.emoji2.text.l_2 completion = new androidx.emoji2.text.l_2(14, emitter);
 
-                if(! ((io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2) emitter).e()) {
+                if(! emitter.isDisposed()) {
                     completion.run();
                 }
 
@@ -654,14 +617,14 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
     }
 
     @Override
-    public void handle(Provider param1) {
+    public void handle(Object param1) {
         EventRegistry target = (EventRegistry)this.target;
 
         AppUtils analyticsInfo = AppUtils.primaryInstance;
 
         analyticsInfo.logDebug("AnalyticsConnector now available.");
 
-        AnalyticsConnector analyticsConnector = (AnalyticsConnector)param1.get();
+        AnalyticsConnector analyticsConnector = (AnalyticsConnector)((inject.Provider) param1).get();
 
         androidx.lifecycle.o_2 getPropsLock = new androidx.lifecycle.o_2(15, analyticsConnector);
         EventIsolate activeTransitions = new EventIsolate();
@@ -770,14 +733,14 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
 
     @Override
     public void onCanceled() {
-        io.reactivex.rxjava3.core.b_2 currentEmitter = (io.reactivex.rxjava3.core.b_2)this.target;
+        io.reactivex.rxjava3.core.CompletableEmitter currentEmitter = (io.reactivex.rxjava3.core.CompletableEmitter)this.target;
 
         // The error is offered only while e() on the emitter is false. If b() refuses it, the
         // error goes to the global plugin handler instead of being lost.
-        if(!((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) currentEmitter).e()) {
+        if(!currentEmitter.isDisposed()) {
             RuntimeException exception = new RuntimeException("GmsTask was cancelled.");
-            if (!((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) currentEmitter).b(exception)) {
-                io.reactivex.rxjava3.plugins.a_2.e(exception);
+            if (!currentEmitter.tryOnError(exception)) {
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(exception);
             }
         }
 

@@ -52,14 +52,14 @@ abstract class LauncherActivity<
             // Resolving with resolveAttrs set to true follows references, so value.data holds the
             // final flag; any nonzero value selects light icons.
             activity.theme.resolveAttribute(R.attr.launcher_status_bar_light_icons, value, true)
-            StatusBarHelper.setLightIcons(activity, value.data != 0)
+            StatusBarHelper.setStatusBarIconsDark(activity, value.data == 0)
         }
         if (!activity.isFinishing) {
             // The child manager is expected to be an AndroidChildManager; it is given the activity
             // here so it can route against this screen.
-            val childManager = activity.host.connection.childManager
+            val childManager = activity.connector!!.router!!.childRouter
             (childManager as AndroidChildManager).activity = activity
-            ContentSwitcher.switchContent(activity, delegate.content)
+            ContentSwitcher.switchContent(activity, delegate.layoutId)
             (activity.findViewById<View>(R.id.launcher_text_version) as TextView).text = AppInfo.current.versionName
         }
 
@@ -67,7 +67,7 @@ abstract class LauncherActivity<
         val application = activity.application
         val appContext = activity.applicationContext
         // An empty key skips analytics setup entirely, including both launch events.
-        if (!StringUtils.isEmpty(apiKey)) {
+        if (!StringUtils.isNullOrEmpty(apiKey)) {
             AnalyticsImpl.isStarted = true
             AppsFlyerLib.getInstance().init(apiKey, null, appContext)
             AppsFlyerLib.getInstance().start(application)
@@ -92,21 +92,21 @@ abstract class LauncherActivity<
             val categories = intent.categories ?: emptySet<String>()
             // Every category on the intent must be one that IntentStream accepts; an intent with
             // no categories passes this check.
-            if (action != null && IntentStream.actions.contains(action) &&
+            if (action != null && IntentStream.viewActions.contains(action) &&
                 IntentStream.categories.containsAll(categories)) {
                 matched = true
             }
         }
         if (matched) {
             val data = intent.data
-            val subject = IntentStream.navigationSubject
+            val subject = IntentStream.intentSubject
             // URI query parameters take precedence, and extras are read only when the intent has
             // no data.
             if (data != null) {
                 // A parameter that has a name but no value maps to null.
                 val params = data.queryParameterNames.associateWith { data.getQueryParameter(it) }
                 if (params.isNotEmpty()) {
-                    subject.onNext(NavigationInfo(params))
+                    subject.onNext(NavigationInfo(HashMap(params)))
                 }
             } else {
                 val extras = intent.extras
@@ -119,7 +119,7 @@ abstract class LauncherActivity<
                         if (params.containsKey("DeliveryUrl")) {
                             params["NAVIGATION_INFO_TYPE"] = "DELIVERY_ORDER_TYPE"
                         }
-                        subject.onNext(NavigationInfo(params))
+                        subject.onNext(NavigationInfo(HashMap(params)))
                     }
                 }
             }
@@ -151,7 +151,7 @@ abstract class LauncherActivity<
         val activity = delegate.activity
         // Runs only when there is no actor or the actor has finished, so no callback will drive
         // the launcher.
-        if ((!activity.host.hasActor() || activity.host.actor().isFinished()) && !activity.isFinishing) {
+        if ((!activity.connector!!.hasCallback() || activity.connector!!.controller?.finished != false) && !activity.isFinishing) {
             val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val sdk = Build.VERSION.SDK_INT
             val inLockTask = if (sdk >= Build.VERSION_CODES.M) {
@@ -164,24 +164,24 @@ abstract class LauncherActivity<
             }
             if (inLockTask) {
                 // In lock task mode the controller host is rebuilt instead of waiting for a callback
-                val host = activity.host
+                val host = activity.connector!!
                 // The actor callback is detached before the controller is unregistered so the old
                 // host stops receiving callbacks.
                 if (host.callbackAttached) {
                     host.callbackAttached = false
-                    host.actor().setCallback(null)
+                    host.getCallback().setView(null)
                 }
-                val currentHost = activity.host
+                val currentHost = activity.connector!!
                 val controller = currentHost.controller
                 if (controller != null) {
                     currentHost.callback = null
-                    currentHost.connection = null
-                    controller.connections().unregister(currentHost)
+                    currentHost.router = null
+                    controller.connectors.unregister(currentHost)
                     currentHost.controller = null
                 }
                 val newHost = ControllerHost(activity)
-                activity.host = newHost
-                newHost.attach(activity, null)
+                activity.connector = newHost
+                newHost.initialize(activity, null)
             } else {
                 activity.logger.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
             }
@@ -192,12 +192,12 @@ abstract class LauncherActivity<
     public final override fun onDestroy() {
         val delegate = launcherDelegate
         val activity = delegate.activity
-        val host = activity.host
+        val host = activity.connector!!
         // The callback is detached on every destroy, including configuration changes, so the actor
         // never holds a destroyed activity.
         if (host.callbackAttached) {
             host.callbackAttached = false
-            host.actor().setCallback(null)
+            host.getCallback().setView(null)
         }
         // The delegate is deactivated only on a real finish and stays active across recreation.
         if (activity.isFinishing) {

@@ -34,10 +34,10 @@ import mvi.Intent2;
 import wallet.CardItem;
 import wallet.Session;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.functions.d_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Optional;
 
@@ -54,7 +54,7 @@ import java.util.concurrent.TimeoutException;
  * Набор небольших функций и предикатов для Rx-цепочек; поведение выбирается по variant.
  */
 public final class DispatchFunction
-    implements k_2, j_2, d_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.functions.d_2 {
+    implements Predicate, Function, BiPredicate, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.functions.Consumer {
   public final int variant;
 
   /**
@@ -108,8 +108,8 @@ public final class DispatchFunction
       case 4:
           ArrayList addPaymentAccountInfos = ((ApiAddPaymentAccountInfoResponse) object).addPaymentAccountInfos;
 
-          // A null account list becomes the empty result of i_2.i() instead of failing.
-          return addPaymentAccountInfos != null ? i_2.n(addPaymentAccountInfos) : i_2.i();
+          // A null account list becomes the empty result of Maybe.empty() instead of failing.
+          return addPaymentAccountInfos != null ? Maybe.just(addPaymentAccountInfos) : Maybe.empty();
       case 8:
           Optional<OrderDetails> optionalOrderDetails = (Optional<OrderDetails>) object;
           // An absent OrderDetails yields a pickup time of 0.

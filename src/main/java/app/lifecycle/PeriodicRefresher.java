@@ -41,7 +41,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
     @Override public void run() {
       // After onPause the task does nothing and does not reschedule, which ends the cycle.
       if (!paused) {
-        LocalizedStrings strings = host.actor.scheduler.current();
+        LocalizedStrings strings = host.actor.localizationManager.getUnits();
         childManager.requestRefresh(strings.getRefreshTarget(), strings.getRefreshScope(), refreshConsumer, retryAction);
         handler.postDelayed(this, REFRESH_INTERVAL_MS);
       }
@@ -87,9 +87,9 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
   @Override public void attach(Processor<TActor, TChildManager> host) {
     this.host = host;
     handler = host.getMainHandler();
-    childManager = host.childManager;
+    childManager = host.childRouter;
     // Starts paused, so the first onResume is what schedules the first refresh.
     paused = true;
-    host.addListener(lifecycleListener);
+    host.locationCapture.listeners.add(lifecycleListener);
   }
 }

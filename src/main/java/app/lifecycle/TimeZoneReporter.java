@@ -9,14 +9,13 @@ import app.data.impl.SourceListener;
 import app.format.LocaleHolder;
 import app.dispatch.CallbackDispatcher;
 
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import java.util.TimeZone;
 
 public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, TChildManager extends Router>
     implements AttachListener<TActor, TChildManager> {
   public SourceListener store;
-  public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
   /**
    * Subscriptions and the time-zone report happen only when the component supplies a store;
@@ -29,10 +28,10 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
     if (store != null) {
       TActor actor = host.actor;
 
-      subscriptions.f(new io.reactivex.rxjava3.disposables.c_2[] {
+      subscriptions.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
           actor.updates.subscribe(new ActionConsumer(3, this, actor)),
 
-          new s_2<>(actor.visibleState, new DispatchFunction(0)).subscribe(
+          actor.visibleState.filter(new DispatchFunction(0)).subscribe(
               new CallbackDispatcher(1, this, actor)) });
 
       // Reports the device's default time-zone ID, for example "Europe/Berlin", under
@@ -50,6 +49,6 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
   @Override
   public void detach(Processor<TActor, TChildManager> host) {
     store = null;
-    subscriptions.g();
+    subscriptions.clear();
   }
 }

@@ -12,7 +12,7 @@ class TopEdgeDividerDecoration @JvmOverloads constructor(
     context: Activity,
     dividerOffset: Int?,
     color: Int,
-    private val canDrawOnTopEdge: (RecyclerView.ViewHolder) -> Boolean = AlwaysTrueHolderPredicate
+    private val canDrawOnTopEdge: (RecyclerView.ViewHolder) -> Boolean = AlwaysTrueHolderPredicate.INSTANCE as (RecyclerView.ViewHolder) -> Boolean
 ) : RecyclerView.ItemDecoration() {
     private val paint = Paint().apply {
         setColor(color)

@@ -56,7 +56,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void c(int positionStart, int itemCount, Empty payload) {
+    public final void c(int positionStart, int itemCount, Object payload) {
       invokeCallback();
     }
 

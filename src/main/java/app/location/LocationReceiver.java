@@ -7,4 +7,9 @@ import app.messages.Location;
  */
 public interface LocationReceiver {
     void onLocation(Location location);
+
+    /** Hands over one location fix: see onLocation. */
+    default void set(Location location) {
+        onLocation(location);
+    }
 }

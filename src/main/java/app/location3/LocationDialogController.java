@@ -10,7 +10,7 @@ import factory.CollectionFactory;
 
 import util.Defaults;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public final class LocationDialogController {
     /**
      * Emits the dialog to show, or completes empty when location needs nothing.
      */
-    public final i_2<DialogModel> prepareRequest() {
+    public final Maybe<DialogModel> prepareRequest() {
         DialogModel createDialogModel;
         boolean showInfo;
         Set set = null;
@@ -97,15 +97,15 @@ public final class LocationDialogController {
                 hashSet.add(LocationReason.LOCATION_PERMISSION_INFO);
                 // The info dialog has no cancel action, only the permission request.
                 createDialogModel = createDialogModel(hashSet, false);
-                return i_2.n(createDialogModel);
+                return Maybe.just(createDialogModel);
             }
             // Once a request was made and permission is the only reason, nothing is shown.
             if (!(set.size() == 1 && set.contains(LocationReason.LOCATION_PERMISSION) && permissionRequested)) {
                 createDialogModel = createDialogModel(set, true);
-                return i_2.n(createDialogModel);
+                return Maybe.just(createDialogModel);
             }
         }
-        return i_2.i();
+        return Maybe.empty();
     }
 
     public final void handleAction(ActionRequest actionRequest) {
@@ -154,5 +154,15 @@ public final class LocationDialogController {
         }
         // Title and message are both derived from the reasons.
         return new DialogModel(actionHandler.buildLogs(locationReasons), actionHandler.buildSummary(locationReasons), locationReasons, hashSet);
+    }
+
+    /** The dialog to show now, if any: see prepareRequest. */
+    public final Maybe<DialogModel> prepare() {
+        return prepareRequest();
+    }
+
+    /** Carries out the chosen dialog action: see handleAction. */
+    public final void handle(ActionRequest actionRequest) {
+        handleAction(actionRequest);
     }
 }

@@ -32,4 +32,9 @@ public final class LoggerFactory {
             }
         }
     }
+
+    /** The logger of a class: see create. */
+    public static Logger getLogger(Class clazz) {
+        return create(clazz);
+    }
 }

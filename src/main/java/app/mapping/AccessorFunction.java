@@ -8,7 +8,7 @@ import app.flow.OrderFlowOutput;
 
 import app.state.ValueHolder;
 
-import app.location.LocationServices;
+import app.location3.LocationDialogController;
 
 import app.info.InfoView;
 import app.listscreen.ListScreen;
@@ -42,7 +42,7 @@ public final class AccessorFunction implements Function {
   public Object apply(Object object) {
     switch (kind) {
       case 0:
-        LocationServices.Result requestBuilder = (LocationServices.Result) object;
+        LocationDialogController.ActionRequest requestBuilder = (LocationDialogController.ActionRequest) object;
         // Wraps the location-services result in an order-flow event instead of reading a member.
         return new OrderFlowOutput(
             OrderFlowOutput.OrderFlowEvent.PROCESS_LOCATION_SERVICES_RESULT, requestBuilder);

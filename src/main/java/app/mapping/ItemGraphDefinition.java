@@ -25,8 +25,10 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
   public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortProperty;
 
   public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortOrderProperty;
-  public final ModelBinding<PassengerScreen, PassengerScreen>.Relation<PassengerModel.Entry, PassengerScreen.Host, Singleton>
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Relation<Object, PassengerScreen.Host, Singleton>
       groupedRelation;
+  /** Shows the screen's dialogs in its dialog widget; results come back on hideSubject. */
+  public final app.mapping2.HostPresenter host;
 
   /**
    * Each binding gets its own accessor object; the integer passed selects which view member that
@@ -34,6 +36,7 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
    */
   public ItemGraphDefinition(ViewOwner<PassengerScreen> owner) {
     super(owner);
+    host = new app.mapping2.HostPresenter(this, (java.util.function.Function) (Object screen) -> ((PassengerScreen) screen).getSessionManager(), queue);
     BindingNameable di =
         new BindingNameable(12);
     nameProperty = new ModelBinding.Property(this, di);
@@ -61,6 +64,6 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     countProperty = new ModelBinding.Property(this, di8);
     SelectorFunction di9 =
         new SelectorFunction(26);
-    groupedRelation = new ModelBinding.Relation<>(this, di9);
+    groupedRelation = new Relation<>(this, di9);
   }
 }

@@ -13,7 +13,7 @@ import app.money.StringUtils;
 import app.view.StatusView;
 import app.ride.events.MainScreenEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -115,8 +115,8 @@ public final class PassengerMapPresenter extends BasePresenter {
         MainScreenEvent event = (MainScreenEvent) action;
         Object payload = event.payload;
         String value = null;
-        // Cases follow the ordinals of MainScreenEvent.Type
-        switch (((MainScreenEvent.Type) event.type).ordinal()) {
+        // Cases follow the ordinals of MainScreenEvent.MainScreenCommand
+        switch (((MainScreenEvent.MainScreenCommand) event.type).ordinal()) {
             // Shows a dialog whose message embeds the string payload, with a single button.
             case 0: {
                 String details = (String) payload;
@@ -206,10 +206,10 @@ public final class PassengerMapPresenter extends BasePresenter {
                 ViewPresenter gd = (ItemGraphDefinition) this.model;
                 // Shows or hides the overlay label from the Boolean payload.
                 if (show) {
-                    gd.overlay.showLabel(new LabelSupplier(getViewContext(), 0), null);
+                    gd.actionDispatcher.updateLabel(new LabelSupplier(getViewContext(), 0), null);
                     return;
                 } else {
-                    gd.overlay.hide();
+                    gd.actionDispatcher.refresh();
                     return;
                 }
             }
@@ -227,9 +227,9 @@ public final class PassengerMapPresenter extends BasePresenter {
      * value.
      */
     @Override
-    public final o_2<OrderFlowOutput> createIntentStream() {
+    public final Observable<OrderFlowOutput> createIntentStream() {
         ItemGraphDefinition item = (ItemGraphDefinition) this.model;
-        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(28));
+        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter(new SwitchBiFunction(28));
         intentEmitter.emitAfterDelay(item.exitButton, OrderFlowOutput.OrderFlowEvent.EXIT);
         intentEmitter.emitAfterDelay(item.idProperty, OrderFlowOutput.OrderFlowEvent.OPEN_WALLET);
         intentEmitter.emitAfterDelay(item.countProperty, OrderFlowOutput.OrderFlowEvent.CHOOSE_TIME);

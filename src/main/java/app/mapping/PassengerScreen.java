@@ -46,6 +46,11 @@ public interface PassengerScreen extends ViewDependencies, Callback, NavigatorHo
      */
     void setMessage(String str);
 
+    /** Shows the text as the screen message: see setMessage. */
+    default void showMessage(String message) {
+        setMessage(message);
+    }
+
     WalletView getWalletView();
 
     TextViewWidget getPrimaryText();

@@ -12,7 +12,6 @@ import app.messages.Point2;
 import app.messages.Span;
 import app.messages.Square;
 import app.money.GeoUtils;
-import app.player.PlayerListener;
 import app.player.PlayerUi;
 import app.settings.DispatchBiConsumer;
 
@@ -39,33 +38,37 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
     public final WidgetBinding<TBaseView, PlayerUi>.ValueBinding<Boolean> overlayState;
     public final WidgetBinding<TBaseView, PlayerUi>.ValueBinding<Boolean> fadeState;
 
-    public final io.reactivex.rxjava3.subjects.d_2 boundsSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 zoomSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 scrollSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 tapSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 resizeSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject boundsSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject zoomSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject scrollSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject tapSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject resizeSubject;
 
-    public final PlayerListener listener;
+    public final PresenterListener listener;
+
+    /** Set while a camera gesture is classified: a zoom (pinch) or a move (pan). */
+    public boolean zoomGesture;
+    public boolean moveGesture;
+    /** Whether a gesture that changed the zoom counts as a zoom gesture. */
+    public boolean zoomTracking = true;
 
     /**
      * Every state binding starts from a fixed default: invisible position, no visibility, no
      * overlay, fade on.
      */
-    public AnchorPresenter(LocationPresenter.LocationMarkerCache baseView, IndexedFunction getWidget)
+    public AnchorPresenter(LocationPresenter.LocationMarkerCache baseView, java.util.function.Function getWidget)
     {
         super(baseView, getWidget);
         this.positionState = this.new ValueBinding<>(PlayerUi.VisibilityMode.INVISIBLE, new ViewSetter(3));
         this.visibilityState = this.new ValueBinding<>(Boolean.FALSE, new ViewSetter2(5));
         this.overlayState = this.new ValueBinding<>(Boolean.FALSE, new DispatchBiConsumer(4));
         this.fadeState = this.new ValueBinding<>(Boolean.TRUE, new ViewSetter(4));
-        this.boundsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.zoomSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.scrollSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.tapSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.resizeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.listener = new PlayerListener()
-        {
-        };
+        this.boundsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.zoomSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.scrollSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.tapSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.resizeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.listener = new PresenterListener(this);
     }
 
     public static final class MoveRequest
@@ -121,9 +124,9 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
 
                 // A missing current viewport, or one with a zero span, cannot be fitted against,
                 // so the else branch uses the span derived from bounds.
-                if (current != null && current.span.spanLatitude.doubleValue() != 0.0D && current.span.spanLongitude.doubleValue() != 0.0D)
+                if (current != null && current.span.latitude.doubleValue() != 0.0D && current.span.longitude.doubleValue() != 0.0D)
                 {
-                    if (current.span.spanLatitude >= bounds.span.spanLatitude && current.span.spanLongitude >= bounds.span.spanLongitude)
+                    if (current.span.latitude >= bounds.span.latitude && current.span.longitude >= bounds.span.longitude)
                     {
                         boolean fitted = false;
                         if (immediate)
@@ -131,8 +134,8 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
                             Span span = Geometry.spanOf(bounds);
                             // The comparison is strict, so a derived span exactly equal to the
                             // viewport does not count as fitting.
-                            boolean fitsLatitude = current.span.spanLatitude.doubleValue() > span.spanLatitude.doubleValue();
-                            boolean fitsLongitude = current.span.spanLongitude.doubleValue() > span.spanLongitude.doubleValue();
+                            boolean fitsLatitude = current.span.latitude.doubleValue() > span.latitude.doubleValue();
+                            boolean fitsLongitude = current.span.longitude.doubleValue() > span.longitude.doubleValue();
                             if (fitsLatitude && fitsLongitude)
                             {
                                 target = new Square(bounds.point, span);
@@ -151,8 +154,8 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
                             else
                             {
                                 // Shift the current viewport just enough to contain the requested bounds.
-                                double currentLow = current.point.latitude - current.span.spanLatitude / 2.0D;
-                                double boundsLow = bounds.point.latitude - bounds.span.spanLatitude / 2.0D;
+                                double currentLow = current.point.latitude - current.span.latitude / 2.0D;
+                                double boundsLow = bounds.point.latitude - bounds.span.latitude / 2.0D;
                                 double deltaLatitude;
                                 // Example: the viewport spans latitudes 10..20 and the bounds span
                                 // 8..12. The lower edges give a delta of -2, so the viewport moves
@@ -163,13 +166,13 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
                                 }
                                 else
                                 {
-                                    double currentHigh = current.span.spanLatitude / 2.0D + current.point.latitude;
-                                    double boundsHigh = bounds.span.spanLatitude / 2.0D + bounds.point.latitude;
+                                    double currentHigh = current.span.latitude / 2.0D + current.point.latitude;
+                                    double boundsHigh = bounds.span.latitude / 2.0D + bounds.point.latitude;
                                     deltaLatitude = currentHigh < boundsHigh ? boundsHigh - currentHigh : 0.0D;
                                 }
 
-                                double currentLeft = current.point.longitude - current.span.spanLongitude / 2.0D;
-                                double boundsLeft = bounds.point.longitude - bounds.span.spanLongitude / 2.0D;
+                                double currentLeft = current.point.longitude - current.span.longitude / 2.0D;
+                                double boundsLeft = bounds.point.longitude - bounds.span.longitude / 2.0D;
                                 double deltaLongitude;
                                 if (currentLeft > boundsLeft)
                                 {
@@ -177,8 +180,8 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
                                 }
                                 else
                                 {
-                                    double currentRight = current.span.spanLongitude / 2.0D + current.point.longitude;
-                                    double boundsRight = bounds.span.spanLongitude / 2.0D + bounds.point.longitude;
+                                    double currentRight = current.span.longitude / 2.0D + current.point.longitude;
+                                    double boundsRight = bounds.span.longitude / 2.0D + bounds.point.longitude;
                                     deltaLongitude = currentRight < boundsRight ? boundsRight - currentRight : 0.0D;
                                 }
 
@@ -209,9 +212,9 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
                         {
                             same = true;
                         }
-                        else if (currentSpan != null && targetSpan != null && GeoUtils.valuesEqual(currentSpan.spanLatitude, targetSpan.spanLatitude))
+                        else if (currentSpan != null && targetSpan != null && GeoUtils.valuesEqual(currentSpan.latitude, targetSpan.latitude))
                         {
-                            same = GeoUtils.valuesEqual(currentSpan.spanLongitude, targetSpan.spanLongitude);
+                            same = GeoUtils.valuesEqual(currentSpan.longitude, targetSpan.longitude);
                         }
                         else
                         {
@@ -232,7 +235,7 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
                 {
                     // A zero-sized span means bounds is a single point, and that point is passed
                     // to the widget when the move is not immediate.
-                    if (bounds.span.spanLatitude.doubleValue() == 0.0D || bounds.span.spanLongitude.doubleValue() == 0.0D)
+                    if (bounds.span.latitude.doubleValue() == 0.0D || bounds.span.longitude.doubleValue() == 0.0D)
                     {
                         emptySpan = true;
                     }
@@ -249,7 +252,7 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
                             return;
                         }
 
-                        widget.onItemSelectedAnimated(target);
+                        widget.animateToItem(target);
                         return;
                     }
 
@@ -300,9 +303,9 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
     }
 
     @Override
-    public final void bind(PlayerUi widget)
+    public final void onAttach(PlayerUi widget)
     {
-        super.bind(widget);
+        super.onAttach(widget);
         // Flags are reset on every bind, so state left from a previous widget cannot suppress or
         // lock this one.
         this.zoomLevel = null;
@@ -318,9 +321,9 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
     }
 
     @Override
-    public final void unbind(PlayerUi widget)
+    public final void onDetach(PlayerUi widget)
     {
-        super.unbind(widget);
+        super.onDetach(widget);
         // The pending move is cancelled after the base unbind and replayed as an uncentered move.
         // Since the widget is then gone, that replay ends in queuedRequest.
         this.cancelPending(true);
@@ -337,6 +340,37 @@ public final class AnchorPresenter<TBaseView> extends WidgetBinding<TBaseView, P
 
         this.moveTo(request.bounds, request.animate, request.center, request.immediate);
         this.queuedRequest = null;
+    }
+
+    /**
+     * The listener given to the map widget; the widget reaches this presenter through it.
+     */
+    public static final class PresenterListener implements MapListener
+    {
+        public final AnchorPresenter this$0;
+
+        public PresenterListener(AnchorPresenter presenter)
+        {
+            this.this$0 = presenter;
+        }
+    }
+
+    /**
+     * One camera report of the map: whether it is still moving, whether this is the idle report
+     * ending a move, and whether the zoom changed since the previous report.
+     */
+    public static final class CameraState
+    {
+        public final boolean moving;
+        public final boolean idle;
+        public final boolean zoomChanged;
+
+        public CameraState(boolean moving, boolean idle, boolean zoomChanged)
+        {
+            this.moving = moving;
+            this.idle = idle;
+            this.zoomChanged = zoomChanged;
+        }
     }
 
     public static final class MoveOptions

@@ -11,7 +11,7 @@ import app.onboarding2.ForwardingConsumer;
 import app.settings.DispatchBiConsumer;
 import app.view.ValueView;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -22,8 +22,8 @@ public abstract class BaseWidgetPresenter<TBaseView, TWidget extends ValueView<T
     public final ValueBinding<String> subtitleState;
     public final ValueBinding<Boolean> visibleState;
 
-    public final d_2 detachSubject;
-    public final d_2 disposeSubject;
+    public final PublishSubject detachSubject;
+    public final PublishSubject disposeSubject;
 
     public BaseWidgetPresenter(
             m_2 context, 
@@ -42,8 +42,8 @@ public abstract class BaseWidgetPresenter<TBaseView, TWidget extends ValueView<T
         // Visibility starts out FALSE, so show() setting TRUE counts as a change and reaches
         // callback kind 0.
         this.visibleState = new ValueBinding<>(hidden, new ViewCallback(0, this));
-        this.detachSubject = new d_2<>();
-        this.disposeSubject = new d_2<>();
+        this.detachSubject = PublishSubject.create();
+        this.disposeSubject = PublishSubject.create();
         setTitle(title);
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseWidgetPresenter<TBaseView, TWidget extends ValueView<T
         // Value changes from the widget go to this presenter, and flag changes are forwarded to
         // detachSubject.
         widget.setValueListener(new DispatchingConsumer(23, this));
-        d_2 subject = this.detachSubject;
+        PublishSubject subject = this.detachSubject;
         widget.observeFlag(new ForwardingConsumer(subject, 2));
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseWidgetPresenter<TBaseView, TWidget extends ValueView<T
      * The subject returned here is disposeSubject, not detachSubject.
      */
     @Override
-    public final d_2 getSubject() {
+    public final PublishSubject getSubject() {
         return this.disposeSubject;
     }
 }

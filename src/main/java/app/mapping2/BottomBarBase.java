@@ -10,7 +10,7 @@ import app.view.Widget;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -22,7 +22,7 @@ public abstract class BottomBarBase<TBaseView, TWidget extends ValueObservable<I
 
     public static final Logger logger = LoggerFactory.create(BottomBarBase.class);
 
-    public final d_2 visibilitySubject = new d_2<>();
+    public final PublishSubject visibilitySubject = PublishSubject.create();
     public final o_2 owner;
 
     public BottomBarBase(m_2 context, Function<TBaseView, TWidget> widgetGetter, o_2 owner) {

@@ -40,7 +40,7 @@ import app.models.PaymentMethods.PaymentModel;
 import app.models.TipsModel.TipsInfo;
 
 import app.money.ConcatCollection;
-import app.money.ConcatCollection.ConcatIterator;
+import app.money.ConcatIterator;
 import app.money.ItemFactory;
 import app.money.ListUtils;
 import app.money.MapEntry;
@@ -60,8 +60,9 @@ import app.messages3.StatusTexts;
 import app.trip2.TipsItem;
 import app.transactions.AuthorizationProcessor;
 import app.transactions.PaymentProcessor;
+import app.mapper.TransactionMapper;
 
-import java.util.Collection$_EL;
+
 import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -115,8 +116,8 @@ public final class BoundFunction implements Function {
                 ConnectionAction connectionAction = (ConnectionAction) obj;
                 // Builds a stream from the handler on the handler's own scheduler, then attaches
                 // the action through a consumer.
-                io.reactivex.rxjava3.core.o_2 observable = io.reactivex.rxjava3.core.o_2.s(connectionHandler).w(connectionHandler.scheduler);
-                return observable.p(new ConsumerFunc(4, connectionAction));
+                io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.just(connectionHandler).observeOn(connectionHandler.scheduler);
+                return observable.flatMapCompletable(new ConsumerFunc(4, connectionAction));
             case 3:
                 PriceFormatter priceFormatter = (PriceFormatter) this.arg;
                 String str = (String) obj;
@@ -132,20 +133,20 @@ public final class BoundFunction implements Function {
                 PaymentPresenter paymentPresenter = (PaymentPresenter) this.arg;
                 List list = (List) obj;
                 RequestPresenter requestPresenter = paymentPresenter.paymentSource;
-                io.reactivex.rxjava3.core.i_2 request = requestPresenter.request(paymentPresenter, new IndexedTransitionFactory(requestPresenter, list, 4), new PositionAnimationConsumer(requestPresenter, 27));
+                io.reactivex.rxjava3.core.Maybe request = requestPresenter.request(paymentPresenter, new IndexedTransitionFactory(requestPresenter, list, 4), new PositionAnimationConsumer(requestPresenter, 27));
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(0);
-                io.reactivex.rxjava3.internal.operators.maybe.r_2 intermediate = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request, callbackDispatcher);
+                io.reactivex.rxjava3.core.Maybe intermediate = request.flatMap(callbackDispatcher);
                 ResultMapper resultMapper = new ResultMapper(18);
-                return new io.reactivex.rxjava3.internal.operators.maybe.y<>(intermediate, resultMapper);
+                return intermediate.map(resultMapper);
             case 6:
                 WalletPresenter walletPresenter = (WalletPresenter) this.arg;
                 List list2 = (List) obj;
                 RequestPresenter requestPresenter2 = walletPresenter.walletUseCase;
-                io.reactivex.rxjava3.core.i_2 request2 = requestPresenter2.request(walletPresenter, new IndexedTransitionFactory(requestPresenter2, list2, 2), new PositionAnimationConsumer(requestPresenter2, 10));
+                io.reactivex.rxjava3.core.Maybe request2 = requestPresenter2.request(walletPresenter, new IndexedTransitionFactory(requestPresenter2, list2, 2), new PositionAnimationConsumer(requestPresenter2, 10));
                 RxFunctionFactory rxFunctionFactory = new RxFunctionFactory(19);
-                io.reactivex.rxjava3.internal.operators.maybe.r_2 intermediate2 = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request2, rxFunctionFactory);
+                io.reactivex.rxjava3.core.Maybe intermediate2 = request2.flatMap(rxFunctionFactory);
                 ResultMapper resultMapper2 = new ResultMapper(16);
-                return new io.reactivex.rxjava3.internal.operators.maybe.y<>(intermediate2, resultMapper2);
+                return intermediate2.map(resultMapper2);
             case 7:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.arg;
                 // Uses only the first element of the collection; an empty collection throws
@@ -167,7 +168,7 @@ public final class BoundFunction implements Function {
                 // true when there are no cards.
                 return new PaymentModel(cardItem.getMaskedNumber(), cardItem.source.title, cardItem.getShortNumber(), cardItem.getRouteCode(), noAcceptedTrip, !hasCards, cardItem.source.status == PaymentAccountStatus.EXPIRED, hasEligibleTrip);
             case 8:
-                return TripsPresenter.mapOrder((TripsPresenter) this.arg, (PassengerOrder) obj);
+                return TripsPresenter.toTripItem((TripsPresenter) this.arg, (PassengerOrder) obj);
             case 9:
                 // Yields null when the map has no entry for the id.
                 return (PaymentSetup) ((Map) this.arg).get((EntityId) obj);
@@ -228,14 +229,14 @@ public final class BoundFunction implements Function {
                     EntityId tariffId = extendedTariff.tariffId;
                     // Keeps only the items whose id matches this tariff; the set drops duplicates
                     // before the estimate is made.
-                    chargeEstimate = EstimateHelper.create((Collection) Collection$_EL.stream(collection).filter(new IdPredicate(1, tariffId))
+                    chargeEstimate = EstimateHelper.create((Collection) collection.stream().filter(new IdPredicate(1, tariffId))
                             .collect(Collectors.toSet()));
                 } else {
                     chargeEstimate = null;
                 }
                 return chargeEstimate;
             case 17:
-                AuthorizationProcessor authorizationProcessor = (AuthorizationProcessor) this.arg;
+                TransactionMapper authorizationProcessor = (TransactionMapper) this.arg;
                 WalletTransactionInfo walletTransactionInfo = (WalletTransactionInfo) obj;
                 // A wrong category is only logged; the charge request is still built and returned
                 // with that category.
@@ -245,7 +246,7 @@ public final class BoundFunction implements Function {
                 }
                 return new ChargeRequest(walletTransactionInfo.transactionId, new Money(walletTransactionInfo), new Money(walletTransactionInfo.balance, walletTransactionInfo.currency), ChargeType.AUTHORIZATION, walletTransactionInfo.category, walletTransactionInfo.timestamp, walletTransactionInfo.comment);
             case 18:
-                PaymentProcessor paymentProcessor = (PaymentProcessor) this.arg;
+                app.mapper.ResultMapper paymentProcessor = (app.mapper.ResultMapper) this.arg;
                 WalletTransactionInfo walletTransactionInfo2 = (WalletTransactionInfo) obj;
                 // CREDIT operations map to TOP_UP; otherwise ORDER_CANCEL_FEE maps to FINE and
                 // anything else to PAYMENT. The operation check comes first, so a credit with the

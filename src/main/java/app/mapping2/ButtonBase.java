@@ -6,7 +6,7 @@ import app.binding2.SubjectProvider;
 import app.runnables.Callback;
 import app.view.RunnableReceiver;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -15,12 +15,12 @@ import java.util.function.Function;
  * clickSubject.
  */
 public class ButtonBase<TBaseView, TButtonWidget extends RunnableReceiver> extends StringValueBase<TBaseView, TButtonWidget> implements SubjectProvider {
-    public final d_2 clickSubject;
+    public final PublishSubject clickSubject;
     public final Callback clickListener;
 
     public ButtonBase(m_2 context, Function<TBaseView, TButtonWidget> valueGetter) {
         super(context, valueGetter);
-        this.clickSubject = new d_2<>();
+        this.clickSubject = PublishSubject.create();
         // The same listener instance is created once and reused across every attach.
         this.clickListener = new Callback(9, this);
     }
@@ -39,7 +39,7 @@ public class ButtonBase<TBaseView, TButtonWidget extends RunnableReceiver> exten
     }
 
     @Override
-    public final d_2 getSubject() {
+    public final PublishSubject getSubject() {
         return this.clickSubject;
     }
 }

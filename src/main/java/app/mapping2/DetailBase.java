@@ -12,9 +12,12 @@ import app.view.TextEditable;
 public class DetailBase<TBaseView> extends TitledWidgetBase<TBaseView, TextEditable, String> {
 
     public final ValueBinding<String> subtitle;
+    /** The subtitle binding, under the name the presenters use. */
+    public final ValueBinding<String> subtitleField;
 
     public DetailBase(m_2 context, GetterFunction widgetGetter) {
         super(context, widgetGetter, (String)null);
         this.subtitle = this.bind(new ViewSetter2(3));
+        this.subtitleField = this.subtitle;
     }
 }

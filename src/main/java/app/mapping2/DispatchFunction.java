@@ -10,7 +10,7 @@ import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
 import logging2.LoggerHolder;
-import app.mapscreen.MapScreenModel.LocationItem;
+import app.mapscreen.MapScreenPresenter.LocationItem;
 import app.messages.TimePuid;
 import app.messages.EntityId;
 import app.options.OptionsHost;
@@ -187,7 +187,7 @@ public final class DispatchFunction implements Function {
                 return new HashSet();
             default:
                 // A new subject per call, so each caller gets its own stream.
-                return new io.reactivex.rxjava3.subjects.d_2<>();
+                return io.reactivex.rxjava3.subjects.PublishSubject.create();
         }
     }
 

@@ -13,7 +13,7 @@ import app.view.ItemListView;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Host for one selected display request at a time. Results come back through hideSubject.
@@ -21,20 +21,28 @@ import io.reactivex.rxjava3.subjects.d_2;
 public class HostPresenter<TBaseView, TWidget extends ItemListView> extends WidgetBinding<TBaseView, TWidget> {
 
     public static final Logger logger = LoggerFactory.create(HostPresenter.class);
+    /** The same logger, under the name the dialog callbacks use. */
+    public static final Logger LOGGER = logger;
 
     public boolean attached;
-    public final d_2 showSubject;
-    public final d_2 hideSubject;
+    public final PublishSubject showSubject;
+    public final PublishSubject hideSubject;
     public final ValueBinding<DisplayRequest> selectedState;
     public final o_2 owner;
+    /** The owner queue, as the dialog callbacks name it in their logs. */
+    public final o_2 host;
+    /** The results of the shown requests: the same stream as hideSubject. */
+    public final PublishSubject results;
 
 
-    public HostPresenter(m_2 context, MappingFunction widgetGetter, o_2 owner) {
+    public HostPresenter(m_2 context, java.util.function.Function widgetGetter, o_2 owner) {
         super(context, widgetGetter);
-        this.showSubject = new d_2<>();
-        this.hideSubject = new d_2<>();
+        this.showSubject = PublishSubject.create();
+        this.hideSubject = PublishSubject.create();
+        this.results = this.hideSubject;
         this.selectedState = this.bind(new ConsumerDispatcher(2, this));
         this.owner = owner;
+        this.host = owner;
     }
 
     /**
@@ -54,6 +62,11 @@ public class HostPresenter<TBaseView, TWidget extends ItemListView> extends Widg
         }
 
         this.selectedState.setValue(null);
+    }
+
+    /** Shows the request: see select. */
+    public final void show(DisplayRequest request) {
+        select(request);
     }
 
     public final void select(DisplayRequest request) {

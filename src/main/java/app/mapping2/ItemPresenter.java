@@ -26,9 +26,9 @@ public final class ItemPresenter<TBaseView> extends BottomBarBase
     }
 
     @Override
-    public final void unbind(WidgetView widget)
+    public final void onDetach(app.view.ValueObservable widget)
     {
-        super.unbind((CountTextView) widget);
+        super.onDetach(widget);
         WidgetBinding<TBaseView, CountTextView>.ValueBinding<ItemState> state = this.state;
         ItemState itemState = state.value;
         // Only a state whose label was cleared by refresh is reset on unbind. States that still
@@ -37,6 +37,15 @@ public final class ItemPresenter<TBaseView> extends BottomBarBase
         {
             state.setValue(null);
         }
+    }
+
+    /** The visibility changes of this bar, (id, visible) pairs: visibilitySubject. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject itemChanges = this.visibilitySubject;
+
+    /** Takes the progress label down again: see refresh. */
+    public final void hideProgress()
+    {
+        refresh();
     }
 
     public final void refresh()

@@ -28,7 +28,7 @@ import com.lanviren.core.log.Logger;
 
 import events.PasswordEvent;
 
-import java.util.Comparator$_CC;
+import java.util.Comparator;
 import java.util.function.Function;
 
 import json.JsonArray;
@@ -90,7 +90,7 @@ public final class MappingFunction implements Function {
             case 11: {
                 Character character = (Character)input;
                 // The character input is not used. Each call returns a new empty sorted list.
-                return new SortedList<>(Comparator$_CC.comparing(new FunctionAdapter(16)));
+                return new SortedList<>(Comparator.comparing(new FunctionAdapter(16)));
             }
             case 12:
                 // Removes only the first plus sign, so "+15" becomes "15".
@@ -101,7 +101,7 @@ public final class MappingFunction implements Function {
                 return ((VerifyContract)input).getBody();
             case 15: {
                 String password = (String)input;
-                return new PasswordEvent(PasswordEvent.Type.INPUT_CURRENT_PASSWORD, password);
+                return new PasswordEvent(PasswordEvent.PasswordAction.INPUT_CURRENT_PASSWORD, password);
             }
             case 16:
                 return ((ProfileData)input).getSubtitle();
@@ -176,7 +176,7 @@ public final class MappingFunction implements Function {
                 return new HashMap<>();
             }
             case 25:
-                return io.reactivex.rxjava3.core.i_2.n(((ItemStream.Entry)input).item);
+                return io.reactivex.rxjava3.core.Maybe.just(((ItemStream.Entry)input).item);
             case 26:
                 return ((PairBinding)input).mapContractors();
             case 27:

@@ -13,7 +13,7 @@ public final class StatefulPresenter<TBaseView> extends BottomBarBase<TBaseView,
 {
     public final WidgetBinding<TBaseView, EmojiTextView>.ValueBinding<Update> updates;
 
-    public StatefulPresenter(androidx.appcompat.widget.m_2 baseView, IndexedFunction getWidget, androidx.lifecycle.o_2 lifecycleOwner)
+    public StatefulPresenter(androidx.appcompat.widget.m_2 baseView, java.util.function.Function getWidget, androidx.lifecycle.o_2 lifecycleOwner)
     {
         super(baseView, getWidget, lifecycleOwner);
         this.updates = this.bindValue(new SwitchBiConsumer(2, this));

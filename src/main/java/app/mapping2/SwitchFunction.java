@@ -41,7 +41,7 @@ import app.wallet.PaymentMethodPresenter;
 import orders.RideDetailsPresenter;
 import wallet.CardItem;
 
-import java.util.Collection$_EL;
+
 import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -84,18 +84,18 @@ public final class SwitchFunction implements Function
                 RequestPresenter requests = presenter.paymentSource;
                 // Kinds 1 and 2 share this shape and differ only in the request source and the
                 // numeric codes passed to the factories.
-                io.reactivex.rxjava3.core.i_2 request = requests.request(presenter, new IndexedTransitionFactory(requests, list, 3), new PositionAnimationConsumer(requests, 26));
+                io.reactivex.rxjava3.core.Maybe request = requests.request(presenter, new IndexedTransitionFactory(requests, list, 3), new PositionAnimationConsumer(requests, 26));
                 RxFunctionFactory mapper = new RxFunctionFactory(29);
-                return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request, mapper);
+                return request.flatMap(mapper);
             }
             case 2:
             {
                 WalletPresenter presenter = (WalletPresenter) owner;
                 List list = (List) value;
                 RequestPresenter requests = presenter.walletUseCase;
-                io.reactivex.rxjava3.core.i_2 request = requests.request(presenter, new IndexedTransitionFactory(requests, list, 1), new PositionAnimationConsumer(requests, 9));
+                io.reactivex.rxjava3.core.Maybe request = requests.request(presenter, new IndexedTransitionFactory(requests, list, 1), new PositionAnimationConsumer(requests, 9));
                 RxFunctionFactory mapper = new RxFunctionFactory(18);
-                return new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(request, mapper);
+                return request.flatMap(mapper);
             }
             case 3:
             {
@@ -199,7 +199,7 @@ public final class SwitchFunction implements Function
                 ArrayList values = fee.values;
                 // A null values list yields an empty result instead of throwing. Each value is
                 // mapped, filtered and then finished into a list.
-                return (List) (values == null ? Stream.empty() : Collection$_EL.stream(values)).map(new ResultMapper(fee, money, 1))
+                return (List) (values == null ? Stream.empty() : values.stream()).map(new ResultMapper(fee, money, 1))
                         .filter(new KindPredicate(6))
                         .collect(Collectors.collectingAndThen(Collectors.toList(), new ListFinisher(8)));
             }

@@ -15,7 +15,7 @@ public class TimestampedPresenter<TBaseView> extends ValuePresenter<TBaseView, L
 
     public final WidgetBinding<TBaseView, RangeView>.ValueBinding<MapEntry<Long, Long>> timedMessages;
 
-    public TimestampedPresenter(m_2 context, RangeViewGetter widgetGetter) {
+    public TimestampedPresenter(m_2 context, java.util.function.Function widgetGetter) {
         super(context, widgetGetter);
         ViewSetter2 setter = new ViewSetter2(6);
         Long zero = 0L;

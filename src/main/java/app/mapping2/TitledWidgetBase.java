@@ -18,11 +18,19 @@ public abstract class TitledWidgetBase<TBaseView, TWidget extends ListView<T>, T
 
     public final ValueBinding<String> primaryText;
     public final ValueBinding<String> secondaryText;
+    /** The value stream of the field, as the intent emitters read it (getSubject). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject changes;
 
     public TitledWidgetBase(m_2 context, Function<TBaseView, TWidget> widgetGetter, String defaultText) {
         super(context, widgetGetter, defaultText);
         this.primaryText = this.bind(new DispatchBiConsumer(5));
         this.secondaryText = this.bind(new ViewSetter(6));
+        this.changes = this.disposeSubject;
+    }
+
+    /** Shows an error under the field (its subtitle); null clears it. */
+    public final void setError(String error) {
+        setSubtitle(error);
     }
 
     // Shows the given text in the primary slot, or falls back to the default text in the secondary slot.

@@ -9,7 +9,7 @@ import app.loader.Listener;
 import app.loader.Source;
 import app.view.JobsView;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -20,12 +20,12 @@ import java.util.function.Function;
 public abstract class TypedBase<TBaseView> extends MappedValueBase<TBaseView, JobsView, Listener<?>, Listener<?>> implements SubjectProvider {
 
     public final ValueBinding<Source<?>> itemState;
-    public final d_2 subject;
+    public final PublishSubject subject;
 
     public TypedBase(m_2 context, Function<TBaseView, JobsView> widgetGetter) {
         super(context, widgetGetter, new MappingFunction(1));
         this.itemState = this.bind(new ViewSetter2(4));
-        this.subject = new d_2<>();
+        this.subject = PublishSubject.create();
     }
 
     @Override
@@ -43,7 +43,7 @@ public abstract class TypedBase<TBaseView> extends MappedValueBase<TBaseView, Jo
     }
 
     @Override
-    public final d_2 getSubject() {
+    public final PublishSubject getSubject() {
         return this.subject;
     }
 }

@@ -11,31 +11,35 @@ import app.view.ValueConsumerView;
  */
 public class ValuePresenter<TBaseView, TValue, TWidget extends ValueConsumerView<TValue>> extends MappedValueBase<TBaseView, TWidget, TValue, TValue> implements SubjectSource<TValue>
 {
-  public final io.reactivex.rxjava3.subjects.d_2 valueChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject valueChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
+  /** The value the widget reported last. */
+  public final java.util.concurrent.atomic.AtomicReference<TValue> current = new java.util.concurrent.atomic.AtomicReference<>();
+  /** The widget's value changes, as Optionals: the same stream as valueChanges. */
+  public final io.reactivex.rxjava3.subjects.PublishSubject updates = this.valueChanges;
   public ValuePresenter(androidx.appcompat.widget.m_2 baseView, Function<TBaseView, TWidget> getWidget)
   {
     super(baseView, getWidget, new IndexedFunction(1));
   }
 
   @Override
-  public final io.reactivex.rxjava3.subjects.d_2 getSubject()
+  public final io.reactivex.rxjava3.subjects.PublishSubject getSubject()
   {
     return this.valueChanges;
   }
 
   @Override
-  public final void bind(TWidget widget)
+  public final void onAttach(TWidget widget)
   {
-    super.bind(widget);
+    super.onAttach(widget);
     // A new listener is installed on every bind and detached before the base unbind, so an unbound
     // widget never feeds the subject.
     widget.setValueListener(new DispatchConsumer(21, this));
   }
 
   @Override
-  public final void unbind(TWidget widget)
+  public final void onDetach(TWidget widget)
   {
     widget.setValueListener(null);
-    super.unbind(widget);
+    super.onDetach(widget);
   }
 }

@@ -1,7 +1,7 @@
 package app.mapping2;
 
 import app.binding2.WidgetBinding;
-import app.items.ItemMapper;
+import app.mapper.ItemMapper;
 import app.onboarding2.SwitchBiConsumer;
 import app.trip2.IndexedExtractor;
 import app.view.ValueSetter;
@@ -9,6 +9,8 @@ import app.view.ValueSetter;
 public class ValueWidgetPresenter<TBaseView, TWidget extends ValueSetter<TValue>, TValue> extends WidgetBinding<TBaseView, TWidget>
 {
     public boolean dirty;
+    /** Cleared by the value holder when the bound value changed, so the widget is written again. */
+    public boolean upToDate;
     /**
      * This field initializer runs before the constructor body, so valueState already exists when
      * its listener is set.

@@ -63,7 +63,7 @@ public final class ViewCallback implements BiConsumer {
                         next.run();
                     }
                 } catch (NoSuchElementException e) {
-                    String message = "Error on finishing an animation in the host " + bottomBar.host
+                    String message = "Error on finishing an animation in the host " + bottomBar.owner
                             + " when visibility changed to " + visible + " for bottom bar with id " + id;
                     BottomBarBase.logger.error(message, e);
                 }
@@ -89,7 +89,7 @@ public final class ViewCallback implements BiConsumer {
                 return;
             }
             case 3: {
-                ItemPresenter presenter = (ItemPresenter)this.target;
+                BottomBarBase presenter = (BottomBarBase)this.target;
                 CountTextView view = (CountTextView)obj1;
                 ItemPresenter.ItemState state = (ItemPresenter.ItemState)obj2;
                 int defaultMode = ItemPresenter.DEFAULT_MODE;

@@ -4,6 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import app.binding2.ViewBinder;
 import app.binding2.ViewSetter;
+import app.binding2.WidgetBinding;
 import app.loader.Listener;
 import app.loader.Source;
 import app.view.ItemValueView;
@@ -15,11 +16,11 @@ import java.util.function.Function;
  * pass through unchanged via the kind 0 cast.
  */
 public class ViewStateBinder<TBaseView> extends MappedValueBase<TBaseView, ItemValueView, Listener<?>, Listener<?>> {
-    public final ViewBinder<TBaseView, ItemValueView>.SourceBinding<Source<?>> sourceBinding;
+    public final WidgetBinding<TBaseView, ItemValueView>.WidgetValueBinding<Source<?>> sourceBinding;
 
     public ViewStateBinder(m_2 host, Function<TBaseView, ItemValueView> function) {
         // Kind 0 only checks that the value is a Listener and returns it as is.
         super(host, function, new DispatchFunction(0));
-        this.sourceBinding = createBinding(new ViewSetter(2));
+        this.sourceBinding = bindValue(new ViewSetter(2));
     }
 }

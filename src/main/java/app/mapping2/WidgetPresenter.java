@@ -28,26 +28,26 @@ public class WidgetPresenter<TBaseView> extends WidgetBinding<TBaseView, RouteVi
         this.rightPresenter = new SimplePresenter<>(baseView, new SwitchFunction(0, getWidget));
     }
 
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getSubject(){
+    public final io.reactivex.rxjava3.subjects.PublishSubject getSubject(){
         return this.subject;
     }
 
     @Override
-    public final void bind (RouteView widget)
+    public final void onAttach(RouteView widget)
     {
-        super.bind(widget);
+        super.onAttach(widget);
         // The attach listener is posted to the widget once the base binding is in place.
         widget.post(this.attachListener);
     }
 
   @Override
-  public final void unbind(RouteView widget)
+  public final void onDetach(RouteView widget)
   {
     // Posting null happens before the base unbind, while the widget is still bound.
     widget.post(null);
-    super.unbind(widget);
+    super.onDetach(widget);
   }
 
   public final i1 attachListener = new i1(14, this);

@@ -10,21 +10,21 @@ import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
-import com.lanviren.taxi.android.presentation.view.DocumentsActivity$DocumentTextFieldBinder;
+import com.lanviren.taxi.android.presentation.view.DocumentTextFieldBinder;
 
 import errors.ErrorListener;
 
 public interface MapScreenContract extends ProjectView, PhotoSourcePicker {
 
     interface DocumentsView extends MapItemView {
-        DocumentsActivity$DocumentTextFieldBinder getDocumentSource();
+        DocumentTextFieldBinder getDocumentSource();
     }
 
     interface MapItemView extends ItemView {
     }
 
     interface TitledView extends MapItemView {
-        DocumentsActivity.DocumentImageItemBinder getDocumentType();
+        DocumentsActivity.ImageViewBinder getDocumentType();
 
         TextViewValue getHeader();
 
@@ -35,7 +35,7 @@ public interface MapScreenContract extends ProjectView, PhotoSourcePicker {
      * Holds either a plain state value or, with an error listener, the fixed value 3.
      */
     final class ViewState {
-        public final Listener<?> error;
+        public final app.loader.Listener<?> error;
         public final int value;
 
         public ViewState(int i) {

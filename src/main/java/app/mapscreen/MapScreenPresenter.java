@@ -2,7 +2,7 @@ package app.mapscreen;
 
 import app.binding2.ScreenModel;
 import app.mapping2.DispatchFunction;
-import app.mapping2.NavigationBinding;
+import app.binding2.ModelBinding;
 import app.messages.CapitalizationMode;
 import app.messages.ContentType;
 import app.messages.ProfileDocument;
@@ -30,8 +30,7 @@ import handlers.DialogHandler;
 import mvi.Action;
 import mvi.Dependencies;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +41,7 @@ import java.util.regex.Pattern;
  * widget updates and dialogs.
  */
 public final class MapScreenPresenter extends AbstractPresenter {
-    public io.reactivex.rxjava3.subjects.d_2 backEvents;
+    public io.reactivex.rxjava3.subjects.PublishSubject documentEvents;
     /**
      * Starts true so photo options are offered until a command turns them off.
      */
@@ -186,17 +185,17 @@ public final class MapScreenPresenter extends AbstractPresenter {
     }
 
     @Override // app.presenter.AbstractPresenter
-    public final o_2<DocumentEvent> createIntentStream() {
+    public final Observable<DocumentEvent> createIntentStream() {
         // Recreated on every stream build, so back events sent before this call are not delivered.
-        this.backEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new EventMapper(5));
+        this.documentEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter(new EventMapper(5));
         intentEmitter.emitAfterDelay(((MapScreenView) this.model).navigationButton, DocumentEvent.DocumentAction.EXIT);
         intentEmitter.emitAfterDelay(((MapScreenView) this.model).enabledToggle, DocumentEvent.DocumentAction.SAVE);
         // Item clicks go through a transform and this presenter before becoming intents.
-        intentEmitter.addSubscription(new s_2<>(new s_2<>(((MapScreenView) this.model).selectedItems.itemClicks, new MultiTransform(7)), new PipelineDispatcher(25, this)).t(new ActionDispatcher(6)));
-        intentEmitter.addSubscription(new s_2<>(((MapScreenView) this.model).pendingList.events, new MultiTransform(8)).t(new SwitchFunction(7)).t(new ActionDispatcher(7)));
+        intentEmitter.addSubscription(((MapScreenView) this.model).selectedItems.itemClicks.filter(new MultiTransform(7)).filter(new PipelineDispatcher(25, this)).map(new ActionDispatcher(6)));
+        intentEmitter.addSubscription(((MapScreenView) this.model).pendingList.events.filter(new MultiTransform(8)).map(new SwitchFunction(7)).map(new ActionDispatcher(7)));
         intentEmitter.addSubscription(((MapScreenView) this.model).intents.events);
-        intentEmitter.addSubscription(this.backEvents);
+        intentEmitter.addSubscription(this.documentEvents);
         return intentEmitter.toObservable();
     }
 
@@ -221,7 +220,7 @@ public final class MapScreenPresenter extends AbstractPresenter {
                     icon = "ARROW_LEFT";
                 }
                 ((MapScreenView) this.model).navigationButton.setIcon(Icons.byName(icon));
-                NavigationBinding navigationButton = ((MapScreenView) this.model).navigationButton;
+                ModelBinding.ButtonBinding navigationButton = ((MapScreenView) this.model).navigationButton;
                 if (((Boolean) action.payload).booleanValue()) {
                     navigationText = getViewContext().close();
                 } else {

@@ -19,6 +19,10 @@ public final class MapScreenView extends ScreenPresenter<MapScreenContract> {
     public final ModelBinding<MapScreenContract, MapScreenContract>.ListBinding<MapScreenPresenter.LocationItem, MapScreenContract.MapItemView, ContentType> selectedItems;
     public final ModelBinding<MapScreenContract, MapScreenContract>.ButtonBinding enabledToggle;
     public final ModelBinding<MapScreenContract, MapScreenContract>.EventBinding<Source> pendingList;
+    /** The back / close button; its icon and text follow whether the screen edits. */
+    public final ModelBinding<MapScreenContract, MapScreenContract>.ButtonBinding navigationButton;
+    /** The screen's dialogs: show puts one up, events carries what comes back. */
+    public final ModelBinding<MapScreenContract, MapScreenContract>.DispatchBinding intents;
 
     public MapScreenView(ViewOwner<MapScreenContract> viewOwner) {
         super(viewOwner);
@@ -30,5 +34,7 @@ public final class MapScreenView extends ScreenPresenter<MapScreenContract> {
         enabledToggle = new ButtonBinding(new FunctionAdapter(12));
         // Events from this binding feed the intent stream built in the presenter.
         pendingList = new EventBinding<>(new DispatchFunction(10));
+        navigationButton = new ButtonBinding(MapScreenContract::getCloseButton);
+        intents = new DispatchBinding(MapScreenContract::getDialogs);
     }
 }

@@ -20,6 +20,6 @@ public final class MenuModel extends ScreenPresenter<MenuContract> {
         ValueMapper mapper = new ValueMapper(3);
         titleState = new ModelBinding.ModelField(this, mapper);
         MappingFunction mapper2 = new MappingFunction(29);
-        itemList = new ModelBinding.ListField<>(this, mapper2);
+        itemList = new ListField<>(this, mapper2);
     }
 }

@@ -11,7 +11,7 @@ import app.presenter.ViewIntents;
 import app.presenter2.BasePresenter;
 import app.ride.events.SavedPlacesEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public final class MenuPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<MenuOutput> createIntentStream() {
-        ViewIntents.IntentEmitter emitter = new ViewIntents.IntentEmitter<>(new ResultCombiner(5));
+    public final Observable<MenuOutput> createIntentStream() {
+        ViewIntents.IntentEmitter emitter = new ViewIntents.IntentEmitter(new ResultCombiner(5));
         MenuModel model = (MenuModel) this.model;
         emitter.emitAfterDelay(model.primaryStore, MenuOutput.MenuEvent.EXIT);
         // Variant 0 of the field getter sends the clicked item's action type as the payload of the

@@ -138,7 +138,7 @@ public final class CollectionUtils {
          } else if (this.getClass() != o.getClass()) {
             return false;
          } else {
-            CollectionUtils.KeyedValue<?, ?> otherKeyedValue = (CollectionUtils.KeyedValue)o;
+            CollectionUtils.KeyedValue otherKeyedValue = (CollectionUtils.KeyedValue)o;
             return ValueUtils.equal(this.keyFunction.apply(this.value), otherKeyedValue.keyFunction.apply(otherKeyedValue.value));
          }
       }

@@ -208,6 +208,16 @@ public final class GeoUtils {
         return offsetPoint(square.point, -square.span.latitude / 2, -square.span.longitude / 2);
     }
 
+    /** The south-west corner of a square held by its center. */
+    public static Point2 southWest(Square square) {
+        return southWestCorner(square);
+    }
+
+    /** The north-east corner of a square held by its center. */
+    public static Point2 northEast(Square square) {
+        return offsetPoint(square.point, square.span.latitude / 2, square.span.longitude / 2);
+    }
+
     /**
      * Ranges are in meters from the center. Example: a 1000 m range at the equator spans about
      * 0.018 degrees of latitude overall.
@@ -278,6 +288,16 @@ public final class GeoUtils {
         if (a == b) return true;
         else if (null == a || null == b) return false;
         return (int)(a * 1_000_000) == (int)(b * 1_000_000);
+    }
+
+    /** Coordinates compared as coordinatesEqual does (to a millionth of a degree). */
+    public static boolean valuesEqual(Double a, Double b) {
+        return coordinatesEqual(a, b);
+    }
+
+    /** Points compared as samePoint does. */
+    public static boolean pointsEqual(Point2 a, Point2 b) {
+        return samePoint(a, b);
     }
 
     /**

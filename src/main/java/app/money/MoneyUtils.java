@@ -13,6 +13,8 @@ public final class MoneyUtils
 {
     private static final BigDecimal ONE_HUNDRED;
     public static final int ZERO = 0;
+    /** Fraction digits of the amounts the app formats (cents). */
+    public static final int DIGITS = 2;
 
     static
     {

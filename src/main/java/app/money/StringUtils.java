@@ -88,4 +88,70 @@ public final class StringUtils
 
         return str;
     }
+
+    public static boolean areEqual(String valueA, String valueB)
+    {
+        return equal(valueA, valueB);
+    }
+
+    public static boolean equals(String valueA, String valueB)
+    {
+        return equal(valueA, valueB);
+    }
+
+    public static boolean isEmpty(String value)
+    {
+        return value == null || value.isEmpty();
+    }
+
+    /** Null for null or empty text, else the text. */
+    public static String emptyToNull(String value)
+    {
+        return isEmpty(value) ? null : value;
+    }
+
+    public static String nullIfEmpty(String value)
+    {
+        return emptyToNull(value);
+    }
+
+    /** True when the text has a character other than whitespace. */
+    public static boolean hasText(String value)
+    {
+        return trimToNull(value) != null;
+    }
+
+    public static boolean isBlank(String value)
+    {
+        return !hasText(value);
+    }
+
+    /** The trimmed text, null when nothing is left. */
+    public static String normalize(String value)
+    {
+        return trimToNull(value);
+    }
+
+    /** The trimmed text; null counts as empty. */
+    public static String trimmed(String value)
+    {
+        return value == null ? "" : value.trim();
+    }
+
+    /** The text as it is shown. */
+    public static String format(String value)
+    {
+        return value;
+    }
+
+    /** A phone number grouped for display as in the device's country; unknown formats stay as they are. */
+    public static String formatPhone(String number)
+    {
+        if (number == null)
+        {
+            return null;
+        }
+        String formatted = android.telephony.PhoneNumberUtils.formatNumber(number, java.util.Locale.getDefault().getCountry());
+        return formatted != null ? formatted : number;
+    }
 }

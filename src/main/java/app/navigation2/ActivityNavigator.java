@@ -47,7 +47,7 @@ public abstract class ActivityNavigator implements ChildListener {
     /**
      * Replays activity changes to subscribers; only present values are pushed here.
      */
-    public static final io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> activitySubject = io.reactivex.rxjava3.subjects.a_2.F();
+    public static final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activitySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public Activity currentActivity;
     public PendingDialog pendingDialog;
     public Router.Callback stateListener;
@@ -96,7 +96,7 @@ public abstract class ActivityNavigator implements ChildListener {
         }
     }
 
-    public static io.reactivex.rxjava3.subjects.a_2 getActivitySubject() {
+    public static io.reactivex.rxjava3.subjects.BehaviorSubject getActivitySubject() {
         return activitySubject;
     }
 

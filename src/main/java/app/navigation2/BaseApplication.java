@@ -122,7 +122,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
         // are reset.
         if (CrashlyticsKt.isCrashlyticsEnabled()) {
             ServiceLocator preferences = getNavigation().getPreferences();
-            new SessionLogUploader((Authenticator) preferences.authenticatorProvider.get(), (String) preferences.userIdProvider.get(), (String) preferences.deviceIdProvider.get()).upload().u(Schedulers.a()).subscribe(new PlaceholderRunnable(), new androidx.activity.result.d_2());
+            new SessionLogUploader((Authenticator) preferences.authenticatorProvider.get(), (String) preferences.userIdProvider.get(), (String) preferences.deviceIdProvider.get()).upload().subscribeOn(Schedulers.io()).subscribe(new PlaceholderRunnable(), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer());
         }
         // Order matters: writers are cleared before the Logback and optional Crashlytics writers
         // are added.

@@ -21,7 +21,6 @@ import app.ui2.NotificationHelper;
 
 import com.lanviren.core.log.Logger;
 
-import java.util.Collection$_EL;
 
 import java.util.HashMap;
 
@@ -35,14 +34,14 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     public final Context context;
     public HashMap<String, Long> clearedNotifications;
     public final PreferenceStore preferences;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public MainThreadHandler handler;
 
     // Drops entries older than an hour, persists the rest and reschedules itself in an hour.
     public final Runnable cleanupTask = new Runnable() {
         @Override // java.lang.Runnable
         public final void run() {
-            Collection$_EL.removeIf(ClearedNotificationTracker.this.clearedNotifications.entrySet(), new FilterPredicate(0));
+            ClearedNotificationTracker.this.clearedNotifications.entrySet().removeIf(new FilterPredicate(0));
             HashMap<String, Long> stringsMap2 = ClearedNotificationTracker.this.clearedNotifications;
             Logger logger = StorageUtils.logger;
             String jSONObject = new JsonObject(stringsMap2).toString();
@@ -91,12 +90,12 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
 
     @Override // app.base.AttachListener
     public final void attach(Processor<TActor, TChildManager> processor) {
-        this.disposables.g();
+        this.disposables.clear();
         // Stops the hourly repost; the handler is cleared right after, so this has to come first.
         this.handler.removeCallbacks(this.cleanupTask);
         this.handler = null;
         // Prunes and saves one last time before dropping the in-memory map.
-        Collection$_EL.removeIf(this.clearedNotifications.entrySet(), new FilterPredicate(0));
+        this.clearedNotifications.entrySet().removeIf(new FilterPredicate(0));
         HashMap<String, Long> stringsMap2 = this.clearedNotifications;
         Logger logger = StorageUtils.logger;
         String jSONObject = new JsonObject(stringsMap2).toString();

@@ -12,7 +12,7 @@ import app.presenter2.BasePresenter;
 import app.ride.events.OnboardingEvent;
 import app.verification.ClickConsumer;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 
@@ -28,11 +28,11 @@ import mvi.Dependencies;
  */
 public final class OnboardingPresenter extends BasePresenter {
     public final UiHandler scheduler2;
-    public io.reactivex.rxjava3.subjects.d_2 pagesSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject pagesSubject;
     public int pageTotal;
     public List<OnboardingEvent.BonusesInfo.BonusCategory> pageItems;
     public PageTimer timer;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     /**
      * -1 means no page is shown yet, so showing page 0 always counts as a page change.
      */
@@ -120,12 +120,12 @@ public final class OnboardingPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<SimpleExitOutput> createIntentStream() {
+    public final Observable<SimpleExitOutput> createIntentStream() {
         // The subject has to exist before showNextPage can emit into it.
-        this.pagesSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.pagesSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(this.pagesSubject);
-        return o_2.r(arrayList).n(io.reactivex.rxjava3.internal.functions.a_2.a);
+        return Observable.fromIterable(arrayList).flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity());
     }
 
     @Override
@@ -150,14 +150,14 @@ public final class OnboardingPresenter extends BasePresenter {
     public final void start() {
         super.start();
         // These subscriptions are added to disposables so stop can release them.
-        this.disposables.f(((OnboardingPresenterState) this.model).pageCounterField.events.subscribe(new ClickConsumer(29, this)), ((OnboardingPresenterState) this.model).pageStatusField.events.subscribe(new DispatchingLambda(24, this)));
+        this.disposables.addAll(((OnboardingPresenterState) this.model).pageCounterField.events.subscribe(new ClickConsumer(29, this)), ((OnboardingPresenterState) this.model).pageStatusField.events.subscribe(new DispatchingLambda(24, this)));
     }
 
     @Override
     public final void stop() {
         super.stop();
         // Releases the subscriptions made in start.
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     public OnboardingPresenter(Dependencies dependencies, UiHandler scheduler) {

@@ -34,8 +34,8 @@ public final class OnboardingPresenterState extends ViewPresenter<OnboardingView
         this.pageStatusField = new ModelBinding.Trigger(this, new ViewAccessor(17));
         // Starts at one page so the count is never zero before the real number arrives.
         Integer initialPageCount = 1;
-        this.pageCountField = new ModelBinding.Value<>(this, initialPageCount, new IntegerTransform(7));
+        this.pageCountField = new Value<>(this, initialPageCount, new IntegerTransform(7));
         // Starts at page 0 with a score of 0.0.
-        this.pageScoreField = new ModelBinding.Value<>(this, new MapEntry<>(0, 0.0F), new JoinTransform(7));
+        this.pageScoreField = new Value<>(this, new MapEntry<>(0, 0.0F), new JoinTransform(7));
     }
 }

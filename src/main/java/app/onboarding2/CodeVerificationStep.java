@@ -61,6 +61,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     public Transition forwardDir;
     public final LambdaDispatcher resultConsumer = new LambdaDispatcher(9, this);
     public boolean reversed;
+    public boolean verified;
     /**
      * Created by an overridable method during field initialisation, so overrides run before the
      * subclass constructor body.
@@ -132,7 +133,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
 
         @Override
         public final Maybe<AuthenticationPasswordResponse> startRequest(String str) {
-            Maybe maybe = sendRequest(str).g(new LambdaDispatcher(10, this));
+            Maybe maybe = sendRequest(str).doOnSubscribe(new LambdaDispatcher(10, this));
             ActionRunnable actionRunnable = new ActionRunnable(10, this);
             Maybe result = ObservableUtils.wrap(maybe.doFinally(actionRunnable));
             Disposable[] disposables = new Disposable[1];
@@ -443,10 +444,10 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
         super.clearSubscriptions();
         // Each handler is marked cancelled after its request is disposed, and the current state is
         // exited last so its timers and flags are cleared too.
-        ObservableUtils.dispose(this.smsHandler.requestDisposable);
-        this.smsHandler.cancelled = true;
-        ObservableUtils.dispose(this.callHandler.requestDisposable);
-        this.callHandler.cancelled = true;
+        ObservableUtils.dispose(this.smsHandler.subscription);
+        this.smsHandler.disposed = true;
+        ObservableUtils.dispose(this.callHandler.subscription);
+        this.callHandler.disposed = true;
         this.currentState.exit();
     }
 

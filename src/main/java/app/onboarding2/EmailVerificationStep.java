@@ -92,7 +92,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
         AbstractSmsStep sender = this.codeSender;
         ObservableUtils.disposeQuietly(sender.subscription);
         // Marked stopped after its subscription is disposed so it starts no further work.
-        sender.stopped = true;
+        sender.disposed = true;
     }
 
     @Override

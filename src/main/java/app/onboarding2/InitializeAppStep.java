@@ -98,8 +98,8 @@ public final class InitializeAppStep <TController extends LauncherController<TAc
                         cancelPending();
                         if (isActive()) {
                             openChild(new SwitchFunction(8, InitializeAppStep.this), new ConsumerDispatcher(16, InitializeAppStep.this))
-                                    .r()
-                                    .j(new ResetRunnable(InitializeAppStep.this, 1))
+                                    .onErrorComplete()
+                                    .doFinally(new ResetRunnable(InitializeAppStep.this, 1))
                                     .subscribe();
                         }
                         // Cleared even when the overlay is inactive and no child opens, so
@@ -203,7 +203,7 @@ public final class InitializeAppStep <TController extends LauncherController<TAc
         } else {
             if (isActive()) {
                 openChild(new CancelFlowFactory(6, this, state), new DispatchConsumer(16, this))
-                        .j(new ActionRunnable(8, this))
+                        .doFinally(new ActionRunnable(8, this))
                         .subscribe(new ResetRunnable(this, 0));
             }
             controller.launching = false;

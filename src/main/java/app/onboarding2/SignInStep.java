@@ -147,7 +147,7 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
     public final void tryAdvance(SessionState sessionState) {
         // Guards against starting a second child while one is attached or the step is busy.
         if (this.childPresenter == null && isIdle()) {
-            startChild(new IndexedChildFactory(7, this, sessionState), new DispatchConsumer(18, this)).r().j(new ActionRunnable(9, this)).subscribe();
+            startChild(new IndexedChildFactory(7, this, sessionState), new DispatchConsumer(18, this)).onErrorComplete().doFinally(new ActionRunnable(9, this)).subscribe();
         }
     }
 }

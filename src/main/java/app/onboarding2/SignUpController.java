@@ -435,7 +435,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          io.reactivex.rxjava3.core.Maybe sessionResponse = shared.doFinally(
                  sharedHandler);
          IndexedFunction sessionMapper = new IndexedFunction(22);
-         session.subscription = sessionResponse.onErrorComplete(sessionMapper).f(new SessionErrorHandler(session, 2))
+         session.subscription = sessionResponse.onErrorComplete(sessionMapper).doOnError(new SessionErrorHandler(session, 2))
                  .subscribe(new MultiDispatcher(session, 4));
          IndexedFunction resultMapper = new IndexedFunction(23);
          result = shared.map(resultMapper);
@@ -491,7 +491,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          // with kind 1.
          SendCodeFunction fallback = new SendCodeFunction(this, phone, 1);
          Maybe pipeline = withProgress.onErrorResumeNext(fallback)
-                 .f(new Handler2(7, this)).f(new StepActionConsumer(this, 2)).e(new IndexedRunnable(5, this)).h(SignUpController.this.errorHandler);
+                 .doOnError(new Handler2(7, this)).doOnError(new StepActionConsumer(this, 2)).doOnComplete(new IndexedRunnable(5, this)).doOnSuccess(SignUpController.this.errorHandler);
          ActionRunnable onResult = new ActionRunnable(6, this);
          return pipeline.doFinally(onResult);
       }

@@ -29,7 +29,7 @@ public final class SmsCodeController extends CodeVerificationStep<Void, BasePres
    public final void verifyCode(String code) {
       // codeRequester on the owner must be set before a code is verified. The confirmation joins
       // this step's subscriptions.
-      Disposable[] disposables = {owner.codeRequester.confirmCode(code).l(new Handler2(6, this)).r().subscribe()};
+      Disposable[] disposables = {owner.codeRequester.confirmCode(code).doOnError(new Handler2(6, this)).onErrorComplete().subscribe()};
       subscriptions.addAll(disposables);
    }
 

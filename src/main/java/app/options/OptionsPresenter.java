@@ -95,7 +95,7 @@ public final class OptionsPresenter extends BasePresenter {
 		OptionsView v = (OptionsView) this.model;
 		Observable primaryEvents = v.primaryStore.clicks.filter(new ConsumerFunc(3, this)).map(new MultiTransform(9));
 		Observable primaryActions = v.primaryStore.clicks.filter(new PipelineDispatcher(27, this))
-			.t(new ActionDispatcher(10));
+			.map(new ActionDispatcher(10));
 		Observable secondaryEvents = v.secondaryStore.changes.map(new MultiTransform(10));
 		Objects.requireNonNull(primaryEvents, "source2 is null");
 		Objects.requireNonNull(primaryActions, "source3 is null");

@@ -43,7 +43,7 @@ public final class OrderHistoryStream {
         final Observable combined = Observable.combineLatest(places, times, new MultiTransform(22));
         final DispatchFunction comparer = new DispatchFunction(5);
         // Drops repeated values before combining, then shares one subscription.
-        final ConnectableObservable connectable = Observable.d(new ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(), comparer), subject, new RideOperators(2)).C(new CallbackDispatcher(20, this, cache)).x();
+        final ConnectableObservable connectable = Observable.combineLatest(new ObservableDistinctUntilChanged<>(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(), comparer), subject, new RideOperators(2)).switchMap(new CallbackDispatcher(20, this, cache)).publish();
         // The refcount connects on the first subscriber and disconnects when the last one leaves,
         // so subscriptions must be disposed.
         this.orderTimes = new ObservableRefCount<>(connectable);

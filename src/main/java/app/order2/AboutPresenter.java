@@ -44,7 +44,7 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
         // Both subscriptions are added to the shared set so they are disposed with the presenter.
         Disposable error = ((ItemRepository) this.contextHolder.target).loadItems().subscribe(new ResultDispatcher(7, this));
         ComponentBundle bundle = this.appLinkRepo;
-        Disposable entities = bundle.cache.observe().C(new DispatchingHandler(2, bundle)).subscribe(new DispatchingLambda(9, this));
+        Disposable entities = bundle.cache.observe().switchMap(new DispatchingHandler(2, bundle)).subscribe(new DispatchingLambda(9, this));
         subscriptions.addAll(new Disposable[]{error, entities});
     }
 

@@ -172,22 +172,22 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
             emitAction(PaymentInfoEvent.PaymentInfoAction.REQUEST_CARD_CVV);
             return;
         }
-        subscriptions.f(
+        subscriptions.addAll(
             new MaybeWithFinally<>(
                         ObservableUtils.justOrEmpty(topUpRequest.merchantKey)
-                            .t(
+                            .switchIfEmpty(
                                         paymentMethods.walletStore.getWallet(topUpRequest.accountKey).doOnSuccess(
                                         new DispatchingLambda(2, this)
                                     ).flatMapMaybe(
                                     new CommonFunctions(14)
                                 )
-                                    .h(new AssignConsumer(topUpRequest, 0))
+                                    .doOnSuccess(new AssignConsumer(topUpRequest, 0))
                             ).flatMap(
                         new SwitchingCallback(20, this, cvv)
                     ).flatMap(
                     new CardTopUpCallback(this, 0)
                 )
-                    .g(
+                    .doOnSubscribe(
                         new TopUpResultConsumer(this, 0)
                     ),
                 new ActionRunnable(25, this)

@@ -75,7 +75,7 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
                 Object payload = event.payload;
                 if (ordinal == 3) {
                     String str = (String) payload;
-                    this.subscriptions.addAll(this.cardStore.setDefaultCard((List) list, str).n(new PaymentProgressConsumer(this, 1)).o(new ProgressHideRunnable(this, 1)).subscribe());
+                    this.subscriptions.addAll(this.cardStore.setDefaultCard((List) list, str).doOnSubscribe(new PaymentProgressConsumer(this, 1)).doOnTerminate(new ProgressHideRunnable(this, 1)).subscribe());
                 } else if (ordinal != 4) {
                     if (ordinal == 5) {
                         Completable flow = this.flowRunner.runFlow(this, new ServiceSupplier(this.flowRunner, 1), new ViewActionConsumer(this.flowRunner, 8));
@@ -113,7 +113,7 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
         Disposable tipsSubscription = this.cardUpdates.observeTips().subscribe(new PaymentProgressConsumer(this, 0));
         CardRepository cardSource = this.cardStore.cardSource;
         // The current cards are emitted first so the list renders before any change arrives.
-        Observable cardsUpdates = cardSource.observeCards().z(new Collection[]{cardSource.getCards()});
+        Observable cardsUpdates = cardSource.observeCards().startWithArray(new Collection[]{cardSource.getCards()});
         Disposable cardsSubscription = cardsUpdates.doOnNext(new CardEventConsumer(this, 1))
                 .subscribe(new CardListConsumer(this, 0));
         this.subscriptions.addAll(tipsSubscription, cardsSubscription);

@@ -90,7 +90,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
                 Maybe verified = walletCheck.flatMap(new ConsumerFunc(23, this))
                         .doOnSuccess(new ActionConsumer(3, this));
                 Maybe activation = verified.flatMap(new Handler2(14, this))
-                        .g(new WalletSetupConsumer(this, 0));
+                        .doOnSubscribe(new WalletSetupConsumer(this, 0));
                 // The wrapping action runs when the chain terminates, and the result goes to the
                 // MerchantLookup consumer.
                 this.subscriptions.addAll(new MaybeWithAction<>(activation, new DispatchRunnable(21, this)).subscribe(new ResultDispatcher(0, this)));

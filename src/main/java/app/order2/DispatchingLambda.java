@@ -402,7 +402,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 EntityId entityId = paymentSetup.secondaryAccount;
                 // Captures the secondary account id now, so later changes to paymentSetup do not
                 // affect the chained step.
-                return topUpService.gateway.load().l().l(new IndexedConsumer(20, topUpService, entityId));
+                return topUpService.gateway.load().firstElement().flatMap(new IndexedConsumer(20, topUpService, entityId));
             case 6:
                 EmergencyPresenter emergencyPresenter = (EmergencyPresenter) this.payload;
                 return new PhoneOutput(PhoneOutput.PhoneEvent.CALL_PHONE, emergencyPresenter.phoneNumber);

@@ -200,8 +200,8 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
                 : ObservableUtils.fromNullable(GeoUtils.toMapItem(((LocationProvider) locationHolder.value).lastLocation()));
 
         Observable stateChanges =
-                controller.states.y(startLocation).distinctUntilChanged(new StateFunctions(1))
-                .t(new Consumer5(3));
+                controller.states.startWith(startLocation).distinctUntilChanged(new StateFunctions(1))
+                .map(new Consumer5(3));
 
         Maybe currentWaypoint;
         if (useWaypoint) {
@@ -225,7 +225,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
                 new LocationFilter(17, this)).subscribe(new LocationSelectConsumer(this, 1));
         subscriptions[3] = locationStates.flatMapSingle(
                 new LocationSelectCallback(this, 1)).subscribe(new LocationSelectCallback(this, 1));
-        subscriptions[4] = Observable.d(this.mapReady, controller.locationData, new Consumer5(2))
+        subscriptions[4] = Observable.combineLatest(this.mapReady, controller.locationData, new Consumer5(2))
                 .subscribe(new AccuracyConsumer(this, 0));
         disposables.addAll(subscriptions);
     }

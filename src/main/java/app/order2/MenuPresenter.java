@@ -87,7 +87,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
                 }
                 case RECOMMENDED:
                     // Shares using whatever referral code has been received so far.
-                    this.disposables.f(((ShareService) host.component.shareService.get())
+                    this.disposables.addAll(((ShareService) host.component.shareService.get())
                             .share(CompanyRequest.RECOMMENDED, this.referralCode)
                             .subscribe(new ActionRequest3(3)));
                     return;
@@ -108,7 +108,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
         // chain always completes.
         disposables.addAll(new Disposable[]{
                 configUpdates.map(new ActionRequest2(19))
-                        .r().A(Optional.empty()).t(new ReferralMapper(22, this)).subscribe(new OrderEventListener(29, this)),
+                        .toObservable().startWithItem(Optional.empty()).map(new ReferralMapper(22, this)).subscribe(new OrderEventListener(29, this)),
                 parentPresenter.configUpdates.subscribe(new Listener(0, this))});
     }
 

@@ -17,6 +17,6 @@ public final class OnboardingAction implements Action {
 
     @Override
     public final void run() {
-        this.presenter.onboardingStore.store.put("ONBOARDING_WALLET_KEY", Boolean.TRUE);
+        this.presenter.onboardingStore.store.setBoolean("ONBOARDING_WALLET_KEY");
     }
 }

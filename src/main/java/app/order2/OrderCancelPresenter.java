@@ -241,12 +241,12 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 repository.clientId, repository.clientVersion);
         Maybe result = request.flatMapMaybe(
                 new BoundFunction(26, order, cancellation))
-                .f(new ResultMapper(20, pair));
+                .doOnError(new ResultMapper(20, pair));
         // A missing result is turned into CancellationResult.FAILED, and errors go to the
         // presenter error handler. The consumer therefore always gets a result.
         Maybe handled = result.onErrorReturn(io.reactivex.rxjava3.internal.functions.Functions.justFunction(CancellationResult.FAILED))
                 .doOnComplete(new PresenterErrorHandler(22, this));
-        subscriptions[0] = handled.f(new LogAction(logger, 8)).subscribe(new CancelResultConsumer(this, 2));
+        subscriptions[0] = handled.doOnError(new LogAction(logger, 8)).subscribe(new CancelResultConsumer(this, 2));
         disposables.addAll(subscriptions);
 
         // Analytics for cancelling while the order is still searching, using the status read after

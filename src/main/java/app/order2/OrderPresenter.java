@@ -413,7 +413,7 @@ public final class OrderPresenter
         // null to disposables.f.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
         subscriptions[0] = ((ServiceAdapter) tripState.o_3).client.api.observeSessions()
-                .t(new CallbackDispatcher(5))
+                .map(new CallbackDispatcher(5))
                 .subscribe(new WalletStateConsumer(this, 0));
 
         PlacesServices pricing = this.pricingRepository;
@@ -473,7 +473,7 @@ public final class OrderPresenter
                 .subscribe(new WalletStateConsumer(this, 2));
 
         subscriptions[12] = pickupSource.walletStore.observe()
-                .t(new CallbackDispatcher(12))
+                .map(new CallbackDispatcher(12))
                 .subscribe(new ScreenEventConsumer(this, 2));
         disposables.addAll(subscriptions);
 
@@ -527,7 +527,7 @@ public final class OrderPresenter
 
         FareSource fareSource = menuController.fareSource;
         RoutingRepository repository = (RoutingRepository) fareSource.repository;
-        io.reactivex.rxjava3.core.Observable routes = repository.source.observe().k(new ItemMapper(22, repository));
+        io.reactivex.rxjava3.core.Observable routes = repository.source.observe().filter(new ItemMapper(22, repository));
         io.reactivex.rxjava3.core.Observable mappedRoutes = routes.filter(
                 new MultiStepFunction(8));
         io.reactivex.rxjava3.core.Observable fares = mappedRoutes.flatMapMaybe(
@@ -539,7 +539,7 @@ public final class OrderPresenter
         // disposed through the menu controller's own subscriptions.
         FareSource secondFareSource = menuController.fareSource;
         RoutingRepository secondRepository = (RoutingRepository) secondFareSource.repository;
-        io.reactivex.rxjava3.core.Observable secondRoutes = secondRepository.source.observe().k(new ItemMapper(22, secondRepository));
+        io.reactivex.rxjava3.core.Observable secondRoutes = secondRepository.source.observe().filter(new ItemMapper(22, secondRepository));
         menuSubscriptions[4] = secondRoutes.filter(new MultiStepFunction(7))
                 .flatMap(new FareMapper(secondFareSource, 0))
                 .map(new CallbackDispatcher(17))
@@ -701,7 +701,7 @@ public final class OrderPresenter
             return;
         }
 
-        disposables.f(
+        disposables.addAll(
                 flowRunner.countResults(this, new ViewUtilsBase(17))
                         .subscribe(new WalletStateConsumer(
                                 this, 5)));
@@ -710,11 +710,10 @@ public final class OrderPresenter
     public final void checkOnboarding() {
         ServiceHolder onboardingStore = this.onboardingStore;
         androidx.appcompat.widget.z0_2.e(1);
-        // A non-null stored value counts as the onboarding having been shown, whatever the value
-        // is.
-        boolean onboardingShown = onboardingStore.store.get("ONBOARDING_WALLET_KEY") != null;
+        // The stored flag marks the onboarding as shown.
+        boolean onboardingShown = onboardingStore.store.getBoolean("ONBOARDING_WALLET_KEY");
         if (onboardingShown) {
-            disposables.f(
+            disposables.addAll(
                     flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29))
                             .subscribe());
         } else {
@@ -724,8 +723,8 @@ public final class OrderPresenter
             // onboarding step completes.
             io.reactivex.rxjava3.core.Completable withAction = onboarding.doFinally(
                     new OnboardingAction(3, this));
-            disposables.f(
-                    withAction.e(flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29)))
+            disposables.addAll(
+                    withAction.andThen(flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29)))
                             .subscribe());
         }
     }
@@ -743,7 +742,7 @@ public final class OrderPresenter
         io.reactivex.rxjava3.core.Single request = oneShotObservableProvider.apply(account, locale);
         // The finally action runs on both success and error, so the progress shown above is always
         // paired with a completion step.
-        disposables.f(
+        disposables.addAll(
                 new DoFinallySingle<>(request, new DispatchRunnable(24, this))
                         .subscribe(
                                 new ScreenEventConsumer(this, 5),

@@ -323,32 +323,32 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         subscriptions[1] = walletRepository.source.observe()
                 .subscribe(new ResultDispatcher(6, tariffSelectionState));
         subscriptions[2] = store.observeState()
-                .t(new MappingFunction(26, waitTimeFormatter))
+                .map(new MappingFunction(26, waitTimeFormatter))
                 .subscribe(new OrderStateConsumer(this, 3));
         subscriptions[3] = store.observeState()
-                .C(new Handler2(15, attributeResolver))
+                .switchMap(new Handler2(15, attributeResolver))
                 .subscribe(new PaymentScreenConsumer(this, 1));
         subscriptions[4] = store.destinations.subscribe(new OrderStateConsumer(this, 4));
         subscriptions[5] = store.paymentSelection.updates.subscribe(new ResultDispatcher(this, 3));
-        Observable availablePayments = Observable.d(
+        Observable availablePayments = Observable.combineLatest(
                 walletLoader.loadPaymentMethods(store, true),
-                store.walletState.changes.t(new StreamFunction(25)),
+                store.walletState.changes.map(new StreamFunction(25)),
                 new CombineFunction(28)
-        ).A(Optional.empty());
+        ).startWithItem(Optional.empty());
         SubjectConsumer onNext = new SubjectConsumer(8, paymentMethodSubject);
         io.reactivex.rxjava3.functions.Consumer onError = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        subscriptions[6] = Observable.d(
+        subscriptions[6] = Observable.combineLatest(
                 availablePayments.doOnNext(onNext),
                 store.paymentMethods.updates,
                 new StateFunction(19)
         ).subscribe(new ResultDispatcher(this, 1));
-        subscriptions[7] = Observable.d(
+        subscriptions[7] = Observable.combineLatest(
                 store.observeState(),
                 ((ItemRepository) appComponent.target).loadItems(),
                 new CombineFunction(27)
         ).subscribe(new OrderStateConsumer(this, 1));
-        subscriptions[8] = Observable.d(
+        subscriptions[8] = Observable.combineLatest(
                 store.orderHistory.values,
                 tripSource.observeCards(),
                 new OrderListCombiner(store)
@@ -358,9 +358,9 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         if (((OrderSettings) config.settings).pickupTimeInfoEnabled) {
             disposables.addAll(
                     store.pickupTime.updates
-                            .t(new StreamFunction(18))
-                            .h()
-                            .h()
+                            .map(new StreamFunction(18))
+                            .distinctUntilChanged()
+                            .distinctUntilChanged()
                             .subscribe(new OrderStateConsumer(this, 2)));
         }
         // Checks the restored pickup time on start, so an expired pre-booking time is reported at
@@ -408,7 +408,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         );
         ResultMapper resultMapper = new ResultMapper(20);
         Maybe createdTrip = addCardMaybe.flatMap(resultMapper)
-                .h(new ResultDispatcher(this, 5));
+                .doOnSuccess(new ResultDispatcher(this, 5));
         CombineFunction toCompletable = new CombineFunction(29);
         return createdTrip.flatMapCompletable(toCompletable);
     }
@@ -432,11 +432,11 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             }
             StateFunction quoteFilter = new StateFunction(20);
             Observable quotes = paymentMethodSubject.filter(
-                    quoteFilter).t(new StreamFunction(26));
+                    quoteFilter).map(new StreamFunction(26));
             Observable selectedQuotes = quotes.map(new MappingFunction(27, tariffSelectionState));
             ConnectivityFlowFactory walletFlow = new ConnectivityFlowFactory(14, this);
             Single walletResult = selectedQuotes.switchMapSingle(walletFlow)
-                    .m();
+                    .firstOrError();
             io.reactivex.rxjava3.core.Single withResult =
                     walletResult.doOnSuccess(new ResultDispatcher(this, 6));
             io.reactivex.rxjava3.core.Single mapped =

@@ -80,7 +80,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                     Objects.requireNonNull(logger);
                     // A failed method load is logged and replaced by an empty list, so the summary
                     // still renders.
-                    Single single = mapped.f(new LogErrorConsumer(logger, 7)).p().b(Collections.emptyList());
+                    Single single = mapped.doOnError(new LogErrorConsumer(logger, 7)).onErrorComplete().defaultIfEmpty(Collections.emptyList());
                     WalletSummaryFunction summaryFunction = new WalletSummaryFunction(this$0, 3);
                     single.getClass();
                     return single.flatMapObservable(summaryFunction);
@@ -161,7 +161,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                 // Only card payments are narrowed by the loaded rates; a rate load with no items
                 // yields an empty set rather than failing.
                 if (channel == byCard) {
-                    Observable rates = topUpService.rates.load().t(new DispatchFunction(16));
+                    Observable rates = topUpService.rates.load().map(new DispatchFunction(16));
                     rates.getClass();
                     Single rateSet = rates.firstElement()
                     .defaultIfEmpty(Collections.emptySet());

@@ -119,7 +119,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
                 );
                 break;
             case 3:
-                subscriptions.f(
+                subscriptions.addAll(
                     placeRepository.cache.fetch(waypointId).subscribe(
                         new ActionRunner(1, this)
                     )

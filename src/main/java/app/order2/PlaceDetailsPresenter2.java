@@ -120,7 +120,7 @@ extends oi.BasePresenter<PlaceDetailsModel> {
         Observable intents = intentSource.intents();
         MapItem filter = new MapItem(0);
         Observable mapped = intents.filter(filter)
-                .map(new DispatchFunction(27)).h();
+                .map(new DispatchFunction(27)).distinctUntilChanged();
         ListConsumer listConsumer = new ListConsumer(this, 0);
         io.reactivex.rxjava3.functions.Consumer defaultHandler = Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action defaultCallback = Functions.EMPTY_ACTION;
@@ -134,8 +134,8 @@ extends oi.BasePresenter<PlaceDetailsModel> {
         // consumer.
         Observable moreIntents = intentSource.intents();
         DispatchFunction selector = new DispatchFunction(28);
-        subscriptions[1] = moreIntents.filter(selector).t(new ConsumerFunc(29, this))
-                .C(new AppendableMessage6(this, 1)).subscribe(new PlaceUpdateConsumer(this, 0));
+        subscriptions[1] = moreIntents.filter(selector).map(new ConsumerFunc(29, this))
+                .switchMap(new AppendableMessage6(this, 1)).subscribe(new PlaceUpdateConsumer(this, 0));
         this.disposables.addAll(subscriptions);
     }
 }

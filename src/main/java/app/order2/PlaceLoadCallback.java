@@ -60,7 +60,7 @@ public final class PlaceLoadCallback implements Consumer, Function {
                 // The hint is resolved within the repository's current session id. Handler2 kind
                 // 12 runs on success with the repository.
                 Single lookup = autocompleteDB.client.lookup(data, autocompleteDB.sessionId)
-                    .g(new Handler2(12, autocompleteDB));
+                    .doOnSubscribe(new Handler2(12, autocompleteDB));
                 return lookup.map(
                     new SwitchingCallback(23, owner, hit)).toObservable();
             }

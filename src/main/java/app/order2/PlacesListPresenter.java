@@ -61,7 +61,7 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
         super.onStart();
         // places is filled from this stream, so handlers for selection and move rely on onStart
         // having received data first.
-        Observable updates = this.placesRepository.cache.observeAll().t(new DispatchFunction(12));
+        Observable updates = this.placesRepository.cache.observeAll().map(new DispatchFunction(12));
         this.subscriptions.addAll(updates.doOnNext(new DispatchingLambda(7, this)).subscribe(new ActionConsumer(6, this)));
     }
 

@@ -46,7 +46,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                 // time.
                 io.reactivex.rxjava3.disposables.Disposable disposable = this.presenter.walletSubscription;
                 if (disposable != null && !disposable.isDisposed()) {
-                    this.presenter.walletSubscription.d();
+                    this.presenter.walletSubscription.dispose();
                 }
                 // false means the balance is not yet settled: the code subscribes to balance
                 // updates and returns. true clears the shown balance.
@@ -55,7 +55,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[]{
                             orderPresenter.walletSubscription = orderPresenter.controller.walletState.balanceUpdates
                                     .subscribe(new ResultConsumer3(orderPresenter, 4))};
-                    orderPresenter.disposables.f(subscriptions);
+                    orderPresenter.disposables.addAll(subscriptions);
                     return;
                 }
                 this.presenter.showWalletBalance(null);

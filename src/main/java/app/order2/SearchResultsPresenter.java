@@ -63,7 +63,7 @@ public final class SearchResultsPresenter extends BasePresenter<CardSelectionPre
         super.onStart();
         // The current card groups are emitted first, so the screen renders before any change is
         // observed.
-        this.subscriptions.addAll(this.filterRepository.tripRepository.observeCardGroups().z(new Collection[]{this.filterRepository.tripRepository.getCardGroups()}).subscribe(new ResultDispatcher(8, this)));
+        this.subscriptions.addAll(this.filterRepository.tripRepository.observeCardGroups().startWithArray(new Collection[]{this.filterRepository.tripRepository.getCardGroups()}).subscribe(new ResultDispatcher(8, this)));
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
                     Objects.requireNonNull(logger);
                     // Errors are logged and then completed over, so the completion action runs
                     // even after a failed apply.
-                    Completable chain = applied.l(new LogErrorCallback(logger, 7)).r().n(new CouponResultHandler(this, 1));
+                    Completable chain = applied.doOnError(new LogErrorCallback(logger, 7)).onErrorComplete().doOnSubscribe(new CouponResultHandler(this, 1));
                     TopUpCompleteAction completeAction = new TopUpCompleteAction(this, 1);
                     disposables[0] = chain.doFinally(completeAction).subscribe();
                     // Subscriptions go into the presenter's composite so they are disposed with
@@ -87,7 +87,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
                 CouponFlowFunction flowFunction = new CouponFlowFunction(15, this);
                 selected.getClass();
                 Completable chain = selected.flatMapCompletable(flowFunction)
-                        .n(new CouponResultHandler(this, 0));
+                        .doOnSubscribe(new CouponResultHandler(this, 0));
                 TopUpCompleteAction completeAction = new TopUpCompleteAction(this, 0);
                 disposables[0] = chain.doFinally(completeAction).subscribe();
 
@@ -118,7 +118,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
         // Item loads and wallet updates are combined, so the result is pushed again whenever
         // either source emits.
         disposables[0] = Observable.combineLatest(tripItems, orders.startWithItem(args), new DispatchFunction(29)).subscribe(new DispatchingLambda(10, this));
-        subscriptions.f(disposables);
+        subscriptions.addAll(disposables);
     }
 
     @Override

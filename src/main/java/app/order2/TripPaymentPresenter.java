@@ -130,7 +130,7 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
                 data.tripUpdates.subscribe(new TripPaymentConsumers(this, 0)),
                 data.paymentFailures.filter(
                         new TripPaymentFilters(this, 0))
-                        .t(new ResultMapper(2))
+                        .map(new ResultMapper(2))
                         .subscribe(new TripPaymentConsumers(this, 1)),
                 data.paymentUpdates.filter(
                         new TripPaymentFilters(this, 1))
@@ -384,7 +384,7 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
             List codes = Collections.singletonList(selectedCard.card.reference);
             CvvCommand command = new CvvCommand();
             command.codes = codes;
-            io.reactivex.rxjava3.core.Maybe commandResult = data.send(command).l(new ErrorMapper(4));
+            io.reactivex.rxjava3.core.Maybe commandResult = data.send(command).flatMap(new ErrorMapper(4));
             io.reactivex.rxjava3.core.Observable mappedResult =
                     commandResult.flatMapObservable(new Mapper(21));
             io.reactivex.rxjava3.core.Maybe firstResult =
@@ -404,7 +404,7 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
         setProcessing(true);
         io.reactivex.rxjava3.core.Single result =
                 sideEffect.map(new Converter(28))
-                        .b(Optional.empty());
+                        .defaultIfEmpty(Optional.empty());
         io.reactivex.rxjava3.core.Completable resultWithCallback =
                 result.flatMapCompletable(new TripPaymentFilters(this, 2));
         disposables.addAll(

@@ -139,7 +139,7 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
                     ).flatMapMaybe(
                     new RouteItem2(4)
             )
-                    .e(new ResultConsumer2(this, 1))
+                    .doOnComplete(new ResultConsumer2(this, 1))
 
                     .subscribe(new OrderStreamSubscriber2(this, 3), new OrderStreamSubscriber3(this, 1));
             refreshSubscription = request;

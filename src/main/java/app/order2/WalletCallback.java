@@ -182,9 +182,9 @@ public final class WalletCallback implements Consumer, Function, Predicate {
                 wallets.getClass();
                 Maybe filtered = wallets.map(walletFilter);
                 WalletSupplier walletSupplier = new WalletSupplier(3, walletLoader, user);
-                Single single = filtered.u(io.reactivex.rxjava3.core.Single.defer(walletSupplier));
+                Single single = filtered.switchIfEmpty(io.reactivex.rxjava3.core.Single.defer(walletSupplier));
                 WalletOwnerMapper ownerMapper = new WalletOwnerMapper(user, 1);
-                return single.map(ownerMapper).r();
+                return single.map(ownerMapper).toObservable();
             }
             case 2: {
                 PaymentOptions method = (PaymentOptions) obj;

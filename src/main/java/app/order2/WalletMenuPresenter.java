@@ -156,7 +156,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
                             // flow is chained after that, so the wallet opens only once onboarding
                             // finishes.
                             Completable afterOnboarding = onboarding.doFinally(new DispatchRunnable(20, this));
-                            this.subscriptions.addAll(afterOnboarding.e(this.flowRunner.runFlow(this.parent, new IndexedTransitionSupplier(this.flowRunner, 0), new IntegerConsumer(this.flowRunner, 0))).subscribe());
+                            this.subscriptions.addAll(afterOnboarding.andThen(this.flowRunner.runFlow(this.parent, new IndexedTransitionSupplier(this.flowRunner, 0), new IntegerConsumer(this.flowRunner, 0))).subscribe());
                             // Returning here stops the wallet flow from also starting a second
                             // time below.
                             return;
@@ -194,19 +194,19 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         Observable tripsExist = this.balanceSource.observeTrips().map(new CommonFunctions(13)).startWithItem(Boolean.FALSE);
         // Default and active card changes are merged so either one triggers a recheck of whether
         // cards exist.
-        Observable cardUpdates = Observable.u(this.balanceSource.tripRepository.observeDefaultCard(), this.balanceSource.tripRepository.observeActiveCard());
-        Observable cardsExist = cardUpdates.filter(new CommonFunctions(8)).map(new DispatchFunction(15)).A(Singleton.INSTANCE);
+        Observable cardUpdates = Observable.merge(this.balanceSource.tripRepository.observeDefaultCard(), this.balanceSource.tripRepository.observeActiveCard());
+        Observable cardsExist = cardUpdates.filter(new CommonFunctions(8)).map(new DispatchFunction(15)).startWithItem(Singleton.INSTANCE);
         Observable<List<SessionId>> orders = this.cardsProvider.loadOrders();
         // Eight sources feed one combiner; any emission rebuilds the whole menu state from the
         // latest value of each.
         this.subscriptions.addAll(
-                Observable.b(hasWallets, topUpsLoaded, leftWalletBalance, tripsExist, cardsExist, orders,
-                        this.walletPreferences.preferences.observe("ONBOARDING_WALLET_KEY").t(new ResultMapper(29)), this.walletSettings.source.observeValue().A(Boolean.FALSE), new Handler2(11, this))
+                Observable.combineLatest(hasWallets, topUpsLoaded, leftWalletBalance, tripsExist, cardsExist, orders,
+                        this.walletPreferences.preferences.observe("ONBOARDING_WALLET_KEY").map(new ResultMapper(29)), this.walletSettings.source.observeValue().startWithItem(Boolean.FALSE), new Handler2(11, this))
                         .subscribe(new DispatchingLambda(1, this)),
                 actor.readySubject.subscribe(new WalletSettingsConsumer(this, 0)),
                 actor.messageSubject.subscribe(new DriverBecomeConsumer(this, 0)),
                 Observable.combineLatest(this.balanceStore.hasWallets(), this.topUpSource.fetchOrders().map(new MultiStepFunction(0)), new RideOperators(20)).subscribe(new WalletSettingsConsumer(this, 1)),
-                ((ServiceAdapter) (ServiceContract) this.onboardingViewModel.o_3).client.api.observeState().t(new ResultMapper(27)).subscribe(new DriverBecomeConsumer(this, 1)));
+                ((ServiceAdapter) (ServiceContract) this.onboardingViewModel.o_3).client.api.observeState().map(new ResultMapper(27)).subscribe(new DriverBecomeConsumer(this, 1)));
     }
 
     @Override

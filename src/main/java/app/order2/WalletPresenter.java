@@ -196,7 +196,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       Observable combinedSource = this.orderSource.observeCombinedOrders().map(new OrderFunction(0));
       RideOperators combiner = new RideOperators(24);
       // Merges merchants with both order feeds into one stream that the same dispatcher handles.
-      disposables[1] = Observable.e(new ObservableSource[]{merchantSource, orderSource, combinedSource},
+      disposables[1] = Observable.combineLatestArray(new ObservableSource[]{merchantSource, orderSource, combinedSource},
             io.reactivex.rxjava3.internal.functions.Functions.toFunction(combiner), io.reactivex.rxjava3.core.Flowable.bufferSize())
             .subscribe(new MoreCallbackDispatcher(this, 0));
       Observable merchantUpdates = this.merchantStore.walletStore.observeMerchants();

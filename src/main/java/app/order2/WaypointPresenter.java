@@ -150,7 +150,7 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
                     .subscribe(new DispatchingLambda(11, this));
 
             StartView combiner = new StartView(22);
-            subscriptions[2] = Observable.d(this.enabledSubject, viewModel.visibilitySubject, combiner)
+            subscriptions[2] = Observable.combineLatest(this.enabledSubject, viewModel.visibilitySubject, combiner)
                     .subscribe(new StateConsumer(this, 0));
             // Added to the presenter's disposables so all three subscriptions end together with
             // the presenter.

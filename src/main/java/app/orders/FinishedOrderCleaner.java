@@ -49,6 +49,6 @@ public final class FinishedOrderCleaner implements AttachListener<OrderPresenter
                 preferenceStore.putString("finishedOrders", new JsonObject(stringsMap22).toString());
             }
         }
-        this.subscriptions.b(processor.actor.startedEvents.subscribe(new DispatchingLambda(27, this)));
+        this.subscriptions.add(processor.actor.startedEvents.subscribe(new DispatchingLambda(27, this)));
     }
 }

@@ -2,7 +2,7 @@ package app.payment3;
 
 import app.messages.PaymentType;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
 

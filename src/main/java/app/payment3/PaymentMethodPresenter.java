@@ -175,7 +175,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
                 // The wallet is recorded as selected before the wallet state loads; selectMethod
                 // does not finish the screen for WALLET.
                 selectMethod(PaymentType.WALLET, (HashSet) null);
-                Observable walletState = Observable.d(this.walletRepository.hasWallets(), this.walletRepository.loadWallets().map(new RxFunctionFactory(12)), new RxLambdas(10));
+                Observable walletState = Observable.combineLatest(this.walletRepository.hasWallets(), this.walletRepository.loadWallets().map(new RxFunctionFactory(12)), new RxLambdas(10));
                 Boolean bool = Boolean.FALSE;
                 // false is the value emitted if the combined wallet stream completes without an
                 // item.

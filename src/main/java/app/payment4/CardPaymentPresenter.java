@@ -155,7 +155,7 @@ public class CardPaymentPresenter extends BasePresenter {
 
     @Override
     public Observable<CvvOutput> createIntentStream() {
-        AbstractPresenter.IntentBuilder builder = new AbstractPresenter.IntentBuilder<>(new FunctionFactory(28));
+        AbstractPresenter.IntentEmitter builder = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(28));
         CardPaymentComponent v = (CardPaymentComponent) model;
         // Back emits EXIT and confirm emits CONFIRM, and the dialog hide events are merged into
         // the same stream.

@@ -23,7 +23,6 @@ import app.purchases.AutoLogging;
 import scheduler.WrappedScheduler;
 import util.scheduler.SchedulerHolder;
 
-import io.reactivex.rxjava3.internal.operators.maybe.e0_2;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -33,6 +32,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Sends events to Facebook, Firebase and AppsFlyer, depending on category and which loggers exist.
@@ -132,11 +132,11 @@ public final class AnalyticsImpl implements AnalyticsTracker {
     @Override
     public final io.reactivex.rxjava3.core.Maybe<String> observeEvents() {
         IndexedSingleCallable callable = new IndexedSingleCallable(2, this);
-        io.reactivex.rxjava3.internal.operators.maybe.e fromCallable = Maybe.defer(callable);
+        Maybe fromCallable = Maybe.defer(callable);
         // The callable runs on the I/O scheduler and results arrive on the cached scheduler.
-        io.reactivex.rxjava3.internal.schedulers.e ioScheduler = io.reactivex.rxjava3.schedulers.Schedulers.c;
+        Scheduler ioScheduler = io.reactivex.rxjava3.schedulers.Schedulers.newThread();
         Objects.requireNonNull(ioScheduler, "scheduler is null");
-        e0_2 subscribed = fromCallable.subscribeOn(ioScheduler);
+        Maybe subscribed = fromCallable.subscribeOn(ioScheduler);
         WrappedScheduler resultScheduler = SchedulerHolder.cachedScheduler;
         Objects.requireNonNull(resultScheduler, "scheduler is null");
         return subscribed.observeOn(resultScheduler);

@@ -151,7 +151,7 @@ public final class AndroidPermissionManager extends PermissionManager {
         // time the callback runs.
         if (activity == null) {
             // request once the activity observable delivers an activity
-            io.reactivex.rxjava3.internal.operators.observable.s_2 activities =
+            Observable activities =
                     activityObservable.filter(new MultiTransform(15));
 
             activities.take(1)

@@ -59,9 +59,9 @@ public class AppUpdateInfoSupplier implements Supplier {
         AsyncResultImpl updateInfo = updateManager.getUpdateInfo();
         Checks.checkNotNullExpressionValue(updateInfo, "appUpdateManager.appUpdateInfo");
         CallbackDispatcher dispatcher = new CallbackDispatcher(9, updateInfo, addressMode);
-        SingleCreate created = new SingleCreate<>(dispatcher);
+        Single created = new SingleCreate<>(dispatcher);
         ResultMapper resultMapper = new ResultMapper(updateManager, isFlexible, context, 1);
-        io.reactivex.rxjava3.internal.operators.single.n_2 mapped = created.flatMap(resultMapper);
+        Single mapped = created.flatMap(resultMapper);
         MultiCallback callback = new MultiCallback(24, addressMode);
         return mapped.map(callback);
     }

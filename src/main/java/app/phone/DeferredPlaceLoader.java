@@ -76,7 +76,7 @@ public final class DeferredPlaceLoader implements Supplier {
 
                 Single single = Single.create(new TaskToRxAdapter(taskSource.task));
                 CallbackDispatcher mapper = new CallbackDispatcher(16, googleOwner, place);
-                io.reactivex.rxjava3.internal.operators.single.r_2 mapped =
+                Single mapped =
                         single.map(mapper);
 
                 // Wrapping the mapped Single in this operator means each subscriber shares the one

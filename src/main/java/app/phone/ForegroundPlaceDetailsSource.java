@@ -35,7 +35,7 @@ public final class ForegroundPlaceDetailsSource implements AppUpdateApi, Address
         // changes do not restart the launch.
         Single<Optional<Activity>> firstActivity = foregroundActivityObservable.firstOrError();
         SwitchFunction filter = new SwitchFunction(20);
-        io.reactivex.rxjava3.internal.operators.maybe.o_2 filtered =
+        Maybe filtered =
                 firstActivity.filter(filter);
         ActionDispatcher mapper = new ActionDispatcher(18);
         Maybe result = filtered.map(mapper)
@@ -52,7 +52,7 @@ public final class ForegroundPlaceDetailsSource implements AppUpdateApi, Address
         // Below API level 21 the update flow is reported as not available without ever consulting
         // the activity stream.
         if (Build.VERSION.SDK_INT < 21) {
-            result = Single.h(AppUpdateApi.NOT_AVAILABLE);
+            result = Single.error(AppUpdateApi.NOT_AVAILABLE);
         } else {
             Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
             SwitchFunction filter = new SwitchFunction(21);

@@ -22,6 +22,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Resolves a point to an Address through the platform Geocoder. The Geocoder is rebuilt whenever
@@ -59,18 +60,18 @@ public final class GeocoderLocationResolver implements ItemLoader {
         // one. Callers see an error, not "no address".
         if (Geocoder.isPresent()) {
             ActionSupplier supplier = new ActionSupplier(2, this, point2);
-            io.reactivex.rxjava3.internal.operators.maybe.e source = Maybe.defer(supplier);
+            Maybe source = Maybe.defer(supplier);
             IndexedMapper mapper = new IndexedMapper(7, this);
-            io.reactivex.rxjava3.internal.operators.maybe.y mapped = source.map(mapper);
+            Maybe mapped = source.map(mapper);
             MultiTransform transform = new MultiTransform(14);
-            io.reactivex.rxjava3.internal.operators.maybe.b0_2 transformed = mapped.onErrorResumeNext(transform);
+            Maybe transformed = mapped.onErrorResumeNext(transform);
             WrappedScheduler scheduler = SchedulerHolder.cachedScheduler;
             // Both schedulers are null-checked while the chain is built, so a missing scheduler
             // fails here rather than at subscribe time.
             Objects.requireNonNull(scheduler, "scheduler is null");
-            io.reactivex.rxjava3.internal.operators.maybe.z_2 scheduled = transformed.observeOn(scheduler);
-            io.reactivex.rxjava3.internal.operators.maybe.b_2 wrapped = scheduled.cache();
-            io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler = io.reactivex.rxjava3.schedulers.Schedulers.b;
+            Maybe scheduled = transformed.observeOn(scheduler);
+            Maybe wrapped = scheduled.cache();
+            Scheduler resultScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
             Objects.requireNonNull(resultScheduler, "scheduler is null");
             maybe = wrapped.subscribeOn(resultScheduler);
         } else {

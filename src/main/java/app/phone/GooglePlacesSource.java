@@ -78,7 +78,7 @@ public final class GooglePlacesSource implements ListSource {
 
         if ("google".equals(source)) {
             // Deferred, so the details request is only sent when the Single is subscribed.
-            return Single.d(new DeferredPlaceLoader(this, id, item, 0));
+            return Single.defer(new DeferredPlaceLoader(this, id, item, 0));
         } else {
             String errorMessage = "Error on loading place details on android platform. Wrong source: " + sourceAndId;
 

@@ -39,7 +39,7 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
     @Override
     public final void subscribe(SingleEmitter<Object> emitter) {
         HttpPoster client = this.client;
-        client.logger.d("Post data to url: {}", this.url);
+        client.logger.debug("Post data to url: {}", this.url);
         Identity postTask = new Identity() {
             public EmptyResponse result;
             public Throwable error;
@@ -78,9 +78,9 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
                     boolean wasCancelled = post.cancelled;
                     HttpPoster poster = post.client;
                     if (wasCancelled) {
-                        poster.logger.j("Http post request has canceled. Url: {}", post.url);
+                        poster.logger.info("Http post request has canceled. Url: {}", post.url);
                     } else {
-                        poster.logger.w(e);
+                        poster.logger.error(e);
                     }
                     error = e;
                 }
@@ -100,16 +100,16 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
             Object[] params = new Object[0];
             Logger compatLogger = AsyncTaskCompat.logger;
             String message = "AsyncTaskCompat.executeParallel: " + name;
-            compatLogger.s(message);
+            compatLogger.debug(message);
             // THREAD_POOL_EXECUTOR runs posts in parallel instead of on the serial default
             // executor.
             asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
             return;
         } catch (RejectedExecutionException e) {
             Logger registryLogger = taskRunner.logger;
-            registryLogger.s("#################### Async tasks overflow!!! current tasks:");
+            registryLogger.warn("#################### Async tasks overflow!!! current tasks:");
             for (Identity running : runningTasks.keySet()) {
-                registryLogger.s(running.getName());
+                registryLogger.warn(running.getName());
             }
             throw e;
         }

@@ -35,7 +35,7 @@ public final class ImageUriLoader implements Source<Uri> {
      * does nothing and a later readString throws.
      */
     @Override
-    public final void release() {
+    public final void onDone() {
         if (this.ownsTempFile) {
             Context currentContext = this.context;
             if (currentContext != null) {
@@ -65,7 +65,7 @@ public final class ImageUriLoader implements Source<Uri> {
     }
 
     @Override
-    public final String readString() throws IOException {
+    public final String load() throws IOException {
         Context currentContext = this.context;
         if (currentContext != null) {
             InputStream openInputStream = currentContext.getContentResolver().openInputStream(this.uri);

@@ -14,12 +14,12 @@ public final class IntegerKey implements Source<Integer> {
     }
 
     @Override
-    public void release() {
+    public void onDone() {
 
     }
 
     @Override
-    public String readString() {
+    public String load() {
         return null;
     }
 

@@ -78,7 +78,7 @@ public final class PhoneVerificationCallbacks extends PhonePresenter {
         Checks.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         Single deferred = Single.defer(new IndexedSingleCallable(3, firebaseAuth));
         Checks.checkNotNullExpressionValue(deferred, "defer {\n                \u2026 it.token }\n            }");
-        this.subscription = deferred.map(new SwitchFunction(23)).e(new ActionRunnable(14, this)).subscribe(new DispatchingHandler(20, this), new LambdaDispatcher(18, this));
+        this.subscription = deferred.map(new SwitchFunction(23)).doFinally(new ActionRunnable(14, this)).subscribe(new DispatchingHandler(20, this), new LambdaDispatcher(18, this));
     }
 
     /**

@@ -16,8 +16,6 @@ import tasks.PendingTask;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.r0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v0;
 
 import java.util.Optional;
 
@@ -43,14 +41,14 @@ public final class PlacesPermissionCheck implements Initializer {
         ActionDispatcher filter = new ActionDispatcher(22);
         Observable activities = activityObservable.filter(filter)
                 .t(new MultiTransform(16));
-        v0 policies = activities.take(1);
-        r0_2 check = policies.singleOrError();
+        Observable policies = activities.take(1);
+        Single check = policies.singleOrError();
         PendingTask flowTask = manager.requestFlow();
         // The flow launches only once both the first matching activity and the review flow task
         // result are available; if either fails, initialization fails.
         Single checkResult = Single.s(check, Single.create(new TaskToRxAdapter(flowTask)), new ActionDispatcher(21));
         IndexedFunction launcher = new IndexedFunction(25, manager);
-        io.reactivex.rxjava3.internal.operators.single.r_2 flow =
+        Single flow =
                 checkResult.map(launcher);
         SwitchFunction completion = new SwitchFunction(22);
         // The result of the flow is dropped, so initialization reports only completion or error.

@@ -14,7 +14,7 @@ import events.SignInEvent;
 import app.flow2.ActionBinding;
 import app.handlers.DialogLambda;
 import app.mapping2.HostPresenter;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import app.presenter.AbstractPresenter;
 import app.presenter3.FunctionFactory;
@@ -25,7 +25,6 @@ import app.strings.LocalizedStrings;
 import app.ui.screens.PhoneInputPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
 /**
  * Turns view intents into SignInEvent actions and applies PhoneInputPresenter commands back onto
@@ -48,11 +47,9 @@ public final class PhoneAuthPresenter extends AbstractPresenter {
         intentEmitter.merge(phoneAuthState.dispatcher.hideSubject);
         io.reactivex.rxjava3.subjects.PublishSubject clicks = phoneAuthState.countryName.clicks;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 errorConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 completeAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Country-name clicks run through the dispatcher with no-op error and completion handlers
         // before being mapped to an action.
-        intentEmitter.merge(new m_2<>(clicks, lambdaDispatcher, errorConsumer, completeAction).t(new ActionDispatcher(5)));
+        intentEmitter.merge(clicks.doOnNext(lambdaDispatcher).map(new ActionDispatcher(5)));
         // Text changes pass through an extra mapper bound to this presenter before becoming
         // NATIONAL_NUMBER_CHANGED.
         intentEmitter.bindText(phoneAuthState.nationalNumber, SignInEvent.SignInAction.NATIONAL_NUMBER_CHANGED, new l_2(10, this));
@@ -111,7 +108,7 @@ public final class PhoneAuthPresenter extends AbstractPresenter {
             case 6:
                 // The view may be detached; the inline error is dropped in that case rather than
                 // queued.
-                PhoneAuthView phoneAuthView = (PhoneAuthView) this.viewHolder.view;
+                PhoneAuthView phoneAuthView = (PhoneAuthView) this.viewHolder.boundView;
                 if (phoneAuthView != null) {
                     phoneAuthView.showNationalNumberError((String) phoneInputPresenter.payload);
                 }

@@ -46,6 +46,15 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends app.pr
         return mapper != null ? mapper : actionFactory;
     }
 
+    /** Why the screen was cancelled, once it is. */
+    public String cancelReason;
+
+    /** Marks the screen cancelled (or not) for the given reason. */
+    public final void setCancelled(boolean cancelled, String reason) {
+        this.canceled = cancelled;
+        this.cancelReason = reason;
+    }
+
     /** Called when the screen comes back to the foreground. */
     public void onResume() {
     }

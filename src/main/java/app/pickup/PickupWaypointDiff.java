@@ -26,7 +26,7 @@ public final class PickupWaypointDiff extends StateHolder {
     }
 
     @Override
-    public final boolean isSameWaypoint(Object a, Object b) {
+    public final boolean isSameValue(Object a, Object b) {
         StatusHolder address = (StatusHolder) a;
         StatusHolder location = (StatusHolder) b;
         return address.isActive() == location.isActive() &&
@@ -34,7 +34,7 @@ public final class PickupWaypointDiff extends StateHolder {
     }
 
     @Override
-    public final String stateOf(Object waypoint) {
+    public final String computeState(Object waypoint) {
         StatusHolder address = (StatusHolder) waypoint;
         return AppUtils.isEmpty(address) ? address != null && address.isActive() ? geocodingEmptyState : emptyState :
                 !address.isActive() ? address.getStatus().address != null ? okState : okWithoutAddressState :

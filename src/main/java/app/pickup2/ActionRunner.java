@@ -4,7 +4,7 @@ import app.money.CollectionUtils;
 import app.order.state.OrderStates;
 import app.zones.ZoneQueries;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.Optional;
 

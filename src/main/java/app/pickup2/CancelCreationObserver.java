@@ -16,7 +16,7 @@ import java.util.Set;
  * Follows the booking states after a cancel request; shows progress while cancelling, and once it
  * ends, resets the request, refreshes, and disposes itself.
  */
-public final class CancelCreationObserver extends io.reactivex.rxjava3.observers.a_2 {
+public final class CancelCreationObserver extends io.reactivex.rxjava3.observers.DisposableObserver {
     public final OrderPresenter presenter;
 
     public CancelCreationObserver(OrderPresenter orderPresenter) {
@@ -51,7 +51,7 @@ public final class CancelCreationObserver extends io.reactivex.rxjava3.observers
             stream.cancelRequest.accept(Optional.empty());
             stream.refresh();
             // Disposing stops further handling, so the reset and refresh happen only once.
-            d();
+            dispose();
         }
     }
 }

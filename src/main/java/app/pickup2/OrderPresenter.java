@@ -37,8 +37,6 @@ import app.money.Pair;
 import app.ride.events.RoutePointEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.v0;
 
 import java.util.Optional;
 
@@ -468,15 +466,15 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         subscriptions[1] = this.interactor.load(stream, false).subscribe(new ActionCallback(this, 2));
         Observable states = stream.bookingState.states;
         StateCallback stateCallback = new StateCallback(this, 2);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = Functions.emptyConsumer();
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action emptyAction = Functions.EMPTY_ACTION;
         subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(states, stateCallback, emptyConsumer, emptyAction)
                 .subscribe(new PickupCallback(this, 5));
         CommonFunctions positionComparer = new CommonFunctions(28);
         io.reactivex.rxjava3.subjects.BehaviorSubject positionSubject = locationController.positions;
         Observable distinctPositions = positionSubject.distinctUntilChanged(positionComparer).map(new ResultMapper(5));
         PickupCallback positionConsumer = new PickupCallback(this, 6);
-        io.reactivex.rxjava3.internal.operators.observable.m_2 trackedPositions = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinctPositions,
+        Observable trackedPositions = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinctPositions,
                 positionConsumer, emptyConsumer, emptyAction);
         PickupCallback positionMapper = new PickupCallback(this, 1);
         subscriptions[3] = trackedPositions.switchMapCompletable(positionMapper).subscribe();
@@ -487,7 +485,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         RouteItem firstItem = routeList.get(0);
         // Route item changes start with the pickup at index 0, so the handler runs once right away
         // without waiting for a change.
-        subscriptions[4] = routeItems.A(new Pair<>(firstIndex, firstItem)).subscribe(new StateCallback(this, 0));
+        subscriptions[4] = routeItems.startWithItem(new Pair<>(firstIndex, firstItem)).subscribe(new StateCallback(this, 0));
         subscriptions[5] = stream.paymentTypes.changes.subscribe(new PickupCallback(this, 0));
         subscriptions[6] = stream.selectedCompanyIds.changes.subscribe(new ActionCallback(this, 0));
         subscriptions[7] = stream.pickupTimes.changes.subscribe(new StateCallback(this, 1));
@@ -499,7 +497,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         io.reactivex.rxjava3.subjects.PublishSubject refreshEvents = model.refreshEvents;
         // Refreshes come from both filtered refresh events and reload events merged into one
         // stream.
-        Observable refreshes = Observable.u(refreshEvents.filter(refreshFilter), model.reloadEvents);
+        Observable refreshes = Observable.merge(refreshEvents.filter(refreshFilter), model.reloadEvents);
         Handler2 refreshHandler = new Handler2(20, this);
         subscriptions[10] = refreshes.filter(refreshHandler).subscribe(new ActionCallback(this, 1));
         subscriptions[11] = ((LocationProvider) this.profileHolder.value).observe().subscribe(new LocationConsumer(12, locationController));
@@ -691,6 +689,15 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         this.disposables.addAll(subscriptions);
     }
 
+    /** Recomputes the suggested option after its inputs changed. */
+    public final void refresh() {
+        updateSuggestedOption();
+    }
+
+    public final void showCostIfNeeded(Optional<EstimateSelector> optional) {
+        showCost(optional);
+    }
+
     public final void showCost(Optional<EstimateSelector> optional) {
         if (this.costEnabled) {
             boolean present = optional.isPresent();
@@ -756,8 +763,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 // confirmation runs once.
                 presenter.send(RoutePointEvent.RoutePointCommand.SHOW_PROGRESS, Boolean.TRUE);
                 Observable stateUpdates = presenter.presenterModel.bookingState.states;
-                s_2 loadedStates = stateUpdates.filter(new ResultMapper(7));
-                v0 firstLoaded = loadedStates.take(1);
+                Observable loadedStates = stateUpdates.filter(new ResultMapper(7));
+                Observable firstLoaded = loadedStates.take(1);
                 final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {firstLoaded.ignoreElements().subscribe(new ActionRunner(7, this))};
                 presenter.disposables.addAll(subscriptions);
             }

@@ -68,10 +68,10 @@ public final class PickupCallback implements Consumer, Function {
             default:
                 Location location = (Location) obj;
                 Single single = this.presenter.paymentManager.resolve(location);
-                io.reactivex.rxjava3.internal.operators.single.r_2 mapped = single.map(new CallbackDispatcher(18, this.presenter, location));
+                Single mapped = single.map(new CallbackDispatcher(18, this.presenter, location));
                 // The resolved payment single is mapped and then chained with a per-location step
                 // before the final hook runs.
-                return mapped.flatMapCompletable(new SwitchingCallback(25, this.presenter, location)).o(new DispatchRunnable(28, this.presenter));
+                return mapped.flatMapCompletable(new SwitchingCallback(25, this.presenter, location)).doOnTerminate(new DispatchRunnable(28, this.presenter));
         }
     }
 

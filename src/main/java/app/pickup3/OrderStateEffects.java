@@ -52,6 +52,16 @@ public final class OrderStateEffects {
         return stateSet.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK") ? Completable.complete() : Completable.error(new PickupTimeException(5));
     }
 
+    /** Confirming an order starts from the pickup time check (see {@link #pickupTimeEffect}). */
+    public static Completable confirm(final DriverSearchStream state) {
+        return pickupTimeEffect(state);
+    }
+
+    /** After confirming, waits for the driver search to report its result (see {@link #etaEffect}). */
+    public static Completable awaitConfirmation(final DriverSearchStream state) {
+        return etaEffect(state);
+    }
+
     public static Completable etaEffect(final DriverSearchStream state) {
         final Set<String> stateSet = ObservableUtils.blockingFirst(state.machine.states);
         // Failure states are checked before the working state, so a set holding both reports the

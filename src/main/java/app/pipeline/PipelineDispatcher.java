@@ -76,9 +76,6 @@ import content.type.Resource;
 import io.reactivex.functions.f_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.completable.o_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 import java.util.Optional;
 
@@ -207,9 +204,9 @@ public final class PipelineDispatcher
                         EntityId.of(store.preferences.getString("INSTALLATION_ID_TAG")));
                 DispatchStep mapped = new DispatchStep(24);
                 lookup.getClass();
-                y hit = lookup.map(mapped);
+                Maybe hit = lookup.map(mapped);
                 CallbackAdapter saveOnMiss = new CallbackAdapter(11, store);
-                y reduced = hit.map(saveOnMiss);
+                Maybe reduced = hit.map(saveOnMiss);
 
                 MultiTransform fallback = new MultiTransform(0);
                 // If every earlier step produces nothing, the chain falls back to an empty
@@ -220,10 +217,10 @@ public final class PipelineDispatcher
                 // when they differ.
                 PipelineDispatcher handler = new PipelineDispatcher(18, profile);
                 resolved.getClass();
-                p_2 relation = resolved.flatMapMaybe(handler);
+                Maybe relation = resolved.flatMapMaybe(handler);
 
                 ItemMapper resolveStep = new ItemMapper(24, binding);
-                io.reactivex.rxjava3.internal.operators.maybe.p_2 final_ =
+                Completable final_ =
                         relation.flatMapCompletable(resolveStep);
                 result = final_;
                 break;
@@ -303,12 +300,12 @@ public final class PipelineDispatcher
                 Connection connection = envelope.connection;
                 long timestamp = envelope.timestamp;
                 IncomingMessageTask task = new IncomingMessageTask(handler2, message, connection, timestamp);
-                io.reactivex.rxjava3.internal.operators.completable.e produceResponse =
+                Completable produceResponse =
                         Completable.defer(task);
                 // Failures while producing the response go through the error mapper before the
                 // send step.
                 ErrorMapper mapFailure = new ErrorMapper(handler2, 2);
-                io.reactivex.rxjava3.internal.operators.completable.t_2 handled =
+                Completable handled =
                         produceResponse.onErrorResumeNext(mapFailure);
                 steps[0] = handled;
 
@@ -316,7 +313,7 @@ public final class PipelineDispatcher
                 SupplierAdapter toolResult = new SupplierAdapter(17);
                 steps[1] = handler2.sendAndLog(sending, toolResult);
 
-                o_2 combined = Completable.mergeArrayDelayError(steps);
+                Completable combined = Completable.mergeArrayDelayError(steps);
                 result = combined;
                 break;
             }
@@ -325,11 +322,11 @@ public final class PipelineDispatcher
                 MapEntry entry = (MapEntry) o;
                 subjects.getClass();
                 IndexedCallable fetchWork = new IndexedCallable(6, entry);
-                io.reactivex.rxjava3.internal.operators.single.c_2 fetchSingle =
+                Single fetchSingle =
                         Single.defer(fetchWork);
 
                 // The fetch runs on the scheduler passed here, not on the subscribing thread.
-                result = fetchSingle.p(io.reactivex.rxjava3.schedulers.Schedulers.a);
+                result = fetchSingle.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation());
                 break;
             }
             default: {

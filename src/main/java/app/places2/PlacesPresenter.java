@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class PlacesPresenter extends BasePresenter<PlacesFacade, PlacesContract, PlacesOutput, PlacesEvent> {
+public final class PlacesPresenter extends BasePresenter<PlacesContract, PlacesFacade, PlacesEvent, PlacesOutput> {
 
     /**
      * Sets fixed labels and the item binder once, before any events arrive.

@@ -87,6 +87,12 @@ public abstract class AbstractPresenter<TView extends ViewContract,
     public final ItemFactory settings;
     public final TimeSyncer analytics;
 
+    /** The same objects under the names some presenters use: icons = resources; settlements, itemFactory and appContext = settings. */
+    public final DisplayDataLocalizer icons;
+    public final ItemFactory settlements;
+    public final ItemFactory itemFactory;
+    public final ItemFactory appContext;
+
     public final AbstractPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>.BinderRegistry binders = new BinderRegistry();
     public final Scheduler scheduler;
     public final TLocalizationManager localizationManager;
@@ -106,6 +112,10 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         this.resources = dependencies.settings;
         this.settings = dependencies.analytics;
         this.analytics = dependencies.cache;
+        this.icons = this.resources;
+        this.settlements = this.settings;
+        this.itemFactory = this.settings;
+        this.appContext = this.settings;
         this.scheduler = dependencies.scheduler;
 
         this.viewHolder = new ViewAttacher<>(binders);
@@ -239,6 +249,31 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         return localizationManager.getNumberFormats();
     }
 
+    // Other names of the getters above.
+    public final LocalizedStrings getStrings() {
+        return getViewContext();
+    }
+
+    public final LocalizedStrings strings() {
+        return getViewContext();
+    }
+
+    public final LocalizedStrings commonStrings() {
+        return getViewContext();
+    }
+
+    public final PriceLabels getPriceLabels() {
+        return getTimeLocalizer();
+    }
+
+    public final PriceLabels getMoneyFormatter() {
+        return getTimeLocalizer();
+    }
+
+    public final BaseDateFormats getDateFormats() {
+        return getBaseLocalizer();
+    }
+
     @Override
     public final Observable<TIntent> intents() {
         return intents;
@@ -294,7 +329,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
     @Override
     public void showError(String str, ActionSheet.Action action, ActionSheet.Listener dialogListener) {
-        permissionHelper.showError(str, action);
+        permissionHelper.saveCustomServer(str, action);
     }
 
     @Override
@@ -414,6 +449,85 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             return Observable.fromIterable(subscriptions).flatMap(Functions.identity());
         }
 
+        // Other names the presenters use for the emitters above. A source may be a subject source,
+        // a subject provider or an observable.
+        public final void bindClick(Object source, Enum intentType) {
+            emitFromSource(source, intentType);
+        }
+
+        public final void emitOnClick(Object source, Enum intentType) {
+            emitFromSource(source, intentType);
+        }
+
+        public final void bindValue(Object source, Enum intentType) {
+            emitWith(asObservable(source), intentType);
+        }
+
+        public final void bindValue(Object source, Enum intentType, Object mapper) {
+            emitWithMapper(asObservable(source), intentType, asFunction(mapper));
+        }
+
+        public final void bindText(Object source, Enum intentType, Object mapper) {
+            emitWithMapper(asObservable(source), intentType, asFunction(mapper));
+        }
+
+        public final void bindMapped(Object source, Enum intentType, Object mapper) {
+            emitWithMapper(asObservable(source), intentType, asFunction(mapper));
+        }
+
+        public final void emitTo(Observable flow) {
+            addSubscription(flow);
+        }
+
+        public final void merge(Observable flow) {
+            addSubscription(flow);
+        }
+
+        public final TIntent emit(TIntentType type, Object payload) {
+            return createIntent(type, payload);
+        }
+
+        /** A clickable source: subject sources are throttled like {@link #emitAfterDelay}. */
+        public final void emitFromSource(Object source, Enum intentType) {
+            if (source instanceof SubjectSource) {
+                emitAfterDelay((SubjectSource) source, intentType);
+            } else {
+                emitWith(asObservable(source), intentType);
+            }
+        }
+
+        public final Observable asObservable(Object source) {
+            if (source instanceof Observable) {
+                return (Observable) source;
+            }
+            if (source instanceof SubjectSource) {
+                return ((SubjectSource) source).getSubject();
+            }
+            if (source instanceof SubjectProvider) {
+                return ((SubjectProvider) source).getSubject();
+            }
+            throw new IllegalArgumentException("Not an event source: " + source);
+        }
+
+        public final Function asFunction(Object mapper) {
+            if (mapper instanceof Function) {
+                return (Function) mapper;
+            }
+            io.reactivex.rxjava3.functions.Function rxMapper = (io.reactivex.rxjava3.functions.Function) mapper;
+            return value -> {
+                try {
+                    return rxMapper.apply(value);
+                } catch (Throwable error) {
+                    throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(error);
+                }
+            };
+        }
+
+        /** Another name of {@link #toObservable()}. */
+        public final Observable<TIntent> build() {
+            return toObservable();
+        }
+
         public final void emitWithMapper(Observable effect, Enum intentType, Function mapper) {
             addSubscription(effect.map(new FunctionIntentMapper(this, intentType, mapper, 3)));
         }
@@ -423,7 +537,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         }
 
         public final void emitFromStream(SubjectProvider source, Enum intent) {
-            addSubscription(source.observe().map(new IntentMapper(this, intent, 1)));
+            addSubscription(source.getSubject().map(new IntentMapper(this, intent, 1)));
         }
 
         /**

@@ -6,7 +6,7 @@ import app.base.ActionSheet;
 import app.binding2.SelfBinding;
 import app.binding2.ViewBinder;
 import app.format.LocaleHolder;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
 import app.presenter3.BasePresenter2;

@@ -30,4 +30,13 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends V
     public final StatusTexts getViewState() {
         return localizationManager.resolveProvider(config != null ? config : vehicleType);
     }
+
+    /** Other names of {@link #getViewState()}. */
+    public final StatusTexts getTexts() {
+        return getViewState();
+    }
+
+    public final StatusTexts texts() {
+        return getViewState();
+    }
 }

@@ -101,7 +101,7 @@ public abstract class AccountPresenter<TActor extends Actor, TChildManager exten
         if (request != null) {
             // The update result is mapped, and errors go through ErrorFunction, before chaining.
             io.reactivex.rxjava3.core.Maybe update = getActor().updateAccount(request);
-            io.reactivex.rxjava3.internal.operators.maybe.r_2 mapped =
+            Maybe mapped =
                     update.flatMap(new CallbackAdapter(23));
             single = mapped.onErrorComplete(new ErrorFunction(21));
         }
@@ -135,8 +135,8 @@ public abstract class AccountPresenter<TActor extends Actor, TChildManager exten
             // This cast assumes every concrete subclass is a UserInfoController, and throws
             // ClassCastException otherwise.
             UserInfoController controller = (UserInfoController) this;
-            controller.dispatch(new ProfileEditPresenter(ProfileEditPresenter.ProfileEditCommand.SET_PHONE_ENABLED, Boolean.valueOf(controller.phoneEnabled)));
-            controller.dispatch(new ProfileEditPresenter(ProfileEditPresenter.ProfileEditCommand.SET_EMAIL_ENABLED, Boolean.valueOf(controller.emailEnabled)));
+            controller.dispatch(new ProfileEditPresenter(ProfileEditPresenter.ProfileEditCommand.SET_PHONE_ENABLED, Boolean.valueOf(controller.minimumPhone)));
+            controller.dispatch(new ProfileEditPresenter(ProfileEditPresenter.ProfileEditCommand.SET_EMAIL_ENABLED, Boolean.valueOf(controller.minimumEmail)));
         }
     }
 }

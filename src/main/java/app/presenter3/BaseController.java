@@ -74,10 +74,11 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    public final CompositeDisposable disposables;
    /** The view manager, as {@code presenter}. */
    public final Presenter<TView, ? extends Action, ? extends Intent2> presenter;
-   /** The processor this controller was built on, as {@code context}, {@code coreProcessor} and {@code environment}. */
+   /** The processor this controller was built on, as {@code context}, {@code coreProcessor}, {@code environment} and {@code services}. */
    public final Processor<TActor, TChildManager> context;
    public final Processor<TActor, TChildManager> coreProcessor;
    public final Processor<TActor, TChildManager> environment;
+   public final Processor<TActor, TChildManager> services;
    /** Set by the processor when it starts the controller; cleared when the controller finishes. */
    public boolean started;
    /** Set once the controller finishes, like {@code finished}. */
@@ -126,6 +127,7 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
       this.context = this.processor;
       this.coreProcessor = this.processor;
       this.environment = this.processor;
+      this.services = this.processor;
    }
 
    public final int registerId() {
@@ -325,10 +327,36 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
 
    @Deprecated
    public ActionSheet.Transition getCurrentState() {
+      return this.getTransition();
+   }
+
+   // The exit transition under the names controllers override; the default is defaultDirection.
+   public ActionSheet.Transition getTransition() {
+      return this.getLayoutDirection();
+   }
+
+   public ActionSheet.Transition getLayoutDirection() {
+      return this.getTransitionType();
+   }
+
+   public ActionSheet.Transition getTransitionType() {
       return this.defaultDirection;
    }
 
    public void onEvent(Intent2 intent) {
+      this.onIntent(intent);
+   }
+
+   // Controllers receive view intents under one of these names; each passes the intent on.
+   public void onIntent(Intent2 intent) {
+      this.handleIntent(intent);
+   }
+
+   public void handleIntent(Intent2 intent) {
+      this.handleEvent(intent);
+   }
+
+   public void handleEvent(Intent2 intent) {
    }
 
    public void clearSubscriptions() {

@@ -31,28 +31,16 @@ public abstract class BasePresenter2<TActor extends BasePresenter, TChildManager
         viewManager.bindData(new ItemMapper(18, this), this.processor);
     }
     
-    @Override
-    public void onViewShown(ViewContract view) {
-        onViewShown((TView) (ActionSheet) view);
-    }
-    
-    @Override
-    public final void onViewHidden(ViewContract view) {
-        ActionSheet sheet = (ActionSheet) view;
-    }
-    
     public void onViewShown(TView view) {}
     
-    @Override
     @Deprecated
     public void showProgress() {
         viewManager.showProgress();
     }
     
-    @Override
     @Deprecated
     public final void onActionSelected(ActionSheet.Action action) {
-        viewManager.onActionSelected(action);
+        viewManager.showItem(action);
     }
     
     /**
@@ -66,6 +54,18 @@ public abstract class BasePresenter2<TActor extends BasePresenter, TChildManager
             // action with the same text.
             if (action == permissionButton) processor.permissions.request();
         }
-        viewManager.onDialogResult(tag, action, result);
+        viewManager.showError(tag, action, result);
+    }
+
+    /** The sheet asks for its content: the progress state (see {@link #showProgress()}). */
+    @Override
+    public void show() {
+        showProgress();
+    }
+
+    /** A sheet action was chosen (see {@link #onActionSelected}). */
+    @Override
+    public void onDestroy(ActionSheet.Action action) {
+        onActionSelected(action);
     }
 }

@@ -12,10 +12,10 @@ import events.CompanyEvent.CompanyAction;
 import app.flow2.FlowFactory;
 import app.messages.EntityId;
 import app.messages.ProfilesAndCompanies;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
-import app.mvi.Manager;
+import mvi.Presenter;
 import app.presenter.Handler2;
 import app.ui.screens.LoginPresenter;
 import app.ui.screens.LoginPresenter.LoginCommand;
@@ -94,7 +94,7 @@ public final class CompanySelectPresenter<TActor extends BasePresenter, TChildMa
     }
     
     @Override
-    public final Manager<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
+    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new FlowFactory(4, this, dependencies));
     }
     

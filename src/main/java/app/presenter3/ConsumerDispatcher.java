@@ -100,7 +100,7 @@ public final class ConsumerDispatcher implements BiConsumer {
                 Logger logger = userInfoController.logger;
                 // Errors are logged as warnings before the ErrorFilter handles them. The
                 // subscription is tracked by the controller so that it is disposed with it.
-                Maybe logged = maybe.doOnError(new LoggingErrorConsumer(logger, 0)).p();
+                Maybe logged = maybe.doOnError(new LoggingErrorConsumer(logger, 0)).onErrorComplete();
                 ErrorFilter errorFilter = new ErrorFilter(26);
                 disposables[0] = logged.flatMapCompletable(errorFilter)
                         .subscribe(new DispatchRunnable(6, userInfoController));

@@ -15,10 +15,10 @@ import mail.EmailInfo;
 import app.mail.EmailTemplates;
 import app.messages.BrandContact;
 import app.money.StringUtils;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
-import app.mvi.Manager;
+import mvi.Presenter;
 import app.ui.screens.ContactScreen;
 import app.ui.screens.ContactScreen.ContactCommand;
 import app.ui.screens.ContactScreen.VisibilityInfo;
@@ -224,7 +224,7 @@ public class ContactPresenter<TActor extends BasePresenter, TChildManager extend
     }
     
     @Override
-    public final Manager<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
+    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new FlowFactory(3, this, dependencies));
     }
     

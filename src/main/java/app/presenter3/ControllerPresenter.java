@@ -66,7 +66,7 @@ public final class ControllerPresenter<TView extends ViewContract> implements Pr
                 pending.dialog = null;
             }
         } else {
-            manager.showPendingDialog();
+            manager.createAndShowDialog();
         }
     }
 
@@ -159,7 +159,7 @@ public final class ControllerPresenter<TView extends ViewContract> implements Pr
     }
 
     @Override
-    public boolean showLocationDialog(LocationScanTask task) {
+    public boolean handleResult(LocationScanTask task) {
         ServerDialogManager manager = this.presenter;
         // The location dialog is queued under the same name that hideProgress and onDialogResult
         // look for.

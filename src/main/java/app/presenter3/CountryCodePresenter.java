@@ -11,10 +11,10 @@ import app.dialer.PhoneRecord;
 import events.PhoneCodeEvent;
 import events.PhoneCodeEvent.PhoneCodeAction;
 import app.flow.PickerFlowFactory;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
-import app.mvi.Manager;
+import mvi.Presenter;
 import app.ui.screens.PhoneCodesPresenter.PhoneCodesCommand;
 import app.ui.screens.PhoneCodesPresenter.PhoneCodesContainer;
 
@@ -38,7 +38,7 @@ public final class CountryCodePresenter extends BasePresenter2<BasePresenter<?>,
     }
     
     @Override
-    public final Manager<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
+    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new PickerFlowFactory(5, this));
     }
     

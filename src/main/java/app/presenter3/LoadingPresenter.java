@@ -5,10 +5,10 @@ import app.base.BasePresenter;
 import app.base.Router;
 import app.callbacks.ProcessorHolder;
 import app.flow2.CancelFlowFactory;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
-import app.mvi.Manager;
+import mvi.Presenter;
 import app.ui.screens.UpdatePresenter;
 import app.ui.screens.UpdatePresenter.UpdateCommand;
 
@@ -27,7 +27,7 @@ public final class LoadingPresenter<TActor extends BasePresenter, TChildManager 
     }
     
     @Override
-    public final Manager<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
+    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new CancelFlowFactory(1, this, dependencies));
     }
     

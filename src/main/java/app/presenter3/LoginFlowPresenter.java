@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Presenter for the connection and login status sheet. It maps each session state to a title, a
@@ -177,8 +178,8 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
                                 this.switching = true;
                                 // The switching flag is set before subscribing, so a click that
                                 // arrives during the operation is ignored.
-                                io.reactivex.rxjava3.internal.operators.completable.f_2 wrapped = operation.doFinally(new IndexedRunnable(3, this));
-                                this.subscriptions.addAll(new Disposable[]{wrapped.onErrorComplete(new ErrorFilter(25)).l(new DispatchingHandler(6, this)).subscribe()});
+                                Completable wrapped = operation.doFinally(new IndexedRunnable(3, this));
+                                this.subscriptions.addAll(new Disposable[]{wrapped.onErrorComplete(new ErrorFilter(25)).doOnError(new DispatchingHandler(6, this)).subscribe()});
                                 return;
                             }
                             return;

@@ -9,10 +9,10 @@ import events.ProfileEvent.ProfileAction;
 import app.flow2.CancelFlowFactory;
 import app.messages.EntityId;
 import app.messages.ProfilesAndCompanies;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
-import app.mvi.Manager;
+import mvi.Presenter;
 import app.sorting.SortComparator;
 import app.ui.screens.ProfilesPresenter;
 import app.ui.screens.ProfilesPresenter.ProfilesCommand;
@@ -71,7 +71,7 @@ public final class ProfileSelectPresenter<TActor extends BasePresenter, TChildMa
     }
     
     @Override
-    public final Manager<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
+    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new CancelFlowFactory(2, this, dependencies));
     }
     

@@ -92,15 +92,6 @@ public final class ServerDialogManager {
     }
 
     /**
-     * Shows an error message as an alert whose only button is the given action (the primary
-     * button when none is given).
-     */
-    public final boolean showError(final String message, final ActionSheet.Action action) {
-        final ActionSheet.Action button = action != null ? action : this.primaryButton;
-        return this.showDialog("error_dialog", ActionSheet.DisplayMode.ALERT, null, message, java.util.Collections.singletonList(button), button);
-    }
-
-    /**
      * At most one dialog at a time: a second request while one is pending is logged and rejected
      * with false, not queued.
      */

@@ -394,7 +394,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     Observable available = new p0_2<>(mapped, mapper);
                     int bufferSize = io.reactivex.rxjava3.core.Flowable.n;
                     io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "capacityHint");
-                    io.reactivex.rxjava3.internal.operators.observable.b_2 iterable = new io.reactivex.rxjava3.internal.operators.observable.b_2<>(bufferSize);
+                    Observable iterable = new io.reactivex.rxjava3.internal.operators.observable.b_2<>(bufferSize);
                     available.subscribe(iterable);
                     // Picks the first verification type that maps to an available channel; if none
                     // does, the ObjectFactory supplier throws, so an empty or fully unsupported
@@ -413,9 +413,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     // happen.
                     Completable aVarLaunchStore = lambda.launchStore(str1);
                     OpenedStoreSupplier supplier = new OpenedStoreSupplier(0);
-                    io.reactivex.rxjava3.internal.operators.completable.x_2 toSingle = aVarLaunchStore.toSingle(supplier);
+                    Single toSingle = aVarLaunchStore.toSingle(supplier);
                     Empty empty = new Empty(2);
-                    io.reactivex.rxjava3.internal.operators.single.h_2 mapped = toSingle.doOnError(empty);
+                    Single mapped = toSingle.doOnError(empty);
                     return mapped.onErrorReturnItem(AppUpdater.UpdateResult.FAILED);
                 }
                 case 14: {
@@ -463,18 +463,18 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         if (routeProvider == null) {
                             // Without a route provider the stream emits a single NONE result
                             // instead of failing.
-                            route = Observable.s(RouteResult.NONE);
+                            route = Observable.just(RouteResult.NONE);
                         } else {
                             Observable statePoints = rideState.points;
                             Observable starts = statePoints.t(new RouteFunctions(24));
                             Observable ends = statePoints.t(new MapFunctions(8));
                             RouteTracker tracker = new RouteTracker(routeProvider, starts, ends);
                             MapFunctions combiner = new MapFunctions(7);
-                            route = Observable.d(statePoints, tracker.updates, combiner).t(new StateFunctions(11, rideState));
+                            route = Observable.combineLatest(statePoints, tracker.updates, combiner).t(new StateFunctions(11, rideState));
                         }
                         result = route.t(new RouteFunctions(23));
                     } else {
-                        result = Observable.s(points);
+                        result = Observable.just(points);
                     }
                     return result;
                 }

@@ -81,7 +81,7 @@ public final class ThreeDSecureController<TActor extends BasePresenter<?>, TChil
                     whenViewReady(new MiscEventConsumer(1));
                     DispatchRunnable callback = new DispatchRunnable(3, this);
                     Completable delayCompletable = authCompletable;
-                    io.reactivex.rxjava3.internal.operators.completable.f_2 callbackCompletable = delayCompletable.doFinally(callback);
+                    Completable callbackCompletable = delayCompletable.doFinally(callback);
                     threeDsSubscription = callbackCompletable.subscribe(
                             new IndexedRunnable(2, this),
                             new Handler2(1, this));

@@ -587,7 +587,22 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
         dispatch(new ProfileEditPresenter(ProfileEditCommand.CONFIRM_LOGOUT));
     }
 
+    /** The result of saving the account: an error code is shown (see showUpdateAccountError). */
     @Override
+    public final void onSaveResult(UpdateResultCode updateResultCode) {
+        showUpdateAccountError(updateResultCode);
+    }
+
+    /** Moves the flow on without saving: the screen is finished. */
+    public final void proceed() {
+        showContent();
+    }
+
+    /** Another name of {@link #handleResult}. */
+    public static Boolean applyResult(UserInfoController userInfoController, UpdateResultCode updateResultCode) {
+        return handleResult(userInfoController, updateResultCode);
+    }
+
     public final void showUpdateAccountError(UpdateResultCode updateResultCode) {
         Analytics.logUxEventWithProperties(
             Analytics.withRegistrationPrefix("PersInfo_VerificationFail", this.isSandbox),
@@ -626,7 +641,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 ProfileProperties copy = tactor.getSettings().copy();
                 copy.emergencyPhone = str;
                 Completable updateCompletable = tactor.updateSettings(copy);
-                io.reactivex.rxjava3.internal.operators.completable.f_2 updateWithCallback =
+                Completable updateWithCallback =
                         updateCompletable.doFinally(new ActionRunnable(4, this));
                 IndexedFunction retryHandler = new IndexedFunction(24);
                 Flowable flowable;

@@ -75,17 +75,6 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends BaseCo
     public void bindArgs(AppComponent appComponent) {
     }
 
-    /**
-     * A view event; the base does nothing with it.
-     */
-    public void handleEvent(Intent2 intent) {
-    }
-
-    @Override
-    public void onEvent(Intent2 intent) {
-        handleEvent(intent);
-    }
-
     public void onStart() {
     }
 

@@ -8,4 +8,9 @@ public interface ResultProvider {
      * Returns the verifier this provider holds or builds; implementations decide which.
      */
     RecaptchaVerifier getResult();
+
+    /** Another name of {@link #getResult()}. */
+    default RecaptchaVerifier createVerifier() {
+        return getResult();
+    }
 }

@@ -1,17 +1,25 @@
 package app.region;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
 
 /**
  * Exposes a value stream plus a separate stream of key sets.
  */
-public interface ObservableSource<T> {
-	o_2<T> observe();
+public interface ObservableSource<T> extends StateSource<T> {
+	Observable<T> observe();
 
 	/**
 	 * Emits sets of string keys apart from the values themselves.
 	 */
-	o_2<Set<String>> observeKeys();
+	Observable<Set<String>> observeKeys();
+
+	default Observable<T> output() {
+		return observe();
+	}
+
+	default Observable<Set<String>> states() {
+		return observeKeys();
+	}
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * Holds a region lookup result for a point. Identity is the point plus the response; the later
  * fields are annotations.
  */
-public final class RegionInfoContainer {
+public final class RegionInfoContainer extends CardRequest implements RouteState {
 	/**
 	 * Shared placeholder with a null point and a null response. It compares equal to any other
 	 * container built from two nulls.
@@ -36,10 +36,20 @@ public final class RegionInfoContainer {
 	 * stays findable in hashed sets.
 	 */
 	public List<EntityId> zones;
+	/** Other names of point and regionInfoResponse. */
+	public final Point2 region;
+	public final RegionInfoResponse response;
+	public final RegionInfoResponse info;
+	/** Annotations computed once by the callers that name them so; outside equals and hashCode. */
+	public Set stopPoints;
+	public Boolean serviceAvailable;
 
 	public RegionInfoContainer(Point2 point, RegionInfoResponse regionInfoResponse) {
 		this.point = point;
 		this.regionInfoResponse = regionInfoResponse;
+		this.region = point;
+		this.response = regionInfoResponse;
+		this.info = regionInfoResponse;
 	}
 
 	@Override

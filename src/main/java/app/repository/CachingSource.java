@@ -13,7 +13,7 @@ import app.session2.ActionSupplier;
 
 import api.SearchApi;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,44 +26,44 @@ public final class CachingSource implements SearchApi {
     public final ApiClient api;
     public final HashMap cache = new HashMap<>();
     public boolean loading = false;
-    public io.reactivex.rxjava3.subjects.b_2 subject;
+    public io.reactivex.rxjava3.subjects.CompletableSubject subject;
 
     @Override
-    public final o_2<Pair<EntityId, List<ChargeRequest>>> observeResults() {
+    public final Observable<Pair<EntityId, List<ChargeRequest>>> observeResults() {
         ResultMapper mapper2 = new ResultMapper();
-        io.reactivex.rxjava3.subjects.d_2 source = api.resultSubject();
+        io.reactivex.rxjava3.subjects.Subject source = api.resultSubject();
 
         ActionConsumer consumer = new ActionConsumer(25, this);
         // Uses the library's no-op handlers for the events this tap does not act on, so only the
         // consumer reacts.
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 onNext = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer onNext = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 
         // Fails fast with an exception when the API returns no subject.
         source.getClass();
-        io.reactivex.rxjava3.internal.operators.observable.m_2 feed =
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(source, consumer, onNext, onComplete);
+        Observable feed =
+                source.doOnNext(consumer);
         DispatchingHandler mapper_1 = new DispatchingHandler(24, mapper2);
 
-        return feed.t(mapper_1);
+        return feed.map(mapper_1);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 removeSearch(EntityId key) {
+    public final io.reactivex.rxjava3.core.Completable removeSearch(EntityId key) {
         ActionSupplier action = new ActionSupplier(8, this, key);
         // Deferred: nothing is removed until the completable is subscribed.
-        return io.reactivex.rxjava3.core.a_2.i(action);
+        return io.reactivex.rxjava3.core.Completable.defer(action);
     }
 
     @Override
-    public final o_2<Pair<EntityId, List<ChargeRequest>>> observeHistory() {
-        o_2<UpdateWallet> source = api.observeWallet();
+    public final Observable<Pair<EntityId, List<ChargeRequest>>> observeHistory() {
+        Observable<UpdateWallet> source = api.observeWallet();
 
         TransactionMapper mapper = new TransactionMapper();
         MappingFunction mapping = new MappingFunction(0, mapper);
 
         // Kind 0 selects the wallet update branch of MappingFunction.
-        return source.t(mapping);
+        return source.map(mapping);
     }
 
     public CachingSource(ApiClient api) {

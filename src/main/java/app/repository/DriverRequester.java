@@ -10,8 +10,8 @@ import app.messages.EntityId;
 import app.messages2.UpdateOrderPassengerRequest;
 import app.onboarding2.LogErrorConsumer;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import api.DriverRequestApi;
 
@@ -27,25 +27,25 @@ public final class DriverRequester implements DriverRequestApi {
     /**
      * The scheduler is stored but not used by requestDriver.
      */
-    public final r_2 scheduler;
+    public final Scheduler scheduler;
 
-    public DriverRequester(ApiClient api, ItemLoader store, r_2 scheduler) {
+    public DriverRequester(ApiClient api, ItemLoader store, Scheduler scheduler) {
         this.api = api;
         this.store = store;
         this.scheduler = scheduler;
     }
 
-    public final io.reactivex.rxjava3.core.a_2 requestDriver(EntityId orderId, EntityId couponId, double tips) {
+    public final io.reactivex.rxjava3.core.Completable requestDriver(EntityId orderId, EntityId couponId, double tips) {
         UpdateOrderPassengerRequest request = new UpdateOrderPassengerRequest(orderId);
         request.couponId = couponId;
         // The tips value is sent as given, with no range check here.
         request.tips = tips;
 
-        s_2 single = api.send(request);
+        Single single = api.send(request);
         // Logs a failure and keeps the error on the chain instead of swallowing it.
-        single = single.f(new LogErrorConsumer(logger, 15));
+        single = single.doOnError(new LogErrorConsumer(logger, 15));
 
         // Drops the response value and keeps only success or failure.
-        return single.j(new MultiStepFunction(22));
+        return single.flatMapCompletable(new MultiStepFunction(22));
     }
 }

@@ -7,8 +7,7 @@ import app.messages2.VehicleLogoRequest;
 
 import api.HashLoader;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashSet;
 
@@ -21,19 +20,19 @@ public final class FilterSource implements HashLoader {
     public final VehicleLogoRequestMapper filter;
 
     @Override
-    public final s_2 loadSet(HashSet key) {
+    public final Single loadSet(HashSet key) {
         // Fails fast with an exception when the request mapper is null; the conversion itself is
         // static.
         filter.getClass();
 
         VehicleLogoRequest request = VehicleLogoRequestMapper.toRequest(key);
-        s_2 single_1 = api.send(request);
+        Single single_1 = api.send(request);
         // Kind 1 selects the vehicle logo response branch of MappingFunction.
         MappingFunction mapper_2 = new MappingFunction(1, mapper);
 
         single_1.getClass();
         // Fails fast with an exception when the API returns no single.
-        r_2 single_map = new r_2<>(single_1, mapper_2);
+        Single single_map = single_1.map(mapper_2);
 
         return single_map;
     }

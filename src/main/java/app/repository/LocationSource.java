@@ -5,7 +5,7 @@ import app.delivery2.DeliveryModel;
 
 import api.EventSource;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Exposes the API client's event and alert streams unchanged.
@@ -18,12 +18,12 @@ public final class LocationSource implements EventSource {
     }
 
     @Override
-    public final o_2<DeliveryModel> observeEvents() {
+    public final Observable<DeliveryModel> observeEvents() {
         return api.observeEvents();
     }
 
     @Override
-    public final o_2<DeliveryModel> observeAlerts() {
+    public final Observable<DeliveryModel> observeAlerts() {
         return api.observeAlerts();
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One function class shared by two mappers and chosen by kind: 0 maps a wallet update, and any
  * other kind maps a vehicle logo response.
  */
-public final class MappingFunction implements io.reactivex.rxjava3.functions.j_2 {
+public final class MappingFunction implements io.reactivex.rxjava3.functions.Function {
     public final int kind;
     public final Function function;
 

@@ -8,7 +8,7 @@ import app.lambda.IndexedMapper;
 import app.mapping2.BoundFunction;
 import app.messages2.MessageDispatcher;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import api.SessionStream;
 
@@ -17,8 +17,8 @@ import api.SessionStream;
  */
 public final class OrderCouponSource implements SessionStream {
     public final IndexedMapper mapper;
-    public final io.reactivex.rxjava3.subjects.d_2 ordersSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 couponsSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject ordersSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject couponsSubject;
 
     /**
      * Handlers are registered in the constructor, so messages that arrive before anyone subscribes
@@ -27,8 +27,8 @@ public final class OrderCouponSource implements SessionStream {
     public OrderCouponSource(ApiClient api) {
         mapper = new IndexedMapper(19);
 
-        ordersSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        couponsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        ordersSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        couponsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
         BoundFunction mapper_orders = new BoundFunction(19, this);
         // The order handler holds this source, so the mapper and subjects must already exist
@@ -40,13 +40,13 @@ public final class OrderCouponSource implements SessionStream {
     }
 
     @Override
-    public final o_2<DeliveryAddress> observeMessages() {
+    public final Observable<DeliveryAddress> observeMessages() {
         // Each subscriber gets the order subject mapped through the shared indexed mapper.
-        return ordersSubject.t(mapper);
+        return ordersSubject.map(mapper);
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getMessageSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getMessageSubject() {
         return couponsSubject;
     }
 }

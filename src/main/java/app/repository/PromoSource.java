@@ -19,7 +19,7 @@ import app.util.tuple.Pair;
 
 import api.FileStore;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public final class PromoSource implements FileStore {
     public final RadarDriverMapper mapper;
 
     public final ApiClient api;
-    public final io.reactivex.rxjava3.subjects.d_2 promoSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 radarSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject promoSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject radarSubject;
 
     /**
      * The mapper and both subjects are built before the handlers are registered, because the
@@ -42,8 +42,8 @@ public final class PromoSource implements FileStore {
         this.api = api;
 
         mapper = new RadarDriverMapper();
-        promoSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        radarSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        promoSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        radarSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
         // The handler built with this source can only reach the subjects once the constructor has
         // set them.
@@ -52,32 +52,32 @@ public final class PromoSource implements FileStore {
     }
 
     @Override
-    public final o_2<List<CacheKey>> observeFileList() {
+    public final Observable<List<CacheKey>> observeFileList() {
         // Each call maps the shared promo subject again with the same driver mapper.
-        return promoSubject.t(new LambdaDispatcher(29, mapper));
+        return promoSubject.map(new LambdaDispatcher(29, mapper));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 deleteFileById(Point2 id) {
+    public final io.reactivex.rxjava3.core.Completable deleteFileById(Point2 id) {
         // The given point is wrapped in a start radar message and executed.
         StartPointRadarMessage payload = new StartPointRadarMessage(id);
-        return api.execute(payload).s(new CallbackDispatcher(29));
+        return api.execute(payload).onErrorResumeNext(new CallbackDispatcher(29));
     }
 
     @Override
-    public final o_2<Pair<EntityId, Location>> observeFilters() {
+    public final Observable<Pair<EntityId, Location>> observeFilters() {
         return api.observeLocations();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 clearFilters() {
+    public final io.reactivex.rxjava3.core.Completable clearFilters() {
         // The finish radar message takes no arguments.
         FinishPointRadarMessage payload = new FinishPointRadarMessage();
-        return api.execute(payload).s(new DispatchFunction(19));
+        return api.execute(payload).onErrorResumeNext(new DispatchFunction(19));
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getFileSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getFileSubject() {
         return radarSubject;
     }
 }

@@ -14,7 +14,7 @@ import api.RecordLookup;
  * Looks up an address for a point through the loader and passes each result through a handler that
  * holds this source.
  */
-public final class RouteQuoteSource implements RecordLookup {
+public final class RouteQuoteSource extends GeocodeService implements RecordLookup {
     public final Logger logger = LoggerFactory.create(RouteQuoteSource.class);
     public final ItemLoader source;
 
@@ -23,8 +23,8 @@ public final class RouteQuoteSource implements RecordLookup {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Address> find(Point2 id) {
+    public final io.reactivex.rxjava3.core.Maybe<Address> find(Point2 id) {
         // Builds a fresh chain on each call, so every lookup loads again.
-        return source.load(id).f(new ResultDispatcher(23, this)).p();
+        return source.load(id).doOnError(new ResultDispatcher(23, this)).onErrorComplete();
     }
 }

@@ -7,7 +7,7 @@ import app.messages.NearbyPlace;
 
 import api.ScoreApi;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public final class RouteRepositoryAdapter implements ScoreApi {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> loadRanking(Point2 filter, Float key) {
+    public final io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> loadRanking(Point2 filter, Float key) {
         // Only the list result is transformed further; findDetail passes through unchanged.
-        return service.loadList(filter, key).q(new MultiStepFunction(21));
+        return service.loadList(filter, key).onErrorComplete(new MultiStepFunction(21));
     }
 
     @Override
-    public final s_2<Address> findDetail(NearbyPlace id) {
+    public final Single<Address> findDetail(NearbyPlace id) {
         return service.fetchItem(id);
     }
 }

@@ -18,8 +18,8 @@ import api.payment.WalletTopUpRequest;
 
 import api.TeamApi;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Wallet operations sent through the API client.
@@ -32,13 +32,13 @@ public final class TripSource implements TeamApi {
     }
 
     @Override
-    public final s_2<WalletOperationResponse> getTeam(EntityId id) {
+    public final Single<WalletOperationResponse> getTeam(EntityId id) {
         WalletCreateRequest request = new WalletCreateRequest(id);
         return api.send(request);
     }
 
     @Override
-    public final s_2 removeTeam(EntityId teamId, EntityId paymentAccountId, Money total) {
+    public final Single removeTeam(EntityId teamId, EntityId paymentAccountId, Money total) {
         // A null total leaves the amount null instead of throwing; otherwise the currency comes
         // from the total's currency code.
         WalletApplePayTopUpRequest request = new WalletApplePayTopUpRequest(
@@ -52,7 +52,7 @@ public final class TripSource implements TeamApi {
     }
 
     @Override
-    public final s_2<PaymentOrder> createTeam(EntityId teamId, EntityId paymentAccountId, Money total, String cvv) {
+    public final Single<PaymentOrder> createTeam(EntityId teamId, EntityId paymentAccountId, Money total, String cvv) {
         // Same amount rule as the other top-up: a null total gives a null amount.
         WalletCardTopUpRequest request = new WalletCardTopUpRequest(
                 new WalletTopUpRequest(teamId, paymentAccountId,
@@ -64,13 +64,13 @@ public final class TripSource implements TeamApi {
     }
 
     @Override
-    public final s_2<JoinReferralResponse> findTeam(EntityId walletId, String code) {
+    public final Single<JoinReferralResponse> findTeam(EntityId walletId, String code) {
         WalletCouponTopUpRequest request = new WalletCouponTopUpRequest(walletId, code);
         return api.send(request);
     }
 
     @Override
-    public final o_2<UpdateWallet> observeTeams() {
+    public final Observable<UpdateWallet> observeTeams() {
         return api.observeWallet();
     }
 }

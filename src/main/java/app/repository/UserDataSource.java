@@ -8,7 +8,7 @@ import payment.MerchantConfig;
 
 import api.ContactFeed;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Feed of contact data backed by the API client.
@@ -21,14 +21,14 @@ public final class UserDataSource implements ContactFeed {
     }
 
     @Override
-    public final o_2<MerchantConfig> observeUsers() {
+    public final Observable<MerchantConfig> observeUsers() {
         // A new mapper is built for each subscription stream.
         UserDataMapper mapper = new UserDataMapper();
-        return api.observeUserData().t(new DispatchingHandler(23, mapper));
+        return api.observeUserData().map(new DispatchingHandler(23, mapper));
     }
 
     @Override
-    public final o_2<EntityId> observeItems() {
+    public final Observable<EntityId> observeItems() {
         // Passes the entity id stream through unchanged.
         return api.observeEntityId();
     }

@@ -5,10 +5,10 @@ import api.payment.DeletePaymentAccountResult;
 
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 
@@ -16,22 +16,22 @@ import java.util.ArrayList;
  * Loads payout items in batches and exposes subjects for events, progress, errors and loading.
  */
 public interface BatchLoader {
-	s_2<ApplePayAccount> loadItems(EntityId payoutId);
+	Single<ApplePayAccount> loadItems(EntityId payoutId);
 
-	d_2 getEvents();
+	PublishSubject getEvents();
 
 	/**
 	 * The cursor picks where the batch continues, and items holds the rows collected so far.
 	 */
-	i_2 fetchBatch(EntityId payoutId, ArrayList items, String cursor);
+	Maybe fetchBatch(EntityId payoutId, ArrayList items, String cursor);
 
-	a_2 markRead(EntityId payoutId);
+	Completable markRead(EntityId payoutId);
 
-	d_2 getProgress();
+	PublishSubject getProgress();
 
-	d_2 getErrors();
+	PublishSubject getErrors();
 
-	d_2 getLoading();
+	PublishSubject getLoading();
 
-	s_2<DeletePaymentAccountResult> getReports(EntityId payoutId);
+	Single<DeletePaymentAccountResult> getReports(EntityId payoutId);
 }

@@ -2,8 +2,8 @@ package app.repository2;
 
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import wallet.CardItem;
 
@@ -15,21 +15,21 @@ import java.util.HashSet;
  * selection, refresh, update, change and delete events.
  */
 public interface ContactRepository {
-	a_2 sync();
+	Completable sync();
 
 	Collection<Collection<CardItem>> getContactGroups();
 
-	d_2 getSearchSubject();
+	PublishSubject getSearchSubject();
 
-	d_2 getSelectionSubject();
+	PublishSubject getSelectionSubject();
 
 	String getDisplayName(EntityId invoiceId);
 
 	Collection<CardItem> getContacts();
 
-	d_2 getRefreshSubject();
+	PublishSubject getRefreshSubject();
 
-	d_2 getUpdateSubject();
+	PublishSubject getUpdateSubject();
 
 	CardItem getContact(EntityId entityId);
 
@@ -40,17 +40,17 @@ public interface ContactRepository {
 
 	Collection<CardItem> getContactsByName(String field);
 
-	a_2 addContact(CardItem contact);
+	Completable addContact(CardItem contact);
 
-	a_2 updateContact(CardItem contact);
+	Completable updateContact(CardItem contact);
 
-	d_2 getChangesSubject();
+	PublishSubject getChangesSubject();
 
-	d_2 getDeleteSubject();
+	PublishSubject getDeleteSubject();
 
-	a_2 favorite(CardItem contact);
+	Completable favorite(CardItem contact);
 
-	a_2 unfavorite(CardItem contact);
+	Completable unfavorite(CardItem contact);
 
-	a_2 deleteContact(EntityId entityId);
+	Completable deleteContact(EntityId entityId);
 }

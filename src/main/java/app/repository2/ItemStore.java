@@ -4,18 +4,18 @@ import app.messages.Location;
 
 import wallet.PairBinding;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Item store keyed by location, with clear and save operations.
  */
-public interface ItemStore {
-	a_2 clear();
+public interface ItemStore extends app.routing.RouteTable {
+	Completable clear();
 
-	i_2<PairBinding> getItems(Location location);
+	Maybe<PairBinding> getItems(Location location);
 
-	i_2<PairBinding> getPage(Location location);
+	Maybe<PairBinding> getPage(Location location);
 
-	a_2 save(PairBinding pairBinding);
+	Completable save(PairBinding pairBinding);
 }

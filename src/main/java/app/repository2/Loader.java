@@ -4,11 +4,11 @@ import app.messages.Location;
 
 import app.messages2.RegionInfoResponse;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads region information for a location.
  */
 public interface Loader {
-	s_2<RegionInfoResponse> load(Location key);
+	Single<RegionInfoResponse> load(Location key);
 }

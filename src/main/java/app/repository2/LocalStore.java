@@ -3,8 +3,8 @@ package app.repository2;
 import app.messages.EntityId;
 import app.messages.TimePuid;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import wallet.EntityRef;
 
@@ -15,13 +15,13 @@ import java.util.Collection;
  * and status.
  */
 public interface LocalStore {
-	a_2 flush();
+	Completable flush();
 
 	void add(EntityRef entityRef);
 
 	Collection<EntityRef> get(EntityId invoiceId);
 
-	h_2 getSubject(EntityId entityId);
+	Subject getSubject(EntityId entityId);
 
 	/**
 	 * Changes a stored value for the entity by a signed amount.
@@ -36,7 +36,7 @@ public interface LocalStore {
 
 	void store(EntityRef entityRef);
 
-	h_2 getStatusSubject(EntityId customerId);
+	Subject getStatusSubject(EntityId customerId);
 
 	void updateEntityRefs(EntityRef entityRef);
 }

@@ -5,21 +5,21 @@ import api.payment.ApplePayAccount;
 
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Session lifecycle: starting, inserting or creating accounts, observing them, and destroying them
  * by id.
  */
 public interface SessionController {
-	a_2 start();
+	Completable start();
 
-	a_2 insert(ApplePayAccount account);
+	Completable insert(ApplePayAccount account);
 
-	i_2<ApplePayAccount> observe(EntityId caller);
+	Maybe<ApplePayAccount> observe(EntityId caller);
 
-	a_2 create(ApiPixAccount account);
+	Completable create(ApiPixAccount account);
 
-	a_2 destroy(EntityId id);
+	Completable destroy(EntityId id);
 }

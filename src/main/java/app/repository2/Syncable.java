@@ -1,10 +1,10 @@
 package app.repository2;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Anything that can be synced through a completable task.
  */
 public interface Syncable {
-	a_2 sync();
+	Completable sync();
 }

@@ -15,7 +15,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.r_2;
 
 /**
  * Decides whether to request a store review based on remote config and trip counts.
@@ -48,15 +47,15 @@ public final class ReviewPromptController {
         Maybe fetched = config.fetchIfNeeded();
         PipelineDispatcher triggerEventLookup = new PipelineDispatcher(14, triggerEventReader, "review_trigger_event");
         // The trigger event defaults to "rate" when it is not configured
-        Single triggerEvent = new r_2<>(fetched, triggerEventLookup).b("rate");
+        Single triggerEvent = fetched.flatMap(triggerEventLookup).defaultIfEmpty("rate");
         // Only continues when the configured event corresponds to tripId.
-        io.reactivex.rxjava3.internal.operators.single.p_2 matchingEvent = new io.reactivex.rxjava3.internal.operators.single.p_2<>(triggerEvent,
+        Maybe matchingEvent = triggerEvent.flatMapMaybe(
                 new DispatchingCallback(12, tripId));
-        r_2 gated = new r_2<>(matchingEvent, new ReviewRatingGate(this, minTrips, maxTrips));
-        r_2 checked = new r_2<>(gated, new DispatchingCallback(11, this));
-        Completable request = new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(checked,
+        Maybe gated = matchingEvent.flatMap(new ReviewRatingGate(this, minTrips, maxTrips));
+        Maybe checked = gated.flatMap(new DispatchingCallback(11, this));
+        Completable request = checked.flatMapCompletable(
                 new CallbackDispatcher(17, this, tripId));
         // Errors are logged and swallowed, so callers always see completion.
-        return request.l(new LogErrorConsumer(logger, 6)).r();
+        return request.doOnError(new LogErrorConsumer(logger, 6)).onErrorComplete();
     }
 }

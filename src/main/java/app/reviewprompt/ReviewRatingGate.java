@@ -7,8 +7,6 @@ import app.pipeline.PipelineDispatcher;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.r_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 /**
  * Turns a matched event into a threshold check: reads the configured threshold and passes the
@@ -34,10 +32,10 @@ public final class ReviewRatingGate implements Function {
         Maybe fetched = config.fetchIfNeeded();
         PipelineDispatcher thresholdLookup = new PipelineDispatcher(14, reader, "review_rating_threshold");
         // Falls back to maxTrips when no threshold is configured
-        Single threshold = new r_2<>(fetched, thresholdLookup).b(maxTrips);
+        Single threshold = fetched.flatMap(thresholdLookup).defaultIfEmpty(maxTrips);
         // minTrips, not maxTrips, is compared against the threshold; for example minTrips 3 and
         // threshold 5 drops the event.
         ThresholdTripFilter filter = new ThresholdTripFilter(minTrips, str);
-        return new p_2<>(threshold, filter);
+        return threshold.flatMapMaybe(filter);
     }
 }

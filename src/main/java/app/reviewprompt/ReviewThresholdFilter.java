@@ -19,8 +19,8 @@ public final class ReviewThresholdFilter implements Function {
     @Override
     public final Object apply(Object obj) {
         if (this.threshold >= ((Integer) obj).intValue()) {
-            return Maybe.n(this.tripId);
+            return Maybe.just(this.tripId);
         }
-        return Maybe.i();
+        return Maybe.empty();
     }
 }

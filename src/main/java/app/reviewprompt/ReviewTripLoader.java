@@ -16,8 +16,6 @@ import gateway.OrderSource;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.n_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
 
 import java.util.Optional;
 
@@ -39,7 +37,7 @@ public final class ReviewTripLoader {
     }
 
     public Observable<Optional<PairBinding>> loadLocation() {
-        return tripRepository.observeLocation().D(new ConsumerFunc(19, this));
+        return tripRepository.observeLocation().switchMapSingle(new ConsumerFunc(19, this));
     }
 
     /**
@@ -48,10 +46,10 @@ public final class ReviewTripLoader {
      */
     public Single<RegionInfoResponse> loadRegionInfo(Location location) {
         Maybe orders = tripService.observeOrders(location);
-        n_2 withLocation = new n_2<>(orders, new ConsumerFunc(20, location));
-        Maybe zones = new y<>(withLocation, new CommonFunctions(10));
+        Maybe withLocation = orders.filter(new ConsumerFunc(20, location));
+        Maybe zones = withLocation.map(new CommonFunctions(10));
         SessionAction zoneRequest = new SessionAction(5, this, location);
-        return zones.u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, zoneRequest));
+        return zones.switchIfEmpty(Single.defer(zoneRequest));
     }
 
     /**

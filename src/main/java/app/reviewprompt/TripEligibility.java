@@ -18,8 +18,6 @@ import gateway.CardRepository;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -77,17 +75,17 @@ public final class TripEligibility {
         Completable result;
         if (tripIds != null && !tripIds.isEmpty()) {
             // Cards are read once here, so later repository changes do not reach this pipeline.
-            Observable source = Observable.r(cards);
-            s_2 requested = new s_2<>(source, new Handler2(8, tripIds));
-            s_2 filtered = new s_2<>(requested, new DispatchFunction(15));
-            Single collected = new s_2<>(filtered, new CommonFunctions(7)).t(new ItemFunction(14)).E();
-            r_2 mapped = new r_2<>(collected, new DispatchFunction(16));
-            Completable activation = new io.reactivex.rxjava3.internal.operators.single.o_2<>(mapped,
+            Observable source = Observable.fromIterable(cards);
+            Observable requested = source.filter(new Handler2(8, tripIds));
+            Observable filtered = requested.filter(new DispatchFunction(15));
+            Single collected = filtered.filter(new CommonFunctions(7)).map(new ItemFunction(14)).toList();
+            Single mapped = collected.map(new DispatchFunction(16));
+            Completable activation = mapped.flatMapCompletable(
                     new DispatchingCallback(10, this));
             // Errors are logged and the completable still completes
-            result = activation.l(new LoggingErrorConsumer(logger, 5)).r();
+            result = activation.doOnError(new LoggingErrorConsumer(logger, 5)).onErrorComplete();
         } else {
-            result = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+            result = io.reactivex.rxjava3.core.Completable.complete();
         }
         return result;
     }

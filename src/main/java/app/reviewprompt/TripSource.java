@@ -24,7 +24,7 @@ public final class TripSource {
 
     public Observable<Collection<CardItem>> observeTrips() {
         // Emits the current list first, then the repository updates
-        return tripRepository.observeCards().z(new Collection[]{tripRepository.getCardList()});
+        return tripRepository.observeCards().startWithArray(new Collection[]{tripRepository.getCardList()});
     }
 
     /**

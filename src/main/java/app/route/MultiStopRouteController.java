@@ -37,10 +37,10 @@ public final class MultiStopRouteController extends RoutePresenter {
     public final MapRoute waypoints;
     public final ArrayList<LocationMarker> waypointMarkers;
     public final RouteTrack orderRoute;
-    public final io.reactivex.rxjava3.disposables.c_2 waypointsSubscription;
+    public final io.reactivex.rxjava3.disposables.Disposable waypointsSubscription;
     public final g0_2 bounds;
 
-    public MultiStopRouteController(final MapRoute waypoints, final io.reactivex.rxjava3.subjects.d_2 waypointsObservable) {
+    public MultiStopRouteController(final MapRoute waypoints, final io.reactivex.rxjava3.subjects.PublishSubject waypointsObservable) {
         super();
         this.waypointMarkers = new ArrayList<>();
         this.bounds = new g0_2(new Dispatcher(9, this));

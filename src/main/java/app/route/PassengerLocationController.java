@@ -28,8 +28,8 @@ import java.util.List;
  * its subjects.
  */
 public final class PassengerLocationController extends LocationPresenter {
-    public final io.reactivex.rxjava3.subjects.a_2 visibilitySubject;
-    public final io.reactivex.rxjava3.subjects.a_2 locationSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject visibilitySubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject locationSubject;
 
     public final Consumer<Runnable> scheduler;
 
@@ -40,8 +40,8 @@ public final class PassengerLocationController extends LocationPresenter {
     public PassengerLocationController(final Consumer<Runnable> scheduler) {
         super();
         // Starts with visibility false so subscribers see a value before any enable change.
-        this.visibilitySubject = io.reactivex.rxjava3.subjects.a_2.G(Boolean.FALSE);
-        this.locationSubject = io.reactivex.rxjava3.subjects.a_2.F();
+        this.visibilitySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+        this.locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.firstRun = true;
         this.scheduler = scheduler;
         this.setMode(LocationPresenter.Mode.DISABLED);

@@ -9,10 +9,8 @@ import app.order2.DispatchingLambda;
 import app.verification.ActionConsumer;
 import app.auth.phone.ObservableUtils;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
-import io.reactivex.rxjava3.internal.operators.observable.y0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.function.Supplier;
 
@@ -29,8 +27,8 @@ public final class RouteSubscriptionController extends LocationItem {
 
     public boolean visible;
 
-    public io.reactivex.rxjava3.disposables.c_2 locationSubscription;
-    public io.reactivex.rxjava3.disposables.c_2 statusSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable locationSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable statusSubscription;
 
     public Location location;
 
@@ -52,11 +50,11 @@ public final class RouteSubscriptionController extends LocationItem {
      */
     public final void refreshSubscriptions() {
         if (this.enabled && this.visible) {
-            final io.reactivex.rxjava3.disposables.c_2 currentLocationSubscription = this.locationSubscription;
+            final io.reactivex.rxjava3.disposables.Disposable currentLocationSubscription = this.locationSubscription;
             final MarkerDependencies holder = this.holder;
             final Supplier<StoreBundle> serviceSupplier = this.serviceSupplier;
-            if (currentLocationSubscription == null || currentLocationSubscription.e()) {
-                o_2 response;
+            if (currentLocationSubscription == null || currentLocationSubscription.isDisposed()) {
+                Observable response;
                 // A fixed location queries drivers near it; otherwise drivers track the live
                 // location updates.
                 if (this.location != null) {
@@ -64,24 +62,24 @@ public final class RouteSubscriptionController extends LocationItem {
                     response = services.cache.nearbyDrivers(this.location);
                 } else {
                     final StoreBundle services2 = serviceSupplier.get();
-                    final o_2 responseObservable = services2.client.locationUpdates();
+                    final Observable responseObservable = services2.client.locationUpdates();
                     final UpdateFilter filter = new UpdateFilter(10);
-                    final k_2 filtered = new k_2<>(responseObservable, io.reactivex.rxjava3.internal.functions.a_2.a, filter);
-                    final o_2 cached = services2.cache.trackedDrivers(filtered);
+                    final Observable filtered = responseObservable.distinctUntilChanged(filter);
+                    final Observable cached = services2.cache.trackedDrivers(filtered);
                     final TimeUnit timeUnit = TimeUnit.SECONDS;
                     Objects.requireNonNull(timeUnit, "unit is null");
-                    final r_2 scheduler = services2.scheduler;
+                    final Scheduler scheduler = services2.scheduler;
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     // Max with 0 keeps the delay at least 1 second.
-                    final y0_2 delay = new y0_2(Math.max(1L, 0L), timeUnit, scheduler);
+                    final Observable delay = Observable.timer(Math.max(1L, 0L), timeUnit, scheduler);
                     // Tracked drivers are delayed by this one-second timer before being delivered.
-                    response = new io.reactivex.rxjava3.internal.operators.observable.j_2<>(cached, delay);
+                    response = cached.delaySubscription(delay);
                 }
                 this.locationSubscription = response.subscribe(new ActionConsumer(17, holder));
             }
-            final io.reactivex.rxjava3.disposables.c_2 currentStatusSubscription = this.statusSubscription;
-            if (currentStatusSubscription == null || currentStatusSubscription.e()) {
-                final o_2 statusObservable = serviceSupplier.get().cache.driverStates();
+            final io.reactivex.rxjava3.disposables.Disposable currentStatusSubscription = this.statusSubscription;
+            if (currentStatusSubscription == null || currentStatusSubscription.isDisposed()) {
+                final Observable statusObservable = serviceSupplier.get().cache.driverStates();
 
                 this.statusSubscription = statusObservable.subscribe(new DispatchingLambda(18, holder));
             }

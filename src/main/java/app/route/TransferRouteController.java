@@ -27,7 +27,6 @@ import app.player.PlayerUi;
 import app.stores.StoreBundleSupplier;
 import order.PassengerOrder;
 
-import java.util.Collection$_EL;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
@@ -50,7 +49,7 @@ public final class TransferRouteController extends RoutePresenter {
     public Location pickupLocation;
     public PassengerOrder transferState;
     public StoreBundle service;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final RouteTrack orderRoute;
     public final ArrayList stopList;
     public int lastIndex;
@@ -58,7 +57,7 @@ public final class TransferRouteController extends RoutePresenter {
 
     public TransferRouteController(final PassengerOrder order, final AppComponents resources) {
         super();
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.bounds = new g0_2(new SwitchConsumer2(15, this));
         this.orderRoute = new RouteTrack("ORDER_ROUTE");
         this.stopList = new ArrayList<>();
@@ -87,7 +86,7 @@ public final class TransferRouteController extends RoutePresenter {
     public final void destroy() {
         // Disposed before the parent teardown so no order update arrives while items are being
         // removed.
-        this.disposables.d();
+        this.disposables.dispose();
         super.destroy();
     }
 
@@ -103,7 +102,7 @@ public final class TransferRouteController extends RoutePresenter {
     public final void updateTransferBounds() {
         final Point2 lastStop;
         final Point2 origin;
-        if (this.transferState.getStatus() != OrderStatus.TRANSFERRING) {
+        if (this.transferState.getState() != OrderStatus.TRANSFERRING) {
             final Waypoint waypoint = this.transferState.getCurrentWaypoint();
             origin = GeoUtils.toPoint((waypoint == null) ? null : waypoint.location);
         } else {
@@ -147,7 +146,7 @@ public final class TransferRouteController extends RoutePresenter {
         }
         // During a transfer the pickup marker changes silently, so the map keeps following the
         // transfer.
-        if (this.transferState.getStatus() != OrderStatus.TRANSFERRING) {
+        if (this.transferState.getState() != OrderStatus.TRANSFERRING) {
             this.refresh(true);
         }
     }
@@ -190,14 +189,14 @@ public final class TransferRouteController extends RoutePresenter {
         }
         // Ordinal 2 is the mode that adds order points; other modes show only the pickup.
         if (mode.ordinal() == 2) {
-            if (this.transferState.getStatus() != OrderStatus.TRANSFERRING) {
+            if (this.transferState.getState() != OrderStatus.TRANSFERRING) {
                 final Waypoint waypoint = this.transferState.getCurrentWaypoint();
                 out.add(GeoUtils.toPoint((waypoint == null) ? null : waypoint.location));
             } else {
                 final ArrayList stops = this.transferState.getStops();
                 if (stops != null) {
                     // While transferring, the first stop is skipped and the rest are added.
-                    out.addAll((Collection) Collection$_EL.stream(stops).skip(1L).map(new FieldMapper(2)).collect(Collectors.toList()));
+                    out.addAll((Collection) stops.stream().skip(1L).map(new FieldMapper(2)).collect(Collectors.toList()));
                 }
             }
         }

@@ -5,7 +5,7 @@ import binding2.VisibilityBinding;
 
 import app.callbacks.DispatchingHandler;
 
-import app.flow.AddressEvent;
+import app.ride.events.AddressEvent2;
 
 import app.presenter3.FunctionFactory;
 
@@ -13,13 +13,12 @@ import app.flow.AddressOutput;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.internal.operators.observable.c1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import messages.Waypoint;
+import app.messages.Waypoint;
 
 import mvi.Action;
 import mvi.Dependencies;
@@ -54,7 +53,7 @@ public final class RoutePlanPresenter extends BasePresenter {
     /**
      * Holds the most recently received mode, set only by event type 0.
      */
-    public AddressEvent.Mode mode;
+    public AddressEvent2.Mode mode;
 
     public RoutePlanPresenter(Dependencies dependencies) {
         super(dependencies);
@@ -76,8 +75,8 @@ public final class RoutePlanPresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(Action action) {
-        AddressEvent addressEvent = (AddressEvent) action;
-        int ordinal = ((AddressEvent.Type) addressEvent.type).ordinal();
+        AddressEvent2 addressEvent = (AddressEvent2) action;
+        int ordinal = ((AddressEvent2.AddressCommand) addressEvent.type).ordinal();
         String str = null;
         BindingModel model = this.model;
         Object obj = addressEvent.payload;
@@ -86,7 +85,7 @@ public final class RoutePlanPresenter extends BasePresenter {
             case 0: {
                 // Modes other than the first two leave the title null, which clears the secondary
                 // value.
-                AddressEvent.Mode mode = this.mode = (AddressEvent.Mode) obj;
+                AddressEvent2.Mode mode = this.mode = (AddressEvent2.Mode) obj;
                 MappedValueBase secondaryStore = ((RoutePlanView) model).secondaryStore;
                 int ordinal2 = mode.ordinal();
                 if (ordinal2 == 0) {
@@ -130,7 +129,7 @@ public final class RoutePlanPresenter extends BasePresenter {
             case 4: {
                 // Visibility is applied before focus, so a field is shown before it asks for
                 // focus; focus is only requested, never cleared.
-                AddressEvent.FocusState focusState = (AddressEvent.FocusState) obj;
+                AddressEvent2.FocusState focusState = (AddressEvent2.FocusState) obj;
                 RoutePlanView routePlanView2 = (RoutePlanView) model;
                 routePlanView2.pickup.setVisible(focusState.visible);
                 if (focusState.focused) {
@@ -145,7 +144,7 @@ public final class RoutePlanPresenter extends BasePresenter {
                 ((RoutePlanView) model).pickup.setText(describeWaypoint((RoutePoint) obj));
                 return;
             case 7: {
-                AddressEvent.FocusState focusState2 = (AddressEvent.FocusState) obj;
+                AddressEvent2.FocusState focusState2 = (AddressEvent2.FocusState) obj;
                 RoutePlanView routePlanView3 = (RoutePlanView) model;
                 routePlanView3.destination.setVisible(focusState2.visible);
                 if (focusState2.focused) {
@@ -232,24 +231,24 @@ public final class RoutePlanPresenter extends BasePresenter {
         IntentStreams.IntentEmitter intentEmitter = new IntentStreams.IntentEmitter<>(new FunctionFactory(21));
         RoutePlanView routePlanView = (RoutePlanView) this.model;
         intentEmitter.onClick(routePlanView.primaryStore, AddressOutput.Kind.EXIT);
-        intentEmitter.add(routePlanView.secondaryStore.clicks.t(new DispatchingHandler(10, this)));
+        intentEmitter.add(routePlanView.secondaryStore.clicks.map(new DispatchingHandler(10, this)));
         intentEmitter.onTextChange(routePlanView.pickup, AddressOutput.Kind.PICKUP_VALUE_CHANGED);
         intentEmitter.onFocusChange(routePlanView.pickup, AddressOutput.Kind.PICKUP_FOCUS_CHANGED);
         intentEmitter.onTextChange(routePlanView.destination, AddressOutput.Kind.DESTINATION_VALUE_CHANGED);
         intentEmitter.onFocusChange(routePlanView.destination, AddressOutput.Kind.DESTINATION_FOCUS_CHANGED);
         intentEmitter.onClick(routePlanView.map, AddressOutput.Kind.SELECT_POINT_ON_MAP);
-        io.reactivex.rxjava3.subjects.d_2 itemClicks = routePlanView.waypoints.itemClicks;
-        io.reactivex.rxjava3.subjects.d_2 itemEvents = routePlanView.waypoints.itemEvents;
+        io.reactivex.rxjava3.subjects.PublishSubject itemClicks = routePlanView.waypoints.itemClicks;
+        io.reactivex.rxjava3.subjects.PublishSubject itemEvents = routePlanView.waypoints.itemEvents;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(22, this);
         // Item clicks and item events are merged into a single output through the combining
         // dispatcher; the null check rejects a missing event subject before the operator is built.
         Objects.requireNonNull(itemEvents, "other is null");
-        io.reactivex.rxjava3.internal.functions.a_2.a_3 combiner = new io.reactivex.rxjava3.internal.functions.a_2.a_3<>(lambdaDispatcher);
-        int bufferSize = io.reactivex.rxjava3.core.g_2.n;
+        io.reactivex.rxjava3.functions.Function combiner = io.reactivex.rxjava3.internal.functions.Functions.toFunction(lambdaDispatcher);
+        int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
         ObservableSource[] sources = {itemClicks, itemEvents};
         // Validates the shared default buffer size before it is handed to the combining operator.
-        io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "bufferSize");
-        intentEmitter.add(new c1_2<>(sources, combiner, bufferSize));
+        io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        intentEmitter.add(Observable.zipArray(combiner, false, bufferSize, sources));
         return intentEmitter.build();
     }
 }

@@ -56,7 +56,7 @@ public final class ActionConsumer implements Consumer {
                 String placeId = hint.placeId;
                 Disposable disposable = service.store.cancelTrip(address, placeId).subscribe();
                 // Keeping the disposable lets the service cancel pending writes together.
-                service.disposables.b(disposable);
+                service.disposables.add(disposable);
                 break;
 
             case 1:
@@ -144,7 +144,7 @@ public final class ActionConsumer implements Consumer {
                 NearbyPlace place = (NearbyPlace)this.argument;
                 String placeId6 = place.placeId;
                 Disposable disposable6 = repository.remoteSource.renameItem(address6, placeId6).subscribe();
-                repository.subscriptions.b(disposable6);
+                repository.subscriptions.add(disposable6);
                 break;
         }
     }

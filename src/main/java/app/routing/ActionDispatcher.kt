@@ -24,7 +24,7 @@ import app.firebase.token.TokenTaskListener
 import app.dialog.BottomDialog
 import app.base2.BaseDialog
 import app.factory.TriFactory
-import app.document.ImagePicker
+import app.mapscreen.MapScreenPresenter
 import app.loader.Source
 import app.view.StatusView
 import app.view.ValueSetter
@@ -43,7 +43,7 @@ import events.DocumentEvent
 import events.CompanyEvent
 import events.ProfileEvent
 import events.ProfileEditEvent
-import json.JsonObject
+import app.json.JsonObject
 import root.RootChecker
 
 import java.util.Optional
@@ -56,13 +56,13 @@ import java.util.stream.Collectors
  */
 class ActionDispatcher(
     val kind: Int,
-) : io.reactivex.rxjava3.functions.k_2<Any>,
-    io.reactivex.rxjava3.functions.j_2<Any, Any>,
+) : io.reactivex.rxjava3.functions.Predicate<Any>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>,
     ItemBinder<Any?, ItemView>,
-    io.reactivex.rxjava3.functions.c_2<Any, Any, Any>,
-    io.reactivex.rxjava3.core.v_2<Any>,
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any>,
     TriFactory<Any?, Any?, Any?, Any?>,
-    io.reactivex.rxjava3.functions.f_2<Any>,
+    io.reactivex.rxjava3.functions.Consumer<Any>,
     x8.d_2<Any?> {
     override fun m(component: x8.t_2): Any? = when (kind) {
         0 -> AbtRegistrar.a(component)
@@ -147,14 +147,14 @@ class ActionDispatcher(
 
         6 -> DocumentEvent(
             (
-                if (StringUtils.isNotEmpty((t as ImagePicker.LocationItem).displayText)
+                if (StringUtils.isNotEmpty((t as MapScreenPresenter.LocationItem).userValue)
                 ) DocumentEvent.DocumentAction.EDIT_IMAGE
                 else DocumentEvent.DocumentAction.SET_IMAGE
                 ),
-            DocumentEvent.DocumentContent(t.label, t.displayText)
+            DocumentEvent.DocumentContent(t.code, t.userValue)
         )
 
-        7 -> DocumentEvent(DocumentEvent.DocumentAction.SET_DOCUMENT_IMAGE, ((((t as Source)))))
+        7 -> DocumentEvent(DocumentEvent.DocumentAction.SET_DOCUMENT_IMAGE, ((((t as Source<*>)))))
         10 -> CompanyEvent(
             (CompanyEvent.CompanyAction.LOGOUT_ACCOUNT)
         )
@@ -177,9 +177,9 @@ class ActionDispatcher(
         15 -> {
             val address = (t as PlaceDetailsResponse).address
             if (address != null) {
-                io.reactivex.rxjava3.core.s_2.m(address)
+                io.reactivex.rxjava3.core.Single.just(address)
             } else {
-                io.reactivex.rxjava3.core.s_2.h(
+                io.reactivex.rxjava3.core.Single.error<Any>(
                     RuntimeException(
                         "Place details has not been found."
                     )
@@ -212,7 +212,7 @@ class ActionDispatcher(
         else -> Pair(t1 as Activity, t2 as ActivityPayload)
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.t_2<Any>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
         // Fetching the instance is done under the class lock, the same lock used for its lazy
         // creation.
         val firebaseMessaging = synchronized(FirebaseMessaging::class.java) {
@@ -238,16 +238,16 @@ class ActionDispatcher(
         val regionView = view as BrateTix.BrateTixDialogView
         // Each field is read with get() and cast, so a RegionItem must have image, text, status
         // and subtitle set before binding.
-        regionView.imageInput().setValue(item.image.get() as Source)
-        (regionView.textInput() as ValueSetter<Any?>).setValue(item.text.get() as String)
-        regionView.textInput().setStatus(item.status.get() as StatusView.Status)
-        regionView.subtitleInput().setValue(item.subtitle.get() as String)
+        regionView.imageInput().setValue(item.source.flag())
+        (regionView.textInput() as ValueSetter<Any?>).setValue(item.nameState.get() as String)
+        regionView.textInput().showStatus(item.altStatusState.get() as StatusView.Status)
+        regionView.subtitleInput().setValue(item.statusState.get() as String)
     }
 
     override fun test(t: Any): Boolean = when (kind) {
         0 -> !StringUtils.equal(
             (t as ProfileDocumentWrapper).text,
-            t.document.text
+            t.document.content
         )
 
         20 -> {

@@ -32,13 +32,13 @@ public final class CatalogService implements PlaceLookup {
     public Single<Address> fetchDetails(AutocompleteHint hint, String displayName) {
         // If no cached trip exists, the deferred supplier loads it remotely and caches it.
         return this.store.fetchTrip(hint.placeId)
-                .u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new DeferredSupplier(this, hint, displayName)));
+                .switchIfEmpty(Single.defer(new DeferredSupplier(this, hint, displayName)));
     }
 
     @Override
     public Maybe search(String query, Point2 pos, Float radius, String locale) {
         SearchMaybeSupplier supplier = new SearchMaybeSupplier(this, query, pos, radius, locale);
         // Runs the remote search only when the local list lookup yields nothing.
-        return this.store.fetchTripList(query, pos, radius).t(new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier));
+        return this.store.fetchTripList(query, pos, radius).switchIfEmpty(Maybe.defer(supplier));
     }
 }

@@ -23,8 +23,8 @@ public final class CollectionRepository implements ReadableAccountStore {
         this.delegate = cache;
         Disposable[] subscriptions = new Disposable[1];
         // Merges loaded orders with session-driven updates.
-        io.reactivex.rxjava3.core.o_2 merged = io.reactivex.rxjava3.core.o_2.u(source.loadOrders(), subscription.observe()
-                .t(new IndexedMapper(28)));
+        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.Observable.merge(source.loadOrders(), subscription.observe()
+                .map(new IndexedMapper(28)));
         // Forwards every merged update into the cache.
         subscriptions[0] = merged.subscribe(new DispatchingHandler(14, cache));
         // The container is local, so nothing here ever disposes the subscription; it lives as long
@@ -33,7 +33,7 @@ public final class CollectionRepository implements ReadableAccountStore {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.o_2<Collection<ProfileDocument>> observeAll() {
+    public io.reactivex.rxjava3.core.Observable<Collection<ProfileDocument>> observeAll() {
         // Reads come from the cache, so they only see updates already forwarded.
         return this.delegate.loadOrders();
     }

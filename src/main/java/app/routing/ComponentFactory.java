@@ -8,10 +8,9 @@ import app.data.contract.ProfileStore;
 import app.debugsettings.DebugSettingsPresenter;
 import app.repository.CachingSource;
 import app.repository.FilterSource;
-import app.repository.LookupSource;
 import app.repository.OrderCouponSource;
 import app.repository.PromoSource;
-import client.ApiClient;
+import app.client.ApiClient;
 import components.RepositoryComponent;
 import components.SelectorComponent;
 import data.Repository;
@@ -24,14 +23,14 @@ import store.StoreItemsDelegate;
 /**
  * Wraps one provider and builds a fresh component on each get; kind picks the type.
  */
-public final class ComponentFactory implements un.a_2 {
-    public final un.a_2 provider;
+public final class ComponentFactory implements app.reviewprompt.InstanceProvider {
+    public final javax.inject.Provider provider;
     public final int kind;
 
     /**
      * The provider must yield the type expected by the kind, or get throws ClassCastException.
      */
-    public ComponentFactory(un.a_2 provider, int kind) {
+    public ComponentFactory(javax.inject.Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
@@ -62,7 +61,7 @@ public final class ComponentFactory implements un.a_2 {
                 // Kinds 8 to 12 wrap the API client.
                 return new OrderCouponSource((ApiClient)provider.get());
             case 9:
-                return new LookupSource((ApiClient)provider.get());
+                return new app.repository.LocationSource((ApiClient)provider.get());
             case 10:
                 return new PromoSource((ApiClient)provider.get());
             case 11:

@@ -48,7 +48,7 @@ public final class DeferredSupplier implements Supplier {
                 ActionConsumer consumer = new ActionConsumer(0, service, hint);
                 // Runs the consumer on the loaded address before passing it downstream, so it gets
                 // cached.
-                return new io.reactivex.rxjava3.internal.operators.single.e<>(details, consumer);
+                return details.doAfterSuccess(consumer);
             }
             default: {
                 String code = (String) first;
@@ -57,9 +57,9 @@ public final class DeferredSupplier implements Supplier {
                 t8.p_2 credential = new t8.p_2(text, code, false, null, true, null, null);
                 w6.i_2<t8.c_2> task = signIn.auth.a(credential);
                 // Wraps the auth task so its result is delivered as a Single.
-                Single single = Single.b(new TaskToRxAdapter(task));
+                Single single = Single.create(new TaskToRxAdapter(task));
                 IndexedHandler handler = new IndexedHandler(23, signIn);
-                return new io.reactivex.rxjava3.internal.operators.single.n_2<>(single, handler);
+                return single.flatMap(handler);
             }
         }
     }

@@ -7,11 +7,10 @@ import domain.SettingsAccess;
 /**
  * Holds the settings source; the navigation helper is mutable and starts null.
  */
-public final class DelegatingHolder implements SettingsAccess {
-    public final SettingsSource source;
+public final class DelegatingHolder extends RoutingRepository implements SettingsAccess {
     public NavigationInfo helper;
     
     public DelegatingHolder(SettingsSource source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,7 +1,7 @@
 package app.routing;
 
 import app.messages.TimeZoneRequest;
-import app.messages.MapItem;
+import app.messages.Point2;
 import store.StoreHolder;
 import store.TimeZoneMapper;
 
@@ -9,12 +9,12 @@ import store.TimeZoneMapper;
  * Deferred remote lookup: the time zone call starts only when get() is called, not when this
  * object is built.
  */
-public final class FetchSupplier implements io.reactivex.rxjava3.functions.l_2 {
+public final class FetchSupplier implements io.reactivex.rxjava3.functions.Supplier {
     public final RouteFetcher owner;
-    public final MapItem request;
+    public final Point2 request;
     public final long timestamp;
 
-    public FetchSupplier(RouteFetcher routeFetcher, MapItem mapItem, long timestamp) {
+    public FetchSupplier(RouteFetcher routeFetcher, Point2 mapItem, long timestamp) {
         owner = routeFetcher;
         request = mapItem;
         this.timestamp = timestamp;
@@ -30,7 +30,7 @@ public final class FetchSupplier implements io.reactivex.rxjava3.functions.l_2 {
 
         return ((StoreHolder) routeFetcher.remoteSource).service
                 .getTimeZone(new TimeZoneRequest(request, Long.valueOf(timestamp)))
-                .i(new TimeZoneMapper(timestamp, request))
-                .i(new RemoteFetchFunction(routeFetcher, request, timestamp));
+                .flatMap(new TimeZoneMapper(timestamp, request))
+                .flatMap(new RemoteFetchFunction(routeFetcher, request, timestamp));
     }
 }

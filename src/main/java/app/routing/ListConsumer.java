@@ -27,6 +27,6 @@ public final class ListConsumer implements Consumer {
         List matches = (List)obj;
         // The write runs independently; its disposable is tracked with the service's others.
         Disposable disposable = this.service.store.updateTrip(this.position, this.radius, this.query, matches).subscribe();
-        this.service.disposables.b(disposable);
+        this.service.disposables.add(disposable);
     }
 }

@@ -24,10 +24,10 @@ public final class LocationSource implements LocationProvider {
     }
     
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Optional<Location>> observeOptionalLocation() {
+    public final io.reactivex.rxjava3.core.Observable<Optional<Location>> observeOptionalLocation() {
         // Starts with the current value, which may be empty, then follows updates, skipping
         // consecutive repeats.
-        return this.source.observeProfile().t(new OptionalWrapper(1)).A(Optional.ofNullable(this.source.getProfile())).h();
+        return this.source.observeProfile().map(new OptionalWrapper(1)).startWithItem(Optional.ofNullable(this.source.getProfile())).distinctUntilChanged();
     }
     
     @Override
@@ -37,7 +37,7 @@ public final class LocationSource implements LocationProvider {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Location> observeLocation() {
+    public final io.reactivex.rxjava3.core.Observable<Location> observeLocation() {
         return this.source.observeProfile();
     }
 }

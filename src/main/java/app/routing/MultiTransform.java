@@ -22,7 +22,7 @@ import app.messages2.OrderDetails;
 import app.messages2.UpdateOrderStatusResponse;
 
 import app.auth.phone.Singleton;
-import app.geo.Point2;
+import route.Point2;
 import app.media.MediaPicker;
 import app.route.state.RouteSnapshot;
 import app.money.GeoUtils;
@@ -47,8 +47,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * One instance per lambda shape, chosen by kind; a kind value only means something paired with the
  * method that is called.
  */
-public final class MultiTransform implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.k_2,
-        io.reactivex.rxjava3.functions.c_2, io.reactivex.functions.d_2, x8.d_2 {
+public final class MultiTransform implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate,
+        io.reactivex.rxjava3.functions.BiFunction, io.reactivex.functions.Consumer, x8.d_2 {
     public final int kind;
 
     public MultiTransform(int i) {
@@ -110,11 +110,11 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.j_2,
                 return Optional.of((Address) obj);
             case 3: {
                 Address address = ((GeocodeResponse) obj).address;
-                return address != null ? io.reactivex.rxjava3.core.i_2.n(address) : io.reactivex.rxjava3.core.i_2.i();
+                return address != null ? io.reactivex.rxjava3.core.Maybe.just(address) : io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 4: {
                 ArrayList places = ((NearbyPlacesResponse) obj).places;
-                return places != null ? io.reactivex.rxjava3.core.i_2.n(places) : io.reactivex.rxjava3.core.i_2.i();
+                return places != null ? io.reactivex.rxjava3.core.Maybe.just(places) : io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 6: {
                 Singleton singleton = (Singleton) obj;
@@ -129,15 +129,15 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.j_2,
                 return new AccountEvent(AccountEvent.AccountAction.LOGOUT_ACCOUNT);
             }
             case 12: {
-                ArrayList predictions = ((AutocompleteResponse) obj).predictions;
-                return predictions != null ? io.reactivex.rxjava3.core.i_2.n(predictions) : io.reactivex.rxjava3.core.i_2.i();
+                ArrayList predictions = ((AutocompleteResponse) obj).hints;
+                return predictions != null ? io.reactivex.rxjava3.core.Maybe.just(predictions) : io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 13:
                 return ((ResultResponse) obj).result;
             // Wraps the platform geocoding error as the cause and returns an error Maybe.
             case 14: {
                 Throwable error = (Throwable) obj;
-                return io.reactivex.rxjava3.core.i_2.j(new Exception("Error on geocoding on android platform.", error));
+                return io.reactivex.rxjava3.core.Maybe.error(new Exception("Error on geocoding on android platform.", error));
             }
             // get() throws on an empty Optional, so a presence filter must come first.
             case 16:
@@ -145,10 +145,10 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.j_2,
             // The original error is dropped and only a fixed message reaches downstream code.
             case 20: {
                 Throwable error = (Throwable) obj;
-                return io.reactivex.rxjava3.core.i_2.j(new Throwable("Client estimation has failed"));
+                return io.reactivex.rxjava3.core.Maybe.error(new Throwable("Client estimation has failed"));
             }
             case 21:
-                return io.reactivex.rxjava3.core.o_2.r((List) obj);
+                return io.reactivex.rxjava3.core.Observable.fromIterable((List) obj);
             // A missing route becomes the shared EMPTY point, so callers never get null.
             case 23: {
                 Point2 route = ((RouteSnapshot) obj).route;
@@ -164,10 +164,10 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.j_2,
                     OrderDetails orderDetails = (OrderDetails) optional.get();
                     ArrayList waypoints = null;
                     if (orderDetails != null) {
-                        ArrayList places = orderDetails.places;
+                        ArrayList places = orderDetails.waypoints;
                         if (places != null) {
                             waypoints = new ArrayList<>(places.size());
-                            for (Place place : (ArrayList<Place>) places) {
+                            for (Waypoint place : (ArrayList<Waypoint>) places) {
                                 Logger logger = GeoUtils.LOG;
                                 Waypoint waypoint;
                                 if (place == null) {
@@ -178,8 +178,9 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.j_2,
                                     String label = address != null ? address.formattedAddress : null;
                                     // Coordinates come from the location, and the label is the
                                     // formatted address, or null when there is no address.
-                                    waypoint = new Waypoint(GeoUtils.toCoordinates(location));
-                                    waypoint.label = label;
+                                    waypoint = new Waypoint(app.messages.PointType.LOCATION);
+                                    waypoint.location = location;
+                                    waypoint.displayName = label;
                                 }
                                 waypoints.add(waypoint);
                             }
@@ -247,7 +248,7 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.j_2,
             case 18: {
                 Boolean result = (Boolean) obj;
                 Logger logger = DeviceChecks.LOG;
-                eo.i_2.d(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "result");
                 return result;
             }
             default:

@@ -15,7 +15,7 @@ public final class ObservableWrapper implements SessionFeed {
     }
     
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Singleton> observe() {
+    public final io.reactivex.rxjava3.core.Observable<Singleton> observe() {
         // Each call returns the source's stream directly; no caching is added here.
         return this.source.loadProfile();
     }

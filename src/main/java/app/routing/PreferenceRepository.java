@@ -27,7 +27,7 @@ public final class PreferenceRepository implements Preferences {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Optional<String>> observeString(String key) {
+    public final io.reactivex.rxjava3.core.Observable<Optional<String>> observeString(String key) {
         return this.delegate.observeString(key);
     }
 
@@ -62,8 +62,8 @@ public final class PreferenceRepository implements Preferences {
      * Maps each stored string through SwitchFunction(1) to an optional double.
      */
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Optional<Double>> observeDouble(String key) {
-        return this.delegate.observeString(key).t(new SwitchFunction(1));
+    public final io.reactivex.rxjava3.core.Observable<Optional<Double>> observeDouble(String key) {
+        return this.delegate.observeString(key).map(new SwitchFunction(1));
     }
 
     /**

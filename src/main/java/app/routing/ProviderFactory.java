@@ -13,9 +13,9 @@ import modules.AppModule;
  * Builds one dependency per get call; kind selects which, and provider and dependency are cast to
  * match.
  */
-public final class ProviderFactory implements un.a_2 {
+public final class ProviderFactory implements app.reviewprompt.InstanceProvider {
     public final Object dependency;
-    public final un.a_2 provider;
+    public final javax.inject.Provider provider;
     public final int kind;
 
     /**
@@ -30,7 +30,7 @@ public final class ProviderFactory implements un.a_2 {
     /**
      * For kinds 0 and 1 the first provider supplies the first constructor argument.
      */
-    public ProviderFactory(un.a_2 tripRepository, un.a_2 tripStoreProvider, int kind) {
+    public ProviderFactory(javax.inject.Provider tripRepository, javax.inject.Provider tripStoreProvider, int kind) {
         this.kind = kind;
         this.provider = tripRepository;
         this.dependency = tripStoreProvider;
@@ -41,12 +41,12 @@ public final class ProviderFactory implements un.a_2 {
         switch (this.kind) {
             case 0:
                 TripSearchRepository tripRepository = (TripSearchRepository)provider.get();
-                TripRepository tripAccess = (TripRepository)((un.a_2)dependency).get();
+                TripRepository tripAccess = (TripRepository)((javax.inject.Provider)dependency).get();
                 // Each call creates a new service with its own disposables.
                 return new CatalogService(tripRepository, tripAccess);
             case 1:
                 ScoreApi scoreApi = (ScoreApi)provider.get();
-                ProfileApi profileApi = (ProfileApi)((un.a_2)dependency).get();
+                ProfileApi profileApi = (ProfileApi)((javax.inject.Provider)dependency).get();
                 return new AddressRepository(scoreApi, profileApi);
             default:
                 Processor creator = (Processor)provider.get();

@@ -14,17 +14,17 @@ import app.ride.repository.PlacesStore;
  * Deferred factory: kind 0 builds a RequestRepository, kind 1 a MessageRepository, and every other
  * kind a PlacesStore. The three providers are read in that order.
  */
-public final class ProviderFactory2 implements un.a_2 {
+public final class ProviderFactory2 implements app.reviewprompt.InstanceProvider {
     public final int kind;
-    public final un.a_2 firstProvider;
-    public final un.a_2 secondProvider;
-    public final un.a_2 thirdProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
 
     /**
      * The providers must hand out the types the chosen kind casts them to, or get() fails with
      * ClassCastException.
      */
-    public ProviderFactory2(un.a_2 firstProvider, un.a_2 secondProvider, un.a_2 thirdProvider, int i) {
+    public ProviderFactory2(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, javax.inject.Provider thirdProvider, int i) {
         this.kind = i;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

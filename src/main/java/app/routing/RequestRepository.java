@@ -23,36 +23,36 @@ import java.util.Map;
 public final class RequestRepository implements ProfileStore {
     public final BookingStore cache;
     public final OrderCache api;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public RequestRepository(OrderCache orderCache, BookingStore bookingStore, EventSource eventSource) {
         this.api = orderCache;
         this.cache = bookingStore;
         // All three subscriptions start in the constructor and go into one composite, so disposing
         // it ends all of them together.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[3];
-        io.reactivex.rxjava3.core.o_2 observeOrders = orderCache.observeOrders();
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
+        io.reactivex.rxjava3.core.Observable observeOrders = orderCache.observeOrders();
         ItemMapper itemMapper = new ItemMapper(23, bookingStore);
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(observeOrders, itemMapper).subscribe();
-        io.reactivex.rxjava3.core.o_2 observeCurrentOrder = orderCache.observeCurrentOrder();
+        subscriptions[0] = observeOrders.flatMapCompletable(itemMapper).subscribe();
+        io.reactivex.rxjava3.core.Observable observeCurrentOrder = orderCache.observeCurrentOrder();
         CompletableMapper completableMapper = new CompletableMapper(13, this);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(observeCurrentOrder, completableMapper).subscribe();
-        io.reactivex.rxjava3.core.o_2 events = eventSource.observe();
+        subscriptions[1] = observeCurrentOrder.flatMapCompletable(completableMapper).subscribe();
+        io.reactivex.rxjava3.core.Observable events = eventSource.observe();
         PipelineDispatcher pipelineDispatcher = new PipelineDispatcher(17, bookingStore);
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(events, pipelineDispatcher).subscribe();
-        this.disposables.f(subscriptions);
+        subscriptions[2] = events.flatMapCompletable(pipelineDispatcher).subscribe();
+        this.disposables.addAll(subscriptions);
     }
 
     /**
      * The document is copied before its content is set, so the wrapper's own document stays
      * unchanged. Blank text becomes null content.
      */
-    public final io.reactivex.rxjava3.core.a_2 uploadProfile(ProfileDocumentWrapper profileDocumentWrapper) {
+    public final io.reactivex.rxjava3.core.Completable uploadProfile(ProfileDocumentWrapper profileDocumentWrapper) {
         ProfileDocument profileDocument = profileDocumentWrapper.document.copy();
         profileDocument.content = StringUtils.trimToNull(profileDocumentWrapper.text);
         // The local booking state is set first, the save runs only after that completes, and the
         // callback runs last.
-        return this.cache.setBookingState(profileDocumentWrapper, true).e(this.api.saveOrder(profileDocument)).l(new SwitchingCallback(1, this, profileDocumentWrapper));
+        return this.cache.setBookingState(profileDocumentWrapper, true).andThen(this.api.saveOrder(profileDocument)).doOnError(new SwitchingCallback(1, this, profileDocumentWrapper));
     }
 
     /**
@@ -60,8 +60,8 @@ public final class RequestRepository implements ProfileStore {
      * ActionDispatcher(0) the callback gets this repository and the wrapper.
      */
     @Override
-    public final io.reactivex.rxjava3.core.a_2 removeProfile(ProfileDocumentWrapper profileDocumentWrapper) {
-        return this.cache.observeBooking(profileDocumentWrapper.document.code).k(new SwitchFunction(0)).k(new ActionDispatcher(0)).m(new CallbackDispatcher(11, this, profileDocumentWrapper));
+    public final io.reactivex.rxjava3.core.Completable removeProfile(ProfileDocumentWrapper profileDocumentWrapper) {
+        return this.cache.observeBooking(profileDocumentWrapper.document.code).filter(new SwitchFunction(0)).filter(new ActionDispatcher(0)).flatMapCompletable(new CallbackDispatcher(11, this, profileDocumentWrapper));
     }
 
     /**
@@ -73,7 +73,7 @@ public final class RequestRepository implements ProfileStore {
         ProfileDocumentWrapper profileDocumentWrapper = new ProfileDocumentWrapper(profileDocument);
         profileDocumentWrapper.text = str;
         profileDocumentWrapper.valid = true;
-        this.disposables.b(this.cache.updateBooking(profileDocumentWrapper).e(uploadProfile(profileDocumentWrapper)).subscribe());
+        this.disposables.add(this.cache.updateBooking(profileDocumentWrapper).andThen(uploadProfile(profileDocumentWrapper)).subscribe());
     }
 
     /**
@@ -81,7 +81,7 @@ public final class RequestRepository implements ProfileStore {
      */
     @Override
     public final void deleteProfile(ProfileDocumentWrapper profileDocumentWrapper) {
-        this.disposables.b(this.cache.updateBooking(profileDocumentWrapper).subscribe());
+        this.disposables.add(this.cache.updateBooking(profileDocumentWrapper).subscribe());
     }
 
     /**
@@ -90,11 +90,11 @@ public final class RequestRepository implements ProfileStore {
      */
     @Override
     public final void saveProfile(ProfileDocumentWrapper profileDocumentWrapper) {
-        this.disposables.b(removeProfile(profileDocumentWrapper).subscribe());
+        this.disposables.add(removeProfile(profileDocumentWrapper).subscribe());
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Map<String, ProfileDocumentWrapper>> observeProfiles() {
+    public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeProfiles() {
         return this.cache.observeBookings();
     }
 

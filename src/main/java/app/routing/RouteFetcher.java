@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.messages.MapItem;
+import app.messages.Point2;
 import app.data.contract.TimeZoneSource;
 import app.data.contract.TripDataSource;
 import app.profiles.TripFetcher;
@@ -24,10 +24,10 @@ public final class RouteFetcher implements TripFetcher {
      * empty.
      */
     @Override
-    public final io.reactivex.rxjava3.core.s_2 fetch(long timestamp, MapItem mapItem) {
-        io.reactivex.rxjava3.core.i_2 storedTrip = this.localSource.observeTrip(timestamp, mapItem);
+    public final io.reactivex.rxjava3.core.Single fetch(long timestamp, Point2 mapItem) {
+        io.reactivex.rxjava3.core.Maybe storedTrip = this.localSource.observeTrip(timestamp, mapItem);
         FetchSupplier fetchSupplier = new FetchSupplier(this, mapItem, timestamp);
         // Falls back to the remote lookup when nothing is stored locally
-        return storedTrip.u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, fetchSupplier));
+        return storedTrip.switchIfEmpty(io.reactivex.rxjava3.core.Single.defer(fetchSupplier));
     }
 }

@@ -33,10 +33,10 @@ public final class SearchMaybeSupplier implements Supplier {
         // Errors are logged and then dropped, so a failed search completes empty instead of
         // erroring.
         Maybe results = this.service.repository.searchTrips(this.query, this.position, this.radius, this.filters, this.locale)
-                .f(new LogErrorConsumer(this.service.logger, 3))
-                .p();
+                .doOnError(new LogErrorConsumer(this.service.logger, 3))
+                .onErrorComplete();
         ListConsumer consumer = new ListConsumer(this.service, this.query, this.position, this.radius);
         // Passes results through after caching them.
-        return new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(results, consumer);
+        return results.doAfterSuccess(consumer);
     }
 }

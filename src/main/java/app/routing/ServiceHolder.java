@@ -6,7 +6,7 @@ import domain.ProfileService;
 /**
  * Holds the profile sink for the profile service contract.
  */
-public final class ServiceHolder implements ProfileService {
+public class ServiceHolder implements ProfileService, app.settings.SettingsProvider {
     public final ProfileSink delegate;
 
     public ServiceHolder(ProfileSink delegate) {

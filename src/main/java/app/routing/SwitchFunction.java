@@ -30,7 +30,7 @@ import app.order2.MerchantListPresenter;
 import app.devicecheck.DeviceChecks;
 import app.region.RegionLog;
 import app.connectivity.AppStandbyBucketHelper;
-import app.geo.Point2;
+import route.Point2;
 import adapter.TaskToRxAdapter;
 import analytics.Analytics;
 import analytics.InAppFlagSetter;
@@ -52,8 +52,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * One instance per lambda shape; the int kind picks the branch in every interface method, so a
  * kind value only means something paired with the method that is called.
  */
-public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.j_2,
-        Authenticator.Token, HeaderBinder, io.reactivex.rxjava3.functions.g_2, io.reactivex.rxjava3.functions.f_2,
+public final class SwitchFunction implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function,
+        Authenticator.Token, HeaderBinder, io.reactivex.rxjava3.functions.Function3, io.reactivex.rxjava3.functions.Consumer,
         x8.d_2 {
     public final int kind;
 
@@ -62,7 +62,7 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2,
      * the same list, and that list is returned, so its additions happen in place.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         Optional optional = (Optional) obj2;
         Optional optional2 = (Optional) obj3;
@@ -85,7 +85,7 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2,
                 Throwable th = (Throwable) t;
                 return;
             case 1:
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) t;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) t;
                 Analytics.logUxEvent("Update_Click");
                 return;
             case 2:
@@ -116,11 +116,11 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2,
             // downstream code never sees a missing address.
             case 2:
                 Address address = ((NearbyPlaceDetailsResponse) obj).address;
-                return address != null ? io.reactivex.rxjava3.core.s_2.m(address) : io.reactivex.rxjava3.core.s_2.h(new RuntimeException("Nearby place details has not been found."));
+                return address != null ? io.reactivex.rxjava3.core.Single.just(address) : io.reactivex.rxjava3.core.Single.error(new RuntimeException("Nearby place details has not been found."));
             // Each route becomes one Point2, in the same order. Null routes fail the Single, while
             // an empty route list gives an empty list and succeeds.
             case 3:
-                io.reactivex.rxjava3.core.s_2 m;
+                io.reactivex.rxjava3.core.Single m;
                 DirectionsResponse directionsResponse = (DirectionsResponse) obj;
                 if (directionsResponse.routes != null) {
                     ArrayList arrayList = new ArrayList(directionsResponse.routes.size());
@@ -128,9 +128,9 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2,
                     while (it.hasNext()) {
                         arrayList.add(new Point2((Route) it.next()));
                     }
-                    m = io.reactivex.rxjava3.core.s_2.m(arrayList);
+                    m = io.reactivex.rxjava3.core.Single.just(arrayList);
                 } else {
-                    m = io.reactivex.rxjava3.core.s_2.h(new RuntimeException("Routes has not been found."));
+                    m = io.reactivex.rxjava3.core.Single.error(new RuntimeException("Routes has not been found."));
                 }
                 return m;
             case 6:
@@ -148,7 +148,7 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2,
             // time.
             case 14:
                 BaseController baseController = (BaseController) obj;
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 15:
                 return Optional.ofNullable(((CountryCodePresenter) obj).selectedCountry);
             case 16:
@@ -158,7 +158,7 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2,
             case 19:
                 return ((t8.k_2) obj).a;
             case 22:
-                return new io.reactivex.rxjava3.internal.operators.completable.d_2(new TaskToRxAdapter((w6.i_2) obj));
+                return io.reactivex.rxjava3.core.Completable.create(new TaskToRxAdapter((w6.i_2) obj));
             case 23:
                 int step = PhoneFlow.initialStep;
                 return new AuthErrors.AuthResult(null, (String) obj);
@@ -166,9 +166,9 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.k_2,
             // SwitchFunction(27) turns them into Optional.of(TRUE), and ActionDispatcher(26) is
             // then applied.
             case 25:
-                io.reactivex.rxjava3.core.s_2 source = (io.reactivex.rxjava3.core.s_2) obj;
+                io.reactivex.rxjava3.core.Single source = (io.reactivex.rxjava3.core.Single) obj;
                 Logger logger = DeviceChecks.LOG;
-                return new io.reactivex.rxjava3.internal.operators.maybe.c0_2(new io.reactivex.rxjava3.internal.operators.maybe.y(new io.reactivex.rxjava3.internal.operators.maybe.o_2(source, new MultiTransform(18)), new SwitchFunction(27)), new ActionDispatcher(26));
+                return source.filter(new MultiTransform(18)).map(new SwitchFunction(27)).onErrorReturn(new ActionDispatcher(26));
             // get() throws on empty, so this relies on an earlier presence filter.
             case 26:
                 Optional optional = (Optional) obj;

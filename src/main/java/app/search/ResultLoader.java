@@ -5,7 +5,6 @@ import app.contract.PointsStore;
 import app.callbacks.DispatchingHandler;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -39,8 +38,8 @@ public final class ResultLoader {
     public final Observable<List<SavedPlace>> loadResults(java.util.function.BiFunction<Stream<SavedPlace>, Location, Stream<SavedPlace>> biFunction) {
         // The location stream starts with an empty Optional, so results are produced from the
         // stored points before any location is known, and again each time either source emits.
-        Observable combined = Observable.d(this.cache.loadPoints(), new k_2(this.api.updates(), io.reactivex.rxjava3.internal.functions.a_2.a, new IndexedOperator(19)).t(new IndexedMapper(10)).A(Optional.empty()), new DispatchingHandler(6, biFunction));
+        Observable combined = Observable.combineLatest(this.cache.loadPoints(), this.api.updates().distinctUntilChanged(new IndexedOperator(19)).map(new IndexedMapper(10)).startWithItem(Optional.empty()), new DispatchingHandler(6, biFunction));
         // The combined stream is wrapped once more before being returned to callers.
-        return new k_2(combined, io.reactivex.rxjava3.internal.functions.a_2.a, new IndexedOperator(18));
+        return new k_2(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(), new IndexedOperator(18));
     }
 }

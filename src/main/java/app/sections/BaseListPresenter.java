@@ -9,7 +9,7 @@ import app.sectionlist.ListItemId;
 import app.settings.DispatchBiConsumer;
 import app.view.SplitPanelView;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -23,9 +23,9 @@ public abstract class BaseListPresenter<TBaseView, TListWidget extends SplitPane
      * The buses are created here and never replaced, so subscribers can attach before any widget
      * is bound.
      */
-    public final d_2 primaryBus = new d_2<>();
-    public final d_2 clickBus = new d_2<>();
-    public final d_2 dataBus = new d_2<>();
+    public final PublishSubject primaryBus = PublishSubject.create();
+    public final PublishSubject clickBus = PublishSubject.create();
+    public final PublishSubject dataBus = PublishSubject.create();
     public ListItemId pendingSummaryState;
 
     public BaseListPresenter(m_2 owner, Function<TBaseView, TListWidget> extractor) {

@@ -13,7 +13,7 @@ import app.sectionlist.SectionItemType;
 import app.sectionlist.SectionListRange;
 import app.view.AdapterBindView;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -29,10 +29,10 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
 
     public ItemBinder<TItemData, TItemView> itemPresenter;
 
-    public final d_2 updateBus = new d_2<>();
-    public final d_2 removeBus = new d_2<>();
-    public final d_2 insertBus = new d_2<>();
-    public final d_2 moveBus = new d_2<>();
+    public final PublishSubject updateBus = PublishSubject.create();
+    public final PublishSubject removeBus = PublishSubject.create();
+    public final PublishSubject insertBus = PublishSubject.create();
+    public final PublishSubject moveBus = PublishSubject.create();
 
     public List<TItemData> items = new ArrayList<>();
     public boolean hasPendingUpdate = false;

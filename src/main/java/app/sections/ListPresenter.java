@@ -8,7 +8,7 @@ import app.sectionlist.ItemView;
 import app.sectionlist.ItemViewSpec;
 import app.view.AdapterLoadable;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -20,7 +20,7 @@ public class ListPresenter<TBaseView, TItemData, TItemView extends ItemView>
 
     public ItemBinder<TItemData, TItemView> itemPresenter;
 
-    public final d_2 changeBus = new d_2<>();
+    public final PublishSubject changeBus = PublishSubject.create();
 
     public List<TItemData> items = new ArrayList<>();
     public final ItemSourceAdapter itemSource = new ItemSourceAdapter();

@@ -13,7 +13,7 @@ import app.sectionlist.SectionItemType;
 import app.sectionlist.SectionListRange;
 import app.view.AdapterView;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -35,7 +35,7 @@ public class SectionedListPresenter<TBaseView,
     public ItemBinder<TItemData,TItemView> itemPresenter;
     public HeaderBinder<THeaderData,THeaderView> headerPresenter;
 
-    public final d_2 actionBus = new d_2<>();
+    public final PublishSubject actionBus = PublishSubject.create();
     public final SectionedItemStore<THeaderData,TItemData,TItemType> sectionModel =
             new SectionedItemStore<>();
     /**
@@ -64,7 +64,7 @@ public class SectionedListPresenter<TBaseView,
     public SectionedListPresenter(m_2 owner, Function<TBaseView, AdapterView<ItemCountProvider
             <THeaderView, TItemView, TItemType>>> extractor) {
         super(owner, extractor);
-        new d_2<>();
+        PublishSubject.create();
     }
 
     /**

@@ -10,7 +10,7 @@ import com.lanviren.core.log.Logger;
 import app.messages.Address;
 import app.messages.Point2;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * The constructor takes a FallbackLoader but stores it as a plain ToggleableLoader, so every call
@@ -25,7 +25,7 @@ public final class DelegatingSession implements ToggleableLoader {
   }
 
   @Override
-  public i_2<Address> load(Point2 point2) {
+  public Maybe<Address> load(Point2 point2) {
     return delegate.load(point2);
   }
 

@@ -46,6 +46,8 @@ import lang.UnitValue;
  */
 public abstract class BaseTextField extends FrameLayout {
     public static final int INIT_MARKER;
+    /** Read by text field widgets before first use, so this class is initialised; the same as INIT_MARKER. */
+    public static final int DEFAULT_FLAGS = 0;
     public final DeferredView<TextView> assistiveHolder;
     public final DeferredView<EditText> editTextHolder;
     public final DeferredView<TextFieldLayout> layoutHolder;

@@ -22,7 +22,6 @@ import com.google.firebase.messaging.p_2;
 import com.google.firebase.messaging.s_2;
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
 
 import java.util.Map;
 
@@ -128,12 +127,12 @@ public final class NotificationHelper {
             if (clearedNotificationTracker != null && clearedNotificationTracker.clearedNotifications != null) {
                 bookingCleared = clearedNotificationTracker.clearedNotifications.containsKey(orderId);
             } else {
-                io.reactivex.rxjava3.core.a_2 checkBookingCleared =
-                    new q_2(
-                        new io.reactivex.rxjava3.internal.operators.completable.e(1,
+                io.reactivex.rxjava3.core.Completable checkBookingCleared =
+                    (
+                        io.reactivex.rxjava3.core.Completable.fromAction(
                             new BatchRunnable(5, context, orderId)
-                        ).u(io.reactivex.rxjava3.schedulers.a_2.b),
-                        io.reactivex.rxjava3.schedulers.a_2.b
+                        ).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())).observeOn(
+                        io.reactivex.rxjava3.schedulers.Schedulers.io()
                     );
                 checkBookingCleared.subscribe(
                     new PrecompileRunnable(0),

@@ -17,9 +17,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 
 import app.messages2.JoinReferralRequest;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -101,8 +99,8 @@ public final class AnimationEndAction implements Runnable {
                 Context context = (Context) first;
                 String applicationId = (String) second;
                 q_2 appSettings = q_2.a;
-                eo.i_2.e(applicationId, "$applicationId");
-                eo.i_2.d(context, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 q_2 appSettings2 = q_2.a;
                 appSettings2.getClass();
                 // This whole branch is skipped when e4.a_2.b reports true for appSettings2. Cases
@@ -115,7 +113,7 @@ public final class AnimationEndAction implements Runnable {
                             z3.a_2 attributionIdentifiers = z3.a_2.a_3.a(context);
                             // Mode 0 is Context.MODE_PRIVATE.
                             SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
-                            String pingKey = eo.i_2.h("ping", applicationId);
+                            String pingKey = kotlin.jvm.internal.Intrinsics.stringPlus("ping", applicationId);
                             // A stored value of 0 means no ping has been recorded for this
                             // application id.
                             long lastPing = sharedPreferences.getLong(pingKey, 0L);
@@ -134,7 +132,7 @@ public final class AnimationEndAction implements Runnable {
                             // Builds the path from the application id, for example "123" gives
                             // "123/activities".
                             String activitiesPath = String.format("%s/activities", Arrays.copyOf(new Object[]{applicationId}, 1));
-                            eo.i_2.d(activitiesPath, "java.lang.String.format(format, *args)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activitiesPath, "java.lang.String.format(format, *args)");
                             q_2.o.getClass();
                             String graphTag = t_2.j;
                             t_2 installRequest = t_2.c_2.h(null, activitiesPath, installEvent, null);
@@ -162,8 +160,8 @@ public final class AnimationEndAction implements Runnable {
                     return;
                 }
                 try {
-                    eo.i_2.e(accessTokenAppId, "$accessTokenAppId");
-                    eo.i_2.e(appEventBatch, "$appEvents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appEventBatch, "$appEvents");
                     m3.j_2.a(accessTokenAppId, appEventBatch);
                     return;
                 } catch (Throwable throwable) {
@@ -178,8 +176,8 @@ public final class AnimationEndAction implements Runnable {
                     return;
                 }
                 try {
-                    eo.i_2.e(view, "$view");
-                    eo.i_2.e(viewTextWatcher, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewTextWatcher, "this$0");
                     if (view instanceof EditText) {
                         viewTextWatcher.b(view);
                         return;
@@ -192,12 +190,12 @@ public final class AnimationEndAction implements Runnable {
             case 4:
                 Integer num = (Integer) first;
                 List list = (List) second;
-                eo.i_2.e(list, "$processedEvents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$processedEvents");
                 // Acts only when num differs from o3.g_2.a and equals o3.g_2.b. The processed
                 // events are put back at most five times: while the counter o3.g_2.e is 0 to 4
                 // they are re-queued and the counter goes up. Once it reaches 5, the next call
                 // clears every pending event and resets the counter to 0.
-                if (!wn.g_2.g(num, o3.g_2.a) && wn.g_2.g(num, o3.g_2.b)) {
+                if (!kotlin.collections.CollectionsKt.contains(num, o3.g_2.a) && kotlin.collections.CollectionsKt.contains(num, o3.g_2.b)) {
                     int retryCount = o3.g_2.e;
                     List pendingEvents = o3.g_2.b();
                     if (retryCount < 5) {
@@ -221,17 +219,17 @@ public final class AnimationEndAction implements Runnable {
                     return;
                 }
                 try {
-                    eo.i_2.e(tree, "$tree");
-                    eo.i_2.e(sessionTreeUploader, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tree, "$tree");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionTreeUploader, "this$0");
                     z3.t_2.a.getClass();
-                    byte[] bytes = tree.getBytes(lo.a_2.a);
-                    eo.i_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                    byte[] bytes = tree.getBytes(kotlin.text.Charsets.UTF_8);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                     String treeHash = z3.t_2.p("MD5", bytes);
                     Date tokenDate = l3.a_2.y;
                     l3.a_2 accessToken = l3.a_2.b_2.b();
                     // A tree is sent only when its hash is null or differs from the stored hash d,
                     // so an identical tree is not uploaded twice.
-                    if (treeHash == null || !eo.i_2.a(treeHash, sessionTreeUploader.d)) {
+                    if (treeHash == null || !kotlin.jvm.internal.Intrinsics.areEqual(treeHash, sessionTreeUploader.d)) {
                         sessionTreeUploader.b(p3.f_2.a_2.a(tree, accessToken, q_2.b()), treeHash);
                         return;
                     }
@@ -248,8 +246,8 @@ public final class AnimationEndAction implements Runnable {
                     return;
                 }
                 try {
-                    eo.i_2.e(purchaseHistoryQuerier, "this$0");
-                    eo.i_2.e(runnable, "$queryPurchaseHistoryRunnable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseHistoryQuerier, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runnable, "$queryPurchaseHistoryRunnable");
                     // The task receives a new ArrayList built from r, so later changes to r do not
                     // affect the list passed to d.
                     purchaseHistoryQuerier.d(new ArrayList<>(purchaseHistoryQuerier.r), runnable);
@@ -326,23 +324,23 @@ public final class AnimationEndAction implements Runnable {
                 permissionDelegate.dispatchEventWith(ImageCapturePresenter.ImageCaptureCommand.SHOW_PERMISSION_DECLINED, photoSource);
                 return;
             case 15:
-                io.reactivex.rxjava3.core.j_2 maybeEmitter = (io.reactivex.rxjava3.core.j_2) first;
+                io.reactivex.rxjava3.core.MaybeEmitter maybeEmitter = (io.reactivex.rxjava3.core.MaybeEmitter) first;
                 Exception exc = (Exception) second;
                 // When c reports false, the exception is passed to
                 // io.reactivex.rxjava3.plugins.a_2.e instead, so it is handed on either way.
-                if (!((io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2) maybeEmitter).c(exc)) {
-                    io.reactivex.rxjava3.plugins.a_2.e(exc);
+                if (!maybeEmitter.tryOnError(exc)) {
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(exc);
                     return;
                 }
                 return;
             case 16:
-                ((io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2) ((io.reactivex.rxjava3.core.j_2) first)).b(second);
+                ((io.reactivex.rxjava3.core.MaybeEmitter) first).onSuccess(second);
                 return;
             case 17:
                 AndroidBaseListWidget androidBaseListWidget = (AndroidBaseListWidget) first;
                 Runnable runnable4 = (Runnable) second;
-                eo.i_2.e(androidBaseListWidget, "this$0");
-                eo.i_2.e(runnable4, "$animationFinishCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidBaseListWidget, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runnable4, "$animationFinishCallback");
                 // The swipe helper is updated before the callback runs, so the callback sees the
                 // updated state.
                 androidBaseListWidget.updateSwipeHelper();
@@ -351,13 +349,13 @@ public final class AnimationEndAction implements Runnable {
             case 18:
                 AndroidBaseListWidget androidBaseListWidget2 = (AndroidBaseListWidget) first;
                 Consumer consumer = (Consumer) second;
-                eo.i_2.e(androidBaseListWidget2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidBaseListWidget2, "this$0");
                 androidBaseListWidget2.notifyFirstVisibleItem(consumer);
                 return;
             case 19:
                 DialogController dialogController = (DialogController) first;
                 SelectableItem selectableItem = (SelectableItem) second;
-                eo.i_2.e(dialogController, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogController, "this$0");
                 BiConsumer<SelectableItem, Boolean> biConsumer = dialogController.resultListener;
                 // With no listener set, the selection is dropped without any effect.
                 if (biConsumer != null) {
@@ -368,8 +366,8 @@ public final class AnimationEndAction implements Runnable {
             case 20:
                 Activity activity = (Activity) first;
                 View view2 = (View) second;
-                eo.i_2.e(activity, "$this_shiftBottomMarginToCenter");
-                eo.i_2.e(view2, "$view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$this_shiftBottomMarginToCenter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "$view");
                 View viewFindViewById = activity.findViewById(R.id.toolbar);
                 // Without a toolbar the bottom margin becomes 0. A 112 px toolbar gives a margin
                 // of 56. Only MarginLayoutParams are adjusted; other layout params are left as
@@ -386,8 +384,8 @@ public final class AnimationEndAction implements Runnable {
             case 21:
                 TextField.TextFieldHolder textFieldHolder = (TextField.TextFieldHolder) first;
                 ViewCallback viewCallback = (ViewCallback) second;
-                eo.i_2.e(textFieldHolder, "this$0");
-                eo.i_2.e(viewCallback, "$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCallback, "$update");
                 View view3 = textFieldHolder.view;
                 // The update is skipped when the holder has no view.
                 if (view3 != null) {
@@ -398,34 +396,34 @@ public final class AnimationEndAction implements Runnable {
             case 22:
                 PersonalInfoPresenter personalInfoPresenter = (PersonalInfoPresenter) first;
                 String referralCode = (String) second;
-                io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
                 OrderPresenter orderPresenter = (OrderPresenter) personalInfoPresenter.getOwner();
                 // The selected order id is set to the referral code before the join request is
                 // built.
                 orderPresenter.selectedOrderId = referralCode;
-                s_2 joinRequest = orderPresenter.send(new JoinReferralRequest(referralCode));
+                Single joinRequest = orderPresenter.send(new JoinReferralRequest(referralCode));
                 PresenterCallback presenterCallback = new PresenterCallback(personalInfoPresenter, 0);
-                io.reactivex.rxjava3.internal.operators.single.j_2 withSuccess = new io.reactivex.rxjava3.internal.operators.single.j_2<>(joinRequest,
+                Single withSuccess = joinRequest.doOnSubscribe(
                         presenterCallback);
                 IndexedRunnable indexedRunnable = new IndexedRunnable(27, personalInfoPresenter);
-                io.reactivex.rxjava3.internal.operators.single.g_2 withIndexed = new io.reactivex.rxjava3.internal.operators.single.g_2<>(withSuccess,
+                Single withIndexed = withSuccess.doFinally(
                         indexedRunnable);
                 Logger logger = personalInfoPresenter.logger;
                 // Throws NullPointerException before the chain is subscribed if the presenter has
                 // no logger.
                 Objects.requireNonNull(logger);
                 LogErrorConsumer logErrorConsumer = new LogErrorConsumer(logger, 10);
-                io.reactivex.rxjava3.internal.operators.single.h_2 withLogging = new io.reactivex.rxjava3.internal.operators.single.h_2<>(withIndexed,
+                Single withLogging = withIndexed.doOnError(
                         logErrorConsumer);
                 CommonFunctions commonFunctions = new CommonFunctions(25);
-                n_2 mapped = new n_2<>(withLogging, commonFunctions);
+                Single mapped = withLogging.flatMap(commonFunctions);
                 Handler2 handler2 = new Handler2(19, personalInfoPresenter);
                 // The request is wrapped in this order: success callback, IndexedRunnable, error
                 // logging, mapping, Handler2, then f with CallbackDispatcher. The resulting
                 // disposable goes into subscriptions through the one-element array.
-                disposables[0] = new p_2<>(mapped, handler2).f(new CallbackDispatcher(8, personalInfoPresenter, referralCode)).p()
+                disposables[0] = mapped.flatMapMaybe(handler2).doOnError(new CallbackDispatcher(8, personalInfoPresenter, referralCode)).onErrorComplete()
                         .subscribe(new PresenterCallback(personalInfoPresenter, 1));
-                personalInfoPresenter.subscriptions.f(disposables);
+                personalInfoPresenter.subscriptions.addAll(disposables);
                 return;
             // Every kind not matched above, including negative values and values above 22, is
             // handled as a trip call-to-driver event.

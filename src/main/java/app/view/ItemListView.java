@@ -1,13 +1,30 @@
 package app.view;
 
-import app.items.ListItem;
-import app.mapping2.ViewCallback;
+import java.util.function.BiConsumer;
+
+import app.dialog.request.DialogRequest;
 
 /**
- * Observable list of items that can be refreshed or updated one item at a time.
+ * A host of dialogs: shows one dialog request at a time, reports results and visibility changes,
+ * and can be refreshed or cleared.
  */
-public interface ItemListView extends Widget, ValueObservable<ListItem> {
+public interface ItemListView extends Widget {
     void refresh();
-    void updateItem(ListItem item, boolean flag);
-    void showItem(ViewCallback callback);
+
+    void updateItem(DialogRequest request, boolean animated);
+
+    /** The listener of the results of the requests shown (request, result). */
+    void setResultListener(BiConsumer<DialogRequest, Boolean> listener);
+
+    /** The listener of the visibility changes of the requests shown (request, visible). */
+    void setActionListener(BiConsumer listener);
+
+    /** Removes the request shown. */
+    void remove();
+
+    /** Sets the listener of the results (see setResultListener). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void showItem(BiConsumer listener) {
+        setResultListener(listener);
+    }
 }

@@ -185,6 +185,16 @@ public final class AppComponent {
     public Provider<WrapperSource> $wrapperProvider;
     public Provider<PlaceStore> $emptyProvider;
 
+    // The providers under the names the screens inject them by (the same objects).
+    public Provider<PushRegistry> pushProvider;
+    public Provider<BillingSource> billingProvider;
+    public Provider<OrderEvents> sessionsProvider;
+    public Provider<NavigatorSource> navigatorProvider;
+    public Provider<CryptoStore> cryptoProvider;
+    public Provider<FeedSource> feedProvider;
+    public Provider<LocaleSettings> localeProvider;
+    public Provider<ItemFactory> httpProvider;
+
     public AppComponent(final AppModule appModule,
                         final ViewModelOwner viewModelOwnerModule,
                         final ViewUtilsBase viewUtilsModule,
@@ -263,6 +273,40 @@ public final class AppComponent {
         final CoreServiceFactory $searchMapperFactory = $searchMapper;
         $wrapperProvider = Memoizer.memoize(new ProviderFactory($searchMapperFactory, $cacheSizeProvider, 1));
         $emptyProvider = Memoizer.memoize(PlaceStoreFactory.InstanceHolder.INSTANCE);
+        pushProvider = $pushProvider;
+        billingProvider = $billingProvider;
+        sessionsProvider = $sessionsProvider;
+        navigatorProvider = $navigatorProvider;
+        cryptoProvider = $cryptoProvider;
+        feedProvider = $feedProvider;
+        localeProvider = $localeProvider;
+        httpProvider = $httpProvider;
+    }
+
+    // The flows under the names the screens ask for them by.
+
+    public final TopUpService topUpService() {
+        return createPaymentFlow();
+    }
+
+    public final WalletRepository walletRepository() {
+        return createNavigationFlow();
+    }
+
+    public final WalletLoader walletLoader() {
+        return createProfileFlow();
+    }
+
+    public final OrderSource orderSource() {
+        return createTimerFlow();
+    }
+
+    public final SessionHolder sessionHolder() {
+        return createCacheFlow();
+    }
+
+    public final DemoSwipeHelper demoSwipeHelper() {
+        return createSyncFlow();
     }
 
     /**

@@ -43,7 +43,6 @@ import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -83,7 +82,7 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
   }
 
   @Override
-  public void accept(Object p1) {
+  public void accept(Object p1) throws Throwable {
     switch (kind) {
       // Logs the error with the supplied message, then always runs onDone afterwards.
       case 0: {
@@ -102,7 +101,7 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
         Float extra = (Float) secondArgument;
         List addresses = (List) p1;
         io.reactivex.rxjava3.disposables.Disposable disposable = repository.store.save(point, extra, addresses).subscribe();
-        repository.disposables.b(disposable);
+        repository.disposables.add(disposable);
         break;
       }
     }
@@ -143,7 +142,7 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
         ApplePayAccount account = (ApplePayAccount) p1;
         Single single = repository.accountSource.load();
         ResultMapper mapper = new ResultMapper(repository, id, account, money, 2);
-        return new n_2<>(single, mapper);
+        return single.flatMap(mapper);
       }
     }
   }

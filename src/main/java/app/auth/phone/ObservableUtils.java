@@ -4,9 +4,6 @@ import handlers.Handler2;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.q0_2;
 
 import java.util.NoSuchElementException;
 
@@ -15,14 +12,12 @@ public final class ObservableUtils {
    * Wraps source.v() in three operators, innermost first.
    */
   public static <T> Maybe<T> replay(Maybe<T> source) {
-    return new q0_2<>(
-        new l0_2<>(
-            new j0_2<>(source.v())));
+    return source.toObservable().publish().refCount().singleElement();
   }
 
   public static void disposeQuietly(io.reactivex.rxjava3.disposables.Disposable d) {
     if (d != null) {
-      d.d();
+      d.dispose();
     }
   }
 
@@ -31,7 +26,7 @@ public final class ObservableUtils {
     final Object[] element = new Object[1];
     // The subscription is disposed right after subscribe returns. If nothing was emitted by then,
     // the result is null.
-    source.subscribe(new Handler2(19, element)).d();
+    source.subscribe(new Handler2(19, element)).dispose();
     return (T) element[0];
   }
 
@@ -45,6 +40,6 @@ public final class ObservableUtils {
   }
 
   public static <T> Maybe<T> justOrEmpty(T item) {
-    return item != null ? Maybe.n(item) : Maybe.i();
+    return item != null ? Maybe.just(item) : Maybe.empty();
   }
 }

@@ -16,20 +16,20 @@ public final class ScopedCompletable implements io.reactivex.rxjava3.core.Comple
     this.owner = owner;
     this.supplier = supplier;
     this.source = source;
-    subject = new io.reactivex.rxjava3.subjects.CompletableSubject();
+    subject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
   }
 
   @Override
-  public void a(io.reactivex.rxjava3.disposables.Disposable d) {
+  public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
     disposable = d;
-    owner.disposables.b(d);
+    owner.disposables.add(d);
     // The supplier stays registered under subject until disposeAndRemove runs.
     owner.pendingSuppliers.put(subject, supplier);
-    source.a(new io.reactivex.rxjava3.disposables.ActionDisposable(new DispatchRunnable(14, this)));
+    source.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(new DispatchRunnable(14, this)));
   }
 
   public void disposeAndRemove() {
-    owner.disposables.a(disposable);
+    owner.disposables.delete(disposable);
     owner.pendingSuppliers.remove(subject);
     // Completing the subject tells anyone waiting on it that this scope has ended.
     subject.onComplete();

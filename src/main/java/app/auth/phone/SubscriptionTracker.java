@@ -2,7 +2,6 @@ package app.auth.phone;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.internal.operators.completable.m_2;
 
 import java.time.Duration;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,9 +35,9 @@ public final class SubscriptionTracker {
     AtomicReference disposableRef = new AtomicReference();
     MultiRunnable dec = new MultiRunnable(3, this, disposableRef);
     EventCallback hook = new EventCallback(11, this, observe);
-    io.reactivex.rxjava3.core.Completable decorated = new m_2(source, hook);
+    io.reactivex.rxjava3.core.Completable decorated = source.lift(hook);
     io.reactivex.rxjava3.disposables.Disposable sourceDisposable = decorated.subscribe(dec, new CallbackDispatcher(monitor, observe, dec, DEFAULT_STATE));
-    io.reactivex.rxjava3.disposables.ActionDisposable localDisposable = new io.reactivex.rxjava3.disposables.ActionDisposable(new BatchRunnable(4, sourceDisposable, dec));
+    io.reactivex.rxjava3.disposables.Disposable localDisposable = io.reactivex.rxjava3.disposables.Disposable.fromAction(new BatchRunnable(4, sourceDisposable, dec));
     // Add to the composite only while nothing else has been stored in the reference
     boolean set = false;
     // The loop ends either when the CAS succeeds or once the reference is no longer null. If some
@@ -50,7 +49,7 @@ public final class SubscriptionTracker {
       }
     } while (disposableRef.get() == null);
     if (set)  {
-      disposables.b(localDisposable);
+      disposables.add(localDisposable);
     }
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import api.ApiClient;
 import api.ApiDescriptor;
+import apicall.ListenerHolder;
 
 public final class LocationClient extends ApiClient {
     public static final ApiDescriptor API;
@@ -18,5 +19,12 @@ public final class LocationClient extends ApiClient {
     public LocationClient(Context context) {
         // Built with no options and the default settings.
         super(context, API, ApiDescriptor.Options.NO_OPTIONS, ApiClient.Settings.DEFAULT);
+    }
+
+    /**
+     * Removes the location listener registered under the key (methodKey names the call). Without
+     * Play services no listener is registered with a service, so nothing is left to remove.
+     */
+    public final void unregisterListener(ListenerHolder.ListenerKey key, int methodKey) {
     }
 }

@@ -3,7 +3,7 @@ package app.location.overlay;
 /**
  * Receives the subscriber picked from a route overlay.
  */
-public interface Callback
+public interface Callback<T>
 {
-    void onSelected(RouteOverlay.RouteSubscriber locationSubscriber);
+    void onSelected(LocationPresenter.RouteSubscriber locationSubscriber);
 }

@@ -54,7 +54,7 @@ public class LocationAnimator implements PlayerControls.Callback
         this.started = false;
         // This throws if no location has been placed yet, because lastLocation is still null until
         // then.
-        this.lastLocation.time = 0;
+        this.lastLocation.time = 0L;
         this.animateTo(location);
     }
 

@@ -165,4 +165,16 @@ public class LocationMarker extends LocationItem
             }
         }
     }
+
+    /** Moves the marker to the location: see updateLocation. */
+    public final void setLocation(Location location)
+    {
+        updateLocation(location);
+    }
+
+    /** Styles the marker with the data: see setStyle. */
+    public final void setWeight(MarkerData style)
+    {
+        setStyle(style);
+    }
 }

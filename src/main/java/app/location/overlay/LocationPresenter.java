@@ -49,25 +49,25 @@ public class LocationPresenter
         this.mode = Mode.DISABLED;
         // Every subscription is added to disposables, so destroy stops every event stream at once.
         this.stateRelay = new AnchorPresenter<>(this.cache, new DispatchFunction(25));
-        this.stateRelay.visibilityMode
-            .accept(this.markerVisible ? this.getVisibility(this.mode) :
+        this.stateRelay.positionState
+            .setValue(this.markerVisible ? this.getVisibility(this.mode) :
                 PlayerUi.VisibilityMode.INVISIBLE);
         // Index values pick which handler each consumer runs. Subscribing happens before addItem,
         // so the first items' events are received.
         this.disposables.addAll(
-            new Disposable[]{this.stateRelay.pointEvents.subscribe(new PresenterLocationConsumer(this, 0)),
-                this.stateRelay.moveEvents.subscribe(new PresenterVisibilityConsumer(this, 0)),
-                this.stateRelay.actionEvents
+            new Disposable[]{this.stateRelay.tapSubject.subscribe(new PresenterLocationConsumer(this, 0)),
+                this.stateRelay.boundsSubject.subscribe(new PresenterVisibilityConsumer(this, 0)),
+                this.stateRelay.scrollSubject
                     .subscribe(new DispatchingHandler(24, this)),
-                this.stateRelay.updateEvents.subscribe(new PresenterLocationConsumer(this, 1)),
-                this.stateRelay.attachEvents.subscribe(new PresenterVisibilityConsumer(this, 1))});
+                this.stateRelay.resizeSubject.subscribe(new PresenterLocationConsumer(this, 1)),
+                this.stateRelay.zoomSubject.subscribe(new PresenterVisibilityConsumer(this, 1))});
         this.itemConsumer = this.createItemConsumer();
         // Goes through itemConsumer, which createItemConsumer must supply. The base version
         // throws, so subclasses must override it.
         this.addItem(this.myLocation);
 
-        this.stateRelay.activeState
-            .accept(false);
+        this.stateRelay.overlayState
+            .setValue(false);
     }
 
     public boolean visible;
@@ -195,8 +195,8 @@ public class LocationPresenter
         {
             this.visible = visibility;
 
-            this.stateRelay.visibleState
-                .accept(this.visible);
+            this.stateRelay.visibilityState
+                .setValue(this.visible);
         }
     }
 
@@ -386,8 +386,8 @@ public class LocationPresenter
                     this.suppressAutoFit = false;
                 }
 
-                this.stateRelay.visibilityMode
-                    .accept(this.markerVisible ? this.getVisibility(mode) :
+                this.stateRelay.positionState
+                    .setValue(this.markerVisible ? this.getVisibility(mode) :
                         PlayerUi.VisibilityMode.INVISIBLE);
 
                 this.updateVisibility();

@@ -25,16 +25,16 @@ public final class PresenterVisibilityConsumer implements Consumer
         switch (this.index)
         {
             case 0:
-                AnchorPresenter.MoveOptions options = (AnchorPresenter.MoveOptions) x;
-                boolean keepZoom = options.keepZoom;
+                AnchorPresenter.CameraState options = (AnchorPresenter.CameraState) x;
+                boolean keepZoom = !options.zoomChanged;
 
                 if (!this.presenter.destroyed)
                 {
-                    boolean userInitiated = options.userInitiated;
+                    boolean userInitiated = options.moving;
 
                     // A user move turns off auto-fit until setMode switches to a non-disabled
                     // mode.
-                    if (userInitiated && options.moved)
+                    if (userInitiated && options.idle)
                     {
                         this.presenter.suppressAutoFit = true;
                     }

@@ -4,7 +4,7 @@ import app.messages.Point2;
 
 import app.money.GeoUtils;
 
-import app.player.ControlsBinder;
+import app.player.ControlsBinding;
 import app.player.ControlsView;
 import app.player.PlayerUi;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A route made of points, split into segments and shown through a bound renderer
-public final class RouteTrack extends LocationItem implements ControlsBinder
+public final class RouteTrack extends LocationItem implements ControlsBinding
 {
     public final String tag;
     public ControlsView renderer;
@@ -95,14 +95,14 @@ public final class RouteTrack extends LocationItem implements ControlsBinder
     }
 
     @Override
-    public final void unbind(Object param)
+    public final void unbind(PlayerUi param)
     {
         PlayerUi player = (PlayerUi) param;
         attach(null);
     }
 
     @Override
-    public final void bind(Object param)
+    public final void bind(PlayerUi param)
     {
         PlayerUi player = (PlayerUi) param;
         attach(player.getOverlay());

@@ -85,7 +85,7 @@ public final class SmoothLocationAnimator extends LocationAnimator
         if (!this.stale)
         {
             this.pendingLocations.clear();
-            this.lastLocation.time = 0;
+            this.lastLocation.time = 0L;
         }
 
         this.animateTo(location);

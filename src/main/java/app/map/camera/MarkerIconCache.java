@@ -9,6 +9,14 @@ public final class MarkerIconCache {
 
     public static Context appContext;
 
+    /** The cache's companion object (the statics of this class live on the class itself). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public static final BitmapLruCache cache = new BitmapLruCache();
 
     public static void init(Context context) {

@@ -25,7 +25,7 @@ import com.lanviren.core.log.Logger;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
 import coords.CoordinateConverter;
-import events.Signal;
+import app.auth.phone.Singleton;
 import app.log.LoggerFactory;
 import app.mapping2.AnchorPresenter;
 import app.messages.DispatchingConsumer;
@@ -33,13 +33,13 @@ import app.messages.Point2;
 import app.messages.Span;
 import app.messages.Square;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
-import player.PlayerListener;
+import app.mapping2.MapListener;
 import app.player.PlayerUi;
 import app.ui.DebouncedClickListener;
 
 public abstract class MyLocationMapFragment extends BaseMapFragment implements PlayerUi {
     public final CameraMoveCallback moveCallback = new CameraMoveCallback();
-    public PlayerListener cameraListener;
+    public MapListener cameraListener;
     public ImageView locationButton;
     public boolean locationRequested = false;
     public final Logger logger = LoggerFactory.create(getClass());
@@ -68,15 +68,15 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
     public final class CameraIdleListener implements l6.d_2 {}
 
     public static void setGestureActive(MyLocationMapFragment fragment, boolean active) {
-        PlayerListener listener = fragment.cameraListener;
+        MapListener listener = fragment.cameraListener;
         if (listener != null) {
             // Only forwards a change of the gesture flag, so repeated moves don't refresh the
             // presenter again.
             AnchorPresenter presenter = ((AnchorPresenter.PresenterListener) listener).this$0;
-            if (presenter.gestureActive != active) {
-                presenter.gestureActive = active;
-                presenter.refresh();
-                presenter.gestureEvents.onNext(active);
+            if (presenter.isSuppressed != active) {
+                presenter.isSuppressed = active;
+                presenter.flushPending();
+                presenter.scrollSubject.onNext(active);
             }
         }
     }
@@ -84,15 +84,15 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
     public static void onCameraMoved(MyLocationMapFragment fragment, CameraPosition position, boolean idle) {
         // Ignored until a listener is set and the view can report a visible square.
         if (fragment.cameraListener != null && fragment.getCurrentItem() != null) {
-            PlayerListener listener = fragment.cameraListener;
+            MapListener listener = fragment.cameraListener;
             boolean moving = fragment.animatingCamera || fragment.panning;
             float zoom = position.zoom;
             AnchorPresenter presenter = ((AnchorPresenter.PresenterListener) listener).this$0;
-            boolean zoomChanged = !presenter.zoom.equals(zoom);
+            boolean zoomChanged = !presenter.zoomLevel.equals(zoom);
             // On the first idle report of a movement, the gesture is classified once: a zoom if
             // zoom tracking is on and the zoom changed, otherwise a move.
             if (idle && moving && !presenter.zoomGesture && !presenter.moveGesture) {
-                boolean zoomGesture = (Boolean) presenter.zoomTracking.value && zoomChanged;
+                boolean zoomGesture = presenter.zoomTracking && zoomChanged;
                 presenter.zoomGesture = zoomGesture;
                 presenter.moveGesture = !zoomGesture;
             }
@@ -101,25 +101,25 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
                 presenter.zoomGesture = false;
                 presenter.moveGesture = false;
             }
-            PlayerUi view = (PlayerUi) presenter.view;
+            PlayerUi view = (PlayerUi) presenter.widget;
             if (view != null) {
                 view.pauseUi();
             }
             if (idle) {
-                presenter.tracking = false;
+                presenter.hasPendingMove = false;
                 // A finished move gesture drops the target the camera was following.
                 if (presenter.moveGesture) {
-                    presenter.target = null;
+                    presenter.pendingRequest = null;
                 }
             } else if (!moving) {
-                presenter.tracking = false;
-                presenter.refresh();
+                presenter.hasPendingMove = false;
+                presenter.flushPending();
             }
             // The zoom is stored after the comparison, so zoomChanged always compares against the
             // previous report.
-            presenter.zoom = zoom;
+            presenter.zoomLevel = zoom;
             AnchorPresenter.CameraState state = new AnchorPresenter.CameraState(moving, idle, zoomChanged);
-            presenter.cameraEvents.onNext(state);
+            presenter.boundsSubject.onNext(state);
         }
     }
 
@@ -263,17 +263,17 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
 
     @Override
     public final void onMapResumed() {
-        PlayerListener listener = cameraListener;
+        MapListener listener = cameraListener;
         if (listener != null) {
             AnchorPresenter presenter = ((AnchorPresenter.PresenterListener) listener).this$0;
-            PlayerUi view = (PlayerUi) presenter.view;
+            PlayerUi view = (PlayerUi) presenter.widget;
             if (view != null) {
                 // Takes the zoom from the map again after a resume so the next camera report
                 // compares against the real zoom.
-                presenter.zoom = view.getScale();
+                presenter.zoomLevel = view.getScale();
             }
-            Signal signal = Signal.INSTANCE;
-            presenter.resumeEvents.onNext(signal);
+            Singleton signal = Singleton.INSTANCE;
+            presenter.resizeSubject.onNext(signal);
         }
     }
 
@@ -456,11 +456,11 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
                 String message = "Exception during camera move. Target square: " + item.toString();
                 Logger logger = this.logger;
                 logger.warn(message, e);
-                l6.a_2 centerUpdate = CameraUpdateFactory.newLatLng(CoordinateConverter.toLatLng(item.center));
+                l6.a_2 centerUpdate = CameraUpdateFactory.newLatLng(CoordinateConverter.toLatLng(item.point));
                 try {
                     map.animateCamera(centerUpdate, 1100, callback);
                 } catch (IllegalStateException e2) {
-                    logger.severe("Exception during camera move. Target point: " + item.center.toString(), e2);
+                    logger.errorWithCause("Exception during camera move. Target point: " + item.point.toString(), e2);
                 }
             }
         }
@@ -496,7 +496,7 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
     }
 
     @Override
-    public final void setListener(AnchorPresenter.PresenterListener playerListener) {
+    public final void setListener(MapListener playerListener) {
         cameraListener = playerListener;
     }
 

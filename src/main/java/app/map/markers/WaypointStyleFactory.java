@@ -30,28 +30,29 @@ import app.provider.IllegalStyleException;
 
 import compat.ContextColors;
 
-import functions.Factory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LambdaBase;
 
 import enums.VehicleCategory;
 
-import pools.ViewPool;
 
-import collections.ArrayWrapper;
+import java.util.Arrays;
 
 /**
  * Styles the map markers for waypoints and vehicles. Pooled label views are rendered into bitmaps
  * so they can be used as marker icons.
  */
 public final class WaypointStyleFactory extends MapStyleFactory {
-    public final ViewPool<MapTextMarker> pickupLabelPool;
-    public final ViewPool<MapStopWaypointMarker> stopLabelPool;
+    public final Lazy<MapTextMarker> pickupLabelPool;
+    public final Lazy<MapStopWaypointMarker> stopLabelPool;
 
     public WaypointStyleFactory(Context context) {
         super(context);
-        pickupLabelPool = new ViewPool<>(new PickupLabelFactory(context));
-        stopLabelPool = new ViewPool<>(new StopLabelFactory(context));
+        pickupLabelPool = LazyKt.lazy(new PickupLabelFactory(context));
+        stopLabelPool = LazyKt.lazy(new StopLabelFactory(context));
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class WaypointStyleFactory extends MapStyleFactory {
                 // is a 4 px ring around a 16 px dot.
                 final int inset = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2F, context.getResources().getDisplayMetrics()));
                 insetDot.setLayerInset(0, inset, inset, inset, inset);
-                Drawable markerDrawable = new LayerDrawable(new Drawable[] { mask, insetDot });
+                LayerDrawable markerDrawable = new LayerDrawable(new Drawable[] { mask, insetDot });
                 // The radius is drawn with the my-location fill color and a transparent stroke.
                 return reusePointStyle(existingOverlay, createMarkerIcon(myLocationBgColor, markerDrawable, style), ContextColors.getColor(context, R.color.my_location_radius_fill_color), Color.TRANSPARENT);
             case "STOP_WAYPOINT": {
@@ -95,7 +96,7 @@ public final class WaypointStyleFactory extends MapStyleFactory {
                 if (markerData instanceof StopMarkerData) {
                     text = ((StopMarkerData) markerData).text;
                 }
-                final MapStopWaypointMarker stopLabel = stopLabelPool.acquire();
+                final MapStopWaypointMarker stopLabel = stopLabelPool.getValue();
                 stopLabel.text.setText(text != null ? text : "");
 
                 // An UNSPECIFIED spec lets the label size itself to its content. The measured size
@@ -222,19 +223,19 @@ public final class WaypointStyleFactory extends MapStyleFactory {
         waypointIcon.anchorV = 0.5F;
         // The point icon is always the first option. The text label, when present, is added after
         // it.
-        ArrayList<MarkerIcon> options = new ArrayList<MarkerIcon>(new ArrayWrapper<>(new MarkerIcon[] { waypointIcon }, true));
+        ArrayList<MarkerIcon> options = new ArrayList<MarkerIcon>(Arrays.asList(new MarkerIcon[] { waypointIcon }));
 
         // Only KeyPair marker data gets the prefix and suffix text label.
         if (markerData instanceof KeyPair) {
             KeyPair keyPair = ((KeyPair) markerData);
-            String prefix = keyPair.prefix;
-            final MapTextMarker textLabel = pickupLabelPool.acquire();
+            String prefix = keyPair.key;
+            final MapTextMarker textLabel = pickupLabelPool.getValue();
             // The label background is tinted with the marker color, and both texts use the
             // contrasting color.
             textLabel.background.setColorFilter(backgroundColor);
             textLabel.text.setText(prefix);
             textLabel.text.setTextColor(textColor);
-            textLabel.secondaryText.setText(keyPair.suffix);
+            textLabel.secondaryText.setText(keyPair.value);
             textLabel.secondaryText.setTextColor(textColor);
 
             int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
@@ -273,7 +274,7 @@ public final class WaypointStyleFactory extends MapStyleFactory {
     /**
      * Creates new pickup label views for the pool when it has none to hand out.
      */
-    public static final class PickupLabelFactory extends LambdaBase implements Factory {
+    public static final class PickupLabelFactory extends Lambda implements Function0 {
         public final Context context;
 
         public PickupLabelFactory(Context context) {
@@ -282,12 +283,12 @@ public final class WaypointStyleFactory extends MapStyleFactory {
         }
 
         @Override
-        public MapTextMarker create() {
+        public MapTextMarker invoke() {
             return new MapTextMarker(context);
         }
     }
 
-    public static final class StopLabelFactory extends LambdaBase implements Factory {
+    public static final class StopLabelFactory extends Lambda implements Function0 {
         public final Context context;
 
         public StopLabelFactory(Context context) {
@@ -296,7 +297,7 @@ public final class WaypointStyleFactory extends MapStyleFactory {
         }
 
         @Override
-        public MapStopWaypointMarker create() {
+        public MapStopWaypointMarker invoke() {
             return new MapStopWaypointMarker(context);
         }
     }

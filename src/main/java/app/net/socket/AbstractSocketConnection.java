@@ -112,7 +112,7 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
     }
 
     @Override
-    public final synchronized Supplier<io.reactivex.rxjava3.core.a_2> createSession(ConnectionCallbacks connectionCallbacks) {
+    public final synchronized Supplier<io.reactivex.rxjava3.core.Completable> createSession(ConnectionCallbacks connectionCallbacks) {
         ConnectionCallbacks connectionCallbacks2 = this.connectionHandler;
         Supplier emptyCloseable = new SharedLambdas(18);
         if (connectionCallbacks2 != null) {
@@ -253,7 +253,7 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
             }
             message2 = new Reader2(byteBufInputStream).readMessage(messageFactory);
         } catch (Throwable th) {
-            this.logger.critical("Error while reading input stream for decoding.", th);
+            this.logger.errorWithCause("Error while reading input stream for decoding.", th);
             close();
             return;
         }

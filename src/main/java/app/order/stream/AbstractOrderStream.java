@@ -161,7 +161,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
     public final Observable<List<MapEntry<Service, List<ExtendedTariff>>>> buildOrderStream() {
         // Pairs each route state with the latest distinct value of the notes field; it needs start
         // to have run first, as both sources are built there.
-        return Observable.combineLatest(this.regionInfoSource, this.orderNotesKind1.valueSubject.t(new DispatchFunction(18)).h(), new RideOperators(3));
+        return Observable.combineLatest(this.regionInfoSource, this.orderNotesKind1.valueSubject.map(new DispatchFunction(18)).distinctUntilChanged(), new RideOperators(3));
     }
 
     public final void start(OrderDetails orderDetails) {
@@ -185,7 +185,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         DispatchFunction waypointComparer = new DispatchFunction(13);
         // The region source combines the distinct pickup waypoints with the distinct flow state.
         stream.regionInfoSource = Observable.combineLatest(waypointSubject.distinctUntilChanged(waypointComparer), stateFlowFilter.observableDistinctUntilChanged,
-                new RideOperators(11)).C(new CommonFunctions(1));
+                new RideOperators(11)).switchMap(new CommonFunctions(1));
         PickupWaypointDiff pickupWaypointDiff = stream.pickupWaypointDiff;
         WalletPresenter presenter = (WalletPresenter) stream;
         HostPresenter args;
@@ -201,7 +201,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         stream.passengerCountKind2 = new PassengerCountState(orderDetails, sinkSwitcher, 2);
         stream.passengerCountKind0 = new PassengerCountState(orderDetails, sinkSwitcher, 0);
         stream.orderNotesKind0 = new OrderNotesState(orderDetails, sinkSwitcher, 0);
-        Observable accounts = presenter.walletAccount.observeAccounts().t(new ResultMapper(26)).t(new CallbackDispatcher(3));
+        Observable accounts = presenter.walletAccount.observeAccounts().map(new ResultMapper(26)).map(new CallbackDispatcher(3));
         stream.documentsState = new DocumentsState(accounts, sinkSwitcher);
         stream.walletMerchantsState = new WalletMerchantsState(orderDetails, sinkSwitcher);
         BasePresenter basePresenter = args;
@@ -313,7 +313,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         // The state stream is shared and replays its last value, so later subscribers receive the
         // current state at once.
-        sinkSwitcher.states = filteredStates.doOnNext(stateConsumer).x().F(1);
+        sinkSwitcher.states = filteredStates.doOnNext(stateConsumer).publish().autoConnect(1);
         io.reactivex.rxjava3.disposables.Disposable subscription = stream.switcher.states.subscribe(new DispatchingHandler(26, stream));
         stream.disposables.add(subscription);
     }

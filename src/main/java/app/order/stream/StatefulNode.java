@@ -86,7 +86,7 @@ public abstract class StatefulNode<T, A> implements StateSource<T> {
             2,
             this
       );
-      Observable processed = input.filter(acceptFilter).C(new CallbackDispatcher(
+      Observable processed = input.filter(acceptFilter).switchMap(new CallbackDispatcher(
             14,
             this,
             suspender
@@ -109,8 +109,8 @@ public abstract class StatefulNode<T, A> implements StateSource<T> {
       );
 
       // Shared without replay, so late subscribers see only later values.
-      output = withValues.doOnError(errorHandler).x()
-         .F(0);
+      output = withValues.doOnError(errorHandler).publish()
+         .autoConnect(0);
    }
 
    public abstract Observable<T> process(A a);

@@ -72,7 +72,7 @@ public class TimeZoneNode extends StatefulNode {
             // concatenated after it.
             fromNoSuspension = Observable.just(new MapEntry(null,
                     null)).doOnComplete(new TimeZoneStateAction(this, 0));
-            Observable lookedUp = geocoding.doAfterSuccess(new LambdaDispatcher(24, this)).r();
+            Observable lookedUp = geocoding.doAfterSuccess(new LambdaDispatcher(24, this)).toObservable();
             return Observable.concat(
                     fromNoSuspension,
                     lookedUp.onErrorResumeNext(new ConsumerFunc(12, this)));

@@ -98,7 +98,7 @@ public final class TimestampsNode extends StatefulNode {
             ));
             Single mapped = apiCall.map(new MultiTransform(27));
             Single handled = mapped.onErrorReturn(new ResponseHandler(this, dateString, event, 4));
-            Observable results = handled.doAfterSuccess(new ResultHandler(21, this)).r();
+            Observable results = handled.doAfterSuccess(new ResultHandler(21, this)).toObservable();
             return Observable.concat(
                     fromNoSuspension,
                     results.onErrorResumeNext(new DispatchingCallback(

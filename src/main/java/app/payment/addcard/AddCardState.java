@@ -16,7 +16,7 @@ public final class AddCardState extends PaymentAccountLoader {
     @Override
     public final void onLoaded() {
 
-        if (this.accounts == null) {
+        if (this.cache == null) {
             return;
         }
 

@@ -248,14 +248,14 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         // The cached transition applies only after a card was accepted or the user chose to add it
         // later.
         if (acceptedAttempt == null && !addLater) {
-            return defaultTransition;
+            return defaultDirection;
         }
 
         if (cachedState != null) {
             return cachedState;
         }
         
-        return defaultTransition;
+        return defaultDirection;
     }
 
     @Override
@@ -465,14 +465,14 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
 
         // Set before disposing, so a load result that arrives late can see that the screen is
         // stopped.
-        state.stopped = true;
-        ObservableUtils.dispose(state.loading);
+        state.done = true;
+        ObservableUtils.dispose(state.disposable);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        state.load();
+        state.loadPaymentAccounts();
         
         // Demo builds prefill a test card so the flow can be run without real card data.
         if (((BrandConfig) ((SessionScreen) getActor()).config).environment == Environment.DEMO)
@@ -493,18 +493,15 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
     public final Single<List<CardItem>> createAttemptsObservable(Collection<ApiPaymentAccount> accounts) {
         Observable source = Observable.fromIterable(accounts);
         LambdaDispatcher dispatcher = new LambdaDispatcher(26, AddCreditCardController.this);
-        Functions.i_2 consumer = Functions.d;
-        Functions.h_2 action = Functions.c;
-        io.reactivex.rxjava3.internal.operators.observable.m_2 observed =
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(source, dispatcher, consumer, action);
+        Observable observed = source.doOnNext(dispatcher);
         RideOperators operators = new RideOperators(13);
         Observable mapped = observed.filter(operators)
-                .t(new CommonFunctions(4));
+                .map(new CommonFunctions(4));
         Handler2 handler = new Handler2(4, AddCreditCardController.this);
-        io.reactivex.rxjava3.internal.operators.observable.s_2 handled =
+        Observable handled =
                 mapped.filter(handler);
         ConsumerFunc consumerFunc = new ConsumerFunc(14, AddCreditCardController.this);
-        return handled.flatMapMaybe(consumerFunc).E();
+        return handled.flatMapMaybe(consumerFunc).toList();
     }
 
     /**
@@ -620,8 +617,8 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 String title = getResourceProvider().notAllCompaniesTitle();
                 String text = getResourceProvider().notAllCompaniesText();
 
-                dialogs.show(alertAddCardToNotAllCompaniesDialogId, ActionSheet.Style.ALERT, title, text,
-                        Arrays.asList(new ActionSheet.Action[]{okAction}), okAction);
+                viewManager.showDialog(alertAddCardToNotAllCompaniesDialogId, ActionSheet.DisplayMode.ALERT, title, text,
+                        Arrays.asList(new ActionSheet.Action[]{defaultButton}), defaultButton);
                 success = true;
             }
         } else {
@@ -691,7 +688,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 boolean needsRetry = (tracker.currentGatewayId != null) || !tracker.succeeded.isEmpty();
                 if (!needsRetry) {
                     AddCardState state = this.state;
-                    Map<EntityId, ApiPaymentAccount> accs = state.accounts;
+                    Map<EntityId, ApiPaymentAccount> accs = state.cache;
                     if (accs != null) {
                         // A fresh submission resets the retry budget and clears the old message.
                         this.retryCount = 0;
@@ -704,8 +701,8 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                     }
                     // Accounts are not loaded yet, so loading starts unless it is already running.
                     // onLoaded then comes back here.
-                    if (state.loading == null || state.loading.isDisposed()) {
-                        state.load();
+                    if (state.disposable == null || state.disposable.isDisposed()) {
+                        state.loadPaymentAccounts();
                     }
                 }
             }
@@ -894,10 +891,10 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
             if (this.currentGatewayId != null) {
                 return;
             }
-            Presenter presenter = AddCreditCardController.this;
+            AddCreditCardController presenter = AddCreditCardController.this;
             // Holds off while another screen is opened over this presenter, or after it has been
             // destroyed.
-            if (presenter.viewHolder.presenters.get(presenter) != null || presenter.destroyed) {
+            if (presenter.registry.children.get(presenter) != null || presenter.finished) {
                 return;
             }
             Iterator<CardItem> iterator = this.pending.values().iterator();
@@ -920,7 +917,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
             }
             ThreeDsRequest nativeRequest = new ThreeDsRequest(this, url, bodyJson, data);
             TrackerCallback callback = new TrackerCallback(1, this);
-            Maybe accountRequest = presenter.viewHolder.openForResult(presenter, nativeRequest, callback);
+            Maybe accountRequest = presenter.registry.createController(presenter, nativeRequest, callback);
             AttemptTrackerCallback resultMapper = new AttemptTrackerCallback(this, 1);
             Maybe mappedRequest = accountRequest.doFinally(resultMapper);
             LambdaDispatcher onResult = new LambdaDispatcher(27, this);
@@ -993,12 +990,22 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
     }
 
     @Override
-    public final void onDialogAction(String id, ActionSheet.Action action, ActionSheet.Listener listener) {
-        super.onDialogAction(id, action, listener);
+    public final void onDialogResult(String id, ActionSheet.Action action, ActionSheet.Listener listener) {
+        super.onDialogResult(id, action, listener);
 
         if (alertAddCardToNotAllCompaniesDialogId.equals(id)) {
             finishPositive();
         }
+    }
+
+    /** Finishes the screen as done (the card was added or may be added later). */
+    public final void finishPositive() {
+        showContent();
+    }
+
+    /** Finishes the screen as cancelled. */
+    public final void finishNegative() {
+        cancel();
     }
 
     public final void finishWithResult(boolean success) {

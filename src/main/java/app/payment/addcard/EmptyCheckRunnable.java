@@ -9,7 +9,7 @@ public final class EmptyCheckRunnable implements io.reactivex.rxjava3.functions.
     public final int kind;
     public final PaymentAccountLoader presenter;
 
-    @Override // io.reactivex.rxjava3.functions.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         int kind = this.kind;
         PaymentAccountLoader paymentAccountLoader = this.presenter;
@@ -22,7 +22,7 @@ public final class EmptyCheckRunnable implements io.reactivex.rxjava3.functions.
                 }
                 return;
             default:
-                paymentAccountLoader.logger.c("Add payment account infos is empty for paymentGatewayIds: " + paymentAccountLoader.paymentGatewayIds);
+                paymentAccountLoader.logger.warn("Add payment account infos is empty for paymentGatewayIds: " + paymentAccountLoader.paymentGatewayIds);
                 return;
         }
     }

@@ -8,7 +8,7 @@ public final class OwnerRunnable implements io.reactivex.rxjava3.functions.Actio
     public final int kind;
     public final AddCreditCardController.AttemptTracker owner;
 
-    @Override // io.reactivex.rxjava3.functions.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         int kind = this.kind;
         AddCreditCardController.AttemptTracker attemptTracker = this.owner;

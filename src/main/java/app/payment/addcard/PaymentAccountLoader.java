@@ -36,6 +36,16 @@ public class PaymentAccountLoader<TActor extends SessionScreen<?>> {
     public boolean enabled = false;
     public boolean destroyed = false;
 
+    /** Which card holder fields the loaded gateways require (set together with the cache). */
+    public boolean nameRequired;
+    public boolean postalCodeRequired;
+    public boolean emailRequired;
+    public boolean dniRequired;
+    public boolean documentTypeRequired;
+    public boolean cityRequired;
+    public boolean streetAddressRequired;
+    public boolean payerNameRequired;
+
     public PaymentAccountLoader(List<EntityId> list, TActor tactor) {
         this.paymentGatewayIds = list;
         this.actor = tactor;
@@ -56,5 +66,9 @@ public class PaymentAccountLoader<TActor extends SessionScreen<?>> {
      * Hook for subclasses; does nothing by default.
      */
     public void onNoAccounts() {
+    }
+
+    /** Hook for subclasses, run once loaded accounts are in the cache; does nothing by default. */
+    public void onLoaded() {
     }
 }

@@ -3,6 +3,7 @@ package app.payment.mapping;
 import app.base.ViewDependencies;
 import app.location.overlay.Callback;
 import app.passenger.pickuptime.MapCardHolder;
+import app.passenger.pickuptime.DetailsButtonWidget;
 import app.passenger.pickuptime.MapStyle;
 import app.pin.SheetState;
 import app.ui.textfield.CompositeButtonWidget;
@@ -43,4 +44,10 @@ public interface RideContract extends ViewDependencies, Callback {
     TextViewValue getStatusStream();
 
     ViewHolder getDriverInfo();
+
+    /** The details button of the card. */
+    DetailsButtonWidget getMapStyle();
+
+    /** The cancel button shown while the order is being created. */
+    TextViewWidget getDisconnect();
 }

@@ -68,7 +68,7 @@ public class PaymentSavePresenter extends PresenterBase<OrderPresenter, OrderEve
                 // Loads the profiles, keeps them through the filter and maps them, then runs the
                 // action for each. The subscription is added to subscriptions so it is disposed
                 // together with the presenter.
-                disposables[0] = Observable.fromIterable(profileStore.getProfiles()).filter(new MultiTransform(1)).flatMapCompletable(new PipelineDispatcher(21, profileStore)).n(new ActionConsumer(12, this)).doFinally(new IndexedRunnable(29, this)).subscribe();
+                disposables[0] = Observable.fromIterable(profileStore.getProfiles()).filter(new MultiTransform(1)).flatMapCompletable(new PipelineDispatcher(21, profileStore)).doOnSubscribe(new ActionConsumer(12, this)).doFinally(new IndexedRunnable(29, this)).subscribe();
                 this.subscriptions.addAll(disposables);
             }
         } else {

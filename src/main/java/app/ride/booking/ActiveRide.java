@@ -34,10 +34,10 @@ import java.util.Set;
 /**
  * A ride backed by an Order record; each new message also emits a tick on stateEvents.
  */
-public abstract class ActiveRide<T> extends RideState<T> implements Session {
-    public ProductHolder listing;
-    public final io.reactivex.rxjava3.subjects.d_2<Singleton> stateEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements Session {
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Singleton> stateEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final TimeSyncer config;
+    public app.ridedata.RideData rideData;
 
     public ActiveRide(TimeSyncer syncer, T message) {
         config = syncer;
@@ -65,6 +65,22 @@ public abstract class ActiveRide<T> extends RideState<T> implements Session {
     }
 
     public abstract Order getRideRecord();
+
+    /** The waypoint the ride starts from (its pickup), or null when there is none. */
+    public final app.messages.Waypoint getCurrentWaypoint() {
+        return getFirstItem();
+    }
+
+    /** Another name of getData(). */
+    public final OrderDetails getDetails() {
+        return getData();
+    }
+
+    /** The waypoints of the order, or null when there are none. */
+    public final ArrayList getStops() {
+        OrderDetails data = getData();
+        return data != null ? data.waypoints : null;
+    }
 
     public final Long getTip() {
         return getRideRecord().orderLog.closedAt;

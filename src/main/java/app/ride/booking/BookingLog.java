@@ -9,8 +9,11 @@ import app.log.LoggerFactory;
  */
 public final class BookingLog {
     public static final Logger LOGGER;
+    /** Another name of LOGGER. */
+    public static final Logger LOG;
 
     static {
         LOGGER = LoggerFactory.create(BookingLog.class);
+        LOG = LOGGER;
     }
 }

@@ -22,13 +22,13 @@ import java.util.Iterator;
  * Sorted list that keeps items in comparator order and subscribes to each item's state changes.
  */
 public final class RideList<T extends RideItem> extends AbstractList<T> {
-    public final io.reactivex.rxjava3.subjects.d_2<MapEntry<Integer, Integer>> updates;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<MapEntry<Integer, Integer>> updates;
     public final ArrayList items;
     public final Comparator<RideItem> comparator;
 
 
     public RideList(RideComparator comparator) {
-        this.updates = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.items = new ArrayList();
         this.comparator = comparator;
     }

@@ -2,13 +2,12 @@ package app.ride.booking;
 
 import app.messages.EntityId;
 
-import io.reactivex.rxjava3.internal.operators.observable.p_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Maps a session id to ETA lists for that session only; as a predicate it matches the list's id.
  */
-final public class RideMatcher implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.k_2 {
+final public class RideMatcher implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate {
     public final SessionScreen owner;
 
     @Override
@@ -18,9 +17,9 @@ final public class RideMatcher implements io.reactivex.rxjava3.functions.j_2, io
         // Stores the id before building the filter, since test reads it on every emission.
         owner.session2 = externalId;
         final RideMatcher matcher = new RideMatcher(owner);
-        io.reactivex.rxjava3.subjects.d_2 subject = owner.wrappedSubject;
-        s_2 filtered = new s_2<>(subject, matcher);
-        return new p_2<>(filtered);
+        io.reactivex.rxjava3.subjects.PublishSubject subject = owner.wrappedSubject;
+        Observable filtered = subject.filter(matcher);
+        return filtered.firstElement();
     }
 
     @Override

@@ -60,8 +60,6 @@ import sets.SetMerger;
 import wallet.CardItem;
 import wallet.RegionInfoHolder;
 
-import java.util.Collection$_EL;
-import java.util.Map$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -77,14 +75,19 @@ import java.util.TreeMap;
 import java.util.regex.Pattern;
 
 // Each variant is a separate stream operator; the constructor argument selects which one runs.
-public final class RideOperators implements RankFunction, io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2,
-        io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.g_2,
-        io.reactivex.functions.d_2 {
+public final class RideOperators implements RankFunction, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.Function4, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function3,
+        io.reactivex.functions.Consumer {
     /**
      * Chooses which operator body each method runs; a variant missing from a switch falls to its
      * default branch.
      */
     public final int variant;
+
+    @Override
+    public Object apply(Object obj1, Object obj2, Object obj3) {
+        return rank(obj1, obj2, obj3);
+    }
 
     @Override
     public Object rank(Object obj1, Object obj2, Object obj3) {
@@ -142,9 +145,9 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
         switch (variant) {
             case 1:
                 {
-                    ArrayList fares = ((FixedPriceFaresResponse) obj).fares;
+                    ArrayList fares = ((FixedPriceFaresResponse) obj).fixedPriceFareDescriptions;
                     // A missing fare list yields an empty source instead of null.
-                    return fares != null ? io.reactivex.rxjava3.core.i_2.n(fares) : io.reactivex.rxjava3.core.i_2.i();
+                    return fares != null ? io.reactivex.rxjava3.core.Maybe.just(fares) : io.reactivex.rxjava3.core.Maybe.empty();
                 }
             case 9:
                 return Optional.ofNullable((RideItemList) obj);
@@ -175,7 +178,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                 return Singleton.INSTANCE;
             case 18:
                 {
-                    ArrayList items = ((RegionInfoResponse) obj).items;
+                    ArrayList items = ((RegionInfoResponse) obj).companyServiceInfos;
                     // A null item list becomes a new empty list, so downstream code can iterate it
                     // directly.
                     return items == null ? new ArrayList<>() : items;
@@ -186,7 +189,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                     return items == null ? new ArrayList<>() : items;
                 }
             case 21:
-                return ((TopUpPaymentOrderUpdate) obj).result;
+                return ((TopUpPaymentOrderUpdate) obj).paymentOrder;
             case 22:
                 return ObservableUtils.ofNullable((EntityId) ((Optional) obj).orElse(null));
             case 23:
@@ -195,12 +198,12 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                 // Takes the key of the first choice; an empty collection throws here.
                 return ((Choice) ((Collection) obj).iterator().next()).key;
             default:
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                return io.reactivex.rxjava3.core.Completable.complete();
         }
     }
 
     @Override
-    public Object b(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj1, Object obj2, Object obj3, Object obj4) {
         return SetMerger.mergeFour((Set) obj1, (Set) obj2, (Set) obj3, (Set) obj4);
     }
 
@@ -214,11 +217,11 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                     AddPaymentAccountInfo info = (AddPaymentAccountInfo) obj;
                     Pattern cardPattern = AddCreditCardController.CARD_PATTERN;
                     // Only the gateway is checked; the card pattern is read but not used.
-                    return info.gateway == PaymentGateway2.PAY_GATE;
+                    return info.paymentGateway == PaymentGateway2.PAY_GATE;
                 }
             default:
                 // Keeps cards whose account is not expired.
-                return ((CardItem) obj).account.status != PaymentAccountStatus.EXPIRED;
+                return ((CardItem) obj).source.status != PaymentAccountStatus.EXPIRED;
         }
     }
 
@@ -249,12 +252,12 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                                 Tariff tariff = (ExtendedTariff) iterator.next();
                                 // Only tariffs that can run in the chosen mode (now or scheduled)
                                 // are kept.
-                                if (now && tariff.availableNow || later && tariff.availableLater) {
-                                    ((List) Map$_EL.computeIfAbsent(map, new PriorityKey(tariff.groupKey, tariff.priority), new IndexedExtractor(20)))
+                                if (now && tariff.asapBooking || later && tariff.futureBooking) {
+                                    ((List) map.computeIfAbsent(new PriorityKey(tariff.vehicleType, tariff.tariffType), new IndexedExtractor(20)))
                                             .add(tariff);
                                 }
                             }
-                            list = (List) Collection$_EL.stream(map.entrySet()).map(new IndexedMapper(23))
+                            list = (List) map.entrySet().stream().map(new IndexedMapper(23))
                                     .collect(Collectors.toList());
                         }
                     }
@@ -270,13 +273,13 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                 {
                     MapEntry entry = (MapEntry) obj1;
                     Optional optional = (Optional) obj2;
-                    return new RideStatusSnapshot(Optional.ofNullable((RideItemList) entry.first), Optional.ofNullable((OrderDetails) entry.second), optional);
+                    return new RideStatusSnapshot(Optional.ofNullable((RideItemList) entry.key), Optional.ofNullable((OrderDetails) entry.value), optional);
                 }
             case 10:
                 {
                     MapEntry entry = (MapEntry) obj1;
                     Error stateError = RideStatusPresenter.STATE_ERROR;
-                    return Optional.ofNullable((OrderDetails) entry.first);
+                    return Optional.ofNullable((OrderDetails) entry.key);
                 }
             case 11:
                 return new MapEntry<>((BatchDriverSearchStream) obj1, (Optional) obj2);
@@ -291,10 +294,10 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                     Collection collection = (Collection) obj2;
                     HashMap map = new HashMap<>();
                     for (MapEntry entry : (List<MapEntry>) list) {
-                        PriorityKey key = (PriorityKey) entry.first;
+                        PriorityKey key = (PriorityKey) entry.key;
                         // Each group's fares are filtered against the given collection, and the
                         // first matching range becomes its quote.
-                        FareRange range = ZoneFilters.pickFirst(ListUtils.filter((List) entry.second, new BoundFunction(16, collection)));
+                        FareRange range = ZoneFilters.pickFirst(ListUtils.filter((List) entry.value, new BoundFunction(16, collection)));
                         // Groups with no matching fare get no entry, so lookups must allow absent
                         // keys.
                         if (range != null) {

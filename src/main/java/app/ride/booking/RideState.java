@@ -26,7 +26,7 @@ import java.util.Iterator;
 public abstract class RideState<T> extends MessageWrapper<T> {
     public boolean closed;
     public RideListener listener;
-    public final io.reactivex.rxjava3.subjects.a_2<Optional<OrderDetails>> stateSubject = io.reactivex.rxjava3.subjects.a_2.F();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<OrderDetails>> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public interface RideListener {
     }

@@ -38,15 +38,15 @@ import codec.MessageCodec;
 import component.AppComponent;
 import component.ComponentConfig;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.disposables.b_2;
-import io.reactivex.rxjava3.subjects.a_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import order.OrderStateHolder;
 
-import protocol.Message2;
+import proto.Message2;
 
 import services.ServiceContainer;
 
@@ -63,15 +63,15 @@ import java.util.Iterator;
 /**
  * Presenter for a ride session screen; subclasses supply how party location updates are applied.
  */
-public abstract class SessionScreen<TLocalizationManager extends AvailabilityController> extends BasePresenter<TLocalizationManager> {
+public abstract class SessionScreen<TLocalizationManager extends AvailabilityController> extends BasePresenter<TLocalizationManager> implements app.requests.RequestSender {
     public AppComponent messageSender;
-    public final d_2 serverTextSubject = new d_2();
+    public final PublishSubject serverTextSubject = PublishSubject.create();
     public EntityId session2;
-    public final d_2 readySubject2 = new d_2();
-    public final d_2 dataSubject = new d_2();
-    public final d_2 wrappedSubject = new d_2();
-    public final a_2 actionSubject = a_2.F();
-    public final b_2 disposables = new b_2();
+    public final PublishSubject readySubject2 = PublishSubject.create();
+    public final PublishSubject dataSubject = PublishSubject.create();
+    public final PublishSubject wrappedSubject = PublishSubject.create();
+    public final BehaviorSubject actionSubject = BehaviorSubject.create();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final DelegatingComposer localeHolder = new DelegatingComposer();
     public final PendingState pendingState2;
     public final SettingsHolder settingsHolder;
@@ -93,7 +93,7 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
         }
     }
 
-    public SessionScreen(r_2 scheduler, OrderStateHolder orderStateHolder) {
+    public SessionScreen(Scheduler scheduler, OrderStateHolder orderStateHolder) {
         super(scheduler, orderStateHolder);
         this.pendingState2 = new PendingState();
         this.settingsHolder = new SettingsHolder();
@@ -199,14 +199,14 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
         return null;
     }
 
-    public s_2<UpdateOrderStatusResponse> openSession(EntityId entityId, TrackingInfo trackingInfo, Address address) {
+    public Single<UpdateOrderStatusResponse> openSession(EntityId entityId, TrackingInfo trackingInfo, Address address) {
         // Copies the tracking info onto the request field by field; trackingInfo must not be null.
         UpdateOrderStatusRequest updateOrderStatusRequest = new UpdateOrderStatusRequest(entityId, trackingInfo.status);
         updateOrderStatusRequest.driverAddress = address;
         updateOrderStatusRequest.reason = trackingInfo.location;
         updateOrderStatusRequest.comment = trackingInfo.label;
         updateOrderStatusRequest.cancellationFeeConfirmed = trackingInfo.selected;
-        return sendRequest(updateOrderStatusRequest);
+        return request(updateOrderStatusRequest);
     }
 
     public final void setSettings(SessionSettings settings) {
@@ -223,7 +223,7 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
         // marked ready.
         pendingState.isReady = false;
         pendingState.wrappers = null;
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     @Override

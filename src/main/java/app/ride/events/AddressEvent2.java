@@ -25,6 +25,12 @@ public final class AddressEvent2 extends Action<AddressEvent2.AddressCommand> {
 		SHOW_SERVICE_AVAILABILITY
 	}
 
+	/** Which address of the route is being entered. */
+	public enum Mode {
+		PICKUP,
+		DESTINATION
+	}
+
 	public enum SwipeAction {
 		SKIP,
 		DELETE,

@@ -3,7 +3,7 @@ package app.ride.events;
 import java.util.List;
 import mvi.Action;
 
-public final class TipsEvent extends Action<TipsEvent.TipsCommand> {
+public final class TipsEvent extends TipsScreenEvent {
 	public TipsEvent(TipsCommand command, Object payload) {
 		super(command, payload);
 	}
@@ -12,7 +12,7 @@ public final class TipsEvent extends Action<TipsEvent.TipsCommand> {
 		SHOW_TIPS_INFO
 	}
 
-	public static final class TipsInfo {
+	public static final class TipsInfo extends TipsScreenEvent.TipsInfo {
 		public final double tipsInPercents;
 		public final List<Double> valuesInPercents;
 
@@ -21,6 +21,7 @@ public final class TipsEvent extends Action<TipsEvent.TipsCommand> {
 		 * up here.
 		 */
 		public TipsInfo(double tipsInPercents, List<Double> valuesInPercents) {
+			super(valuesInPercents);
 			this.tipsInPercents = tipsInPercents;
 			this.valuesInPercents = valuesInPercents;
 		}

@@ -32,13 +32,13 @@ public final class AddressRepository implements ScoredItemSource {
     public final Maybe<List<NearbyPlace>> fetchScored(Point2 point2, Float f) {
         // Remote scores come first; the deferred loader, given this repository, the point and the
         // radius, is used when the remote Maybe is empty.
-        return this.remoteSource.loadScores(point2, f).t(new io.reactivex.rxjava3.internal.operators.maybe.e<>(new DeferredPlaceLoader(this, point2, f, 1)));
+        return this.remoteSource.loadScores(point2, f).switchIfEmpty(io.reactivex.rxjava3.core.Maybe.defer(new DeferredPlaceLoader(this, point2, f, 1)));
     }
 
     @Override
     public final Single<Address> saveScored(NearbyPlace nearbyPlace) {
         // The supplier runs when the remote lookup fails, so a save can still yield an address
         // from the nearby place.
-        return this.remoteSource.findById(nearbyPlace.placeId).u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new PendingActionSupplier(2, this, nearbyPlace)));
+        return this.remoteSource.findById(nearbyPlace.placeId).switchIfEmpty(io.reactivex.rxjava3.core.Single.defer(new PendingActionSupplier(2, this, nearbyPlace)));
     }
 }

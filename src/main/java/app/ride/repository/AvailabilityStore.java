@@ -11,7 +11,6 @@ import app.session2.LambdaDispatcher;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.Collection;
 
@@ -25,7 +24,7 @@ public final class AvailabilityStore implements CollectionSource {
     public AvailabilityStore(ContactStore contactStore, ContactFeed contactFeed, EventFeed eventFeed) {
         CompositeDisposable disposables = new CompositeDisposable();
         this.source = contactStore;
-        disposables.addAll(new v_2<>(contactFeed.observeUsers(), new Handler2(24, contactStore)).subscribe(), new v_2<>(contactFeed.observeItems(), new LambdaDispatcher(7, contactStore)).subscribe(), new v_2<>(eventFeed.observe(), new DispatchingCallback(19, contactStore)).subscribe());
+        disposables.addAll(contactFeed.observeUsers().flatMapCompletable(new Handler2(24, contactStore)).subscribe(), contactFeed.observeItems().flatMapCompletable(new LambdaDispatcher(7, contactStore)).subscribe(), eventFeed.observe().flatMapCompletable(new DispatchingCallback(19, contactStore)).subscribe());
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class CachingTariffRepository implements ItemFetcher {
     public final Maybe<Address> fetchItems(final Point2 point) {
         // Reads the local source first; the supplier built with this repository and the point is
         // used when that Maybe completes empty.
-        return this.localSource.fetchRecord(point).t(new io.reactivex.rxjava3.internal.operators.maybe.e<>(new BrateTixDataSupplier(4, this, point)));
+        return this.localSource.fetchRecord(point).switchIfEmpty(io.reactivex.rxjava3.core.Maybe.defer(new BrateTixDataSupplier(4, this, point)));
     }
 }

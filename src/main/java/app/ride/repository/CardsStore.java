@@ -13,7 +13,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.Collection;
 
@@ -25,7 +24,7 @@ public final class CardsStore implements ItemLoader {
         this.source = deviceStore;
         // Alerts go to this store, events and feed updates to the device store; the disposables
         // are local and never disposed.
-        disposables.addAll(new v_2<>(eventSource.observeAlerts(), new Handler2(26, this)).subscribe(), new v_2<>(eventSource.observeEvents(), new LambdaDispatcher(9, deviceStore)).subscribe(), new v_2<>(eventFeed.observe(), new DispatchingCallback(22, deviceStore)).subscribe());
+        disposables.addAll(eventSource.observeAlerts().flatMapCompletable(new Handler2(26, this)).subscribe(), eventSource.observeEvents().flatMapCompletable(new LambdaDispatcher(9, deviceStore)).subscribe(), eventFeed.observe().flatMapCompletable(new DispatchingCallback(22, deviceStore)).subscribe());
     }
 
     @Override

@@ -13,7 +13,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.Collection;
 
@@ -26,7 +25,7 @@ public final class OrdersStore implements ItemRepository {
         // The first subscription gets this store rather than the chat store, so its handler can
         // use the repository itself; none of the three disposables is kept, so they are never
         // disposed.
-        disposables.addAll(new v_2<>(sessionStream.observeMessages(), new DispatchingCallback(21, this)).subscribe(), new v_2<>(sessionStream.getMessageSubject(), new Handler2(25, chatStore)).subscribe(), new v_2<>(eventFeed.observe(), new LambdaDispatcher(8, chatStore)).subscribe());
+        disposables.addAll(sessionStream.observeMessages().flatMapCompletable(new DispatchingCallback(21, this)).subscribe(), sessionStream.getMessageSubject().flatMapCompletable(new Handler2(25, chatStore)).subscribe(), eventFeed.observe().flatMapCompletable(new LambdaDispatcher(8, chatStore)).subscribe());
     }
 
     @Override

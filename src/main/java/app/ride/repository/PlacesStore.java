@@ -10,7 +10,6 @@ import app.pickup2.RxLambdas;
 import app.repository2.ContactRepository;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.Collection;
 
@@ -22,7 +21,7 @@ public final class PlacesStore implements EntityIdSource {
         this.source = subscriptionStore;
         // Refresh events remove filters, search events go through the dispatching callback, and
         // feed events refresh the store; the disposables are never disposed here.
-        disposables.addAll(new v_2<>(contactRepository.getRefreshSubject().t(new RxLambdas(26)), new EntityMapper(subscriptionStore, 0)).subscribe(), new v_2<>(contactRepository.getSearchSubject().t(new CallbackDispatcher(6)), new DispatchingCallback(20, subscriptionStore)).subscribe(), new v_2<>(eventFeed.observe(), new EntityMapper(subscriptionStore, 1)).subscribe());
+        disposables.addAll(contactRepository.getRefreshSubject().map(new RxLambdas(26)).flatMapCompletable(new EntityMapper(subscriptionStore, 0)).subscribe(), contactRepository.getSearchSubject().map(new CallbackDispatcher(6)).flatMapCompletable(new DispatchingCallback(20, subscriptionStore)).subscribe(), eventFeed.observe().flatMapCompletable(new EntityMapper(subscriptionStore, 1)).subscribe());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TipAmountMapper implements Function {
         tipsManager.getClass();
         SaveTipAction operation = new SaveTipAction(this.amount, tipsManager, tag);
         // The save runs only when the returned Completable is subscribed, once per subscription.
-        return Completable.q(operation);
+        return Completable.fromAction(operation);
     }
 
     public TipAmountMapper(TipsManager tipsManager, double amount) {

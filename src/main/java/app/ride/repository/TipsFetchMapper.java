@@ -5,8 +5,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.g_2;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
 
 import app.callbacks2.ListMapper;
 import app.presenter3.LoggingErrorConsumer;
@@ -47,10 +45,10 @@ public final class TipsFetchMapper implements Function {
                 // is emitted.
                 if (list.size() > 0) {
                     ActionSupplier action = new ActionSupplier(6, loader2, list);
-                    i_2 missingTipsObs = new i_2(0, action);
+                    Observable missingTipsObs = io.reactivex.rxjava3.core.Observable.defer(action);
                     // The cached map is emitted first, then whatever the deferred load of the
                     // remaining items produces.
-                    remainingTips = Observable.f(remainingTips, missingTipsObs);
+                    remainingTips = Observable.concat(remainingTips, missingTipsObs);
                 }
                 return remainingTips;
             default:
@@ -67,11 +65,11 @@ public final class TipsFetchMapper implements Function {
                 localSync.getClass();
                 // Save errors are logged and then swallowed, so a failed write never ends the
                 // stream.
-                Completable safeSync = localSync.l(errorHandler).r();
+                Completable safeSync = localSync.doOnError(errorHandler).onErrorComplete();
 
                 // Pairs the data stream with the save before mapping through ListMapper built on
                 // the items list.
-                Observable combinedFlow = new g_2<>(dataStream, safeSync).t(new ListMapper(list));
+                Observable combinedFlow = dataStream.concatWith(safeSync).map(new ListMapper(list));
                 return combinedFlow;
         }
     }

@@ -18,7 +18,6 @@ import payment.PaymentSetup;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -49,18 +48,18 @@ public final class TipsHistoryService implements ProfileSource {
         DispatchingHandler callback = new DispatchingHandler(1, local);
         profiles.getClass();
         // Every team list from remote is passed to local.
-        events[0] = new v_2(profiles, callback).subscribe();
+        events[0] = profiles.flatMapCompletable(callback).subscribe();
 
         Observable configEvents = eventBus.observeEvents();
         LambdaDispatcher sessionCallback = new LambdaDispatcher(14, local);
         configEvents.getClass();
         // Bus events reach local through the session callback.
-        events[1] = new v_2(configEvents, sessionCallback).subscribe();
+        events[1] = configEvents.flatMapCompletable(sessionCallback).subscribe();
         subscriptions.addAll(events);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<JoinReferralResponse> loadProfile(EntityId id, String value) {
+    public final io.reactivex.rxjava3.core.Single<JoinReferralResponse> loadProfile(EntityId id, String value) {
         return this.remote.findTeam(id, value);
     }
 
@@ -71,17 +70,17 @@ public final class TipsHistoryService implements ProfileSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<PaymentOrder> saveProfile(EntityId id, EntityId otherId, Money money, String value) {
+    public final io.reactivex.rxjava3.core.Single<PaymentOrder> saveProfile(EntityId id, EntityId otherId, Money money, String value) {
         return this.remote.createTeam(id, otherId, money, value);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<WalletOperationResponse> loadStats(EntityId id) {
+    public final io.reactivex.rxjava3.core.Single<WalletOperationResponse> loadStats(EntityId id) {
         return this.remote.getTeam(id);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2 updateProfile(EntityId id, EntityId otherId, Money money) {
+    public final io.reactivex.rxjava3.core.Single updateProfile(EntityId id, EntityId otherId, Money money) {
         // Despite its name, this delegates to removeTeam on remote.
         return this.remote.removeTeam(id, otherId, money);
     }

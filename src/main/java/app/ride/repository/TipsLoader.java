@@ -3,8 +3,6 @@ package app.ride.repository;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.t0_2;
 
 import app.address.PriorityKey;
 import app.contract.BatchSaver;
@@ -40,19 +38,19 @@ public final class TipsLoader implements BatchSaver {
                 items,
                 new MappingFunction(16)));
 
-        io.reactivex.rxjava3.core.i_2 cached = this.local.loadCounts(uniqueKeys);
+        io.reactivex.rxjava3.core.Maybe cached = this.local.loadCounts(uniqueKeys);
         // This mapper removes cached keys from items, so the list passed in is changed by the
         // call.
         TipsFetchMapper mapper = new TipsFetchMapper(this, items, 0);
 
         cached.getClass();
-        io.reactivex.rxjava3.internal.operators.mixed.e flatMapped = new io.reactivex.rxjava3.internal.operators.mixed.e(cached, mapper);
+        Observable flatMapped = cached.flatMapObservable(mapper);
 
         // Fallback that loads all remaining items when the cached source completes without a
         // value.
         ActionSupplier action = new ActionSupplier(6, this, items);
-        i_2 fallback = new i_2(0, action);
-        return new t0_2(flatMapped, fallback);
+        Observable fallback = io.reactivex.rxjava3.core.Observable.defer(action);
+        return flatMapped.switchIfEmpty(fallback);
     }
 
     public TipsLoader(HashLoader remote, CountSync local) {

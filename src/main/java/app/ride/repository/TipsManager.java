@@ -4,8 +4,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.v0;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import app.json.JsonObject;
 
@@ -65,15 +63,15 @@ public final class TipsManager implements TipsSource {
 
         // Tags are built from the current location, so the tip is stored under a key tied to that
         // id.
-        v0 mappedSource = new v0<>(tagSource);
+        Observable mappedSource = tagSource.take(1);
         TipsTagMapper tagMapper = new TipsTagMapper(this, 1);
-        Observable tags = mappedSource.t(tagMapper);
+        Observable tags = mappedSource.map(tagMapper);
 
         TipAmountMapper amountMapper = new TipAmountMapper(this, amount);
         tags.getClass();
 
         // Each tag from the source triggers a save of the same amount.
-        Completable saveSequence = new v_2(tags, amountMapper);
+        Completable saveSequence = tags.flatMapCompletable(amountMapper);
         return saveSequence;
     }
 }

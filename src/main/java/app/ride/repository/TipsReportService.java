@@ -19,7 +19,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.List;
 import java.util.Map;
@@ -49,21 +48,21 @@ public final class TipsReportService implements GroupSource {
         DispatchingHandler callback = new DispatchingHandler(0, remote);
 
         confirmations.getClass();
-        events[0] = new v_2(confirmations, callback).subscribe();
+        events[0] = confirmations.flatMapCompletable(callback).subscribe();
 
         Observable updates = local.observeHistory();
         // History changes from local are also forwarded to remote.
         LambdaDispatcher updateCallback = new LambdaDispatcher(13, remote);
 
         updates.getClass();
-        events[1] = new v_2(updates, updateCallback).subscribe();
+        events[1] = updates.flatMapCompletable(updateCallback).subscribe();
 
         Observable configEvents = eventBus.observeEvents();
         // Bus events are dispatched to remote as well.
         DispatchingCallback callback2 = new DispatchingCallback(27, remote);
 
         configEvents.getClass();
-        events[2] = new v_2(configEvents, callback2).subscribe();
+        events[2] = configEvents.flatMapCompletable(callback2).subscribe();
         subscriptions.addAll(events);
     }
 

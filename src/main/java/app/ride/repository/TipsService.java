@@ -20,8 +20,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.mixed.CompletableAndThenObservable;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.Objects;
 
@@ -52,23 +50,23 @@ public final class TipsService implements DetailSource {
         ResultMapper listAdapter = new ResultMapper(local, 0);
         files.getClass();
         // Each file list from remote is uploaded to local.
-        events[0] = new v_2(files, listAdapter).subscribe();
+        events[0] = files.flatMapCompletable(listAdapter).subscribe();
 
         Observable tokens = remote.observeFilters();
         DispatchingCallback filterAdapter = new DispatchingCallback(26, local);
         tokens.getClass();
-        events[1] = new v_2(tokens, filterAdapter).subscribe();
+        events[1] = tokens.flatMapCompletable(filterAdapter).subscribe();
 
-        io.reactivex.rxjava3.subjects.d_2 updates = remote.getFileSubject();
+        io.reactivex.rxjava3.subjects.PublishSubject updates = remote.getFileSubject();
         Handler2 updateAdapter = new Handler2(29, local);
         updates.getClass();
-        events[2] = new v_2(updates, updateAdapter).subscribe();
+        events[2] = updates.flatMapCompletable(updateAdapter).subscribe();
 
         Observable busEvents = eventBus.observeEvents();
         ResultMapper busAdapter = new ResultMapper(local, 1);
         busEvents.getClass();
         // Every bus event clears the local files.
-        events[3] = new v_2(busEvents, busAdapter).subscribe();
+        events[3] = busEvents.flatMapCompletable(busAdapter).subscribe();
         this.subscriptions.addAll(events);
     }
 
@@ -85,14 +83,14 @@ public final class TipsService implements DetailSource {
 
         PaymentActionRunnable action = new PaymentActionRunnable(2, this);
         // Runs the action on this service when the sequence ends or is disposed.
-        return new io.reactivex.rxjava3.internal.operators.observable.l_2(sequence, action);
+        return sequence.doFinally(action);
     }
 
     @Override
     public final Observable<CacheKey> loadDetailStream(Observable<Location> locations) {
         // Deferred: nothing is done with locations until the result is subscribed.
         PendingActionSupplier action = new PendingActionSupplier(3, this, locations);
-        i_2 trigger = new i_2(0, action);
+        Observable trigger = io.reactivex.rxjava3.core.Observable.defer(action);
         return trigger;
     }
 

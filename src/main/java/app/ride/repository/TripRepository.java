@@ -18,13 +18,11 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.rxjava3.internal.operators.observable.s0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TripRepository implements PointsStore {
+public final class TripRepository implements app.services.FeedService {
     public final Clock clock;
     public int lastId;
     public final PlaylistApi source;
@@ -35,16 +33,16 @@ public final class TripRepository implements PointsStore {
         // lastId starts at the current track count, so new ids go on after the existing ones, for
         // example 3 tracks give next id 4.
         this.lastId = playlistApi.getTrackCount();
-        Observable entries = Observable.r(entryCache.getEntries()).t(new Handler2(28, this));
-        Completable storeEntries = new v_2<>(entries, new LambdaDispatcher(11, playlistApi));
+        Observable entries = Observable.fromIterable(entryCache.getEntries()).map(new Handler2(28, this));
+        Completable storeEntries = entries.flatMapCompletable(new LambdaDispatcher(11, playlistApi));
         // Cached entries are written to the playlist source and the cache action runs after that
         // write completes.
-        storeEntries.e(new io.reactivex.rxjava3.internal.operators.completable.e(1, new ActionRunnable(1, entryCache))).subscribe();
-        Observable locations = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(routeSource.getLocation(), new RxLambdas(27)).t(new ResultMapper(28));
+        storeEntries.andThen(Completable.fromAction(new ActionRunnable(1, entryCache))).subscribe();
+        Observable locations = routeSource.getLocation().filter(new RxLambdas(27)).map(new ResultMapper(28));
         // Each location is mapped to its id and passed through a distinct-style filter before it
         // reaches the playlist source.
-        s0_2 locationSource = new s0_2<>(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(locations, io.reactivex.rxjava3.internal.functions.a_2.a, new CallbackDispatcher(7)));
-        new v_2<>(locationSource, new DispatchingCallback(24, playlistApi)).subscribe();
+        Observable locationSource = locations.distinctUntilChanged(new CallbackDispatcher(7)).skip(1);
+        locationSource.flatMapCompletable(new DispatchingCallback(24, playlistApi)).subscribe();
     }
 
     @Override
@@ -65,13 +63,13 @@ public final class TripRepository implements PointsStore {
     @Override
     public final Completable replacePoint(int i, Waypoint waypoint, String str) {
         Single<app.places.Waypoint> track = this.source.loadTrack(i);
-        return new io.reactivex.rxjava3.internal.operators.single.o_2<>(track, new CapturingFunction(this, str, waypoint, 9));
+        return track.flatMapCompletable(new CapturingFunction(this, str, waypoint, 9));
     }
 
     @Override
     public final Completable saveAllPoints(ArrayList arrayList) {
-        Observable points = Observable.r(arrayList);
-        return new v_2<>(points, new LambdaDispatcher(10, this));
+        Observable points = Observable.fromIterable(arrayList);
+        return points.flatMapCompletable(new LambdaDispatcher(10, this));
     }
 
     @Override

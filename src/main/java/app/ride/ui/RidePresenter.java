@@ -19,7 +19,7 @@ import app.resources.LegacyColorStateListFactory;
 import app.ride.events.CardEvent;
 import app.topup.TopUpMethodMapper;
 import wallet.CardItem;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public final class RidePresenter extends BasePresenter {
     }
 
     @Override
-    public o_2<CardValueOutput> createIntentStream() {
+    public Observable<CardValueOutput> createIntentStream() {
         // Each click source is mapped to one CardValueEvent; the merged stream is what the
         // presenter receives as intents.
         IntentBinding.IntentEmitter<CardValueOutput> emitter = new IntentBinding.IntentEmitter<CardValueOutput>(new IntentMapping(6));

@@ -17,7 +17,7 @@ import order.OrderEventListener;
 import order.OrderDependencies;
 import order.OrderPresenter;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class RouteMarkerAdapter extends BasePresenter <OrderPresenter, Ord
     }
 
     @Override
-    public OrderPresenter wrap(r_2 source) {
+    public OrderPresenter wrap(Scheduler source) {
         return new OrderPresenter(source);
     }
 

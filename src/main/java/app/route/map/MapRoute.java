@@ -1,7 +1,7 @@
 package app.route.map;
 
 import app.messages.Address;
-import app.messages.MapItem;
+import app.messages.Point2;
 import app.messages.PointType;
 import app.messages.Waypoint;
 
@@ -12,7 +12,7 @@ import cache.refresh.ToggleableLoader;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-public final class MapRoute extends RouteList {
+public final class MapRoute extends StopList {
 
     public final ItemLoader provider;
     // When set, point items are created without loading their address.
@@ -30,7 +30,7 @@ public final class MapRoute extends RouteList {
         return new RouteItem(this, waypoint, null);
     }
 
-    public final RouteItem createPointItem(MapItem item) {
+    public final RouteItem createPointItem(Point2 item) {
         Waypoint waypoint = new Waypoint(PointType.POINT_ON_MAP);
         // The map item's position becomes the waypoint location, passing 0.0F as the second
         // argument.
@@ -39,7 +39,7 @@ public final class MapRoute extends RouteList {
         // In placeholder mode the source is an empty Maybe, so no address lookup runs for the new
         // item.
         if (placeholder) {
-            source = Maybe.i();
+            source = Maybe.empty();
         } else {
             source = provider.load(item);
         }

@@ -24,13 +24,10 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.maybe.d0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.Optional;
 
-public final class RouteItem extends Dispatcher {
+public final class RouteItem extends app.routing.RouteService implements app.places.PlaceData {
 
     public final Logger logger = LoggerFactory.create(RouteItem.class);
 
@@ -39,7 +36,7 @@ public final class RouteItem extends Dispatcher {
     public RouteContainer route;
     public Maybe<Address> source;
     public Disposable subscription;
-    public io.reactivex.rxjava3.subjects.c_2<RouteItem> subject;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject;
 
     public RouteItem(RouteContainer route, Waypoint waypoint, Maybe<Address> source) {
         super(24, waypoint);
@@ -88,13 +85,19 @@ public final class RouteItem extends Dispatcher {
                 text,
                 getLocation(),
                 loading,
-                subscription == null || subscription.e());
+                subscription == null || subscription.isDisposed());
+    }
+
+    /** The location of the waypoint, or null when there is none. */
+    public final Location getLocation() {
+        Waypoint waypoint = (Waypoint) payload;
+        return waypoint != null ? waypoint.location : null;
     }
 
     public final boolean isWaiting() {
         Waypoint waypoint = (Waypoint) payload;
         // True when there is no live subscription or the waypoint already has an address.
-        return subscription == null || subscription.e() || (waypoint != null && waypoint.address != null);
+        return subscription == null || subscription.isDisposed() || (waypoint != null && waypoint.address != null);
     }
 
     // Subscribes to the address source; the result is delivered to this item's handlers.
@@ -102,17 +105,17 @@ public final class RouteItem extends Dispatcher {
         Maybe<Address> source = this.source;
         if (source != null) {
             ActionRunnable onTerminate = new ActionRunnable(23, this);
-            Functions.i_2 emptyConsumer = Functions.d;
+            io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
             // Wraps the source so the action tagged 23 runs when the load terminates. The other
             // callbacks do nothing.
-            d0_2 peek = new d0_2<>(source, emptyConsumer, emptyConsumer, emptyConsumer, Functions.c, onTerminate);
+            Maybe peek = source.doAfterTerminate(onTerminate);
             CommonFunctions mapper = new CommonFunctions(12);
             // An empty source becomes an empty Optional, so the Single always emits a value.
-            Single single = new y<>(peek, mapper).b(Optional.empty());
+            Single single = peek.map(mapper).defaultIfEmpty(Optional.empty());
             Handler2 errorMapper = new Handler2(9, this);
             // Errors are mapped by the handler tagged 9 and do not end the stream with an error.
             // The final result goes to the handler tagged 28.
-            subscription = new SingleOnErrorReturn<>(single, errorMapper, null).subscribe(new Handler2(28, this));
+            subscription = single.onErrorReturn(errorMapper).subscribe(new Handler2(28, this));
         }
     }
 

@@ -98,6 +98,26 @@ public abstract class RouteList implements RouteContainer {
         return items.size();
     }
 
+    /** Other names of getItemCount, removeItem and replaceItem. */
+    public final int count() {
+        return getItemCount();
+    }
+
+    public final void remove(int pos) {
+        removeItem(pos);
+    }
+
+    public final void replace(int index, RouteItem item) {
+        replaceItem(index, item);
+    }
+
+    /** Puts the item at the index and tells the listeners about the change of the given scope. */
+    public final void update(int index, RouteItem item, ChangeScope scope) {
+        checkItem(item);
+        items.set(index, item);
+        notifyListeners(index, item, scope);
+    }
+
     /**
      * The scope argument is not passed on, so every listener receives every change.
      */

@@ -18,6 +18,8 @@ public final class RouteSnapshot {
     public final List<GeoPoint> points;
     public final GeoPoint target;
     public final boolean isValid;
+    /** The duration and distance of the route, when known. */
+    public route.Point2 route;
 
     public RouteSnapshot(List<GeoPoint> points, Tariff tariff, GeoPoint target) {
         this.points = points;

@@ -29,4 +29,25 @@ public final class CodeVerification extends CodeVerificationPresenter {
         SHOW_PROFILE_ERROR,
         SHOW_VERIFICATION_ERROR
     }
+
+    /** {@link CodeVerificationPresenter.CodeInfo} under the verification step's name. */
+    public static final class CodeInfo extends CodeVerificationPresenter.CodeInfo {
+        public CodeInfo(String code, int codeLength) {
+            super(code, codeLength);
+        }
+    }
+
+    /** {@link CodeVerificationPresenter.MessageInfo} under the verification step's name. */
+    public static final class MessageInfo extends CodeVerificationPresenter.MessageInfo {
+        public MessageInfo(int contactChannel, int codeLength, app.dialer.PhoneEntry phone, String countryCode) {
+            super(contactChannel, codeLength, phone, countryCode);
+        }
+    }
+
+    /** {@link CodeVerificationPresenter.ResendInfo} under the verification step's name. */
+    public static final class ResendInfo extends CodeVerificationPresenter.ResendInfo {
+        public ResendInfo(app.messages.ContactType phone, int retryCount, long sentAtMillis) {
+            super(phone, retryCount, sentAtMillis);
+        }
+    }
 }

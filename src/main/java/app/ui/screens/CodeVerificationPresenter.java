@@ -61,7 +61,7 @@ public class CodeVerificationPresenter extends mvi.Action<CodeVerificationPresen
         }
     }
 
-    public static final class MessageInfo {
+    public static class MessageInfo {
         public final int contactChannel;
         public final int codeLength;
         public final PhoneEntry phone;
@@ -104,7 +104,7 @@ public class CodeVerificationPresenter extends mvi.Action<CodeVerificationPresen
     /**
      * retryCount and sentAtMillis travel together; sentAtMillis is a millisecond timestamp.
      */
-    public static final class ResendInfo {
+    public static class ResendInfo {
         public final ContactType phone;
         public final int retryCount;
         public final long sentAtMillis;
@@ -138,7 +138,7 @@ public class CodeVerificationPresenter extends mvi.Action<CodeVerificationPresen
         }
     }
 
-    public static final class CodeInfo {
+    public static class CodeInfo {
         public final String code;
         public final int codeLength;
 

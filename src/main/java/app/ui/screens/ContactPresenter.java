@@ -28,7 +28,7 @@ public class ContactPresenter extends mvi.Action<ContactPresenter.ContactCommand
     /**
      * Payload for show/hide style commands where only a flag is needed.
      */
-    public static final class VisibilityInfo {
+    public static class VisibilityInfo {
         public final boolean visible;
 
         public VisibilityInfo(boolean visible) {

@@ -10,11 +10,11 @@ import android.widget.LinearLayout
 import android.widget.Space
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import app.animation.applyButtonStyle
+import app.animation.ButtonStylesKt.applyButtonStyle
 import app.colors.ColorStateListFactory
-import n0.h0_2
+import androidx.core.view.ViewCompat
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R
-import r0.e
+import androidx.core.widget.ImageViewCompat
 
 class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
     val text: AppCompatTextView
@@ -22,10 +22,10 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
     val spacer: Space
 
     init {
-        applyButtonStyle(true, true, true, true)
+        applyButtonStyle(this, true, true, true, true)
         // This call is made only on API 21 and newer.
         if (Build.VERSION.SDK_INT >= 21) {
-            h0_2.r(this)
+            ViewCompat.requestApplyInsets(this)
         }
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val inflatedDetailsButton = inflater.inflate(R.layout.icon_text_button, this)
@@ -34,7 +34,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         spacer = inflatedDetailsButton.findViewById(R.id.icon_text_button_space)
 
         val colorStateListFactory = ColorStateListFactory.DEFAULT
-        e.a(iconImage, colorStateListFactory.getSecondaryColors(context))
+        ImageViewCompat.setImageTintList(iconImage, colorStateListFactory.getSecondaryColors(context))
         text.setTextColor(colorStateListFactory.getSecondaryColors(context))
 
         gravity = Gravity.CENTER

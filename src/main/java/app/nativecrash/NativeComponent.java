@@ -1,0 +1,7 @@
+package app.nativecrash;
+
+/**
+ * The crash reporter's native-crash component, which arrives once its provider resolves.
+ */
+public interface NativeComponent {
+}

@@ -1,0 +1,20 @@
+package app.requests;
+
+import app.connection.MessageQueue;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Sends a request over the session's message queue: {@link #request} waits for the response,
+ * {@link #sendRequestForResultAsCompletable} only for its arrival. Implemented by message queues.
+ */
+public interface RequestSender {
+    default <T extends proto.Message2> Single<T> request(proto.Message2 message) {
+        return ((MessageQueue) this).sendRequestForSingle((app.protocol.Message2) message);
+    }
+
+    default Completable sendRequestForResultAsCompletable(proto.Message2 message) {
+        return ((MessageQueue) this).sendRequestForResultAsCompletable((app.protocol.Message2) message);
+    }
+}

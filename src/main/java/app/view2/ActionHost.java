@@ -1,0 +1,9 @@
+package app.view2;
+
+import app.view.BaseView;
+
+/**
+ * The launcher's view while the app initializes.
+ */
+public interface ActionHost extends BaseView {
+}

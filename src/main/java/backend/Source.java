@@ -1,0 +1,7 @@
+package backend;
+
+/**
+ * A source of profiles kept on this device.
+ */
+public interface Source {
+}

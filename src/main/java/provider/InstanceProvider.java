@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * Provides an instance on request; each get() may build a new one or return a kept one.
+ */
+public interface InstanceProvider<T> extends app.reviewprompt.InstanceProvider<T> {
+}

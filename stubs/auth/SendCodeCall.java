@@ -1,0 +1,6 @@
+// Stands in for an internal of the Firebase Auth client (Play services API code bundled in the app); only what the app's copy of that code uses.
+package auth;
+
+/** An auth call. */
+public class SendCodeCall extends AuthCall {
+}

@@ -1,0 +1,7 @@
+// Stands in for an internal of the Firebase Auth client (Play services API code bundled in the app); only what the app's copy of that code uses.
+package authapi;
+
+/** A connected client of the auth service. */
+public interface AuthClient {
+    AuthService getService();
+}
