@@ -11,6 +11,9 @@ public interface AppUpdateApi {
 
     Exception failedError = new Exception();
 
+    /** The update flow cannot run on this device; the same error as {@link #failedError}. */
+    Exception NOT_AVAILABLE = failedError;
+
     enum UpdateState {
         USER_CANCELED,
         UPDATING_BACKGROUND,
@@ -21,8 +24,13 @@ public interface AppUpdateApi {
     /**
      * Opens the store listing for the given package name.
      */
-    io.reactivex.rxjava3.core.a_2 launchStore(String packageName);
+    io.reactivex.rxjava3.core.Completable launchStore(String packageName);
 
     Single<UpdateState> performUpdate(UpdateType updateType);
+
+    /** Another name of {@link #launchStore}. */
+    default io.reactivex.rxjava3.core.Completable open(String packageName) {
+        return launchStore(packageName);
+    }
 
 }

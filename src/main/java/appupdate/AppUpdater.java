@@ -12,11 +12,6 @@ import com.lanviren.core.log.Logger;
 import common.IndexedCallback;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
 
 import java.util.function.Supplier;
 
@@ -34,8 +29,17 @@ public final class AppUpdater {
 
     public final Supplier<AppUpdateApi> updaterSupplier;
 
+    /** The updater, under the name the store fallback reads it by (it opens the store listing). */
+    public final Supplier<AppUpdateApi> storeLauncher;
+
     public AppUpdater(ActivityServiceSupplier activityServiceSupplier) {
         updaterSupplier = activityServiceSupplier;
+        storeLauncher = activityServiceSupplier;
+    }
+
+    /** Another name of {@link #update}. */
+    public final Single<UpdateResult> showUpdate(UpdateType updateType, String storePackageName) {
+        return update(updateType, storePackageName);
     }
 
     /**
@@ -49,14 +53,14 @@ public final class AppUpdater {
         // Stages are wrapped in order: map state, recover errors, handle result, launch the store,
         // then finish; reordering changes which stage sees errors.
         SwitchFunction stateMapper = new SwitchFunction(1);
-        j_2 mapped = new j_2<>(states, stateMapper);
+        Single mapped = states.doOnSubscribe(stateMapper);
         IndexedCallback errorMapper = new IndexedCallback(19, updateType);
-        r_2 recovered = new r_2<>(mapped, errorMapper);
+        Single recovered = mapped.map(errorMapper);
         SwitchingCallback resultCallback = new SwitchingCallback(15, this);
-        h_2 handled = new h_2<>(recovered, resultCallback);
+        Single handled = recovered.doOnError(resultCallback);
         LambdaDispatcher storeLauncher = new LambdaDispatcher(13, updater, storePackageName);
-        u_2 withStore = new u_2<>(handled, storeLauncher);
+        Single withStore = handled.onErrorResumeNext(storeLauncher);
         ActionDispatcher finisher = new ActionDispatcher(0);
-        return new k_2<>(withStore, finisher);
+        return withStore.doOnSuccess(finisher);
     }
 }

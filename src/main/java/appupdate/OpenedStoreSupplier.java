@@ -1,6 +1,6 @@
 package appupdate;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Supplier;
 
 // Supplies a value selected by kind.
@@ -21,7 +21,7 @@ public final class OpenedStoreSupplier implements Supplier {
             case 0:
                 return AppUpdater.UpdateResult.OPENED_STORE;
             default:
-                return i_2.i();
+                return Maybe.empty();
         }
     }
 }

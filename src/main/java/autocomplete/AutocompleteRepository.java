@@ -2,14 +2,15 @@ package autocomplete;
 
 import com.lanviren.core.log.Logger;
 
-import app.messages.AppendableMessage5;
-import app.messages.MapItem;
+import app.messages.Location;
+import app.messages.Point2;
+import app.places.PlacesAutocomplete;
 
 import app.callbacks.DispatchingHandler;
 
 import app.money.GeoUtils;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -20,7 +21,7 @@ import mc.SearchApi;
 
 import app.log.LoggerFactory;
 
-public final class AutocompleteRepository
+public final class AutocompleteRepository implements PlacesAutocomplete
 {
     public final SearchApi client;
     public final PreferenceStore storage;
@@ -43,10 +44,10 @@ public final class AutocompleteRepository
         }
     }
 
-    public final s_2 search(String query, int accuracy)
+    public final Single search(String query, int accuracy)
     {
-        AppendableMessage5 location = this.settings.getLocation();
-        MapItem point = GeoUtils.toPoint(location);
+        Location location = this.settings.getLocation();
+        Point2 point = GeoUtils.toPoint(location);
         // Falls back to the provider's default point when the current location gives no point.
         if (point == null)
         {
@@ -69,6 +70,12 @@ public final class AutocompleteRepository
         }
 
         // An error from the request yields an empty list instead of a failure.
-        return this.client.autocomplete(query, point, locationAccuracy, sessionId).f(new DispatchingHandler(16, this)).p().u(s_2.m(Collections.emptyList()));
+        return this.client.autocomplete(query, point, locationAccuracy, sessionId).doOnError(new DispatchingHandler(16, this)).onErrorComplete().switchIfEmpty(Single.just(Collections.emptyList()));
+    }
+
+    /** Another name of {@link #search}. */
+    public final Single suggest(String query, int accuracy)
+    {
+        return search(query, accuracy);
     }
 }

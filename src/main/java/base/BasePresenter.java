@@ -77,4 +77,26 @@ public abstract class BasePresenter<TActor extends app.base.BasePresenter, TChil
     public final ApiTypeRegistry getDatabase() {
         return new ApiTypeRegistry();
     }
+
+    // The same parts under the names the processor reads them by.
+
+    public final ServiceLocator getServices() {
+        return router;
+    }
+
+    public final LogSinkFactory getStartupConfig() {
+        return interactor;
+    }
+
+    public final ArrayList getAttachListeners() {
+        return children;
+    }
+
+    public final ArrayList createModule() {
+        return children;
+    }
+
+    public final ApiTypeRegistry getMessageSchema() {
+        return getDatabase();
+    }
 }

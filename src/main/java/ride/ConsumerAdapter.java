@@ -12,10 +12,10 @@ public final class ConsumerAdapter implements Consumer
     public final int id;
     public final WaypointPresenter presenter;
 
-    public ConsumerAdapter(WaypointPresenter presenter, int id)
+    public ConsumerAdapter(RideScreen presenter, int id)
     {
         this.id = id;
-        this.presenter = presenter;
+        this.presenter = (WaypointPresenter) presenter;
     }
 
     @Override

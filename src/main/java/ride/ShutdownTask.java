@@ -8,10 +8,10 @@ public final class ShutdownTask implements Runnable
     public final int id;
     public final WaypointPresenter presenter;
 
-    public ShutdownTask(WaypointPresenter presenter, int id)
+    public ShutdownTask(RideScreen presenter, int id)
     {
         this.id = id;
-        this.presenter = presenter;
+        this.presenter = (WaypointPresenter) presenter;
     }
 
     @Override

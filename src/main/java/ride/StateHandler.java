@@ -32,9 +32,9 @@ public final class StateHandler implements io.reactivex.rxjava3.functions.Consum
         }
     }
 
-    public StateHandler(WaypointPresenter presenter, int id)
+    public StateHandler(RideScreen presenter, int id)
     {
         this.id = id;
-        this.presenter = presenter;
+        this.presenter = (WaypointPresenter) presenter;
     }
 }

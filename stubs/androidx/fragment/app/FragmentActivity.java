@@ -19,12 +19,6 @@ public class FragmentActivity extends ComponentActivity {
         return fragments;
     }
 
-    /** As in AppCompatActivity: no nullability annotation, so Kotlin callers get a platform type. */
-    @Override
-    public <T extends View> T findViewById(int id) {
-        return super.findViewById(id);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedState = savedInstanceState;

@@ -71,11 +71,11 @@ public final class ButtonStylesKt {
         // View.setForeground on a plain View needs API 23, so the ripple is skipped below M.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ColorStateList rippleColor
-                    = ColorStateList.valueOf(c0.a_2.b(
+                    = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(
                     view.getContext(), R.color.ripple_black));
 
-            ThemeColors themeColors = ThemeColors.factory.from(view.getContext());
-            int color = themeColors.palette.getColor(7);
+            ThemeColors themeColors = ThemeColors.factory.getInstance(view.getContext());
+            int color = themeColors.technical.getColor(7);
             // The ripple is clipped to the same radii as the background, so it never spills past
             // unrounded corners.
             RippleDrawable rippleDrawable = new RippleDrawable(

@@ -169,8 +169,8 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
 
     public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestPasswordAuthentication(String login, DeliveryChannel channel, String code) {
         AuthenticationPasswordRequest requestMessage = new AuthenticationPasswordRequest(login);
-        requestMessage.channel = channel;
-        requestMessage.code = code;
+        requestMessage.deliveryChannel = channel;
+        requestMessage.reCaptchaToken = code;
         io.reactivex.rxjava3.core.Maybe response = sendRequestForResultMRx(requestMessage);
         IndexedFunction mapper = new IndexedFunction(20);
         return response.onErrorComplete(mapper);

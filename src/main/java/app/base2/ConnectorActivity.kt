@@ -363,7 +363,8 @@ abstract class ConnectorActivity<TActor : BasePresenter<*>, TChildManager : Rout
             val host = connector!!
             if (!host.callbackAttached) {
                 host.callbackAttached = true
-                host.getCallback().setView(host.view)
+                val callback = host.getCallback() as app.base.ViewContract.View2<Any?>
+                callback.setView(host.view)
             }
         }
         super.onStart()

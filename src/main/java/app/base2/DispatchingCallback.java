@@ -469,8 +469,8 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
             result.pickupTime = time.timestamp;
             result.timezoneOffset = time.offset;
             result.paymentGatewayIds = gatewayIds;
-            result.couponId = (EntityId) couponAndCompany.key;
-            final EntityId companyId = (EntityId) couponAndCompany.value;
+            result.couponId = (EntityId) couponAndCompany.value;
+            final EntityId companyId = (EntityId) couponAndCompany.second;
             // Without a company this is null, not an empty list.
             result.companyIds = companyId != null ? Collections.singletonList(companyId) : null;
         }

@@ -59,7 +59,7 @@ public final class FilterPredicate implements Predicate
                 PaymentMethodChannel channel = ((PaymentMethodChannel) argument);
                 Pair<PaymentMethodChannel, ?> entry = (Pair<PaymentMethodChannel, ?>) item;
                 // Identity comparison, so only the same channel instance matches.
-                return entry.first == channel;
+                return entry.value == channel;
             default:
                 Set selectedMethods = (Set) argument;
                 TopUpMethod method = (TopUpMethod) item;

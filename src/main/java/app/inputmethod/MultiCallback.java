@@ -171,7 +171,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                         }
                         result = impressionCache.getImpressions().map(new IndexedMapper(16))
                                 .flatMapObservable(new IndexedFlatMapper(14)).map(new IndexedOperator(16))
-                                .contains(campaignId).doOnError(new IndexedMatcher(4))
+                                .contains(campaignId).doOnError(new app.errors.ErrorHook(2))
                                 .onErrorResumeNext(io.reactivex.Single.just(Boolean.FALSE))
                                 .doOnSuccess(new app.errors.ImpressionStatusLogger(content)).filter(new IndexedOperator(19))
                                 .map(new IndexedTransform(5, content));

@@ -20,18 +20,18 @@ public final class ViewStateSupplier implements Supplier {
   @Override
   public Object get() {
     LocalizedStrings model = source;
-    // Variants 0 to 3 all return getViewState(); any other variant returns getDefaultViewState().
+    // Variants 0 to 3 all return the loading text; any other variant returns the progress text.
     switch (variant) {
       case 0:
-          return model.getViewState();
+          return model.getLoadingText();
       case 1:
-          return model.getViewState();
+          return model.getLoadingText();
       case 2:
-          return model.getViewState();
+          return model.getLoadingText();
       case 3:
-          return model.getViewState();
+          return model.getLoadingText();
       default:
-          return model.getDefaultViewState();
+          return model.progressText();
     }
   }
 }

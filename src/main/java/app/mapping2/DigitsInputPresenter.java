@@ -2,7 +2,7 @@ package app.mapping2;
 
 import app.chat.ChatMapper;
 
-public class DigitsInputPresenter<TBaseView> extends TitledWidgetBase<TBaseView, Object, Integer>
+public class DigitsInputPresenter<TBaseView> extends TitledWidgetBase<TBaseView, app.view.ListView<Integer>, Integer>
 {
     public DigitsInputPresenter (androidx.appcompat.widget.m_2 baseView, ChatMapper getWidget)
     {

@@ -5,7 +5,6 @@ import androidx.appcompat.widget.m_2;
 import app.binding2.ViewSetter2;
 import app.binding2.WidgetBinding;
 import app.money.MapEntry;
-import app.onboarding.RangeViewGetter;
 import app.view.RangeView;
 
 /**

@@ -466,16 +466,13 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         subscriptions[1] = this.interactor.load(stream, false).subscribe(new ActionCallback(this, 2));
         Observable states = stream.bookingState.states;
         StateCallback stateCallback = new StateCallback(this, 2);
-        io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
-        io.reactivex.rxjava3.functions.Action emptyAction = Functions.EMPTY_ACTION;
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(states, stateCallback, emptyConsumer, emptyAction)
+        subscriptions[2] = states.doOnNext(stateCallback)
                 .subscribe(new PickupCallback(this, 5));
         CommonFunctions positionComparer = new CommonFunctions(28);
         io.reactivex.rxjava3.subjects.BehaviorSubject positionSubject = locationController.positions;
         Observable distinctPositions = positionSubject.distinctUntilChanged(positionComparer).map(new ResultMapper(5));
         PickupCallback positionConsumer = new PickupCallback(this, 6);
-        Observable trackedPositions = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinctPositions,
-                positionConsumer, emptyConsumer, emptyAction);
+        Observable trackedPositions = distinctPositions.doOnNext(positionConsumer);
         PickupCallback positionMapper = new PickupCallback(this, 1);
         subscriptions[3] = trackedPositions.switchMapCompletable(positionMapper).subscribe();
         ResultMapper routeItemFilter = new ResultMapper(6);
@@ -685,7 +682,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         CompletionAction completionAction = new CompletionAction(4, this);
         // The confirm call runs first, then the code waits for the stream to report the
         // confirmation result, and success or error goes to separate handlers.
-        final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {confirmation.onErrorComplete(completionAction).e(OrderStateEffects.awaitConfirmation(stream).l(new ActionCallback(this, 4))).subscribe(new app.pickup2.ActionRunner(this, 1), new PickupCallback(this, 7))};
+        final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {confirmation.onErrorComplete(completionAction).andThen(OrderStateEffects.awaitConfirmation(stream).doOnError(new ActionCallback(this, 4))).subscribe(new app.pickup2.ActionRunner(this, 1), new PickupCallback(this, 7))};
         this.disposables.addAll(subscriptions);
     }
 

@@ -73,7 +73,6 @@ import app.tasks.Cancelable;
 import transport.Connection;
 import content.type.Resource;
 
-import io.reactivex.functions.f_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -96,11 +95,11 @@ import io.reactivex.rxjava3.core.Completable;
 public final class PipelineDispatcher
         implements EventSink,
         TaskHost,
-        f_2,
-        io.reactivex.functions.a_2,
-        io.reactivex.functions.e,
+        io.reactivex.functions.Predicate,
+        io.reactivex.functions.Action,
+        io.reactivex.functions.Function,
         Deferred.Listener,
-        io.reactivex.f_2,
+        io.reactivex.CompletableOnSubscribe,
         TaskCallback,
         Cancelable,
         Function,
@@ -273,12 +272,9 @@ public final class PipelineDispatcher
                 // The record step runs first, and markSeen is attached to the resulting
                 // completable, so it runs after that step.
                 CampaignStep stripStep = new CampaignStep(1, source, record);
-                io.reactivex.internal.operators.completable.d_2 chained =
-                        new io.reactivex.internal.operators.completable.d_2(stripStep);
+                io.reactivex.Completable chained = io.reactivex.Completable.fromCallable(stripStep);
                 SwitchingCallback markSeen = new SwitchingCallback(8, filter, record);
-                io.reactivex.internal.operators.completable.f_2 filtered =
-                        new io.reactivex.internal.operators.completable.f_2(chained,
-                                io.reactivex.internal.functions.a_2.d, markSeen);
+                io.reactivex.Completable filtered = chained.doOnComplete(markSeen);
                 result = filtered;
                 break;
             }
@@ -410,7 +406,7 @@ public final class PipelineDispatcher
     }
 
     @Override
-    public final void subscribe(io.reactivex.e emitter) {
+    public final void subscribe(io.reactivex.CompletableEmitter emitter) {
         ViewContainer repo = (ViewContainer) this.target;
         repo.view.getClass();
     }

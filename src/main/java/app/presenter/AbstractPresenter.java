@@ -250,27 +250,23 @@ public abstract class AbstractPresenter<TView extends ViewContract,
     }
 
     // Other names of the getters above.
-    public final LocalizedStrings getStrings() {
+    public LocalizedStrings getStrings() {
         return getViewContext();
     }
 
-    public final LocalizedStrings strings() {
+    public LocalizedStrings strings() {
         return getViewContext();
     }
 
-    public final LocalizedStrings commonStrings() {
-        return getViewContext();
-    }
-
-    public final PriceLabels getPriceLabels() {
+    public PriceLabels getPriceLabels() {
         return getTimeLocalizer();
     }
 
-    public final PriceLabels getMoneyFormatter() {
+    public PriceLabels getMoneyFormatter() {
         return getTimeLocalizer();
     }
 
-    public final BaseDateFormats getDateFormats() {
+    public BaseDateFormats getDateFormats() {
         return getBaseLocalizer();
     }
 

@@ -3,6 +3,7 @@ package app.presenter2;
 import app.base.ViewContract;
 import app.messages2.VehicleType;
 import app.messages3.StatusTexts;
+import app.strings.LocalizedStrings;
 import order.OrderStateHolder;
 import app.presenter.ViewPresenter;
 import mvi.Action;
@@ -32,11 +33,15 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends V
     }
 
     /** Other names of {@link #getViewState()}. */
-    public final StatusTexts getTexts() {
+    public LocalizedStrings commonStrings() {
+        return getViewContext();
+    }
+
+    public StatusTexts getTexts() {
         return getViewState();
     }
 
-    public final StatusTexts texts() {
+    public StatusTexts texts() {
         return getViewState();
     }
 }

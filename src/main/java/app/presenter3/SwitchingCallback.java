@@ -54,7 +54,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.p0_2;
 
 import java.util.Optional;
 import java.util.Spliterators;
@@ -198,7 +197,7 @@ import app.zones.ZoneFilters;
  * owner/arg types its branch casts to, or a ClassCastException follows.
  */
 public final class SwitchingCallback implements io.reactivex.rxjava3.functions.Consumer, w4.b_2.a_2, v4.r_2.a_2,
-        mvi.Action, io.reactivex.functions.Function, io.reactivex.k_2, io.reactivex.functions.Predicate,
+        io.reactivex.functions.Action, io.reactivex.rxjava3.functions.Action, io.reactivex.functions.Function, io.reactivex.MaybeOnSubscribe, io.reactivex.functions.Predicate,
         w6.d_2, w6.a_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe, ItemBinder {
     /**
      * Selector for the branch each interface method takes; kinds not listed in a switch fall
@@ -369,10 +368,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     cb.b_2 impressionList = (cb.b_2) builder.k();
                     ea.b0_2 storage = client.a;
                     z3.l_2 write = new z3.l_2(1, storage, impressionList);
-                    io.reactivex.internal.operators.completable.d_2 writeCompletable = new io.reactivex.internal.operators.completable.d_2(write);
+                    io.reactivex.Completable writeCompletable = io.reactivex.Completable.fromCallable(write);
                     v3.e onWritten = new v3.e(6, client, impressionList);
-                    io.reactivex.internal.functions.a_2.c_2 noOp = io.reactivex.internal.functions.a_2.d;
-                    return new io.reactivex.internal.operators.completable.f_2(writeCompletable, noOp, onWritten);
+                    return writeCompletable.doOnComplete(onWritten);
                 }
                 case 12: {
                     SignUpController lambda = (SignUpController) owner;
@@ -387,19 +385,15 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     ArrayList verificationTypes = phoneVerificationTypesResponse1.phoneVerificationTypes;
                     Logger logger = VerificationLog.LOGGER;
                     Observable channelOptions = Observable.fromIterable(verificationTypes)
-                            .t(new v4.l_2(verificationChannelFactory, signUpCallback, callLogSource, 2));
+                            .map(new v4.l_2(verificationChannelFactory, signUpCallback, callLogSource, 2));
                     l3.n_2 filter = new l3.n_2(27);
-                    Observable mapped = channelOptions.filter(filter).t(new l3.o_2(25));
+                    Observable mapped = channelOptions.filter(filter).map(new l3.o_2(25));
                     l3.m_2 mapper = new l3.m_2(27);
-                    Observable available = new p0_2<>(mapped, mapper);
-                    int bufferSize = io.reactivex.rxjava3.core.Flowable.n;
-                    io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "capacityHint");
-                    Observable iterable = new io.reactivex.rxjava3.internal.operators.observable.b_2<>(bufferSize);
-                    available.subscribe(iterable);
+                    Observable available = mapped.scan(mapper);
                     // Picks the first verification type that maps to an available channel; if none
                     // does, the ObjectFactory supplier throws, so an empty or fully unsupported
                     // list fails this step.
-                    VerificationChannel verificationChannelA = (VerificationChannel) ((Stream) StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterable, 0), false).onClose(new i1(29, iterable))).findFirst().orElseThrow(new ObjectFactory(0, verificationTypes));
+                    VerificationChannel verificationChannelA = (VerificationChannel) ((Stream) available.blockingStream()).findFirst().orElseThrow(new ObjectFactory(0, verificationTypes));
                     lambda.codeRequester = verificationChannelA;
                     verificationChannelA.request = lambda.phoneState;
                     return verificationChannelA;
@@ -466,13 +460,13 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                             route = Observable.just(RouteResult.NONE);
                         } else {
                             Observable statePoints = rideState.points;
-                            Observable starts = statePoints.t(new RouteFunctions(24));
-                            Observable ends = statePoints.t(new MapFunctions(8));
+                            Observable starts = statePoints.map(new RouteFunctions(24));
+                            Observable ends = statePoints.map(new MapFunctions(8));
                             RouteTracker tracker = new RouteTracker(routeProvider, starts, ends);
                             MapFunctions combiner = new MapFunctions(7);
                             route = Observable.combineLatest(statePoints, tracker.updates, combiner).t(new StateFunctions(11, rideState));
                         }
-                        result = route.t(new RouteFunctions(23));
+                        result = route.map(new RouteFunctions(23));
                     } else {
                         result = Observable.just(points);
                     }
@@ -539,7 +533,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         } else {
                             PaymentFunctions filter = new PaymentFunctions(13, paymentId);
                             io.reactivex.rxjava3.subjects.BehaviorSubject events = screen.events;
-                            Observable matching = events.filter(filter).t(new RideFunctions(21));
+                            Observable matching = events.filter(filter).map(new RideFunctions(21));
                             paymentEvent = matching.firstElement();
                         }
                         WalletInfoHandler handler = new WalletInfoHandler(lambda, 1);
@@ -670,7 +664,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
     }
 
     @Override
-    public void subscribe(io.reactivex.i_2 emitter) {
+    public void subscribe(io.reactivex.MaybeEmitter emitter) {
         w6.i_2 task = (w6.i_2) owner;
         Executor executor = (Executor) arg;
         task.g(executor, new ea.q_2(11, emitter));
@@ -802,14 +796,14 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 cb.b_2 list = (cb.b_2) arg;
                 cb.b_2 lastFetchResponse = ea.r_2.c;
                 // Caches the list as the value future reads return without hitting storage.
-                client.b = io.reactivex.h_2.d(list);
+                client.b = io.reactivex.Maybe.just(list);
                 return;
             }
             default: {
                 h0_2 campaignCache = (h0_2) owner;
                 ea.f0_2 response = (ea.f0_2) arg;
                 ea.f0_2 emptyResponse = h0_2.d;
-                campaignCache.c = io.reactivex.h_2.d(response);
+                campaignCache.c = io.reactivex.Maybe.just(response);
                 return;
             }
         }

@@ -653,7 +653,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                     flowable = new CompletableToFlowable<>(updateWithCallback);
                 }
                 this.updateSubscription = new CompletableFromPublisher<>(
-                        new io.reactivex.rxjava3.internal.operators.flowable.f_2<>(flowable, retryHandler))
+                        flowable.retryWhen(retryHandler))
                         .subscribe();
             }
         }

@@ -5,4 +5,6 @@ package app.region;
  */
 public interface RegionSource<T> extends ObservableSource<T> {
 
+	/** Sets the value the source holds and emits it. */
+	void updateValue(T value);
 }

@@ -9,4 +9,14 @@ public interface StatusHolder {
 	 Waypoint getStatus();
 
 	 boolean isActive();
+
+	/** Another name of getStatus(). */
+	default Waypoint waypoint() {
+		return getStatus();
+	}
+
+	/** True when there is no waypoint. */
+	default boolean isNull() {
+		return getStatus() == null;
+	}
 }

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.messages.EntityId;
+import app.messages.SessionId;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -23,7 +23,7 @@ public interface ContactRepository {
 
 	PublishSubject getSelectionSubject();
 
-	String getDisplayName(EntityId invoiceId);
+	String getDisplayName(SessionId invoiceId);
 
 	Collection<CardItem> getContacts();
 
@@ -31,7 +31,7 @@ public interface ContactRepository {
 
 	PublishSubject getUpdateSubject();
 
-	CardItem getContact(EntityId entityId);
+	CardItem findContact(SessionId entityId);
 
 	/**
 	 * Returns a raw HashSet of the selected ids.
@@ -42,7 +42,7 @@ public interface ContactRepository {
 
 	Completable addContact(CardItem contact);
 
-	Completable updateContact(CardItem contact);
+	Completable removeContact(CardItem contact);
 
 	PublishSubject getChangesSubject();
 
@@ -52,5 +52,28 @@ public interface ContactRepository {
 
 	Completable unfavorite(CardItem contact);
 
-	Completable deleteContact(EntityId entityId);
+	Completable deleteContact(SessionId entityId);
+
+	/** Stores a changed contact (as added). */
+	default Completable updateContact(CardItem contact) {
+		return addContact(contact);
+	}
+
+	/** An accepted contact leaves the pending ones, then joins the accepted ones. */
+	default Completable mutateAccepted(CardItem contact) {
+		return removeContact(contact);
+	}
+
+	default Completable updateAcceptedState(CardItem contact) {
+		return addContact(contact);
+	}
+
+	/** A pending contact leaves the accepted ones, then joins the pending ones. */
+	default Completable mutatePending(CardItem contact) {
+		return favorite(contact);
+	}
+
+	default Completable updatePendingState(CardItem contact) {
+		return unfavorite(contact);
+	}
 }

@@ -22,4 +22,9 @@ public interface SessionController {
 	Completable create(ApiPixAccount account);
 
 	Completable destroy(EntityId id);
+
+	/** Another name of destroy. */
+	default Completable cancel(EntityId id) {
+		return destroy(id);
+	}
 }

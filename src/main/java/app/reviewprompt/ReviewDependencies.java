@@ -9,5 +9,7 @@ import gateway.CardStore;
 public final class ReviewDependencies {
     public final CardStore tripStore;
     public final ServerClock config;
-    public ReviewDependencies(CardStore t, ServerClock c) { this.tripStore = t; this.config = c; }
+    /** Another name of config. */
+    public final ServerClock clock;
+    public ReviewDependencies(CardStore t, ServerClock c) { this.tripStore = t; this.config = c; this.clock = c; }
 }

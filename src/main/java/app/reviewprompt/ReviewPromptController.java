@@ -24,6 +24,9 @@ public final class ReviewPromptController {
     public final Initializer prefsFactory;
     public final PreferenceStore prefs;
     public final RemoteConfigManager tripStore;
+    /** Other names of prefs and tripStore. */
+    public final PreferenceStore preferences;
+    public final RemoteConfigManager remoteConfig;
 
     public ReviewPromptController(final Initializer prefsFactory,
                                   final RemoteConfigManager tripStore,
@@ -31,6 +34,8 @@ public final class ReviewPromptController {
         this.prefsFactory = prefsFactory;
         this.tripStore = tripStore;
         this.prefs = prefs;
+        this.preferences = prefs;
+        this.remoteConfig = tripStore;
 
         // Clear the stored review launch counters
         this.prefs.remove("store_review_launch_success_trips_tag");
@@ -41,6 +46,11 @@ public final class ReviewPromptController {
      * Chain: trigger event from config, match against tripId, threshold gate, further check, then
      * request. Any empty step ends the chain without a request.
      */
+    /** Another name of requestReviewIfEligible. */
+    public Completable requestReview(final int minTrips, final int maxTrips, final String tripId) {
+        return requestReviewIfEligible(minTrips, maxTrips, tripId);
+    }
+
     public Completable requestReviewIfEligible(final int minTrips, final int maxTrips, final String tripId) {
         RemoteConfigManager config = this.tripStore;
         SwitchFunction triggerEventReader = new SwitchFunction(6);

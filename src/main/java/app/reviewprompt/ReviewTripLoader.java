@@ -36,6 +36,28 @@ public final class ReviewTripLoader {
         this.tripRepository = tripRepository;
     }
 
+    /** Other names of loadLocation. */
+    public Observable<Optional<PairBinding>> currentTrip() {
+        return loadLocation();
+    }
+
+    public Observable<Optional<PairBinding>> load() {
+        return loadLocation();
+    }
+
+    /** Other names of loadRegionInfo. */
+    public Single<RegionInfoResponse> load(Location location) {
+        return loadRegionInfo(location);
+    }
+
+    public Single<RegionInfoResponse> tripsFor(Location location) {
+        return loadRegionInfo(location);
+    }
+
+    public Single<RegionInfoResponse> resolve(Location location) {
+        return loadRegionInfo(location);
+    }
+
     public Observable<Optional<PairBinding>> loadLocation() {
         return tripRepository.observeLocation().switchMapSingle(new ConsumerFunc(19, this));
     }

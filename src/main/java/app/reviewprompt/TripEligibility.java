@@ -31,9 +31,27 @@ import wallet.CardItem;
 public final class TripEligibility {
     public final Logger logger = LoggerFactory.create(TripEligibility.class);
     public final CardRepository tripRepository;
+    /** Other names of tripRepository. */
+    public final CardRepository cardSource;
+    public final CardRepository store;
+    public final CardRepository repository;
+    public final CardRepository storage;
 
     public TripEligibility(final CardRepository tripRepository) {
         this.tripRepository = tripRepository;
+        this.cardSource = tripRepository;
+        this.store = tripRepository;
+        this.repository = tripRepository;
+        this.storage = tripRepository;
+    }
+
+    /** Other names of completeEligibleTrips. */
+    public Completable setDefaultCard(final List tripIds, final String paymentAccountType) {
+        return completeEligibleTrips(tripIds, paymentAccountType);
+    }
+
+    public Completable bindCard(final List tripIds, final String paymentAccountType) {
+        return completeEligibleTrips(tripIds, paymentAccountType);
     }
 
     /**

@@ -17,9 +17,33 @@ import wallet.CardItem;
  */
 public final class TripSource {
     public final CardRepository tripRepository;
+    /** Another name of tripRepository. */
+    public final CardRepository cards;
 
     public TripSource(CardRepository tripRepository) {
         this.tripRepository = tripRepository;
+        this.cards = tripRepository;
+    }
+
+    /** Other names of observeTrips, hasTrips, hasMatchingTrip and findFirstTrip. */
+    public Observable<Collection<CardItem>> observeCards() {
+        return observeTrips();
+    }
+
+    public boolean hasCards() {
+        return hasTrips();
+    }
+
+    public boolean accepts(final List<EntityId> tripIds) {
+        return hasMatchingTrip(tripIds);
+    }
+
+    public boolean matches(final List<EntityId> tripIds) {
+        return hasMatchingTrip(tripIds);
+    }
+
+    public CardItem selectDefault(final List<EntityId> tripIds) {
+        return findFirstTrip(tripIds);
     }
 
     public Observable<Collection<CardItem>> observeTrips() {

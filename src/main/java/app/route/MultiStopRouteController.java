@@ -53,6 +53,13 @@ public final class MultiStopRouteController extends RoutePresenter {
         this.setMode(LocationPresenter.Mode.MULTI);
     }
 
+    /** Shows a connector track the bounds tracker made. */
+    public final void updateTrack(final RouteTrack track) {
+        if (track != null) {
+            this.addItem(track);
+        }
+    }
+
     @Override
     public final boolean isReady() {
         return true;

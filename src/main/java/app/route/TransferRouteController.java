@@ -46,6 +46,11 @@ import app.delivery.StoreBundle;
 public final class TransferRouteController extends RoutePresenter {
     public final g0_2 bounds;
     public final RouteSubscriptionController driverFeed;
+    /** Other names of driverFeed and of the presenter's state relay. */
+    public final RouteSubscriptionController subscriptionController;
+    public final app.mapping2.AnchorPresenter<? extends PlayerUi> anchorPresenter = stateRelay;
+    /** Whether the route is shown, as last set by the trip screen. */
+    public boolean visibilityFlag;
     public Location pickupLocation;
     public PassengerOrder transferState;
     public StoreBundle service;
@@ -70,6 +75,20 @@ public final class TransferRouteController extends RoutePresenter {
         this.setMode(LocationPresenter.Mode.MULTI);
         this.driverFeed = new RouteSubscriptionController(new StoreBundleSupplier(15, this), new MarkerDependencies(new Dispatcher(10, this), new androidx.emoji2.text.l_2(20, this), resources));
         this.addItem(this.driverFeed);
+        this.subscriptionController = this.driverFeed;
+    }
+
+    /** Shows a connector track (or a driver marker) the bounds tracker or the driver feed made. */
+    public final void setRouteTrack(final RouteTrack track) {
+        if (track != null) {
+            this.addItem(track);
+        }
+    }
+
+    public final void updateMarker(final LocationMarker marker) {
+        if (marker != null) {
+            this.addItem(marker);
+        }
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ActionConsumer implements Consumer {
                 String packageName = (String)this.argument;
                 // Treats both null and a blank name as missing.
                 boolean blank = true;
-                if (packageName != null && !(lo.g_2.K(packageName))) {
+                if (packageName != null && !(kotlin.text.StringsKt.isBlank(packageName))) {
                     blank = false;
                 }
                 if (blank == true) {
@@ -84,16 +84,16 @@ public final class ActionConsumer implements Consumer {
                 }
                 // Rewrites a web store address to the market scheme so the store app can handle
                 // it; other values pass unchanged.
-                Uri uri = Uri.parse(lo.i_2.O(packageName, "https://play.google.com/store/apps/")
-                        ? lo.g_2.M(packageName, "https://play.google.com/store/apps/", "market://")
+                Uri uri = Uri.parse(kotlin.text.StringsKt.startsWith(packageName, "https://play.google.com/store/apps/", false)
+                        ? kotlin.text.StringsKt.replace(packageName, "https://play.google.com/store/apps/", "market://", false)
                         : packageName);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                vn.h_2 unit = null;
+                kotlin.Unit unit = null;
                 // Starts only when some app can handle the intent; otherwise a long toast is shown
                 // and no error is raised.
                 if (intent.resolveActivity(activity.getPackageManager()) != null) {
                     activity.startActivity(intent);
-                    unit = vn.h_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 if (unit == null) {
                     Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, Toast.LENGTH_LONG).show();

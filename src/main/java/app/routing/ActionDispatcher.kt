@@ -104,18 +104,18 @@ class ActionDispatcher(
     override fun accept(o: Any) {
         when (kind) {
             // Required and not-required updates both log a started update with the flag true,
-            // while a failure logs the same event with the flag false, so the two outcomes differ
+            // while opening the store logs the same event with the flag false, so the two outcomes differ
             // only in that flag.
             0 -> when ((o as UpdateResult)) {
-                UpdateResult.UPDATE_REQUIRED,
-                UpdateResult.UPDATE_NOT_REQUIRED,
-                -> Analytics.logUxEventWithProperties("Update_Start", InAppFlagSetter(true, 0))
+                UpdateResult.UPDATED,
+                UpdateResult.UPDATING,
+                -> Analytics.logUxEventWithProperties("Update_Start", InAppFlagSetter(true, 0) as java.util.function.Consumer<Analytics.EventProperties>)
 
-                UpdateResult.UPDATE_CANCELLED,
+                UpdateResult.USER_CANCELLED,
                 -> Analytics.logUxEvent("Update_Cancel")
 
-                UpdateResult.UPDATE_FAILED,
-                -> Analytics.logUxEventWithProperties("Update_Start", InAppFlagSetter(false, 0))
+                UpdateResult.OPENED_STORE,
+                -> Analytics.logUxEventWithProperties("Update_Start", InAppFlagSetter(false, 0) as java.util.function.Consumer<Analytics.EventProperties>)
 
                 else -> {
                 }

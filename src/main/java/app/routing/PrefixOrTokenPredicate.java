@@ -1,6 +1,6 @@
 package app.routing;
 
-import java.util.DesugarArrays;
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import app.bratetix.FilterPredicate;
@@ -28,7 +28,7 @@ public final class PrefixOrTokenPredicate implements Predicate {
             default:
                 // Lowercases the name and splits on runs of whitespace; any single word satisfying
                 // the inner predicate matches. A null name throws.
-                return DesugarArrays.stream(((String) ((RegionItem) value).name.get()).toLowerCase().split("\\s+"))
+                return Arrays.stream(((String) ((RegionItem) value).nameState.get()).toLowerCase().split("\\s+"))
                         .anyMatch(new FilterPredicate(0, text));
         }
     }

@@ -33,9 +33,14 @@ public final class ListItemId {
 
 	public final int section;
 	public final int indexInSection;
+	/** Other names of indexInSection. */
+	public final int index;
+	public final int item;
 
 	public ListItemId(int section, int indexInSection) {
 		this.section = section;
 		this.indexInSection = indexInSection;
+		this.index = indexInSection;
+		this.item = indexInSection;
 	}
 }

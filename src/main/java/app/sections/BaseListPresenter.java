@@ -26,6 +26,9 @@ public abstract class BaseListPresenter<TBaseView, TListWidget extends SplitPane
     public final PublishSubject primaryBus = PublishSubject.create();
     public final PublishSubject clickBus = PublishSubject.create();
     public final PublishSubject dataBus = PublishSubject.create();
+    /** Other names of clickBus (the clicked ids) and dataBus (the clicked items). */
+    public final PublishSubject clickedIds = clickBus;
+    public final PublishSubject clickedItems = dataBus;
     public ListItemId pendingSummaryState;
 
     public BaseListPresenter(m_2 owner, Function<TBaseView, TListWidget> extractor) {

@@ -28,10 +28,17 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
         List<TItemData>> {
 
     public ItemBinder<TItemData, TItemView> itemPresenter;
+    /** Another name of itemPresenter. */
+    public ItemBinder<TItemData, TItemView> itemBinder;
+    /** The bound widget, null while none is bound. */
+    public Object viewHolder;
 
     public final PublishSubject updateBus = PublishSubject.create();
     public final PublishSubject removeBus = PublishSubject.create();
     public final PublishSubject insertBus = PublishSubject.create();
+    /** Other names of removeBus and insertBus. */
+    public final PublishSubject removeSubject = removeBus;
+    public final PublishSubject insertSubject = insertBus;
     public final PublishSubject moveBus = PublishSubject.create();
 
     public List<TItemData> items = new ArrayList<>();
@@ -66,6 +73,7 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
 
     public final void setItemPresenter(ItemBinder<TItemData, TItemView> itemPresenter) {
         this.itemPresenter = itemPresenter;
+        this.itemBinder = itemPresenter;
         if (widget != null) {
             widget.reload();
         }
@@ -94,12 +102,14 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
         }
         // Base binding runs last, after the adapter and handlers are in place.
         super.bindWidget(widget);
+        this.viewHolder = widget;
     }
 
     @Override
     public final void unbind(AdapterBindView<ItemSource<TItemView, TItemType>> widget) {
         widget.showAction(null);
         super.unbindWidget(widget);
+        this.viewHolder = null;
     }
 
     public final class ComprehensiveListDiff extends ListDiffCallback {
@@ -174,7 +184,12 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
         }
     }
 
-    public final class NoopItemSource implements ItemSource<TItemView, TItemType> {
+    /** What the adapter reads the presenter through. */
+    public abstract class SourceAdapter {
+        public final ItemListPresenter<TBaseView, TItemData, TItemView, TItemType> presenter = ItemListPresenter.this;
+    }
+
+    public final class NoopItemSource extends SourceAdapter implements ItemSource<TItemView, TItemType> {
 
     }
 }

@@ -19,8 +19,12 @@ public class ListPresenter<TBaseView, TItemData, TItemView extends ItemView>
         extends WidgetBinding<TBaseView, AdapterLoadable<ItemViewSpec<TItemView>>> {
 
     public ItemBinder<TItemData, TItemView> itemPresenter;
+    /** Another name of itemPresenter. */
+    public ItemBinder<TItemData, TItemView> itemBinder;
 
     public final PublishSubject changeBus = PublishSubject.create();
+    /** Another name of changeBus: the clicked rows (id and item). */
+    public final PublishSubject clicks = changeBus;
 
     public List<TItemData> items = new ArrayList<>();
     public final ItemSourceAdapter itemSource = new ItemSourceAdapter();
@@ -46,6 +50,7 @@ public class ListPresenter<TBaseView, TItemData, TItemView extends ItemView>
      */
     public final void setItemPresenter(ItemBinder<TItemData, TItemView> itemPresenter) {
         this.itemPresenter = itemPresenter;
+        this.itemBinder = itemPresenter;
         AdapterLoadable<ItemViewSpec<TItemView>> widget = this.widget;
         if (widget != null) {
             widget.reload();
@@ -65,6 +70,8 @@ public class ListPresenter<TBaseView, TItemData, TItemView extends ItemView>
     }
 
     public final class ItemSourceAdapter implements ItemViewSpec<TItemView> {
-
+        /** The list presenter this adapter reads from. */
+        public final ListPresenter<TBaseView, TItemData, TItemView> presenter = ListPresenter.this;
+        public final ListPresenter<TBaseView, TItemData, TItemView> this$0 = ListPresenter.this;
     }
 }

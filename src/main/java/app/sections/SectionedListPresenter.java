@@ -34,6 +34,19 @@ public class SectionedListPresenter<TBaseView,
 
     public ItemBinder<TItemData,TItemView> itemPresenter;
     public HeaderBinder<THeaderData,THeaderView> headerPresenter;
+    /** Other names of itemPresenter and headerPresenter, set together with them by the setters. */
+    public ItemBinder<TItemData,TItemView> itemBinder;
+    public HeaderBinder<THeaderData,THeaderView> headerBinder;
+
+    public final void setItemPresenter(ItemBinder<TItemData,TItemView> itemPresenter) {
+        this.itemPresenter = itemPresenter;
+        this.itemBinder = itemPresenter;
+    }
+
+    public final void setHeaderPresenter(HeaderBinder<THeaderData,THeaderView> headerPresenter) {
+        this.headerPresenter = headerPresenter;
+        this.headerBinder = headerPresenter;
+    }
 
     public final PublishSubject actionBus = PublishSubject.create();
     public final SectionedItemStore<THeaderData,TItemData,TItemType> sectionModel =
@@ -116,7 +129,14 @@ public class SectionedListPresenter<TBaseView,
         unbindWidget(widget);
     }
 
-    public final class SectionItemCounter
+    /** What the adapter reads the presenter through. */
+    public abstract class SourceAdapter {
+        public final SectionedListPresenter<TBaseView, THeaderData, TItemData, THeaderView, TItemView, TItemType> presenter = SectionedListPresenter.this;
+
+        public abstract int sectionItemCount(int id);
+    }
+
+    public final class SectionItemCounter extends SourceAdapter
             implements ItemCountProvider<THeaderView, TItemView, TItemType> {
 
         /**

@@ -12,6 +12,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 public final class ViewAnimations {
 
 	public static final Logger LOG = LoggerFactory.create(ViewAnimations.class);
+	public static final Logger LOGGER = LOG;
 
 	/**
 	 * Cancels any running animation first, so that its cancel can restore the height before the
@@ -36,12 +37,12 @@ public final class ViewAnimations {
 				return R.anim.activity_enter_from_right;
 			case RIGHT_TO_LEFT:
 				return R.anim.activity_enter_from_left;
-			case TOP_TO_BOTTOM:
+			case TO_BOTTOM:
 				return R.anim.activity_stay_vertical;
-			case BOTTOM_TO_TOP:
+			case FROM_BOTTOM:
 				return R.anim.activity_enter_from_bottom;
 			case DEFAULT_SYSTEM:
-			case NO:
+			case NONE:
 			default:
 				// only the transitions at ordinals 4 and 6 are reported
 				int ordinal = transition.ordinal();
@@ -61,12 +62,12 @@ public final class ViewAnimations {
 				return R.anim.activity_exit_to_left;
 			case RIGHT_TO_LEFT:
 				return R.anim.activity_exit_to_right;
-			case TOP_TO_BOTTOM:
+			case TO_BOTTOM:
 				return R.anim.activity_exit_to_bottom;
-			case BOTTOM_TO_TOP:
+			case FROM_BOTTOM:
 				return R.anim.activity_stay_vertical;
 			case DEFAULT_SYSTEM:
-			case NO:
+			case NONE:
 			default:
 				// only the transitions at ordinals 4 and 6 are reported
 				int ordinal = transition.ordinal();

@@ -61,7 +61,6 @@ import wallet.CardItem;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.Map$_EL;
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -255,7 +254,7 @@ public final class ActionConsumer implements Consumer {
                 HashMap markersById = this_.markersById;
                 // One marker per source key is created on first sight and then reused for later
                 // updates.
-                LocationMarker locationMarker = (LocationMarker) Map$_EL.computeIfAbsent(markersById, marker.source, new MarkerFactory(this_, marker, location));
+                LocationMarker locationMarker = (LocationMarker) markersById.computeIfAbsent(marker.source, new MarkerFactory(this_, marker, location));
                 locationMarker.updateLocation(location);
                 boolean visible = location != null;
                 if (locationMarker.visible != visible) {
@@ -338,7 +337,7 @@ public final class ActionConsumer implements Consumer {
                     EntityId walletId = update.walletId;
                     HashMap cache = this_.cache;
                     // keep the highest transaction generation seen per wallet
-                    long latest = (Long) Map$_EL.getOrDefault(cache, walletId, 0L);
+                    long latest = (Long) cache.getOrDefault(walletId, 0L);
                     for (Iterator iterator = Lists.toList(update.transactions).iterator(); iterator.hasNext();) {
                         WalletTransactionInfo info = (WalletTransactionInfo) iterator.next();
                         if (info.generation > latest) {

@@ -25,7 +25,6 @@ import app.util.AppUtils;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 import mvi.Dependencies;
 import mvi.Intent2;
@@ -68,8 +67,8 @@ public final class ProfilePresenter extends DebugMenuPresenter<SessionScreen<?>,
                     ReviewServices services = cardInteractor;
                     Single sessions = services.sessionStore.getSessions();
                     // Progress is shown as a side effect once loading starts.
-                    Maybe loaded = new p_2<>(sessions, new ConsumerFunc(18, services)).g(new ActionConsumer(0, this));
-                    Maybe finished = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(loaded, new IndexedRunnable(18, this));
+                    Maybe loaded = sessions.flatMapMaybe(new ConsumerFunc(18, services)).doOnSubscribe(new ActionConsumer(0, this));
+                    Maybe finished = loaded.doFinally(new IndexedRunnable(18, this));
                     // Errors are only logged; the subscription is kept, so the load is not retried
                     // by this branch.
                     subscription = finished.subscribe(new Handler2(26, this), new LogErrorConsumer(logger, 1));

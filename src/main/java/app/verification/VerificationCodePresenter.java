@@ -4,7 +4,6 @@ import app.actions.PresenterAction;
 import app.base.ActionSheet;
 import base.ChildListener;
 import app.interactors.ProfileInteractor;
-import app.messages2.ResultHandler;
 import app.operations.Operation;
 import app.presenter3.DebugMenuPresenter;
 import app.presenter3.FunctionFactory;
@@ -51,7 +50,7 @@ public final class VerificationCodePresenter extends DebugMenuPresenter<SessionS
                     Completable confirmation = operation.execute(this, new RequestHandler(18, operation), new ResultHandler(25, operation));
                     // The subscription is added to the shared container so it is disposed with the
                     // presenter's other subscriptions.
-                    subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.completable.f_2(confirmation, new PresenterAction(21, this)).subscribe());
+                    subscriptions.addAll(confirmation.doFinally(new PresenterAction(21, this)).subscribe());
                 } else {
                     dispatchEvent(VerificationEvent.VerificationKind.SHOW_WRONG_VERIFICATION_CODE);
                 }

@@ -13,4 +13,14 @@ public interface VerificationCodeView extends ProjectView {
     TextViewWidget getCodeInput();
     ProfileVerificationCodeWidget getMessage();
     TextViewValue getStatus();
+
+    /** The field the code is typed into (the screen's code widget). */
+    default ProfileVerificationCodeWidget getCodeField() {
+        return getMessage();
+    }
+
+    /** The exit button. */
+    default TextViewWidget getExitSignal() {
+        return getCodeInput();
+    }
 }

@@ -13,7 +13,6 @@ import app.profile.events.ProfileNavEvent;
 import app.ui.events.VerificationEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.b1_2;
 
 import java.util.Objects;
 
@@ -64,7 +63,7 @@ public final class VerificationCodeViewModel extends BasePresenter {
         Objects.requireNonNull(((VerificationCodeState) view).checkField.changes, "other is null");
         // Combines exit button events with the latest input value, so a confirm carries what the
         // user entered.
-        emitter.addSubscription(new b1_2<>(((VerificationCodeState) view).exitField.events, ((VerificationCodeState) view).checkField.changes, new CommonFunctions(5)));
+        emitter.addSubscription(((VerificationCodeState) view).exitField.events.withLatestFrom(((VerificationCodeState) view).checkField.changes, new CommonFunctions(5)));
         emitter.addSubscription(((VerificationCodeState) view).dispatcher.actions);
         return emitter.toObservable();
     }

@@ -5,6 +5,7 @@ import app.provider2.ResultProvider;
 import app.base.ActionSheet;
 import app.ui.textfield.TextFieldValue;
 import app.ui.textfield.TextViewValue;
+import app.ui.textfield.TextViewWidget;
 import app.view.StatusView;
 
 /**
@@ -20,4 +21,7 @@ public interface VerifyContract extends ProjectView, ActionSheet, ResultProvider
     TextViewValue getHeader();
 
     StatusView getStatus();
+
+    /** The button to press when no code came. */
+    TextViewWidget getSecondaryButton();
 }

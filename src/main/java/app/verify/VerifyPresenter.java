@@ -30,7 +30,7 @@ import app.flow2.ActionBinding;
 import handlers.ActionHandlers;
 import handlers.DismissHandlers;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -160,6 +160,9 @@ public final class VerifyPresenter extends AbstractPresenter {
     public final class CountdownState extends State {
 
         public CountdownTimer timer;
+
+        /** The presenter whose view shows the countdown. */
+        public final VerifyPresenter outer = VerifyPresenter.this;
 
         public final long endTime;
 
@@ -608,7 +611,7 @@ public final class VerifyPresenter extends AbstractPresenter {
      * Toolbar, secondary button, code input and dialog results are merged into one event stream.
      */
     @Override
-    public final o_2<PasswordEvent> events() {
+    public final Observable<PasswordEvent> events() {
         IntentEmitter intentEmitter = new IntentEmitter<>(new EventMapper(8));
         VerifyView verifyView = (VerifyView) this.model;
         intentEmitter.onClick(verifyView.toolbar, PasswordEvent.PasswordAction.EXIT);

@@ -8,4 +8,7 @@ import app.sections.SectionedListPresenter;
  */
 public interface AdapterView<TAdapter extends ItemCountProvider> extends SplitPanelView {
     void setAdapterListener(SectionedListPresenter.SectionItemCounter counter);
+
+    /** Redraws the rows, so they are bound again. */
+    void refresh();
 }

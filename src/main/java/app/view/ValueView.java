@@ -11,5 +11,15 @@ public interface ValueView<T> extends ValueSetter<T> {
     void clearValue();
     void showLabel(String label);
     void showHint(String hint);
-    void reset();
+    void refresh();
+
+    /** Brings the view forward (it takes the focus). */
+    default void show() {
+        clearValue();
+    }
+
+    /** Redraws the view with its error state. */
+    default void showError() {
+        refresh();
+    }
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.base.ViewContract;
+import app.presenter.ProjectView;
 import app.sectionlist.ItemView;
 import app.ui.list.ListWidget;
 import app.ui.textfield.ImageViewWidget;
@@ -13,7 +13,7 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 /**
  * View side of the wallet screen and of its two row kinds.
  */
-public interface WalletContract extends ViewContract {
+public interface WalletContract extends ProjectView {
 
     TextViewValue getTitle();
 

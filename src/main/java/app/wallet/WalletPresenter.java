@@ -18,7 +18,7 @@ import app.flow.MoreOutput;
 import app.format.NumberFormats;
 import app.format.PriceLabels;
 import app.mappers.ValueMappers;
-import app.messages.Currency;
+import app.messages.Currency2;
 import app.messages.EntityId;
 import app.messages.Money;
 import app.messages2.MessageConsumer;
@@ -54,7 +54,7 @@ public final class WalletPresenter extends BasePresenter {
      * Keeps the row index of each wallet so a selection can be applied after the list is rebuilt.
      */
     public final WalletSelectionState selectionState = new WalletSelectionState(new MessageConsumer(24, this));
-    public io.reactivex.rxjava3.subjects.d_2 createdWallets;
+    public io.reactivex.rxjava3.subjects.PublishSubject createdWallets;
 
     public WalletPresenter(Dependencies dependencies) {
 
@@ -211,30 +211,30 @@ public final class WalletPresenter extends BasePresenter {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.o_2<MoreOutput> createIntentStream() {
+    public io.reactivex.rxjava3.core.Observable<MoreOutput> createIntentStream() {
 
         // A new subject is made on every call, replacing any earlier one, and it is added to the
         // intent stream below.
-        createdWallets = new io.reactivex.rxjava3.subjects.d_2<>();
+        createdWallets = io.reactivex.rxjava3.subjects.PublishSubject.create();
         IntentStreams.IntentEmitter intents = new IntentStreams.IntentEmitter<>(new PairFunction(10));
 
         WalletViewModel viewModel = (WalletViewModel) model;
         intents.emitAfterDelay(viewModel.primaryStore, MoreOutput.MoreEvent.EXIT);
         intents.emitAfterDelay(viewModel.secondaryStore, MoreOutput.MoreEvent.ABOUT);
 
-        intents.emitWithMapper(viewModel.methodRows.itemEvents.t(new CallbackDispatcher(28)),
+        intents.emitWithMapper(viewModel.methodRows.itemEvents.map(new CallbackDispatcher(28)),
                 MoreOutput.MoreEvent.SELECT_ACTION,
 
                 new IndexedMapper(18));
 
         // Wallet row clicks are mapped back to their items before they are emitted as
         // SELECT_WALLET.
-        intents.emitWithMapper(viewModel.walletRows.clicks.t(new ItemLookupMapper(viewModel.walletRows, 0))
-                .t(new DispatchFunction(17)),
+        intents.emitWithMapper(viewModel.walletRows.clicks.map(new ItemLookupMapper(viewModel.walletRows, 0))
+                .map(new DispatchFunction(17)),
                 MoreOutput.MoreEvent.SELECT_WALLET,
                 new IndexedExtractor(15));
 
-        intents.emitWithMapper(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(viewModel.walletRows.itemEvents, new MultiStepFunction(19)),
+        intents.emitWithMapper(viewModel.walletRows.itemEvents.filter(new MultiStepFunction(19)),
                 MoreOutput.MoreEvent.CREATE_WALLET,
                 new ValueMappers(2));
         intents.addSubscription(viewModel.dialogs.clicks);
@@ -251,7 +251,7 @@ public final class WalletPresenter extends BasePresenter {
         public final EntityId walletId;
         public final String title;
         public final String subtitle;
-        public final Currency card;
+        public final Currency2 card;
         public final boolean selected;
 
         public WalletRow(EntityId walletId, String profile, Money notifications, boolean selected, PriceLabels timeLocalizer, String withdrawalPerCent) {
@@ -271,7 +271,7 @@ public final class WalletPresenter extends BasePresenter {
         }
 
         @Override
-        public Object getType() {
+        public WalletContract.WalletKind getType() {
             return WalletContract.WalletKind.WALLET;
         }
 
@@ -293,7 +293,7 @@ public final class WalletPresenter extends BasePresenter {
         }
 
         @Override
-        public Object getType() {
+        public WalletContract.WalletKind getType() {
             return WalletContract.WalletKind.WALLET;
         }
 

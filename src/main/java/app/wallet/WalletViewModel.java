@@ -26,7 +26,11 @@ public final class WalletViewModel extends ScreenPresenter<WalletContract> {
     public final ModelBinding<WalletContract, WalletContract>.LookupBinding<PaymentMethodItem, WalletContract.PaymentMethodContract, Singleton>
             methodRows = new LookupBinding<>(new IndexedMapper(17));
 
+    /** The dialogs of the wallet screen (the screen's dialog host). */
+    public final ModelBinding<WalletContract, WalletContract>.QueuedBinding dialogs;
+
     public WalletViewModel(ViewOwner<WalletContract> view) {
         super(view);
+        this.dialogs = dispatcher;
     }
 }

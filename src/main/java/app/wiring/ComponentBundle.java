@@ -1,7 +1,6 @@
 package app.wiring;
 
 import app.analytics.Analytics;
-import app.core.Router;
 import app.model.Model;
 import app.routing.LocalSourceBinding;
 
@@ -11,16 +10,18 @@ import app.routing.LocalSourceBinding;
  */
 public final class ComponentBundle {
     public final Model model;
-    public final Router router;
+    public final LocalSourceBinding router;
+    /** The router under the name the session manager reads it by. */
+    public final LocalSourceBinding app;
     public final Analytics analytics;
 
     /**
-     * The router parameter is typed as LocalSourceBinding but stored as a Router, so it must be a
-     * Router subtype.
+     * The router is the local source binding (its stores are read through it).
      */
     public ComponentBundle(Model model, LocalSourceBinding router, Analytics analytics) {
         this.model = model;
         this.router = router;
+        this.app = router;
         this.analytics = analytics;
     }
 }

@@ -194,6 +194,35 @@ public final class AppComponent {
     public Provider<FeedSource> feedProvider;
     public Provider<LocaleSettings> localeProvider;
     public Provider<ItemFactory> httpProvider;
+    public ApiProvider cachePool;
+    public Provider<DispatcherSource> dispatcherProviderDelegate;
+    public StoreProvider sourceProvider;
+    public Provider<Processor<OrderPresenter, OrderView>> bindingProvider;
+    public Provider<OrderPresenter> editorProvider;
+    public Provider<RideViewModel> viewModelProvider;
+    public Provider<SettingsStore> settingsProvider;
+    public StorageServiceFactory pageAdapter;
+    public Provider<ClockState> clockProvider;
+    public Provider<TimerSource> timerProvider;
+    public ComponentFactory lifecycleMapper;
+    public Provider<LogState> logProvider;
+    public Provider<QueueSource> queueProvider;
+    public Provider<EventState> eventProvider;
+    public Provider<TrackerSource> trackerProvider;
+    public CoreServiceFactory jsonMapper;
+    public BrateTixFactory locationManager;
+    public SwitchingProvider permissionGate;
+    public CoreServiceFactory fileStore;
+    public ComponentFactory tokenHolder;
+    public StorageServiceFactory dbHelper;
+    public ComponentFactory prefsMapper;
+    public Provider<RatingStore> ratingProvider;
+    public Provider<CryptoService> adsProvider;
+    public Provider<SyncSource> syncProvider;
+    public CoreServiceFactory searchMapper;
+    public Provider<CacheSizeState> cacheSizeProvider;
+    public Provider<WrapperSource> wrapperProvider;
+    public Provider<PlaceStore> emptyProvider;
 
     public AppComponent(final AppModule appModule,
                         final ViewModelOwner viewModelOwnerModule,
@@ -281,6 +310,35 @@ public final class AppComponent {
         feedProvider = $feedProvider;
         localeProvider = $localeProvider;
         httpProvider = $httpProvider;
+        cachePool = $cachePool;
+        dispatcherProviderDelegate = $dispatcherProviderDelegate;
+        sourceProvider = $sourceProvider;
+        bindingProvider = $bindingProvider;
+        editorProvider = $editorProvider;
+        viewModelProvider = $viewModelProvider;
+        settingsProvider = $settingsProvider;
+        pageAdapter = $pageAdapter;
+        clockProvider = $clockProvider;
+        timerProvider = $timerProvider;
+        lifecycleMapper = $lifecycleMapper;
+        logProvider = $logProvider;
+        queueProvider = $queueProvider;
+        eventProvider = $eventProvider;
+        trackerProvider = $trackerProvider;
+        jsonMapper = $jsonMapper;
+        locationManager = $locationManager;
+        permissionGate = $permissionGate;
+        fileStore = $fileStore;
+        tokenHolder = $tokenHolder;
+        dbHelper = $dbHelper;
+        prefsMapper = $prefsMapper;
+        ratingProvider = $ratingProvider;
+        adsProvider = $adsProvider;
+        syncProvider = $syncProvider;
+        searchMapper = $searchMapper;
+        cacheSizeProvider = $cacheSizeProvider;
+        wrapperProvider = $wrapperProvider;
+        emptyProvider = $emptyProvider;
     }
 
     // The flows under the names the screens ask for them by.
@@ -307,6 +365,24 @@ public final class AppComponent {
 
     public final DemoSwipeHelper demoSwipeHelper() {
         return createSyncFlow();
+    }
+
+    public final ResultLoader resultLoader() {
+        return createStatusFlow();
+    }
+
+    public final androidx.appcompat.widget.m_2 paymentTagStore() {
+        return createToolbarController();
+    }
+
+    /** The holder of the location provider. */
+    public final ProtoWriter locationProviderHolder() {
+        return createRetryFlow();
+    }
+
+    /** The holder of the location provider (the passenger's position). */
+    public final ProtoWriter profileHolder() {
+        return createRetryFlow();
     }
 
     /**

@@ -2,7 +2,7 @@ package app.wiring2;
 
 import app.messages.EntityId;
 
-import app.messages2.PlaceType;
+import app.messages2.FavouriteType;
 import app.messages2.RecentPlace;
 
 import app.messages3.StatusTexts;
@@ -38,13 +38,13 @@ public final class ChainedFunction implements Function {
             case 0: {
                 final OrderPresenter presenter = (OrderPresenter) second;
                 final RecentPlace place = (RecentPlace) input;
-                // Runs once per place: placeType is cleared after the title is set, so a second
+                // Runs once per place: favouriteType is cleared after the title is set, so a second
                 // pass leaves the title unchanged.
-                if (place.placeType != null) {
+                if (place.favouriteType != null) {
                     final StatusTexts texts = ((OrderStateHolder) presenter.state).getTexts(null);
                     // HOME gets the home title and every other non-null type the generic title.
-                    place.title = place.placeType.equals(PlaceType.HOME) ? texts.homeTitle() : texts.otherTitle();
-                    place.placeType = null;
+                    place.customFavouriteType = place.favouriteType.equals(FavouriteType.HOME) ? texts.homeTitle() : texts.otherTitle();
+                    place.favouriteType = null;
                 }
                 return place;
             }

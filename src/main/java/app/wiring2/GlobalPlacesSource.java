@@ -3,9 +3,8 @@ package app.wiring2;
 import app.ride.booking.SessionScreen;
 
 import app.messages2.RecentPlace;
-import app.messages2.AppendableMessage20;
+import app.messages2.PassengerRecentPlaces;
 
-import java.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -43,9 +42,9 @@ public final class GlobalPlacesSource implements EntryCache {
         if (!pendingState.isReady) {
             // Loads the cached places once; failures are logged and leave the state unloaded
             try {
-                AppendableMessage20 stored;
+                PassengerRecentPlaces stored;
                 try {
-                    stored = (AppendableMessage20) owner.readCached(owner.secondarySession.toString().concat("_global_places"));
+                    stored = (PassengerRecentPlaces) owner.readCached(owner.secondarySession.toString().concat("_global_places"));
                 } catch (Exception e) {
                     owner.logger.error(e);
                     stored = null;
@@ -62,7 +61,7 @@ public final class GlobalPlacesSource implements EntryCache {
         // than null.
         ArrayList wrappers = pendingState.wrappers;
         if (wrappers != null) {
-            return (List) Collection$_EL.stream(wrappers).map(new GlobalPlaceMapper(0, this, screen)).collect(Collectors.toList());
+            return (List) wrappers.stream().map(new ChainedFunction(0, this, screen)).collect(Collectors.toList());
         }
         return Collections.emptyList();
     }

@@ -43,13 +43,9 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimer;
-import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 import java.util.Optional;
 
@@ -68,22 +64,22 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 dropoffEvents() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject dropoffEvents() {
         return presenter.dropoffEvents;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getChatEvents() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getChatEvents() {
         return presenter.chatEvents;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 pickupEvents() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject pickupEvents() {
         return presenter.pickupEvents;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 notices() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject notices() {
         return presenter.notices;
     }
 
@@ -98,29 +94,29 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 rideEvents() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject rideEvents() {
         return presenter.rideEvents;
     }
 
     @Override
-    public final o_2<StatusUpdate> startedEvents() {
+    public final Observable<StatusUpdate> startedEvents() {
         // Mapped through a function object, so callers get a derived stream rather than the raw
         // subject.
-        return presenter.startedEvents.t(new RxLambdas(13));
+        return presenter.startedEvents.map(new RxLambdas(13));
     }
 
     @Override
-    public final o_2<StatusUpdate> idleEvents() {
-        return presenter.idleEvents.t(new RxFunctionFactory(15));
+    public final Observable<StatusUpdate> idleEvents() {
+        return presenter.idleEvents.map(new RxFunctionFactory(15));
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 paymentEvents() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject paymentEvents() {
         return presenter.paymentEvents;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 messageEvents() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject messageEvents() {
         return presenter.messageEvents;
     }
 
@@ -143,38 +139,38 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
         Single request;
         // Only this path waits on the geocoder; all others cancel at once with a place built from
         // the raw point.
-        if (reached && !transferStates.contains(cancellation.cancelDetail)) {
+        if (reached && !transferStates.contains(cancellation.status)) {
             Maybe placeLookup;
             if (location == null) {
                 // With no location, the lookup is empty and the default below becomes an empty
                 // Optional.
-                placeLookup = Maybe.i();
+                placeLookup = Maybe.empty();
             } else {
-                final Maybe loaded = geocoder.load(GeoUtils.toPoint(location)).f(new ActionDispatcher(2));
+                final Maybe loaded = geocoder.load(GeoUtils.toPoint(location)).doOnError(new ActionDispatcher(2));
                 final TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // give up on the place lookup after five seconds
-                final MaybeTimer timer = new MaybeTimer(Math.max(0L, 5000L), unit, scheduler);
+                final Maybe timer = Maybe.timer(Math.max(0L, 5000L), unit, scheduler);
                 Objects.requireNonNull(timer, "timeoutIndicator is null");
-                final MaybeTimeoutMaybe withTimeout = new MaybeTimeoutMaybe<>(loaded, timer, null);
-                placeLookup = new a0_2<>(withTimeout, new DispatchFunction(2));
+                final Maybe withTimeout = loaded.timeout(timer);
+                placeLookup = withTimeout.onErrorComplete(new DispatchFunction(2));
             }
             // If the lookup completes empty, falls back to a place built from the raw point, or
             // Optional.empty when location is null.
-            final Single placeOrDefault = new y<>(placeLookup, new DispatchFunction(1)).b(Optional.ofNullable(location != null ? new PlaceDetails(GeoUtils.toPoint(location)) : noPlace));
-            request = new n_2<>(placeOrDefault, new CallbackDispatcher(orderPresenter, rideId, cancellation, 8));
+            final Single placeOrDefault = placeLookup.map(new DispatchFunction(1)).defaultIfEmpty(Optional.ofNullable(location != null ? new PlaceDetails(GeoUtils.toPoint(location)) : noPlace));
+            request = placeOrDefault.flatMap(new CallbackDispatcher(orderPresenter, rideId, cancellation, 8));
         } else {
             request = orderPresenter.cancelRide(rideId, cancellation, location != null ? new PlaceDetails(GeoUtils.toPoint(location)) : noPlace);
         }
         // Wraps the request with a handler over the presenter's disposables, so the subscription
         // is tied to the presenter's disposal.
-        return new j_2<>(request, new DispatchingHandler(23, orderPresenter.disposables));
+        return request.doOnSubscribe(new DispatchingHandler(23, orderPresenter.disposables));
     }
 
     @Override
-    public final o_2<BrandConfig> brandConfigs() {
-        return presenter.brandConfigs.t(new ResultMapper(17));
+    public final Observable<BrandConfig> brandConfigs() {
+        return presenter.brandConfigs.map(new ResultMapper(17));
     }
 
 }

@@ -4,6 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.address.AreaChecksKt;
 import app.log.LoggerFactory;
+import app.messages.EntityId;
 import app.messages.Point2;
 import app.messages2.ExtendedTariff;
 import app.messages2.RegionInfoResponse;
@@ -21,9 +22,9 @@ import java.util.Set;
 public final class ZoneFilters {
     public static final Logger LOGGER = LoggerFactory.create(ZoneFilters.class);
 
-    public static ArrayList<String> getLinkedItems(Point2 point, RegionInfoResponse regionInfoResponse) {
+    public static ArrayList<EntityId> getLinkedItems(Point2 point, RegionInfoResponse regionInfoResponse) {
         ArrayList<RegionInfoResponse.CompanyServiceInfo> serviceInfos = getZones(regionInfoResponse);
-        Set<String> dataIds = new HashSet<>();
+        Set<EntityId> dataIds = new HashSet<>();
         for (RegionInfoResponse.CompanyServiceInfo info : CollectionUtils.emptyIfNull(serviceInfos)) {
             // A company contributes its gateway ids only when the point lies in one of its working
             // zones and it has ids; duplicates across companies collapse in the set.
@@ -115,5 +116,15 @@ public final class ZoneFilters {
             return null;
         }
         return regionInfoResponse.companyServiceInfos;
+    }
+
+    // The same queries under the names the order streams call them by.
+
+    public static ArrayList<ExtendedTariff> tariffsAt(Point2 point, RegionInfoResponse resp) {
+        return getAvailableZones(point, resp);
+    }
+
+    public static boolean hasPositiveValue(app.region.StreamBase clientStream) {
+        return ZoneQueries.hasPositiveValue(clientStream);
     }
 }

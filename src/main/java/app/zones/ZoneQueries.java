@@ -34,7 +34,7 @@ import java.util.TreeSet;
 
 public final class ZoneQueries {
 
-    public static ArrayList<String> getCreditCardLinkedIds(StreamBase clientStream) {
+    public static ArrayList<EntityId> getCreditCardLinkedIds(StreamBase clientStream) {
         // Without a selected primary and secondary type no tariff can be matched, so there are no
         // ids.
         PriorityKey key = getSelectedZone(clientStream).orElse(null);
@@ -58,7 +58,7 @@ public final class ZoneQueries {
             companiesInArea = !companiesInAreaSet.isEmpty() ? new ArrayList<>(companiesInAreaSet) : null;
         }
         if (companiesInArea != null) {
-            Set<String> gatewayIds = new HashSet<>();
+            Set<EntityId> gatewayIds = new HashSet<>();
             // Read once before the loops because every tariff is tested against the same flag.
             boolean returnToThisAddressBooking = hasPositiveValue(clientStream);
 
@@ -205,5 +205,36 @@ public final class ZoneQueries {
             builder.append(line);
         }
         return builder.toString();
+    }
+
+    // The same queries under the names the order screens call them by.
+
+    public static RegionInfoContainer getRegionInfo(StreamBase clientStream) {
+        return getRegionState(clientStream);
+    }
+
+    public static Optional<PriorityKey> getServiceClass(StreamBase clientStream) {
+        return getSelectedZone(clientStream);
+    }
+
+    /** Whether the tariffs sought must allow a return to the same address (the count flag). */
+    public static boolean isCancellationSupported(StreamBase clientStream) {
+        return hasPositiveValue(clientStream);
+    }
+
+    public static HashSet<EntityId> getSelectedServices(DriverSearchStream searchStream) {
+        return collectDataIds(searchStream);
+    }
+
+    public static LinkedList<ExtendedTariff> getTariffList(DriverSearchStream searchStream) {
+        return getMatchingZones(searchStream);
+    }
+
+    public static List getTariffs(DriverSearchStream searchStream) {
+        return getAvailableZonesFor(searchStream);
+    }
+
+    public static boolean hasZoneWithFlag(Point2 point, RegionInfoResponse regionInfoResponse, boolean checkBooking) {
+        return ZoneFilters.hasZoneWithFlag(point, regionInfoResponse, checkBooking);
     }
 }

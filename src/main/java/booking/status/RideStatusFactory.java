@@ -23,7 +23,7 @@ import app.callbacks.IndexedSupplier;
 
 import app.messages3.StatusTexts;
 
-import util.Lazy;
+import app.lazy.Lazy;
 
 public final class RideStatusFactory {
 

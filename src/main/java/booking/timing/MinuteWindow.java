@@ -47,4 +47,9 @@ public final class MinuteWindow {
     public static long truncateToMinute(long checkTime) {
         return checkTime - (checkTime % 60000L);
     }
+
+    /** Whether a pickup time (none counts as outside) falls in the window. */
+    public final boolean contains(Long pickupTime) {
+        return pickupTime != null && isWithinWindow(pickupTime);
+    }
 }

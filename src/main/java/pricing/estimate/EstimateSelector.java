@@ -9,8 +9,7 @@ import app.money.CollectionUtils;
 
 import comparators.LongKeyFunction;
 
-import java.util.Collection$_EL;
-import java.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ public final class EstimateSelector {
         }
         // Picks the cheapest by the long key of LongKeyFunction(1); ties resolve by set iteration
         // order.
-        TripEstimation tripEstimation = (TripEstimation) Collection$_EL.stream(hashSet).min(Comparator$_CC.comparingLong(new LongKeyFunction(1))).orElse(null);
+        TripEstimation tripEstimation = (TripEstimation) hashSet.stream().min(Comparator.comparingLong(new LongKeyFunction(1))).orElse(null);
         if (tripEstimation == null) {
             return null;
         }
@@ -87,6 +86,11 @@ public final class EstimateSelector {
             }
         }
         return hashMap;
+    }
+
+    /** Another name of {@link #selectEstimates}. */
+    public final HashMap<PriorityKey, SelectedEstimate> estimatesFor(HashSet<PaymentType> paymentTypes) {
+        return selectEstimates(paymentTypes);
     }
 
     public static final class Builder {

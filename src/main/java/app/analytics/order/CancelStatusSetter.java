@@ -32,8 +32,8 @@ public final class CancelStatusSetter implements Consumer {
         Analytics.EventProperties eventProperties = (Analytics.EventProperties) obj;
         eventProperties.putString("schedule type", this.preOrder ? "pre-order" : "regular");
         PassengerOrder passengerOrder = this.order;
-        eventProperties.putValue(passengerOrder.getServiceType(), "service type");
-        Tariff tariff = passengerOrder.getTariff();
+        eventProperties.putValue(passengerOrder.getData().vehicleType, "service type");
+        Tariff tariff = passengerOrder.getStatus();
         // A missing tariff passes null to join instead of throwing.
         eventProperties.putString("payment type", StringUtils.join(tariff != null ? tariff.paymentMethodTypes : null));
         TrackingInfo trackingInfo = this.cancel;
@@ -47,7 +47,7 @@ public final class CancelStatusSetter implements Consumer {
         eventProperties.putString("source", ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 4 ? ordinal != 5 ? orderStatus.toString() : "passenger" : "passenger" : "driver" : "driver" : "dispatch");
         // The order's status is reported only when it differs from the cancel status, otherwise
         // null.
-        Object currentStatus = passengerOrder.getStatus() != orderStatus ? passengerOrder.getStatus() : null;
+        Object currentStatus = passengerOrder.getState() != orderStatus ? passengerOrder.getState() : null;
         eventProperties.putValue(currentStatus, "status");
         Double d = this.cancelFee;
         // A null fee is logged as 0.0.

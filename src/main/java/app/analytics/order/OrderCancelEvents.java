@@ -25,8 +25,8 @@ public final class OrderCancelEvents extends Analytics {
         if (passengerOrder == null) {
             return;
         }
-        boolean preOrder = passengerOrder.isPreOrder();
-        Money cost = passengerOrder.getCost();
+        boolean preOrder = passengerOrder.isScheduled();
+        Money cost = passengerOrder.getCancellationFee();
         // The order cost amount is passed as the cancel fee value.
         CancelStatusSetter cancelStatusSetter = new CancelStatusSetter(preOrder, passengerOrder, trackingInfo, MoneyUtils.getAmount(cost), cost);
         Analytics.logBusinessEvent(z ? "Order cancelled" : "Order cancel requested", cancelStatusSetter);

@@ -33,7 +33,7 @@ public final class OrderEstimateSetter implements Consumer {
         OrderDetails orderDetails = this.order;
         // "yes" means more than one address on the order, such as pickup plus at least one
         // dropoff.
-        eventProperties.putString("dropoff address", orderDetails.getAddressCount() > 1 ? "yes" : "no");
+        eventProperties.putString("dropoff address", orderDetails.getWaypointCount() > 1 ? "yes" : "no");
         eventProperties.putString("schedule type", this.preOrder ? "pre-order" : "regular");
         eventProperties.putValue(orderDetails.vehicleType, "service type");
         eventProperties.putString("payment types", StringUtils.join(orderDetails.paymentMethodTypes));
@@ -46,7 +46,7 @@ public final class OrderEstimateSetter implements Consumer {
         eventProperties.putString("estimated cost", priceLabels.formatBase(money));
         eventProperties.putDouble("estimated cost amount", MoneyUtils.roundAmount(money));
         // searchMode and its regionInfoResponse must be non-null here, or this throws.
-        eventProperties.putString("search mode", this.searchMode.regionInfoResponse.thirdPartyFleet ? "3rd party fleet" : "client fleet");
+        eventProperties.putString("search mode", this.searchMode.regionInfoResponse.outOfArea ? "3rd party fleet" : "client fleet");
         // The event's main value is the rounded cost, and its currency name goes in stringValue.
         eventProperties.numberValue = MoneyUtils.roundAmount(money);
         eventProperties.stringValue = MoneyUtils.currencyName(money);

@@ -71,6 +71,11 @@ public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements
         return getFirstItem();
     }
 
+    /** Another name of getStatus(). */
+    public final Tariff getTariff() {
+        return getStatus();
+    }
+
     /** Another name of getData(). */
     public final OrderDetails getDetails() {
         return getData();
@@ -196,7 +201,7 @@ public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements
     public final EntityId getOwner() {
         OrderDetails data = getData();
 
-        return data != null ? data.unpaidReason : null;
+        return data != null ? data.couponId : null;
     }
 
     public final EntityId getId() {
@@ -242,11 +247,11 @@ public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements
     }
 
     public final Money getInvoice() {
-        return getRideRecord().tripSummary != null ? getRideRecord().tripSummary.invoice : null;
+        return getRideRecord().tripSummary != null ? getRideRecord().tripSummary.grandTotal : null;
     }
 
     public final Money getReceipt() {
-        return getRideRecord().tripSummary != null ? getRideRecord().tripSummary.receipt : null;
+        return getRideRecord().tripSummary != null ? getRideRecord().tripSummary.finalCost : null;
     }
 
     /**

@@ -8,4 +8,7 @@ import app.messages3.StatusTexts;
 public abstract class RideContext<TLocalizedMessages> {
     public StatusTexts messages;
     public String tag = "ride";
+    /** The texts loaded for a ride kind (value) and that kind (key); null until loaded. */
+    public TLocalizedMessages value;
+    public String key;
 }

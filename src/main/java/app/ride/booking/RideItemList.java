@@ -20,10 +20,13 @@ import java.util.Iterator;
 public final class RideItemList extends MessageWrapper<ClientEtaMessage> {
     public final ArrayList items;
     public final EntityId rideState;
+    /** Another name of the ETA message. */
+    public final ClientEtaMessage eta;
 
     public RideItemList(ClientEtaMessage etaMessage) {
         this.items = new ArrayList();
         this.message = etaMessage;
+        this.eta = etaMessage;
         // The id read here is what RideMatcher compares against the screen's current session.
         this.rideState = etaMessage.etaId;
         // A null session list gives an empty item list rather than a failure.

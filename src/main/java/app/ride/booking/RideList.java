@@ -23,12 +23,15 @@ import java.util.Iterator;
  */
 public final class RideList<T extends RideItem> extends AbstractList<T> {
     public final io.reactivex.rxjava3.subjects.PublishSubject<MapEntry<Integer, Integer>> updates;
+    /** Another name of updates. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<MapEntry<Integer, Integer>> changes;
     public final ArrayList items;
     public final Comparator<RideItem> comparator;
 
 
     public RideList(RideComparator comparator) {
         this.updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.changes = this.updates;
         this.items = new ArrayList();
         this.comparator = comparator;
     }

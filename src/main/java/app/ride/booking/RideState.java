@@ -15,6 +15,9 @@ import app.notify.ClearedNotificationTracker;
 
 import wallet.MessageWrapper;
 
+import points.RoutePoints;
+import results.RouteResult;
+
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -27,6 +30,18 @@ public abstract class RideState<T> extends MessageWrapper<T> {
     public boolean closed;
     public RideListener listener;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<OrderDetails>> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /** The two ends of the ride's route (first and last waypoint), following the data. */
+    public final io.reactivex.rxjava3.core.Observable<RoutePoints> points = stateSubject.map(RideState::routePointsOf);
+
+    public static RoutePoints routePointsOf(Optional<OrderDetails> data) {
+        OrderDetails details = data.orElse(null);
+        if (details == null || details.getWaypointCount() == 0) {
+            return RoutePoints.EMPTY;
+        }
+        Waypoint start = details.getWaypoint(0);
+        Waypoint end = details.getWaypointCount() > 1 ? details.getWaypoint(details.getWaypointCount() - 1) : null;
+        return new RoutePoints(start != null ? start.location : null, end != null ? end.location : null, RouteResult.NONE);
+    }
 
     public interface RideListener {
     }

@@ -74,11 +74,15 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final DelegatingComposer localeHolder = new DelegatingComposer();
     public final PendingState pendingState2;
+    /** Another name of pendingState2. */
+    public final PendingState pendingState;
     public final SettingsHolder settingsHolder;
 
     public final class PendingState {
         public ArrayList wrappers;
         public boolean isReady;
+        /** The screen this state belongs to. */
+        public final SessionScreen screen = SessionScreen.this;
 
         public PendingState() {
         }
@@ -96,6 +100,7 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
     public SessionScreen(Scheduler scheduler, OrderStateHolder orderStateHolder) {
         super(scheduler, orderStateHolder);
         this.pendingState2 = new PendingState();
+        this.pendingState = this.pendingState2;
         this.settingsHolder = new SettingsHolder();
     }
 
@@ -197,6 +202,21 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
             }
         }
         return null;
+    }
+
+    /** Another name of openSession. */
+    public final Single<UpdateOrderStatusResponse> build(EntityId entityId, TrackingInfo trackingInfo, Address address) {
+        return openSession(entityId, trackingInfo, address);
+    }
+
+    /** Another name of readLocalMessage. */
+    public final Message2 readCached(String str) throws IOException {
+        return readLocalMessage(str);
+    }
+
+    /** Asks for the ETA of the drivers around the order; empty when the server sends none. */
+    public final io.reactivex.rxjava3.core.Maybe requestEta(app.messages2.ClientEtaRequest request) {
+        return requestMaybe(request);
     }
 
     public Single<UpdateOrderStatusResponse> openSession(EntityId entityId, TrackingInfo trackingInfo, Address address) {

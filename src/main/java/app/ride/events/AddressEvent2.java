@@ -54,4 +54,11 @@ public final class AddressEvent2 extends Action<AddressEvent2.AddressCommand> {
 				"; focused = " + focused;
 		}
 	}
+
+	/** Other names of the {@link SwipeAction} constants. */
+	public interface Action {
+		SwipeAction SKIP = SwipeAction.SKIP;
+		SwipeAction DELETE = SwipeAction.DELETE;
+		SwipeAction NONE = SwipeAction.NONE;
+	}
 }

@@ -25,4 +25,21 @@ public final class MainScreenEvent extends Action<MainScreenEvent.MainScreenComm
 		SHOW_PROGRESS,
 		OPEN_EXTERNAL_BROWSER,
 	}
+
+	/** Other names of the {@link MainScreenCommand} constants. */
+	public interface MainScreenAction {
+		MainScreenCommand SHOW_LOCATION_POLICY_NOTIFICATION = MainScreenCommand.SHOW_LOCATION_POLICY_NOTIFICATION;
+		MainScreenCommand SHOW_WALLET_TOP_UP = MainScreenCommand.SHOW_WALLET_TOP_UP;
+		MainScreenCommand SHOW_WALLET_BALANCE = MainScreenCommand.SHOW_WALLET_BALANCE;
+		MainScreenCommand SHOW_WALLET_DEBT = MainScreenCommand.SHOW_WALLET_DEBT;
+		MainScreenCommand SET_ONLY_PREORDERS = MainScreenCommand.SET_ONLY_PREORDERS;
+		MainScreenCommand SHOW_ADD_CARD_MESSAGE = MainScreenCommand.SHOW_ADD_CARD_MESSAGE;
+		MainScreenCommand SHOW_DEMO_VIEW = MainScreenCommand.SHOW_DEMO_VIEW;
+		MainScreenCommand ENABLE_DELIVERY_ORDERS = MainScreenCommand.ENABLE_DELIVERY_ORDERS;
+		MainScreenCommand SHOW_RECENT_PLACES = MainScreenCommand.SHOW_RECENT_PLACES;
+		MainScreenCommand REQUEST_LOCATION_SERVICES = MainScreenCommand.REQUEST_LOCATION_SERVICES;
+		MainScreenCommand NOTIFY_PROFILE_RESTRICTED = MainScreenCommand.NOTIFY_PROFILE_RESTRICTED;
+		MainScreenCommand SHOW_PROGRESS = MainScreenCommand.SHOW_PROGRESS;
+		MainScreenCommand OPEN_EXTERNAL_BROWSER = MainScreenCommand.OPEN_EXTERNAL_BROWSER;
+	}
 }

@@ -121,4 +121,18 @@ public final class OrderDetailsEvent extends Action<OrderDetailsEvent.OrderDetai
     public OrderDetailsEvent(OrderDetailsAction action, Object payload) {
         super(action, payload);
     }
+
+    /** Other names of the {@link OrderDetailsAction} constants. */
+    public interface Action {
+        OrderDetailsAction SHOW_PROGRESS = OrderDetailsAction.SHOW_PROGRESS;
+        OrderDetailsAction SHOW_BACK_AS_CROSS = OrderDetailsAction.SHOW_BACK_AS_CROSS;
+        OrderDetailsAction ALLOW_DELETE_ORDER = OrderDetailsAction.ALLOW_DELETE_ORDER;
+        OrderDetailsAction ALLOW_CANCEL_ORDER = OrderDetailsAction.ALLOW_CANCEL_ORDER;
+        OrderDetailsAction ALLOW_REPORT_PROBLEM = OrderDetailsAction.ALLOW_REPORT_PROBLEM;
+        OrderDetailsAction SHOW_ORDER_INFO = OrderDetailsAction.SHOW_ORDER_INFO;
+        OrderDetailsAction SHOW_COST = OrderDetailsAction.SHOW_COST;
+        OrderDetailsAction SHOW_PAID_STATUS = OrderDetailsAction.SHOW_PAID_STATUS;
+        OrderDetailsAction SHOW_REMOVE_ORDER_CONFIRMATION = OrderDetailsAction.SHOW_REMOVE_ORDER_CONFIRMATION;
+        OrderDetailsAction NOTIFY_ORDER_CANCELLED = OrderDetailsAction.NOTIFY_ORDER_CANCELLED;
+    }
 }

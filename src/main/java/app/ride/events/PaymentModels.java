@@ -15,6 +15,7 @@ public final class PaymentModels extends Action<PaymentModels.Command> {
         SHOW_CARD_PROCESSING_PROGRESS,
         SHOW_CARDS_SWIPE_DEMO,
         NOTIFY_CARD_NOT_DELETED,
+        NOTIFY_CARD_ADDED,
         SET_TIPS
     }
 

@@ -14,4 +14,10 @@ public final class PlacesEvent extends Action<PlacesEvent.PlacesCommand> {
 		SHOW_PLACES,
 		SHOW_PLACES_SWIPE_DEMO
 	}
+
+	/** Other names of the {@link PlacesCommand} constants. */
+	public interface PlacesAction {
+		PlacesCommand SHOW_PLACES = PlacesCommand.SHOW_PLACES;
+		PlacesCommand SHOW_PLACES_SWIPE_DEMO = PlacesCommand.SHOW_PLACES_SWIPE_DEMO;
+	}
 }

@@ -14,4 +14,9 @@ public final class ProfileItemsEvent extends Action<ProfileItemsEvent.ProfileIte
     public ProfileItemsEvent(ProfileItemsType type, Object payload) {
         super(type, payload);
     }
+
+    /** Other names of the {@link ProfileItemsType} constants. */
+    public interface Type {
+        ProfileItemsType SHOW_PROFILE_ITEMS = ProfileItemsType.SHOW_PROFILE_ITEMS;
+    }
 }

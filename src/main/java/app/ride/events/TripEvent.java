@@ -104,4 +104,11 @@ public final class TripEvent extends Action<TripEvent.TripAction> {
     public TripEvent(TripAction action, Object payload) {
         super(action, payload);
     }
+
+    /** Other names of the {@link OrderFailure} constants. */
+    public interface FailureReason {
+        OrderFailure RECREATE_ORDER_FAILED = OrderFailure.RECREATE_ORDER_FAILED;
+        OrderFailure ORDER_WAS_REASSIGNED = OrderFailure.ORDER_WAS_REASSIGNED;
+        OrderFailure DRIVER_WAS_UNASSIGNED = OrderFailure.DRIVER_WAS_UNASSIGNED;
+    }
 }

@@ -17,4 +17,12 @@ public final class WalletEvent extends Action<WalletEvent.WalletAction> {
     public WalletEvent(WalletAction type, Object payload) {
         super(type, payload);
     }
+
+    /** Other names of the {@link WalletAction} constants. */
+    public interface Type {
+        WalletAction ALLOW_ACTIVATE = WalletAction.ALLOW_ACTIVATE;
+        WalletAction SHOW_PROGRESS = WalletAction.SHOW_PROGRESS;
+        WalletAction NOTIFY_ERROR_ON_CREATE_WALLET = WalletAction.NOTIFY_ERROR_ON_CREATE_WALLET;
+        WalletAction SHOW_ERROR_ON_TOP_UP = WalletAction.SHOW_ERROR_ON_TOP_UP;
+    }
 }

@@ -73,4 +73,22 @@ public final class WalletsEvent extends Action<WalletsEvent.WalletsAction> {
     public WalletsEvent(WalletsAction action, Object payload) {
         super(action, payload);
     }
+
+    /** Other names of the {@link WalletCategory} constants. */
+    public interface Section {
+        WalletCategory PAYMENTS = WalletCategory.PAYMENTS;
+        WalletCategory TIPS = WalletCategory.TIPS;
+        WalletCategory AUTO_TOP_UP = WalletCategory.AUTO_TOP_UP;
+        WalletCategory TRANSACTIONS = WalletCategory.TRANSACTIONS;
+    }
+
+    /** Other names of the {@link WalletsAction} constants. */
+    public interface Type {
+        WalletsAction SET_BACK_AS_CROSS = WalletsAction.SET_BACK_AS_CROSS;
+        WalletsAction SET_WALLETS = WalletsAction.SET_WALLETS;
+        WalletsAction SET_ACTIONS = WalletsAction.SET_ACTIONS;
+        WalletsAction REQUEST_MERCHANT = WalletsAction.REQUEST_MERCHANT;
+        WalletsAction REQUEST_CURRENCY = WalletsAction.REQUEST_CURRENCY;
+        WalletsAction SELECT_WALLET = WalletsAction.SELECT_WALLET;
+    }
 }

@@ -22,9 +22,13 @@ public final class AddressRepository implements ScoredItemSource {
     public final ScoreApi localSource;
     public final ProfileApi remoteSource;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
+    /** Other names of subscriptions and localSource. */
+    public final CompositeDisposable disposables = subscriptions;
+    public final ScoreApi store;
 
     public AddressRepository(ScoreApi scoreApi, ProfileApi profileApi) {
         this.localSource = scoreApi;
+        this.store = scoreApi;
         this.remoteSource = profileApi;
     }
 

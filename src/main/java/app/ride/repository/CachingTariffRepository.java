@@ -13,6 +13,8 @@ import java.util.HashMap;
 
 public final class CachingTariffRepository implements ItemFetcher {
     public final HashMap cache = new HashMap<>();
+    /** Another name of cache: the pending remote load of each point. */
+    public final HashMap regionLocations = cache;
     public final RecordApi localSource;
     public final RecordLookup remoteSource;
     public final CompositeDisposable subscriptions = new CompositeDisposable();

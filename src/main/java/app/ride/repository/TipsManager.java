@@ -20,6 +20,9 @@ public final class TipsManager implements TipsSource {
     public final Logger logger = LoggerFactory.create(TipsManager.class);
     public final PreferenceStore storage;
     public final RouteSource api;
+    /** Other names of api and storage. */
+    public final RouteSource tipsStore;
+    public final PreferenceStore savedTipPercentage;
 
     /**
      * Each save is subscribed and left running; the constructor does not wait for it.
@@ -27,6 +30,8 @@ public final class TipsManager implements TipsSource {
     public TipsManager(PreferenceStore storage, RouteSource apiProvider) {
         this.storage = storage;
         this.api = apiProvider;
+        this.tipsStore = apiProvider;
+        this.savedTipPercentage = storage;
 
         // Move tip values kept under the obsolete key, then drop that key
         String rawMap = storage.getString("PASSENGER_TIPS_TAG");

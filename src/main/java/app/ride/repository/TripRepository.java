@@ -26,9 +26,12 @@ public final class TripRepository implements app.services.FeedService {
     public final Clock clock;
     public int lastId;
     public final PlaylistApi source;
+    /** Another name of source. */
+    public final PlaylistApi api;
 
     public TripRepository(PlaylistApi playlistApi, Clock clock, RouteSource routeSource, EntryCache entryCache) {
         this.source = playlistApi;
+        this.api = playlistApi;
         this.clock = clock;
         // lastId starts at the current track count, so new ids go on after the existing ones, for
         // example 3 tracks give next id 4.

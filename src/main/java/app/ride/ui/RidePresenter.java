@@ -33,6 +33,10 @@ public final class RidePresenter extends BasePresenter {
      * locale, e.g. 1234.5 becomes "1,234.50".
      */
     public final DecimalFormat amountFormat = new DecimalFormat("###,##0.00", new DecimalFormatSymbols(Locale.US));
+    /** Another name of amountFormat. */
+    public final DecimalFormat numberFormat = amountFormat;
+    /** Another name of the model. */
+    public final RideView view;
 
     public RidePresenter(Dependencies dependencies) {
         super(dependencies);
@@ -41,6 +45,7 @@ public final class RidePresenter extends BasePresenter {
 
         // The model is always the RideView built by createModel, so this cast holds.
         RideView selfBinding = (RideView) model;
+        this.view = selfBinding;
         selfBinding.primaryStore.setValue(Icons.get("CROSS"));
         selfBinding.primaryStore.setText(getViewContext().getCrossLabel());
 

@@ -23,5 +23,9 @@ public interface RideViewContract extends ProjectView {
 
     RunnableReceiver getCardInfo();
 
-    TextViewValue getFareSummary();
+    default TextViewValue getFareSummary() {
+        return getFeeHint();
+    }
+
+    TextViewValue getFeeHint();
 }

@@ -17,6 +17,18 @@ public final class MapRoute extends StopList {
     public final ItemLoader provider;
     // When set, point items are created without loading their address.
     public boolean placeholder = false;
+    /** Set while address lookups are held back (the screen is paused), while the route is edited, and while it may change. */
+    public boolean paused;
+    public boolean editing;
+    public boolean enabled = true;
+    /** Looks addresses up through the provider. */
+    public final Geocoder geocoder = new Geocoder();
+
+    public final class Geocoder {
+        public Maybe<Address> resolve(Point2 point) {
+            return provider.load(point);
+        }
+    }
 
     public MapRoute(ToggleableLoader provider) {
         this.provider = provider;

@@ -37,15 +37,48 @@ public final class RouteItem extends app.routing.RouteService implements app.pla
     public Maybe<Address> source;
     public Disposable subscription;
     public io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject;
+    /** Other names of the item's parts, as set when it was made: key and host = route, address = the waypoint,
+     * location and state = the address source. */
+    public RouteContainer key;
+    public app.route.RouteHost host;
+    public final Object address;
+    public Maybe<Address> location;
+    public Maybe<Address> state;
+    /** The address source and its subscription as {@link #resolveAddress} uses them. */
+    public Maybe<Address> addressSource;
+    public Disposable addressDisposable;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> addressSubject;
 
     public RouteItem(RouteContainer route, Waypoint waypoint, Maybe<Address> source) {
         super(24, waypoint);
         isActive = true;
         this.route = route;
         this.source = source;
+        this.key = route;
+        this.host = route;
+        this.address = waypoint;
+        this.location = source;
+        this.state = source;
+        this.addressSource = source;
         // Subscribing in the constructor starts the address load as soon as the item exists. The
         // subscription has to be disposed when the item leaves its route.
         subscribeSource();
+        this.addressDisposable = subscription;
+    }
+
+    /** True when the waypoint has an address. */
+    public final boolean hasAddress() {
+        Waypoint waypoint = (Waypoint) payload;
+        return waypoint != null && waypoint.address != null;
+    }
+
+    /** Loads the address from {@link #addressSource} (set by the caller) as the item's source. */
+    public final void resolveAddress() {
+        this.source = this.addressSource;
+        this.location = this.addressSource;
+        this.state = this.addressSource;
+        subscribeSource();
+        this.addressDisposable = subscription;
     }
 
     public final SearchSuggestion build(ItemFactory factory) {
@@ -128,11 +161,16 @@ public final class RouteItem extends app.routing.RouteService implements app.pla
         public final RouteContainer route;
         public final Waypoint waypoint;
         public final Maybe<Address> source;
+        /** Other names: the route (as the item's source), the waypoint (its address) and the address source (its location). */
+        public final Object address;
+        public final Maybe<Address> location;
 
         public ItemState(RouteContainer route, Waypoint waypoint, Maybe<Address> source) {
             this.route = route;
             this.waypoint = waypoint;
             this.source = source;
+            this.address = waypoint;
+            this.location = source;
         }
     }
 }

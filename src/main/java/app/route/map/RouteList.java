@@ -98,9 +98,37 @@ public abstract class RouteList implements RouteContainer {
         return items.size();
     }
 
-    /** Other names of getItemCount, removeItem and replaceItem. */
+    /** Other names of getItemCount, getItem, insertItem, removeItem, replaceItem and notifyListeners. */
     public final int count() {
         return getItemCount();
+    }
+
+    public final int size() {
+        return getItemCount();
+    }
+
+    public final int getCount() {
+        return getItemCount();
+    }
+
+    public final RouteItem get(int index) {
+        return getItem(index);
+    }
+
+    public final void insert(int pos, RouteItem item) {
+        insertItem(pos, item);
+    }
+
+    public final void removeAt(int pos) {
+        removeItem(pos);
+    }
+
+    public final void setItem(int index, RouteItem item) {
+        replaceItem(index, item);
+    }
+
+    public final void notifyChanged(int pos, RouteItem item, ChangeScope scope) {
+        notifyListeners(pos, item, scope);
     }
 
     public final void remove(int pos) {

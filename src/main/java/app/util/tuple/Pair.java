@@ -8,9 +8,12 @@ import util.ValueUtils;
  */
 public final class Pair<First, Second> extends SingleValue<First> {
   public final Second second;
+  /** The first value (the same as {@code value}). */
+  public final First first;
 
   public Pair(First first, Second second) {
     super(first);
+    this.first = first;
     this.second = second;
   }
 

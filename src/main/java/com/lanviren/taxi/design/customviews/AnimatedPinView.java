@@ -16,11 +16,11 @@ import app.animation.ViewAnimationListener;
 
 import app.colors.ThemeColors;
 
-import do_.l_2;
+import kotlin.jvm.functions.Function1;
 
-import eo.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vn.h_2;
+import kotlin.Unit;
 
 /**
  * Draws a map pin: a spike, a circle that can squeeze, an inner ring and dot, and a rotating arc.
@@ -52,7 +52,7 @@ public final class AnimatedPinView extends View {
     public final ValueAnimator rotationAnimator;
     public float arcAlpha;
     public float arcSweep;
-    public l_2<? super Float, h_2> onContentVisibilityListener;
+    public Function1<? super Float, Unit> onContentVisibilityListener;
 
 
     /**
@@ -60,7 +60,7 @@ public final class AnimatedPinView extends View {
      * state the pin already has does nothing.
      */
     public final void setState(PinState toState) {
-        i_2.e(toState, "toState");
+        Intrinsics.checkNotNullParameter(toState, "toState");
         switch(toState.ordinal()) {
             case 0:
                 if (this.state == PinState.EXPANDING) {
@@ -86,8 +86,8 @@ public final class AnimatedPinView extends View {
 
     }
 
-    public final l_2<Float, h_2> getOnContentVisibilityListener() {
-        return (l_2<Float, h_2>) this.onContentVisibilityListener;
+    public final Function1<Float, Unit> getOnContentVisibilityListener() {
+        return (Function1<Float, Unit>) this.onContentVisibilityListener;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class AnimatedPinView extends View {
             if (path == null) {
                 // The spike path is only built in onSizeChanged, so drawing before the first size
                 // change throws.
-                i_2.i("spikePath");
+                Intrinsics.throwUninitializedPropertyAccessException("spikePath");
                 throw null;
             }
 
@@ -224,7 +224,7 @@ public final class AnimatedPinView extends View {
 
     }
 
-    public final void setOnContentVisibilityListener(l_2<? super Float, h_2> listener) {
+    public final void setOnContentVisibilityListener(Function1<? super Float, Unit> listener) {
         this.onContentVisibilityListener = listener;
     }
 

@@ -20,7 +20,7 @@ import ui.animation.AutoReverseAnimator;
 
 import app.colors.ThemeColors;
 
-import eo.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -28,14 +28,16 @@ import app.map.camera.ViewUpdateListener;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-import vn.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A rounded placeholder filled with a gradient that repeats sideways, animated while the view is
  * visible.
  */
 public final class ProgressPlaceholder extends View {
-    public final f_2 rectRadius;
+    public final Lazy rectRadius;
     public final ValueAnimator progressAnimator;
     public final Matrix shaderMatrix;
     public final Paint shaderPaint;
@@ -48,11 +50,15 @@ public final class ProgressPlaceholder extends View {
      */
     public final boolean ready;
     public final AutoReverseAnimator fadeAnimator;
+    /** The fade animator, as the service row's progress holder drives it. */
+    public final AutoReverseAnimator animator;
+    /** The visibility last asked for by the service row's progress holder. */
+    public int targetVisibility;
     public LinearGradient shader;
     public static final int DEFAULT_VALUE = 0;
 
     private final float getRectRadius() {
-        return ((Number)this.rectRadius.a()).floatValue();
+        return ((Number)this.rectRadius.getValue()).floatValue();
     }
 
     @Override
@@ -73,7 +79,7 @@ public final class ProgressPlaceholder extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        i_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         this.getDrawingRect(this.drawingRect);
         RectF rectF = this.drawingRectF;
         rectF.set(this.drawingRect);
@@ -98,7 +104,7 @@ public final class ProgressPlaceholder extends View {
 
     @Override
     public final void onVisibilityChanged(View changedView, int visibility) {
-        i_2.e(changedView, "changedView");
+        Intrinsics.checkNotNullParameter(changedView, "changedView");
         if (this.ready) {
             // Puts back the saved visibility whenever a change differs from it.
             if (visibility != this.savedVisibility) {
@@ -119,16 +125,17 @@ public final class ProgressPlaceholder extends View {
     public ProgressPlaceholder(Context context, AttributeSet attrs) {
         super(context, attrs);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-        i_2.d(animator, "ofFloat(0f, 1f)");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofFloat(0f, 1f)");
         this.progressAnimator = animator;
         this.shaderMatrix = new Matrix();
         this.shaderPaint = new Paint();
         this.drawingRect = new Rect();
         this.drawingRectF = new RectF();
-        this.rectRadius = new f_2<>(new ProgressViewLookup(0, this));
+        this.rectRadius = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProgressViewLookup(0, this));
         AutoReverseAnimator fade = new AutoReverseAnimator();
         fade.setFloatValues(Arrays.copyOf(new float[]{0.0F, 1.0F}, 2));
         this.fadeAnimator = fade;
+        this.animator = fade;
         this.savedVisibility = this.getVisibility();
         this.getVisibility();
         this.progressAnimator.setDuration((long)this.getResources().getInteger(R.integer.infinity_progress_animation_duration));

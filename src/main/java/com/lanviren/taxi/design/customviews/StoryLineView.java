@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.colors.ThemeColors;
 
-import eo.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -35,7 +35,7 @@ public final class StoryLineView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        i_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Draws nothing once currentStep reaches stepsCount, so a finished story shows no line.
         if (this.currentStep < this.stepsCount) {
             float maxWidth = (float)canvas.getWidth();

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Stateless factory, shared as INSTANCE, making cancellation reason row holders from inflated
  * views.
  */
-public final class CancelOrderViewHolderFactory extends eo.h_2 implements Function1 {
+public final class CancelOrderViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final CancelOrderViewHolderFactory INSTANCE = new CancelOrderViewHolderFactory();
 
     public CancelOrderViewHolderFactory() {
-        super(PassengerCancelOrderActivity.ReasonViewHolder.class);
+        super(1, PassengerCancelOrderActivity.ReasonViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making saved card row holders from inflated views.
  */
-public final class CreditCardViewHolderFactory extends eo.h_2 implements Function1 {
+public final class CreditCardViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final CreditCardViewHolderFactory INSTANCE = new CreditCardViewHolderFactory();
 
     public CreditCardViewHolderFactory() {
-        super(PassengerCreditCardsActivity.CardViewHolder.class);
+        super(1, PassengerCreditCardsActivity.CardViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -30,7 +30,7 @@ import screen.LayoutHelper;
  */
 public final class CustomerSettingsActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<MenuContract>>
   implements MenuContract {
-  public final vn.i_2 title = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy title = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerSettingsActivity.this, R.id.settings_title);
@@ -41,7 +41,7 @@ public final class CustomerSettingsActivity extends ToolbarBaseController<OrderP
    * Built lazily, so the list view is looked up only after onCreate has set the layout. Reading it
    * earlier would find no R.id.settings_menu_list.
    */
-  public final vn.i_2 menuList = new vn.i_2(new Function0<ListWidget>() {
+  public final kotlin.Lazy menuList = kotlin.LazyKt.lazy(new Function0<ListWidget>() {
     @Override
     public ListWidget invoke() {
       CustomerSettingsActivity customerSettingsActivity = CustomerSettingsActivity.this;
@@ -56,12 +56,12 @@ public final class CustomerSettingsActivity extends ToolbarBaseController<OrderP
   public ListWidget getPickerState() {
     // The interface getter names do not match these widgets. getPickerState returns the settings
     // menu list.
-    return (ListWidget) menuList.a();
+    return (ListWidget) menuList.getValue();
   }
   
   @Override
   public TextViewValue getNavigationTitle() {
-    return (TextViewValue) title.a();
+    return (TextViewValue) title.getValue();
   }
   
   @Override

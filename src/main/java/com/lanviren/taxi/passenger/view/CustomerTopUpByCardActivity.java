@@ -23,14 +23,14 @@ import screen.LayoutHelper;
  * widgets, so the mapping is set by the getters below, not by their names.
  */
 public final class CustomerTopUpByCardActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements RideViewContract {
-  public final vn.i_2 title = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy title = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_title);
     }
   });
   
-  public final vn.i_2 cardIcon = new vn.i_2<>(new Function0<ImageViewWidget>() {
+  public final kotlin.Lazy cardIcon = kotlin.LazyKt.lazy(new Function0<ImageViewWidget>() {
     @Override
     public final ImageViewWidget invoke() {
       return new ImageViewWidget(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_choose_card_icon);
@@ -41,28 +41,28 @@ public final class CustomerTopUpByCardActivity extends ToolbarBaseController<Ord
    * The choose-card row is a custom holder, so a value set through getCardInfo goes to the
    * card-number text, not to the button itself.
    */
-  public final vn.i_2 cardInfo = new vn.i_2<>(new Function0<RunnableReceiver>() {
+  public final kotlin.Lazy cardInfo = kotlin.LazyKt.lazy(new Function0<RunnableReceiver>() {
     @Override
     public final RunnableReceiver invoke() {
       return new CustomerTopUpByCardActivity.ChooseCardFieldHolder(CustomerTopUpByCardActivity.this);
     }
   });
   
-  public final vn.i_2 fee = new vn.i_2<>(new Function0<WalletTopUpAmountWidget>() {
+  public final kotlin.Lazy fee = kotlin.LazyKt.lazy(new Function0<WalletTopUpAmountWidget>() {
     @Override
     public final WalletTopUpAmountWidget invoke() {
       return new WalletTopUpAmountWidget(CustomerTopUpByCardActivity.this);
     }
   });
   
-  public final vn.i_2 continueButton = new vn.i_2<>(new Function0<TextViewWidget>() {
+  public final kotlin.Lazy continueButton = kotlin.LazyKt.lazy(new Function0<TextViewWidget>() {
     @Override
     public final TextViewWidget invoke() {
       return new TextViewWidget(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_continue_button);
     }
   });
   
-  public final vn.i_2 feeHint = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy feeHint = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_fee_hint);
@@ -72,30 +72,30 @@ public final class CustomerTopUpByCardActivity extends ToolbarBaseController<Ord
   @Override
   public TextViewWidget getPaymentOptions() {
     // getPaymentOptions gives the continue button.
-    return (TextViewWidget) continueButton.a();
+    return (TextViewWidget) continueButton.getValue();
   }
   
   @Override
   public WalletTopUpAmountWidget getRideDetails() {
     // getRideDetails gives the fee amount widget.
-    return (WalletTopUpAmountWidget) fee.a();
+    return (WalletTopUpAmountWidget) fee.getValue();
   }
   
   @Override
   public ImageViewWidget getPriceDetails() {
     // getPriceDetails gives the card icon.
-    return (ImageViewWidget) cardIcon.a();
+    return (ImageViewWidget) cardIcon.getValue();
   }
   
   @Override
   public TextViewValue getTariff() {
     // getTariff gives the screen title.
-    return (TextViewValue) title.a();
+    return (TextViewValue) title.getValue();
   }
   
   @Override
   public RunnableReceiver getCardInfo() {
-    return (RunnableReceiver) cardInfo.a();
+    return (RunnableReceiver) cardInfo.getValue();
   }
   
   @Override
@@ -108,7 +108,7 @@ public final class CustomerTopUpByCardActivity extends ToolbarBaseController<Ord
   
   @Override
   public TextViewValue getFeeHint() {
-    return (TextViewValue) feeHint.a();
+    return (TextViewValue) feeHint.getValue();
   }
   
   /**

@@ -26,28 +26,28 @@ import screen.LayoutHelper;
  * screens, the getter names differ from the widgets they return.
  */
 public final class CustomerTopUpByCardConfirmationActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements CardPaymentView {
-  public final vn.i_2 youGetHint = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy youGetHint = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpByCardConfirmationActivity.this, R.id.wallet_top_up_by_card_confirmation_you_get_hint);
     }
   });
   
-  public final vn.i_2 topUpAmount = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy topUpAmount = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpByCardConfirmationActivity.this, R.id.wallet_top_up_by_card_confirmation_top_up_amount);
     }
   });
   
-  public final vn.i_2 confirmButton = new vn.i_2<>(new Function0<ConfirmButtonWidget>() {
+  public final kotlin.Lazy confirmButton = kotlin.LazyKt.lazy(new Function0<ConfirmButtonWidget>() {
     @Override
     public final ConfirmButtonWidget invoke() {
       return new ConfirmButtonWidget(CustomerTopUpByCardConfirmationActivity.this, R.id.wallet_top_up_by_card_confirmation_confirm_button);
     }
   });
   
-  public final vn.i_2 detailsList = new vn.i_2(new Function0<SimpleListWidget>() {
+  public final kotlin.Lazy detailsList = kotlin.LazyKt.lazy(new Function0<SimpleListWidget>() {
     @Override
     public SimpleListWidget invoke() {
       CustomerTopUpByCardConfirmationActivity customerTopUpByCardConfirmationActivity = CustomerTopUpByCardConfirmationActivity.this;
@@ -62,19 +62,19 @@ public final class CustomerTopUpByCardConfirmationActivity extends ToolbarBaseCo
   @Override
   public TextViewValue getTitle() {
     // getTitle gives the "you get" hint.
-    return (TextViewValue) youGetHint.a();
+    return (TextViewValue) youGetHint.getValue();
   }
   
   @Override
   public ConfirmButtonWidget getPhoneInput() {
     // getPhoneInput gives the confirm button.
-    return (ConfirmButtonWidget) confirmButton.a();
+    return (ConfirmButtonWidget) confirmButton.getValue();
   }
   
   @Override
   public TextViewValue getSubtitle() {
     // getSubtitle gives the top-up amount.
-    return (TextViewValue) topUpAmount.a();
+    return (TextViewValue) topUpAmount.getValue();
   }
   
   @Override
@@ -87,7 +87,7 @@ public final class CustomerTopUpByCardConfirmationActivity extends ToolbarBaseCo
   @Override
   public SimpleListWidget getCardForm() {
     // getCardForm gives the list of top-up details.
-    return (SimpleListWidget) detailsList.a();
+    return (SimpleListWidget) detailsList.getValue();
   }
   
   /**

@@ -19,7 +19,7 @@ import screen.LayoutHelper;
  * its widget.
  */
 public final class CustomerTopUpByCouponActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements TopUpByCouponContract {
-  public final vn.i_2 title = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy title = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpByCouponActivity.this, R.id.wallet_top_up_by_coupon_title);
@@ -29,14 +29,14 @@ public final class CustomerTopUpByCouponActivity extends ToolbarBaseController<O
   /**
    * This is an editable field, unlike the read-only TextViewValue used for the title.
    */
-  public final vn.i_2 codeInput = new vn.i_2<>(new Function0<TextFieldValue>() {
+  public final kotlin.Lazy codeInput = kotlin.LazyKt.lazy(new Function0<TextFieldValue>() {
     @Override
     public final TextFieldValue invoke() {
       return new TextFieldValue(CustomerTopUpByCouponActivity.this, R.id.wallet_top_up_by_coupon_code);
     }
   });
   
-  public final vn.i_2 activateButton = new vn.i_2<>(new Function0<TextViewWidget>() {
+  public final kotlin.Lazy activateButton = kotlin.LazyKt.lazy(new Function0<TextViewWidget>() {
     @Override
     public final TextViewWidget invoke() {
       return new TextViewWidget(CustomerTopUpByCouponActivity.this, R.id.wallet_top_up_by_coupon_activate_button);
@@ -45,17 +45,17 @@ public final class CustomerTopUpByCouponActivity extends ToolbarBaseController<O
   
   @Override
   public TextViewValue getTitle() {
-    return (TextViewValue) title.a();
+    return (TextViewValue) title.getValue();
   }
   
   @Override
   public TextFieldValue getCodeInput() {
-    return (TextFieldValue) codeInput.a();
+    return (TextFieldValue) codeInput.getValue();
   }
   
   @Override
   public TextViewWidget getActivateButton() {
-    return (TextViewWidget) activateButton.a();
+    return (TextViewWidget) activateButton.getValue();
   }
   
   @Override

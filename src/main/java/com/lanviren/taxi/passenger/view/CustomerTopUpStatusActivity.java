@@ -24,35 +24,35 @@ import topup.TopUpStatusContract;
  * is drawn in code.
  */
 public final class CustomerTopUpStatusActivity extends BaseBottomBarActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements TopUpStatusContract {
-  public final vn.i_2 statusImage = new vn.i_2<>(new Function0<ImageViewWidget>() {
+  public final kotlin.Lazy statusImage = kotlin.LazyKt.lazy(new Function0<ImageViewWidget>() {
     @Override
     public final ImageViewWidget invoke() {
       return new ImageViewWidget(CustomerTopUpStatusActivity.this, R.id.top_us_status_image);
     }
   });
   
-  public final vn.i_2 money = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy money = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpStatusActivity.this, R.id.top_us_status_money);
     }
   });
   
-  public final vn.i_2 mainText = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy mainText = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpStatusActivity.this, R.id.top_us_status_main_text);
     }
   });
   
-  public final vn.i_2 secondaryText = new vn.i_2<>(new Function0<TextViewValue>() {
+  public final kotlin.Lazy secondaryText = kotlin.LazyKt.lazy(new Function0<TextViewValue>() {
     @Override
     public final TextViewValue invoke() {
       return new TextViewValue(CustomerTopUpStatusActivity.this, R.id.top_us_status_secondary_text);
     }
   });
   
-  public final vn.i_2 doneButton = new vn.i_2<>(new Function0<TextViewWidget>() {
+  public final kotlin.Lazy doneButton = kotlin.LazyKt.lazy(new Function0<TextViewWidget>() {
     @Override
     public final TextViewWidget invoke() {
       return new TextViewWidget(CustomerTopUpStatusActivity.this, R.id.top_us_status_done_button);
@@ -81,26 +81,26 @@ public final class CustomerTopUpStatusActivity extends BaseBottomBarActivity<Ord
   
   @Override
   public ImageViewWidget getStatusImage() {
-    return (ImageViewWidget) statusImage.a();
+    return (ImageViewWidget) statusImage.getValue();
   }
   
   @Override
   public TextViewWidget getDoneButton() {
-    return (TextViewWidget) doneButton.a();
+    return (TextViewWidget) doneButton.getValue();
   }
   
   @Override
   public TextViewValue getSecondaryText() {
-    return (TextViewValue) secondaryText.a();
+    return (TextViewValue) secondaryText.getValue();
   }
   
   @Override
   public TextViewValue getMainText() {
-    return (TextViewValue) mainText.a();
+    return (TextViewValue) mainText.getValue();
   }
   
   @Override
   public TextViewValue getMoney() {
-    return (TextViewValue) money.a();
+    return (TextViewValue) money.getValue();
   }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip;
+import com.lanviren.taxi.passenger.presentation.presenter.transactions.CustomerTransactionsView;
 
 import app.view.ItemValueView;
 import app.view.StatusView;
@@ -37,7 +38,7 @@ import app.ui.textfield.TextViewValue;
 import app.ui.textfield.ViewHolder;
 
 public final class CustomerTransactionsActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>>
-    implements TransactionsView
+    implements TransactionsView, CustomerTransactionsView
 {
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -80,7 +81,7 @@ public final class CustomerTransactionsActivity extends ToolbarBaseController<Or
             this,
             R.id.transactions_list,
             new EnumViewHolderFactory<>(
-                TransactionType.values(),
+                ViewType.values(),
                 new TransactionViewHolderFunction(this)
             ),
             new LinearLayoutManager(

@@ -41,6 +41,6 @@ public final class DestinationSummaryView extends TextViewWidget<View> implement
         super.setVisible(z10);
         // Also updates the activity's destination selection state, so the summary and the
         // selection stay in step.
-        this.activity.destinationSelection.setVisible(PassengerOrderSummaryActivity.DestinationState.DESTINATION, z10);
+        this.activity.setDestinationSelected(PassengerOrderSummaryActivity.DestinationState.DESTINATION, z10);
     }
 }

@@ -2,19 +2,19 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-import eo.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainCardFactory extends h_2 implements Function1 {
+public final class MainCardFactory extends FunctionReferenceImpl implements Function1, functions.ViewCallback {
     /**
      * Shared stateless instance. It turns an inflated row view into a PlaceViewHolder.
      */
     public static final MainCardFactory INSTANCE = new MainCardFactory();
 
     public MainCardFactory() {
-        super(PassengerMainActivity.PlaceViewHolder.class);
+        super(1, PassengerMainActivity.PlaceViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making a service item holder from an inflated view.
  */
-public final class OrderSummaryViewHolderFactory extends eo.h_2 implements Function1 {
+public final class OrderSummaryViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final OrderSummaryViewHolderFactory INSTANCE = new OrderSummaryViewHolderFactory();
 
     public OrderSummaryViewHolderFactory() {
-        super(PassengerOrderSummaryActivity.ServiceItemViewHolder.class);
+        super(1, PassengerOrderSummaryActivity.ServiceItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView
 import app.base.ActionSheet
 import app.base2.BottomSheetActivity
 import app.emergency.EmergencyView
+import app.ui.textfield.NullWidget
 import app.ui.textfield.TextViewValue
 import app.ui.textfield.TextViewWidget
 import app.ui.textfield.ViewHolder
@@ -22,18 +23,22 @@ import java.util.function.Consumer
  */
 class PassengerEmergencyActivity : BottomSheetActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<*>>(), EmergencyView {
 
-	override val emergencyScreen: ProgressBarWidget get() = progressWidget
+	override fun getEmergencyScreen(): ProgressBarWidget = progressWidget
 
-	override val pickupLocation: TextViewWidget<TextView> get() = secondNumberButton
-	override val mapView: EmergencyNumberView get() = emergencyCall
-	override val contact: TextViewWidget<TextView> get() = doneButton
+	override fun getPickupLocation(): TextViewWidget<TextView> = secondNumberButton
+	override fun getMapView(): EmergencyNumberView = emergencyCall
+	override fun getContact(): TextViewWidget<TextView> = doneButton
+
+	/** The screen has no such view: a widget that shows nothing. */
+	private val caltaLia = NullWidget()
+	override fun getCaltaLia(): NullWidget = caltaLia
 
 	private val doneButton: TextViewWidget<TextView> by lazy { TextViewWidget(this, R.id.emergency_done) }
 	private val emergencyCall: EmergencyNumberView by lazy { EmergencyNumberView(this) }
 	private val seconds: TextViewValue<TextView> by lazy { TextViewValue(this, R.id.emergency_seconds) }
 	private val progressWidget: ProgressBarWidget by lazy { ProgressBarWidget(this) }
 	private val secondNumberButton: TextViewWidget<TextView> by lazy { TextViewWidget(this, R.id.emergency_second_number) }
-	override val status: TextViewValue<TextView> get() = seconds
+	override fun getStatus(): TextViewValue<TextView> = seconds
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -24,7 +24,7 @@ import extensions.visible
 import ui.sidemenu.OrderSummaryPickupPadding
 import ui.sidemenu.OrderSummaryToolbarPadding
 import app.ui.list.ListWidget
-import map.MapContract
+import app.location.overlay.LocationPresenter
 import order.OrderEventListener
 import order.OrderPresenter
 import app.ordersummary.OrderSummaryContract
@@ -36,7 +36,7 @@ import app.base.ActionSheet
 import app.colors.ThemeColors
 import app.payment3.interceptGlobalSpace
 import app.payment3.setContentLayout
-import views.ButtonView
+import app.view.MessageSink
 import views.StyledTextView
 import app.ui.textfield.CompositeButtonWidget
 import app.ui.textfield.ImageButtonWidget
@@ -45,12 +45,16 @@ import widget.StyledTextWidget
 import app.ui.textfield.TextViewValue
 import app.ui.textfield.TextViewWidget
 import app.view.Widget
+import app.ui.textfield.NullWidget
+import app.ui.textfield.ViewHolder
+import app.ui.widget.ActionWidget
+import android.widget.ImageButton
 
 class PassengerOrderSummaryActivity :
     BaseBottomBarActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<*>>(),
     OrderSummaryContract {
 
-    override val headerView by lazy {
+    @get:JvmName("headerViewLazy") val headerView by lazy {
         CompositeButtonWidget(
             ImageButtonWidget(this, R.id.order_summary_back_button), caltaLia
         )
@@ -59,60 +63,60 @@ class PassengerOrderSummaryActivity :
      * Both pickup and destination icons use the size_M point drawable, and the pickup icon uses
      * style A.
      */
-    override val summaryView by lazy { ImageButtonWidget(this, R.id.order_summary_toolbar_right_button) }
-    override val vehicleView by lazy { OrderSummaryLocationView(this) }
-    override val pickupAddressView by lazy { TextViewWidget<View>(this, R.id.order_summary_set_pickup) }
-    override val pickupText by lazy { TextViewWidget<View>(this, R.id.order_summary_add_stop_on_destination) }
+    @get:JvmName("summaryViewLazy") val summaryView by lazy { ImageButtonWidget(this, R.id.order_summary_toolbar_right_button) }
+    @get:JvmName("vehicleViewLazy") val vehicleView by lazy { OrderSummaryLocationView(this) }
+    val pickupAddressView by lazy { TextViewWidget<View>(this, R.id.order_summary_set_pickup) }
+    @get:JvmName("pickupTextLazy") val pickupText by lazy { TextViewWidget<View>(this, R.id.order_summary_add_stop_on_destination) }
 
     private val pickupButtonView by lazy { findViewById<View>(R.id.order_summary_pickup) }
-    override val messageProvider: ButtonView by lazy { PickupAddressView(this, pickupButtonView) }
+    @get:JvmName("messageProviderLazy") val messageProvider: MessageSink by lazy { PickupAddressView(this, pickupButtonView) }
 
-    override val routeView: ButtonView by lazy { StopsView(this) }
+    @get:JvmName("routeViewLazy") val routeView: MessageSink by lazy { StopsView(this) }
 
     private val setDestinationButtonView by lazy { findViewById<View>(R.id.order_summary_set_destination) }
-    override val priceInfoView by lazy { SetDestinationView(this, setDestinationButtonView) }
+    @get:JvmName("priceInfoViewLazy") val priceInfoView by lazy { SetDestinationView(this, setDestinationButtonView) }
 
     private val destinationButtonView by lazy { findViewById<View>(R.id.order_summary_destination) }
-    override val destinationSelector: ButtonView by lazy {
+    @get:JvmName("destinationSelectorLazy") val destinationSelector: MessageSink by lazy {
         DestinationSummaryView(this, destinationButtonView)
     }
 
-    override val confirmView by lazy {
+    @get:JvmName("confirmViewLazy") val confirmView by lazy {
         val viewHolderFactory =
-            LayoutViewHolderFactory(R.layout.service_item, OrderSummaryViewHolderFactory)
-        ListWidget(
+            LayoutViewHolderFactory(R.layout.service_item, OrderSummaryViewHolderFactory.INSTANCE)
+        ListWidget<RecyclerView, OrderSummaryContract.OrderSummaryComponents, OrderSummaryContract.ItemType>(
             this,
             R.id.order_summary_services,
             viewHolderFactory,
             LinearLayoutManager(
                 this, RecyclerView.HORIZONTAL, false
             ),
-            true
+            true, null, 0x20
         ).apply {
             // Item changes are shown with animation.
             notifyWithoutAnimation = false
         }
     }
 
-    override val cancelText by lazy { RunnableBinding() }
+    @get:JvmName("cancelTextLazy") val cancelText by lazy { RunnableBinding() }
 
     private val timeContainer by lazy { findViewById<View>(R.id.order_summary_time_container) }
-    override val timeView by lazy { TextViewWidget(timeContainer) }
+    @get:JvmName("timeViewLazy") val timeView by lazy { TextViewWidget(timeContainer) }
 
-    override val paymentTypeImage by lazy {
+    val paymentTypeImage by lazy {
         ImageViewWidget<ImageView>(this, R.id.order_summary_payment_type_image)
     }
-    override val paymentView by lazy { OrderSummaryTimeView(this) }
+    @get:JvmName("paymentViewLazy") val paymentView by lazy { OrderSummaryTimeView(this) }
 
-    override val paymentTypeView by lazy {
+    @get:JvmName("paymentTypeViewLazy") val paymentTypeView by lazy {
         TextViewValue<TextView>(this, R.id.order_summary_payment_type_text)
     }
-    override val paymentTypeButton by lazy {
+    val paymentTypeButton by lazy {
         TextViewWidget<View>(this, R.id.order_summary_payment_type_button)
     }
 
-    override val priceEstimateView by lazy { PaymentTypeHintView(this) }
-    override val stopsView by lazy {
+    val priceEstimateView by lazy { PaymentTypeHintView(this) }
+    @get:JvmName("stopsViewLazy") val stopsView by lazy {
         TextViewValue<TextView>(this, R.id.order_summary_transaction_fee_hint)
     }
 
@@ -161,11 +165,38 @@ class PassengerOrderSummaryActivity :
         supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment
     }
 
-    override fun onSelected(mapPresenter: MapContract.MapPresenter?) {
-        mapFragment.apply {
-            presenter = mapPresenter
-        }
+    override fun onSelected(locationSubscriber: LocationPresenter.RouteSubscriber) {
+        // The subscriber is handed the map's route observer once the map is ready.
+        mapFragment.whenMapReady(locationSubscriber)
     }
+
+    /** The screen has no view for these: widgets over views of their own that are never shown. */
+    private val caltaLia = NullWidget()
+    private fun detachedButton() = ImageButton(this).let { ImageButtonWidget(it.apply { id = View.generateViewId() }, it.id) }
+    private val destinationButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
+    private val cancelButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
+    private val routeButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
+    private val timeAction by lazy { ActionWidget(timeContainer) }
+
+    // The contract's widgets, matched to this screen's views by their types.
+    override fun getStopsView() = stopsView
+    override fun getTimeView() = paymentTypeView
+    override fun getMessageProvider() = paymentView
+    override fun getHeaderView() = headerView
+    override fun getPaymentView() = paymentTypeImage
+    override fun getPickupText() = vehicleView
+    override fun getVehicleView() = confirmView
+    override fun getDestinationButton() = destinationButton
+    override fun getSummaryView() = priceInfoView
+    override fun getPaymentTypeView() = priceEstimateView
+    override fun getCancelText() = cancelButton
+    override fun getServiceClassesView() = summaryView
+    override fun getPickupPriceView() = pickupAddressView
+    override fun getPriceInfoView() = timeAction
+    override fun getPickupButton() = messageProvider
+    override fun getRouteView() = routeButton
+    override fun getConfirmView() = routeView
+    override fun getDestinationSelector() = destinationSelector
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -227,11 +258,11 @@ class PassengerOrderSummaryActivity :
         DESTINATION, SET_DESTINATION
     }
 
-    class ServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
-        OrderSummaryContract.ServiceItemView {
+    class ServiceItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
+        OrderSummaryContract.OrderSummaryComponents {
 
         // Selection is shown through the container's selected state.
-        override val container = object : Widget<View>(itemView, R.id.service_item_container) {
+        @get:JvmName("containerLazy") val container = object : ViewHolder<View>(itemView, R.id.service_item_container) {
             init {
                 view.background = createSelectorBackground(itemView.context).apply {
                     // Selection appears at once and fades out over 200ms.
@@ -247,24 +278,24 @@ class PassengerOrderSummaryActivity :
             }
         }
 
-        override val serviceName = TextViewValue<TextView>(itemView, R.id.service_item_name)
+        @get:JvmName("serviceNameLazy") val serviceName = TextViewValue<TextView>(itemView, R.id.service_item_name)
 
-        override val cost = object : StyledTextWidget<TextView>(itemView, R.id.service_item_cost) {
+        @get:JvmName("costLazy") val cost = object : ServiceClassHolder.CostTextHolder(itemView, R.id.service_item_cost) {
             override fun setStyle(style: StyledTextView.Style) {
                 view.setTextColor(
                     when (style) {
                         StyledTextView.Style.NEGATIVE ->
                             ContextCompat.getColor(view.context, R.color.accent_negative)
-                        else -> ThemeColors.from(view.context).textColors[1]
+                        else -> ThemeColors.factory.getInstance(view.context).technical.getColor(1)
                     }
                 )
             }
         }
 
-        override val costImage = ImageViewWidget<ImageView>(itemView, R.id.service_item_cost_image)
+        @get:JvmName("costImageLazy") val costImage = ImageViewWidget<ImageView>(itemView, R.id.service_item_cost_image)
 
-        override val costProgress =
-            object : Widget<ProgressPlaceholder>(itemView, R.id.service_item_cost_progress) {
+        @get:JvmName("costProgressLazy") val costProgress =
+            object : ServiceClassHolder.ProgressHolder(itemView, R.id.service_item_cost_progress) {
                 override fun setVisible(visible: Boolean) {
                     val visibility = if (visible) View.VISIBLE else View.GONE
                     // Nothing is done unless the target visibility changes, so repeated calls
@@ -278,29 +309,47 @@ class PassengerOrderSummaryActivity :
                             view.visibility = View.VISIBLE
                             // A running hide is turned around, and a finished one is started
                             // again.
-                            if (animator.reversed && animator.isRunning) {
+                            if (animator.autoReverse && animator.isRunning) {
                                 animator.reverse()
-                            } else if (animator.reversed && !animator.isRunning) {
+                            } else if (animator.autoReverse && !animator.isRunning) {
                                 animator.start()
                             }
-                            animator.reversed = false
+                            animator.autoReverse = false
                         } else {
-                            if (!animator.reversed) {
+                            if (!animator.autoReverse) {
                                 animator.reverse()
                             }
-                            animator.reversed = true
+                            animator.autoReverse = true
                         }
                     }
                 }
             }
 
-        override val serviceImage = ImageViewWidget<ImageView>(itemView, R.id.service_item_image)
+        @get:JvmName("serviceImageLazy") val serviceImage = ImageViewWidget<ImageView>(itemView, R.id.service_item_image)
 
-        override val discount = TextViewValue(
+        @get:JvmName("discountLazy") val discount = TextViewValue(
             itemView.findViewById<TextView>(R.id.serivce_item_discount).apply {
-                setBackgroundColor(ThemeColors.from(context).secondary[2])
+                setBackgroundColor(ThemeColors.factory.getInstance(context).secondary.getColor(2))
             }
         )
+    
+        // The contract's widgets of a row, matched by their types.
+        override fun getPricing() = costImage
+        override fun getServiceClassState() = serviceName
+        override fun getSummaryState() = costProgress
+        override fun getSession() = container
+        override fun getPickupState() = discount
+        override fun getPaymentState() = serviceImage
+        override fun getRouteState() = cost
+    }
+
+    /** The widget classes of a service row that the contract names. */
+    class ServiceClassHolder {
+        /** The price placeholder shown while the price loads; it fades in and out. */
+        open class ProgressHolder(parent: View, id: Int) : ViewHolder<ProgressPlaceholder>(parent, id)
+
+        /** The price text, coloured by its style. */
+        abstract class CostTextHolder(parent: View, id: Int) : StyledTextWidget<TextView>(parent, id)
     }
 
     // Snaps the list to the nearest item once scrolling stops.

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making profile item holders.
  */
-public final class ProfileViewHolderFactory extends eo.h_2 implements Function1 {
+public final class ProfileViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final ProfileViewHolderFactory INSTANCE = new ProfileViewHolderFactory();
 
     public ProfileViewHolderFactory() {
-        super(PassengerProfileActivity.ProfileItemViewHolder.class);
+        super(1, PassengerProfileActivity.ProfileItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making referral holders for the promos screen.
  */
-public final class PromoItemViewHolderFactory extends eo.h_2 implements Function1 {
+public final class PromoItemViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final PromoItemViewHolderFactory INSTANCE = new PromoItemViewHolderFactory();
 
     public PromoItemViewHolderFactory() {
-        super(PassengerPromosActivity.ReferralViewHolder.class);
+        super(1, PassengerPromosActivity.ReferralViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

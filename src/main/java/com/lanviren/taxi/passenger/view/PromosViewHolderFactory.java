@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making coupon holders for the promos screen.
  */
-public final class PromosViewHolderFactory extends eo.h_2 implements Function1 {
+public final class PromosViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final PromosViewHolderFactory INSTANCE = new PromosViewHolderFactory();
 
     public PromosViewHolderFactory() {
-        super(PassengerPromosActivity.CouponViewHolder.class);
+        super(1, PassengerPromosActivity.CouponViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making coupon holders for coupon selection.
  */
-public final class SelectCouponViewHolderFactory extends eo.h_2 implements Function1 {
+public final class SelectCouponViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final SelectCouponViewHolderFactory INSTANCE = new SelectCouponViewHolderFactory();
 
     public SelectCouponViewHolderFactory() {
-        super(PassengerSelectCouponActivity.CouponViewHolder.class);
+        super(1, PassengerSelectCouponActivity.CouponViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SetDestinationView extends TextViewWidget<View> {
     @Override
     public final void setVisible(boolean visible) {
         super.setVisible(visible);
-        this.activity.destinationSelection.setItemVisible(PassengerOrderSummaryActivity.DestinationState.SET_DESTINATION, visible);
+        this.activity.setDestinationSelected(PassengerOrderSummaryActivity.DestinationState.SET_DESTINATION, visible);
     }
 
     @Override

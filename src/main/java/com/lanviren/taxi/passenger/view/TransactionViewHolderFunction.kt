@@ -14,7 +14,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 internal class TransactionViewHolderFunction (activity: CustomerTransactionsActivity): FunctionReference(
     2, activity, CustomerTransactionsActivity::class.java, "createTransactionViewHolder",
     "createTransactionViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/transactions/CustomerTransactionsView\$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView\$ViewHolder;", 0),
-    (CustomerTransactionsView.ViewType, (Int) -> View) -> RecyclerView.ViewHolder {
+    (CustomerTransactionsView.ViewType, (Int) -> View) -> Any? {
     /**
      * The second argument inflates a layout id into a View. Title rows must inflate a TextView,
      * because the cast fails otherwise.

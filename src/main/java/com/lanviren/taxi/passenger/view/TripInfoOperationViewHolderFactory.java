@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making an operation row holder from an inflated view.
  */
-public final class TripInfoOperationViewHolderFactory extends eo.h_2 implements Function1 {
+public final class TripInfoOperationViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final TripInfoOperationViewHolderFactory INSTANCE = new TripInfoOperationViewHolderFactory();
 
     public TripInfoOperationViewHolderFactory() {
-        super(PassengerTripActivity.OperationViewHolder.class);
+        super(1, PassengerTripActivity.OperationViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making cost info row holders from inflated views.
  */
-public final class TripInfoViewHolderFactory extends eo.h_2 implements Function1 {
+public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final TripInfoViewHolderFactory INSTANCE = new TripInfoViewHolderFactory();
 
     public TripInfoViewHolderFactory() {
-        super(PassengerTripInfoActivity.CostInfoViewHolder.class);
+        super(1, PassengerTripInfoActivity.CostInfoViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

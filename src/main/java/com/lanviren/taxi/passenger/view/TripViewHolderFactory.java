@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making button item holders for status messages.
  */
-public final class TripViewHolderFactory extends eo.h_2 implements Function1 {
+public final class TripViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final TripViewHolderFactory INSTANCE = new TripViewHolderFactory();
 
     public TripViewHolderFactory() {
-        super(PassengerTripActivity.ButtonItemViewHolder.class);
+        super(1, PassengerTripActivity.ButtonItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless factory, shared as INSTANCE, making wallet action item holders.
  */
-public final class WalletViewHolderFactory extends eo.h_2 implements Function1 {
+public final class WalletViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final WalletViewHolderFactory INSTANCE = new WalletViewHolderFactory();
 
     public WalletViewHolderFactory() {
-        super(CustomerWalletActivity.ActionItemViewHolder.class);
+        super(1, CustomerWalletActivity.ActionItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.widget.bottombar;
 
 import ui.bottombar.BottomBar;
 
-import vn.h_2;
+import kotlin.Unit;
 
 /**
  * Routes a bar's show and hide events back to its queue, so the next waiting bar is shown when the
@@ -28,7 +28,7 @@ public final class BottomBarCallback implements BottomBar.Listener {
                 }
             }
 
-            h_2 unit = h_2.a;
+            Unit unit = Unit.INSTANCE;
         }
 
         // Event 0 also runs onShown before onDismissed; the two callbacks run outside the lock.

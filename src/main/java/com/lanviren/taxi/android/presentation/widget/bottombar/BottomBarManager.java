@@ -22,12 +22,14 @@ import ui.bottombar.SwipeDismissListener;
 
 import callbacks.Callback;
 
-import eo.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bottombar.MainHandlerProvider;
 
-import vn.f_2;
-import vn.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * Keeps at most one visible bar and one waiting bar per kind, in three queues, so a no-internet, a
@@ -42,7 +44,7 @@ public final class BottomBarManager implements LifecycleObserver {
 
     public final BarQueue<BottomBar<MessageBottomBarLayout>> messageQueue;
 
-    public final f_2 mainHandler;
+    public final Lazy mainHandler;
 
     /**
      * Cleared on destroy after being removed from the main handler, so no hide runs after the
@@ -60,7 +62,7 @@ public final class BottomBarManager implements LifecycleObserver {
         this.noInternetQueue = new BarQueue<>();
         this.progressQueue = new BarQueue<>();
         this.messageQueue = new BarQueue<>();
-        this.mainHandler = new f_2<>(MainHandlerProvider.INSTANCE);
+        this.mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerProvider.INSTANCE);
         LifecycleRegistry lifecycle;
         if (activity != null) {
             lifecycle = activity.lifecycle;
@@ -83,7 +85,7 @@ public final class BottomBarManager implements LifecycleObserver {
         this.messageQueue.hideAll();
         Runnable pendingHide = this.pendingHide;
         if (pendingHide != null) {
-            ((Handler)this.mainHandler.a()).removeCallbacks(pendingHide);
+            ((Handler)this.mainHandler.getValue()).removeCallbacks(pendingHide);
             this.pendingHide = null;
         }
 
@@ -98,8 +100,8 @@ public final class BottomBarManager implements LifecycleObserver {
         public final Runnable onActionListener;
 
         public Action(Runnable onActionListener, String actionText) {
-            i_2.e(actionText, "actionText");
-            i_2.e(onActionListener, "onActionListener");
+            Intrinsics.checkNotNullParameter(actionText, "actionText");
+            Intrinsics.checkNotNullParameter(onActionListener, "onActionListener");
             this.actionText = actionText;
             this.onActionListener = onActionListener;
         }
@@ -113,10 +115,10 @@ public final class BottomBarManager implements LifecycleObserver {
                 return false;
             }
             Action action = (Action) other;
-            if (!i_2.a(this.actionText, action.actionText)) {
+            if (!Intrinsics.areEqual(this.actionText, action.actionText)) {
                 return false;
             }
-            if (!i_2.a(this.onActionListener, action.onActionListener)) {
+            if (!Intrinsics.areEqual(this.onActionListener, action.onActionListener)) {
                 return false;
             }
             return true;
@@ -159,7 +161,7 @@ public final class BottomBarManager implements LifecycleObserver {
                     pending.hide(3);
                 }
 
-                h_2 unit = h_2.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
 
@@ -248,7 +250,7 @@ public final class BottomBarManager implements LifecycleObserver {
                     current.hide(4);
                 } else {
                     queue.showNext();
-                    h_2 unit = h_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
 
             }

@@ -1,0 +1,6 @@
+package app.wallet.state;
+
+/** The view of a wallet's state. */
+public interface WalletState {
+    Object getState();
+}

@@ -1,0 +1,7 @@
+package payments;
+
+/**
+ * The payment and top-up use cases a checkout screen runs (the top-up service).
+ */
+public interface PaymentFlow {
+}

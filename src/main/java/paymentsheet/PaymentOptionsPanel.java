@@ -1,0 +1,23 @@
+package paymentsheet;
+
+import lists.SelectableList;
+
+/**
+ * The panel of the trip screen that lists the payment options to choose from.
+ */
+public final class PaymentOptionsPanel {
+    public final SelectableList optionsList;
+    /** Runs when the panel is to be redrawn from its list. */
+    public Runnable onRefresh;
+
+    public PaymentOptionsPanel(SelectableList optionsList) {
+        this.optionsList = optionsList;
+    }
+
+    public final void refresh() {
+        Runnable action = onRefresh;
+        if (action != null) {
+            action.run();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package point;
+
+/**
+ * The pin that marks the point chosen on a map.
+ */
+public interface MapPoint {
+}

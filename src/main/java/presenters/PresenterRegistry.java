@@ -1,0 +1,7 @@
+package presenters;
+
+/**
+ * Keeps the presenters of a component's screens.
+ */
+public interface PresenterRegistry {
+}

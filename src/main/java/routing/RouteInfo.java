@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * The route information the core component gives to the route screens.
+ */
+public interface RouteInfo {
+}
