@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.dispatch.BackgroundTask;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class DeviceIdDetector implements EmulatorCheck {
 
@@ -15,9 +15,9 @@ public final class DeviceIdDetector implements EmulatorCheck {
     }
 
     @Override
-    public s_2<Boolean> checkEmulator() {
+    public Single<Boolean> checkEmulator() {
         // Task index 2 selects which check the task runs against this detector.
-        return s_2.l(new BackgroundTask(2, this));
+        return Single.fromCallable(new BackgroundTask(2, this));
     }
 
     /**

@@ -1,11 +1,11 @@
 package detection;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Each check returns a single Boolean result asynchronously.
  */
 public interface EmulatorCheck {
 
-    s_2<Boolean> checkEmulator();
+    Single<Boolean> checkEmulator();
 }

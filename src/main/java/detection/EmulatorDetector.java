@@ -6,7 +6,7 @@ import app.runtime.Checks;
 
 import app.tasks.IndexedCallable;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.io.File;
 
@@ -22,10 +22,10 @@ public final class EmulatorDetector implements EmulatorCheck {
     }
 
     @Override
-    public s_2<Boolean> checkEmulator() {
+    public Single<Boolean> checkEmulator() {
         // Task index 6 selects which check the task runs against this detector.
-        return s_2
-                .l(new IndexedCallable(6, this));
+        return Single
+                .fromCallable(new IndexedCallable(6, this));
     }
 
     @Deprecated
@@ -64,7 +64,11 @@ public final class EmulatorDetector implements EmulatorCheck {
         public Property(String name, String seekValue) {
             this.name = name;
             this.seekValue = seekValue;
+            this.expectedValue = seekValue;
         }
+
+        /** The same as seekValue. */
+        public final String expectedValue;
 
         @Override
         public final String toString() {
@@ -118,5 +122,19 @@ public final class EmulatorDetector implements EmulatorCheck {
         }
 
         return exists;
+    }
+
+    /** The path sets checked in turn, and the one that must also exist after the property count. */
+    public static final String[] primaryPaths = qemuSockets;
+    public static final String[] secondaryPaths = andyFiles;
+    public static final String[] tertiaryPaths = noxFiles;
+    public static final String[] extraPaths = qemuPipes;
+    public static final String[] confirmationPaths = x86Files;
+    /** Names looked for in the tty driver list and the CPU info. */
+    public static final String[] driverMarkers = qemuDrivers;
+    public static final Property[] properties = qemuProperties;
+
+    public static boolean hasAny(String[] files) {
+        return anyFileExists(files);
     }
 }

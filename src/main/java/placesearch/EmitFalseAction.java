@@ -1,6 +1,6 @@
 package placesearch;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Marks the target source as idle; kind is stored but run() does not read it.

@@ -1,7 +1,7 @@
 package placesearch;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class PlaceSource
     /**
      * Subclasses push false here when a search finishes.
      */
-    public final d_2<Boolean> resultSubject;
+    public final PublishSubject<Boolean> resultSubject;
     public final AutocompleteRepository repository;
     public final ResultLoader mapper;
     
@@ -30,7 +30,7 @@ public abstract class PlaceSource
     }
     
     public PlaceSource(final AutocompleteRepository repository, final ResultLoader mapper) {
-        this.resultSubject = new d_2<Boolean>();
+        this.resultSubject = PublishSubject.create();
         this.repository = repository;
         this.mapper = mapper;
     }

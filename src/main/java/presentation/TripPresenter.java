@@ -10,7 +10,7 @@ import app.order2.ResultMapper;
 import app.pickup2.RxLambdas;
 import app.order.stream.SinkSwitcher;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Order creation stream over ValidatedState.
@@ -25,9 +25,9 @@ public final class TripPresenter extends AbstractCreateOrderStream<ValidatedStat
     /**
      * The state source is a raw type, so its element type is not checked when it is merged in.
      */
-    public TripPresenter(BatchDriverSearchStream driverSearch, OrderNotesState order, o_2 stateSource, OrderPresenter config, SinkSwitcher scheduler) {
+    public TripPresenter(BatchDriverSearchStream driverSearch, OrderNotesState order, Observable stateSource, OrderPresenter config, SinkSwitcher scheduler) {
         this.config = config;
         // Combines ride, order input and state streams, and the result and order output streams
-        bind(o_2.d(o_2.d(driverSearch.rideSource, order.input, new RideOperators(8)), stateSource, new ResultMapper(25)), o_2.d(driverSearch.resultSource, order.output, new RxLambdas(21)), scheduler);
+        bind(Observable.combineLatest(Observable.combineLatest(driverSearch.rideSource, order.input, new RideOperators(8)), stateSource, new ResultMapper(25)), Observable.combineLatest(driverSearch.resultSource, order.output, new RxLambdas(21)), scheduler);
     }
 }

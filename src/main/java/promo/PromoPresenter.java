@@ -27,7 +27,7 @@ import app.messages3.StatusTexts;
 
 import app.presenter.Intents;
 
-import app.presenter2.BasePresenter;
+import presenter2.BasePresenter;
 
 import app.presenter3.ActionFactory;
 
@@ -35,7 +35,7 @@ import app.ride.events.PromoCodeEvent;
 
 import app.util.AppUtils;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PromoPresenter extends BasePresenter {
 
@@ -129,22 +129,20 @@ public final class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<PromoCodeOutput> createIntentStream() {
+    public final Observable<PromoCodeOutput> createIntentStream() {
         final Intents.IntentEmitter statusEmitter = new Intents.IntentEmitter<>(new ActionFactory(25));
         final PromoViewModel promoViewModel = (PromoViewModel) this.model;
 
         // Taps on the primary store, the back or close icon, emit EXIT.
         statusEmitter.emitAfterDelay(promoViewModel.primaryStore, PromoCodeOutput.Type.EXIT);
 
-        io.reactivex.rxjava3.subjects.d_2 codeChanges = promoViewModel.promoCodeField.textChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject codeChanges = promoViewModel.promoCodeField.textChanges;
         PresenterConsumer codeConsumer = new PresenterConsumer(23, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 errorHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 completeHandler = io.reactivex.rxjava3.internal.functions.a_2.c;
         PromoCodeMapper promoCodeMapper = new PromoCodeMapper(this, 0);
         // Text changes first pass through the presenter consumer and are then mapped into a
         // normalized code for CHANGE_CODE.
         statusEmitter.emitWithMapper(
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(codeChanges, codeConsumer, errorHandler, completeHandler),
+                codeChanges.doOnNext(codeConsumer),
                 PromoCodeOutput.Type.CHANGE_CODE, promoCodeMapper);
 
         statusEmitter.emitAfterDelay(promoViewModel.promoActivator, PromoCodeOutput.Type.ACTIVATE_PROMO);

@@ -1,6 +1,6 @@
 package random;
 
-import util.Checks;
+import runtime.Checks;
 
 import rng.RandomProviderBase;
 

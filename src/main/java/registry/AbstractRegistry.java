@@ -19,7 +19,7 @@ public abstract class AbstractRegistry {
     public final void sweep(boolean correct) {
         ProfileStore profileStore = this.registry;
         for (ProfileDocumentWrapper document : profileStore.getProfiles()) {
-            if (document.matches2(document.document)) {
+            if (document.matches2(document.text)) {
                 profileStore.saveProfile(document);
             } else if (correct) {
                 document.document = null;

@@ -14,10 +14,7 @@ import app.ride.events.AddressEvent2.FocusState;
 import androidx.appcompat.widget.i1;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.functions.a_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import mvi.Intent2;
 
@@ -28,7 +25,7 @@ public class DestinationStepPresenter extends StepPresenter {
 
     public final Runnable onDoneAction;
 
-    public final d_2 stateSubject = new d_2<>();
+    public final PublishSubject stateSubject = PublishSubject.create();
 
     public boolean firstRun = true;
     public boolean isLoading = false;
@@ -46,12 +43,12 @@ public class DestinationStepPresenter extends StepPresenter {
 
     @Override
     public final Observable<DeliveryPointType> destinationValues(Observable<? extends Intent2> intents) {
-        s_2 result = new s_2<>(intents, new RxFunctionFactory(7));
+        Observable result = intents.filter(new RxFunctionFactory(7));
         // Merging stateSubject lets the controller push a value into this stream without a user
         // intent.
-        Observable mixedIn = Observable.u(new s_2<>(result, new RxLambdas(1)), stateSubject);
-        return new m_2<>(mixedIn, new ResultDispatcher(13, this), a_2.d, a_2.c)
-                .t(new RxFunctionFactory(8));
+        Observable mixedIn = Observable.merge(result.filter(new RxLambdas(1)), stateSubject);
+        return mixedIn.doOnNext(new ResultDispatcher(13, this))
+                .map(new RxFunctionFactory(8));
     }
 
     @Override
@@ -79,8 +76,8 @@ public class DestinationStepPresenter extends StepPresenter {
     @Override
     public final Observable<MapEntry<String, DeliveryPointType>> pickupValues(Observable<? extends Intent2> intents) {
         return intents
-                .k(new RxLambdas(2))
-                .t(new ResultMapper(9));
+                .filter(new RxLambdas(2))
+                .map(new ResultMapper(9));
     }
 
     @Override

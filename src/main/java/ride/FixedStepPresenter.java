@@ -53,17 +53,17 @@ public final class FixedStepPresenter implements StepContract {
 
     @Override
     public final Observable<MapEntry<String, app.delivery2.DeliveryPointType>> pickupValues(Observable<? extends Intent2> intents) {
-        return intents.k(new RxFunctionFactory(11))
-                .t(new RxLambdas(7))
-                .t(new ResultMapper(14));
+        return intents.filter(new RxFunctionFactory(11))
+                .map(new RxLambdas(7))
+                .map(new ResultMapper(14));
     }
 
     @Override
     public final Observable<DeliveryPointType> destinationValues(Observable<? extends Intent2> intents) {
         return intents
-                .k(new RxFunctionFactory(10))
-                .k(new RxLambdas(6))
-                .t(new ResultMapper(13));
+                .filter(new RxFunctionFactory(10))
+                .filter(new RxLambdas(6))
+                .map(new ResultMapper(13));
     }
 
     @Override

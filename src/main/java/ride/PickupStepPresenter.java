@@ -19,10 +19,7 @@ import app.verification.ActionConsumer;
 import androidx.appcompat.widget.i1;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.functions.a_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Consumer;
 
@@ -37,7 +34,7 @@ public final class PickupStepPresenter extends StepPresenter {
     public final Runnable onChange;
     public final Runnable onConfirm;
 
-    public final d_2 valueSubject = new d_2<>();
+    public final PublishSubject valueSubject = PublishSubject.create();
 
     public boolean pickupSelected;
     public boolean confirmed;
@@ -53,21 +50,21 @@ public final class PickupStepPresenter extends StepPresenter {
     public final void start() {
         // Both subscriptions go into the shared composite, so dispose in the base class cancels
         // them.
-        subscriptions.addAll(Observable.d(
-                new s_2<>(model.states
-                        .t(new StateMapper(model, 1))
-                        .h(), new ListCollector())
-                        .t(new MultiStepFunction(20))
-                        .h(),
+        subscriptions.addAll(Observable.combineLatest(
+                model.states
+                        .map(new StateMapper(model, 1))
+                        .distinctUntilChanged().filter(new ListCollector())
+                        .map(new MultiStepFunction(20))
+                        .distinctUntilChanged(),
                 model.progress.changes
-                        .t(new ResultMapper(12))
-                        .A(Boolean.FALSE),
+                        .map(new ResultMapper(12))
+                        .startWithItem(Boolean.FALSE),
                 new RxFunctionFactory(9))
                 .subscribe(new ActionConsumer(14, this)),
 
                 model.states
-                        .t(new StateMapper(model, 1))
-                        .h()
+                        .map(new StateMapper(model, 1))
+                        .distinctUntilChanged()
                         .subscribe(new ResultDispatcher(14, this)));
     }
 
@@ -82,18 +79,18 @@ public final class PickupStepPresenter extends StepPresenter {
 
     @Override
     public final Observable<MapEntry<String, DeliveryPointType>> pickupValues(Observable<? extends Intent2> intents) {
-        Observable result = new s_2<>(intents, new RxLambdas(3))
-                .t(new ResultMapper(10));
-        return new m_2<>(result, new StepActionHandler(this, 0), a_2.d, a_2.c);
+        Observable result = intents.filter(new RxLambdas(3))
+                .map(new ResultMapper(10));
+        return result.doOnNext(new StepActionHandler(this, 0));
     }
 
     @Override
     public final Observable<DeliveryPointType> destinationValues(Observable<? extends Intent2> intents) {
-        s_2 result = new s_2<>(intents, new RxLambdas(4));
+        Observable result = intents.filter(new RxLambdas(4));
         // valueSubject lets the controller re-emit this step without user input.
-        Observable merged = Observable.u(new s_2<>(result, new ResultMapper(11)), valueSubject);
-        return new m_2<>(merged, new StepActionHandler(this, 1), a_2.d, a_2.c)
-                .t(new RxLambdas(5));
+        Observable merged = Observable.merge(result.filter(new ResultMapper(11)), valueSubject);
+        return merged.doOnNext(new StepActionHandler(this, 1))
+                .map(new RxLambdas(5));
     }
 
     @Override

@@ -191,7 +191,7 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
                             final String sessionId = source.sessionId;
                             // Hint items are looked up remotely using the autocomplete session id,
                             // so results belong to that search session.
-                            address = client.search(hintItem.data, sessionId).g(new Handler2(12, source));
+                            address = client.search(hintItem.data, sessionId).doOnSuccess(new Handler2(12, source));
                         }
                         else {
                             final NearbyItem nearbyItem = (NearbyItem)place;
@@ -201,7 +201,7 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
                         // The address is converted to a Maybe and stays pending; the waypoint
                         // starts with no address or location and shows only the subtitle until it
                         // resolves.
-                        final Maybe<Address> pendingAddress = address.q();
+                        final Maybe<Address> pendingAddress = address.toMaybe();
                         final Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
                         waypoint.address = null;
                         waypoint.location = null;
@@ -235,11 +235,11 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
                 final Maybe results = presenter.loadResults(this, new TripDetailsSupplier(presenter, this.dependencies, index), new PositionAnimationConsumer(presenter, 15));
                 // The mapping and subscription are built from RxJava internal operator classes
                 // rather than the fluent API.
-                final io.reactivex.rxjava3.internal.operators.maybe.r_2 mappedResults = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(results, new RxFunctionFactory(21));
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(mappedResults, new ActionRunner(8, this)).subscribe(new ResultConsumer(index, 1, this));
+                final Maybe mappedResults = results.flatMap(new RxFunctionFactory(21));
+                subscriptions[0] = mappedResults.doFinally(new ActionRunner(8, this)).subscribe(new ResultConsumer(index, 1, this));
                 // Added to the presenter's disposables so the request is cancelled along with the
                 // screen.
-                this.disposables.f(subscriptions);
+                this.disposables.addAll(subscriptions);
                 break;
             }
             case 2: {
@@ -280,31 +280,31 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
         final ResultPair sources = this.resultPair;
         final Store store = this.store;
         final Observable<MapEntry<String, DeliveryPointType>> pickupValues = this.adapter.pickupValues(store.intents());
-        final Observable destinationValues = this.adapter.destinationValues(store.intents()).t(new ResultMapper(15));
+        final Observable destinationValues = this.adapter.destinationValues(store.intents()).map(new ResultMapper(15));
         Observable initialValue;
         // Chooses the first query to emit: an empty pickup query if the pickup is enabled,
         // otherwise an empty destination query if that is enabled, otherwise none.
         if (this.adapter.nextButtonState().enabled) {
-            initialValue = Observable.s(new MapEntry<>("", DeliveryPointType.PICKUP));
+            initialValue = Observable.just(new MapEntry<>("", DeliveryPointType.PICKUP));
         }
         else if (!this.adapter.buttonState().enabled) {
             // An empty observable, so with both buttons disabled nothing is searched until the
             // user types.
-            initialValue = io.reactivex.rxjava3.internal.operators.observable.r_2.n;
+            initialValue = Observable.empty();
         }
         else {
-            initialValue = Observable.s(new MapEntry<>("", DeliveryPointType.DESTINATION));
+            initialValue = Observable.just(new MapEntry<>("", DeliveryPointType.DESTINATION));
         }
         // The initial query is merged in with the live input, so results appear before any typing.
-        final Observable values = Observable.v(pickupValues, destinationValues, initialValue);
-        subscriptions[0] = values.C(new DispatchingHandler(4, sources)).subscribe(new StateHandler(this, 0));
+        final Observable values = Observable.merge(pickupValues, destinationValues, initialValue);
+        subscriptions[0] = values.switchMap(new DispatchingHandler(4, sources)).subscribe(new StateHandler(this, 0));
         // Loading starts as true and then follows the mapped dependency events.
-        final Observable loading = this.dependencies.events.source.t(new RxLambdas(8)).A(Boolean.TRUE);
+        final Observable loading = this.dependencies.events.source.map(new RxLambdas(8)).startWithItem(Boolean.TRUE);
         final ResultPair pair = this.resultPair;
         // Combines loading with the in-progress flags of both place sources, so the UI reflects
         // whichever source is still working.
-        subscriptions[1] = Observable.d(loading, Observable.u(pair.source.resultSubject, pair.fallback.resultSubject), new ResultMapper(16)).subscribe(new StateHandler(this, 1));
-        this.disposables.f(subscriptions);
+        subscriptions[1] = Observable.combineLatest(loading, Observable.merge(pair.source.resultSubject, pair.fallback.resultSubject), new ResultMapper(16)).subscribe(new StateHandler(this, 1));
+        this.disposables.addAll(subscriptions);
     }
     
     @Override

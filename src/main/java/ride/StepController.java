@@ -15,8 +15,6 @@ import androidx.appcompat.widget.i1;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.functions.a_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
 
 import java.util.function.Consumer;
 
@@ -64,7 +62,7 @@ public final class StepController implements StepContract {
         Disposable s = model.resets
                 .subscribe(new ResetHandler(this, 1));
         // Kept apart from the presenters' subscriptions, which their own dispose releases.
-        subscriptions.b(s);
+        subscriptions.add(s);
     }
 
     @Override
@@ -72,7 +70,7 @@ public final class StepController implements StepContract {
         pickupPresenter.dispose();
         destinationPresenter.dispose();
 
-        subscriptions.d();
+        subscriptions.dispose();
     }
 
     @Override
@@ -86,25 +84,25 @@ public final class StepController implements StepContract {
 
     @Override
     public final Observable<MapEntry<String, DeliveryPointType>> pickupValues(Observable<? extends Intent2> intents) {
-        m_2 result = new m_2<>(pickupPresenter.pickupValues(intents),
-                new ResetHandler(this, 0), a_2.d, a_2.c);
+        Observable result = pickupPresenter.pickupValues(intents)
+                .doOnNext(new ResetHandler(this, 0));
 
         // Both steps see the same intents; the mapped handlers update current as values pass.
-        return Observable.u(
+        return Observable.merge(
                 result,
-                new m_2<>(destinationPresenter.pickupValues(intents),
-                        new UpdateHandler(this, 0), a_2.d, a_2.c));
+                destinationPresenter.pickupValues(intents)
+                        .doOnNext(new UpdateHandler(this, 0)));
     }
 
     @Override
     public final Observable<DeliveryPointType> destinationValues(Observable<? extends Intent2> intents) {
-        m_2 result = new m_2<>(pickupPresenter.destinationValues(intents),
-                new UpdateHandler(this, 1), a_2.d, a_2.c);
+        Observable result = pickupPresenter.destinationValues(intents)
+                .doOnNext(new UpdateHandler(this, 1));
 
-        return Observable.u(
+        return Observable.merge(
                 result,
-                new m_2<>(destinationPresenter.destinationValues(intents),
-                        new ResultDispatcher(15, this), a_2.d, a_2.c));
+                destinationPresenter.destinationValues(intents)
+                        .doOnNext(new ResultDispatcher(15, this)));
     }
 
     @Override

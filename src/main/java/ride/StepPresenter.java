@@ -10,7 +10,6 @@ import app.verification.ActionConsumer;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import java.util.function.Consumer;
 
@@ -40,7 +39,7 @@ public abstract class StepPresenter implements StepContract {
 
         // Subscribed in the constructor, not in start, so updates flow from construction until
         // dispose.
-        subscription = new s_2<>(model.updates, new UpdateLambdas(5, this))
+        subscription = model.updates.filter(new UpdateLambdas(5, this))
                 .subscribe(new ActionConsumer(13, this));
     }
 
@@ -48,7 +47,7 @@ public abstract class StepPresenter implements StepContract {
     public final void dispose() {
         // Releases the constructor subscription and then the ones added in start.
         ObservableUtils.disposeQuietly(subscription);
-        subscriptions.g();
+        subscriptions.clear();
     }
 
     // true when the route point of this step exists and has a location

@@ -13,8 +13,6 @@ import com.lanviren.core.log.Logger;
 import runtime.Checks;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 import java.util.Optional;
 
@@ -24,17 +22,20 @@ import java.util.Optional;
  */
 public final class RootChecker {
     public static final Logger logger;
+    /** Another name of {@link #logger}. */
+    public static final Logger LOG;
 
     public static final Maybe check(Context context, BootAwarePreferences bootAwarePreferences) {
         // The cached value is stored under IS_ROOTED_KEY; if the stream is empty, an empty
         // Optional is used before mapping.
-        return new p_2(new y(PreferenceWriter.createCachedStream(bootAwarePreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE), new ActionDispatcher(28)).b(Optional.empty()), new CheckResultMapper(1, context, bootAwarePreferences));
+        return PreferenceWriter.createCachedStream(bootAwarePreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE).map(new ActionDispatcher(28)).defaultIfEmpty(Optional.empty()).flatMapMaybe(new CheckResultMapper(1, context, bootAwarePreferences));
     }
 
     static {
         Logger create = LoggerFactory.create(RootChecker.class);
         Checks.checkNotNull(create, "create(this)");
         logger = create;
+        LOG = create;
     }
 
     /**

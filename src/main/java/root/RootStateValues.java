@@ -10,7 +10,7 @@ public final class RootStateValues extends LambdaBase implements Factory<RootChe
     public static final RootStateValues INSTANCE = new RootStateValues();
 
     @Override
-    public final Object getValues() {
+    public final Object create() {
         return RootChecker.RootState.values();
     }
 

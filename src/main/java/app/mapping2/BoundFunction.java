@@ -36,8 +36,8 @@ import app.messages2.PricingMode;
 import app.messages2.WalletTransactionInfo;
 import app.messages2.ExtendedTariff;
 
-import app.models.PaymentMethods.PaymentModel;
-import app.models.TipsModel.TipsInfo;
+import app.ride.events.PaymentModels.PaymentModel;
+import app.ride.events.TipsEvent.TipsInfo;
 
 import app.money.ConcatCollection;
 import app.money.ConcatIterator;

@@ -8,6 +8,7 @@ import app.dialog.request.CustomRequest;
 import app.flow.TopUpMethodOutput;
 import app.flow2.ActionBinding;
 import app.onboarding.PairFunction;
+import app.presenter.IntentStreams;
 import app.presenter.ViewPresenter;
 import app.presenter2.BasePresenter;
 import app.ride.events.TopUpMethodsEvent;
@@ -39,9 +40,9 @@ public final class TopUpMethodsState extends BasePresenter {
 
     @Override
     public final Observable<TopUpMethodOutput> createIntentStream() {
-        IntentEmitter emitter = new IntentEmitter<>(new PairFunction(4));
+        IntentStreams.IntentEmitter emitter = new IntentStreams.IntentEmitter<>(new PairFunction(4));
         // The dialog's actions come back through the dispatcher as ready-made outputs.
-        emitter.addSubscription(((ViewPresenter) model).dispatcher.events);
+        emitter.addSubscription(((ViewPresenter) model).dispatcher.hideSubject);
         return emitter.toObservable();
     }
 

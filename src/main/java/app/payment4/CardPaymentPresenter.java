@@ -16,6 +16,7 @@ import app.money.MoneyUtils;
 import app.menu.MenuFieldGetter;
 import app.topup.TopUpMethodMapper;
 import app.presenter.AbstractPresenter;
+import app.presenter.IntentStreams;
 import app.presenter.ViewPresenter;
 import app.presenter2.BasePresenter;
 import app.presenter3.FunctionFactory;
@@ -155,7 +156,7 @@ public class CardPaymentPresenter extends BasePresenter {
 
     @Override
     public Observable<CvvOutput> createIntentStream() {
-        AbstractPresenter.IntentEmitter builder = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(28));
+        AbstractPresenter.IntentEmitter builder = new IntentStreams.IntentEmitter<>(new FunctionFactory(28));
         CardPaymentComponent v = (CardPaymentComponent) model;
         // Back emits EXIT and confirm emits CONFIRM, and the dialog hide events are merged into
         // the same stream.

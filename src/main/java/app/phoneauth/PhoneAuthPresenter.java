@@ -17,6 +17,7 @@ import app.mapping2.HostPresenter;
 import mvi.Action;
 import mvi.Dependencies;
 import app.presenter.AbstractPresenter;
+import app.presenter.IntentStreams;
 import app.presenter3.FunctionFactory;
 import result.Outcome;
 import app.routing.ActionDispatcher;
@@ -40,7 +41,7 @@ public final class PhoneAuthPresenter extends AbstractPresenter {
     public final Observable<SignInEvent> createIntentStream() {
         // Each bind call adds one intent source to a single merged stream. A binding left unbound
         // here produces no event, however the view uses it.
-        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(3));
+        AbstractPresenter.IntentEmitter intentEmitter = new IntentStreams.IntentEmitter<>(new FunctionFactory(3));
         PhoneAuthState phoneAuthState = (PhoneAuthState) this.model;
         intentEmitter.bindClick(phoneAuthState.exitRelay, SignInEvent.SignInAction.EXIT);
         // The host's hide events join the same stream as the user intents.

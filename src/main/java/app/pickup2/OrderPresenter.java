@@ -732,6 +732,11 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         return this.pendingSheet != null ? ActionSheet.Transition.TO_BOTTOM : transition;
     }
 
+    /** Another name of {@link #updateConfirmAllowed()}. */
+    public final void updateConfirmEnabled() {
+        updateConfirmAllowed();
+    }
+
     public final void updateConfirmAllowed() {
         // Confirm needs one pickup OK state and one dropoff OK state, and also all three local
         // validity flags.

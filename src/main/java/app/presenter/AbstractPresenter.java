@@ -92,6 +92,8 @@ public abstract class AbstractPresenter<TView extends ViewContract,
     public final ItemFactory settlements;
     public final ItemFactory itemFactory;
     public final ItemFactory appContext;
+    /** The localization manager, as {@code localization}. */
+    public final TLocalizationManager localization;
 
     public final AbstractPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>.BinderRegistry binders = new BinderRegistry();
     public final Scheduler scheduler;
@@ -116,6 +118,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         this.settlements = this.settings;
         this.itemFactory = this.settings;
         this.appContext = this.settings;
+        this.localization = this.localizationManager;
         this.scheduler = dependencies.scheduler;
 
         this.viewHolder = new ViewAttacher<>(binders);
@@ -268,6 +271,18 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
     public BaseDateFormats getDateFormats() {
         return getBaseLocalizer();
+    }
+
+    public TLocalizationManager localeHolder() {
+        return localizationManager;
+    }
+
+    public DisplayDataLocalizer resources() {
+        return resources;
+    }
+
+    public NumberFormats numberFormats() {
+        return getLocalizer();
     }
 
     @Override

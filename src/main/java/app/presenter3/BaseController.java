@@ -48,6 +48,8 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    public boolean finished;
    public ActionSheet.Transition defaultDirection;
    public final Logger logger;
+   /** The logger, as {@code log}. */
+   public final Logger log;
    public Runnable onFinishEnd;
    public final Presenter<TView, ? extends Action, ? extends Intent2> viewManager;
    public ViewOwner viewHolder;
@@ -94,6 +96,7 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
 
    public BaseController(ProcessorHolder<TActor, TChildManager> manager) {
       this.logger = LoggerFactory.create(this.getClass());
+      this.log = this.logger;
       this.subscriptions = new CompositeDisposable();
       this.viewSubject = PublishSubject.create();
       this.controllerSubject = MaybeSubject.create();

@@ -35,7 +35,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.Fun
                 // Fails fast with an exception when the mapper is null, before any mapping starts.
                 mapper.getClass();
                 EntityId walletId = message.walletId;
-                ArrayList transactions = ListUtils.map(message.authorizationTransactions,
+                ArrayList transactions = ListUtils.mapAll(message.authorizationTransactions,
                         new BoundFunction(17, mapper));
                 // Returns the wallet id with its mapped authorization transactions, in the same
                 // order as the message.

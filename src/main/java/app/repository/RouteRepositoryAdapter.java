@@ -24,7 +24,7 @@ public final class RouteRepositoryAdapter implements ScoreApi {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> loadRanking(Point2 filter, Float key) {
+    public final io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> loadScores(Point2 filter, Float key) {
         // Only the list result is transformed further; findDetail passes through unchanged.
         return service.loadList(filter, key).onErrorComplete(new MultiStepFunction(21));
     }

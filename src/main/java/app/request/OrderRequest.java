@@ -18,7 +18,7 @@ public class OrderRequest extends InputRequest {
         super(title, null, label, null, InputType.TYPE_CLASS_TEXT, false, binding, converter, actions, null);
     }
 
-    public static class Builder extends RouteRequest.Builder {
+    public static class Builder extends RouteRequest.Buttons {
         public final Function converter;
         public final ActionBinding binding;
 
@@ -28,7 +28,6 @@ public class OrderRequest extends InputRequest {
             this.binding = new ActionBinding(null, new ActionSheet.Action(confirmText, ActionSheet.ButtonStyle.PRIMARY));
         }
 
-        @Override
         public OrderRequest build() {
             return new OrderRequest(title, message, binding, converter, actions());
         }

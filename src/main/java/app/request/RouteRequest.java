@@ -19,24 +19,25 @@ public class RouteRequest extends DialogModel {
         super(title, message, actions, primaryAction);
     }
 
-    public static class Builder {
+    /** Title, message and buttons, shared with {@link OrderRequest.Builder}. */
+    public static class Buttons {
         public String title;
         public String message;
         public ActionBinding primary;
         public ActionBinding secondary;
         public final List<ActionBinding> extras = new ArrayList<>();
 
-        public Builder primaryButton(String text, Supplier<Intent2> screen) {
+        public Buttons primaryButton(String text, Supplier<Intent2> screen) {
             primary = new ActionBinding(screen, new ActionSheet.Action(text, ActionSheet.ButtonStyle.PRIMARY));
             return this;
         }
 
-        public Builder secondaryButton(String text, Supplier<Intent2> screen) {
+        public Buttons secondaryButton(String text, Supplier<Intent2> screen) {
             secondary = new ActionBinding(screen, new ActionSheet.Action(text, ActionSheet.ButtonStyle.SECONDARY));
             return this;
         }
 
-        public Builder extraButton(String text, Supplier<Intent2> screen) {
+        public Buttons extraButton(String text, Supplier<Intent2> screen) {
             extras.add(new ActionBinding(screen, new ActionSheet.Action(text, ActionSheet.ButtonStyle.SECONDARY)));
             return this;
         }
@@ -53,7 +54,9 @@ public class RouteRequest extends DialogModel {
             actions.addAll(extras);
             return actions;
         }
+    }
 
+    public static class Builder extends Buttons {
         public RouteRequest build() {
             return new RouteRequest(title, message, actions(), null);
         }

@@ -71,7 +71,7 @@ public final class ReviewTripLoader {
         Maybe withLocation = orders.filter(new ConsumerFunc(20, location));
         Maybe zones = withLocation.map(new CommonFunctions(10));
         SessionAction zoneRequest = new SessionAction(5, this, location);
-        return zones.switchIfEmpty(Single.defer(zoneRequest));
+        return zones.switchIfEmpty(Single.defer((io.reactivex.rxjava3.functions.Supplier) zoneRequest));
     }
 
     /**

@@ -7,7 +7,7 @@ import app.location.overlay.LocationMarker;
 
 import app.key.CacheKey;
 import app.model2.IntValueSource;
-import app.map.MarkerView;
+import app.player.PlayerControls;
 
 import java.util.function.Function;
 
@@ -30,11 +30,11 @@ public final class MarkerFactory implements Function {
             final float bearing = bearingSource.bearing;
             // The view is rotated only when the bearing actually changed; without a bearing source
             // rotation stays as created.
-            if (motionProvider.rotation != bearing) {
-                motionProvider.rotation = bearing;
-                final MarkerView view = motionProvider.view;
+            if (motionProvider.bearing != bearing) {
+                motionProvider.bearing = bearing;
+                final PlayerControls view = motionProvider.marker;
                 if (view != null) {
-                    view.setRotation(bearing);
+                    view.setVolume(bearing);
                 }
             }
         }

@@ -2,8 +2,8 @@ package app.route;
 
 import app.location.overlay.LocationMarker;
 
-import app.map.MarkerType;
-import app.map.MarkerView;
+import app.player.MediaKey;
+import app.player.PlayerControls;
 
 import java.util.function.Consumer;
 
@@ -13,10 +13,10 @@ import java.util.function.Consumer;
 public final class MarkerStyleApplier implements Consumer {
     public final void applyStyle(final Object item) {
         final LocationMarker locationMarker = (LocationMarker) item;
-        final MarkerType type = locationMarker.type;
+        final MediaKey type = locationMarker.options;
         // Markers without a type or type name keep their current z-index.
         if (type != null) {
-            final String name = type.name;
+            final String name = type.key;
             if (name != null) {
                 // Drawing priority by marker kind.
                 int zIndex = 6;
@@ -56,9 +56,9 @@ public final class MarkerStyleApplier implements Consumer {
                 // Stored on the marker as well, so a view created later can pick up the same
                 // value.
                 locationMarker.zIndex = zIndex;
-                final MarkerView view = locationMarker.view;
+                final PlayerControls view = locationMarker.marker;
                 if (view != null) {
-                    view.setZIndex(zIndex);
+                    view.seekTo(zIndex);
                 }
             }
         }

@@ -94,12 +94,12 @@ public final class MultiStopRouteController extends RoutePresenter {
 
     @Override
     public final void onRouteChanged() {
-        this.showRoute(true, (List) this.getLocationPoints());
+        this.fitPoints(true, (List) this.getLocationPoints());
     }
 
     @Override
     public final void onUpdate() {
-        this.showRoute(true, (List) this.getLocationPoints());
+        this.fitPoints(true, (List) this.getLocationPoints());
     }
 
     /**
@@ -111,12 +111,12 @@ public final class MultiStopRouteController extends RoutePresenter {
         final g0_2 bounds = this.bounds;
         final ArrayList<LocationMarker> markers = this.waypointMarkers;
         final LocationMarker firstMarker = markers != null && !markers.isEmpty() ? markers.get(0) : null;
-        final Point2 firstPoint = firstMarker != null ? firstMarker.point : null;
+        final Point2 firstPoint = firstMarker != null ? firstMarker.position : null;
         final Point2 routeStart = (Point2) (orderRoutePoints != null && !orderRoutePoints.isEmpty() ? orderRoutePoints.get(0) : null);
         bounds.o = bounds.o((RouteTrack) bounds.o, firstPoint, routeStart);
         // The end connector needs at least two markers or two route points, so a single point
         // never gets linked to itself.
-        final Point2 lastPoint = markers != null && markers.size() > 1 ? ((LocationMarker) ListUtils.last(markers)).point : null;
+        final Point2 lastPoint = markers != null && markers.size() > 1 ? ((LocationMarker) ListUtils.last(markers)).position : null;
         final Point2 routeEnd = orderRoutePoints != null && orderRoutePoints.size() > 1 ? (Point2) ListUtils.last(orderRoutePoints) : null;
         bounds.p = bounds.o((RouteTrack) bounds.p, routeEnd, lastPoint);
     }
@@ -149,7 +149,7 @@ public final class MultiStopRouteController extends RoutePresenter {
                 this.waypointMarkers.add(marker2);
             }
         }
-        this.showRoute(true, (List) this.getLocationPoints());
+        this.fitPoints(true, (List) this.getLocationPoints());
         this.updateRouteBounds();
     }
 

@@ -96,7 +96,6 @@ public final class PassengerLocationController extends LocationPresenter {
         // No accuracy circle while auto-fit is suppressed, so a manually moved map is not refitted
         // to it.
         if (location != null && !this.suppressAutoFit) {
-            final Logger logger = GeoUtils.logger;
             final Double latitude = location.latitude;
             final Double longitude = location.longitude;
             final Float accuracy = location.accuracy;
@@ -121,7 +120,7 @@ public final class PassengerLocationController extends LocationPresenter {
     public final void onEnabledChanged(final boolean enabled) {
         this.visibilitySubject.onNext(enabled);
         if (!enabled) {
-            final PlayerUi ui = this.stateRelay.routeSubscriber;
+            final PlayerUi ui = this.stateRelay.widget;
             // Assumes a route subscriber exists while disabling; a null one throws here.
             final Point2 point = (ui != null ? ui.getCurrentItem() : null).location;
             this.locationSubject.onNext(point);
@@ -135,7 +134,7 @@ public final class PassengerLocationController extends LocationPresenter {
     public final void updateLocation(final Waypoint waypoint) {
         if (waypoint != null) {
             final Point2 next = GeoUtils.featurePoint(waypoint);
-            this.showRoute(false, (List) Collections.singletonList(next));
+            this.fitPoints(false, (List) Collections.singletonList(next));
         }
         final LocationPresenter.Mode mode = (waypoint != null && waypoint.type == PointType.LOCATION) ? LocationPresenter.Mode.ORDINARY : LocationPresenter.Mode.DISABLED;
         this.setMode(mode);

@@ -33,13 +33,13 @@ public final class RouteSubscriptionController extends LocationItem {
     public Location location;
 
     @Override
-    public final void onPlayerShown(final Object ui) {
+    public final void bind(final app.player.PlayerUi ui) {
         this.visible = true;
         this.refreshSubscriptions();
     }
 
     @Override
-    public final void onPlayerHidden(final Object ui) {
+    public final void unbind(final app.player.PlayerUi ui) {
         this.visible = false;
         this.refreshSubscriptions();
     }
@@ -59,13 +59,13 @@ public final class RouteSubscriptionController extends LocationItem {
                 // location updates.
                 if (this.location != null) {
                     final StoreBundle services = serviceSupplier.get();
-                    response = services.cache.nearbyDrivers(this.location);
+                    response = services.cache.loadDetailFor(this.location);
                 } else {
                     final StoreBundle services2 = serviceSupplier.get();
                     final Observable responseObservable = services2.client.locationUpdates();
                     final UpdateFilter filter = new UpdateFilter(10);
                     final Observable filtered = responseObservable.distinctUntilChanged(filter);
-                    final Observable cached = services2.cache.trackedDrivers(filtered);
+                    final Observable cached = services2.cache.loadDetailStream(filtered);
                     final TimeUnit timeUnit = TimeUnit.SECONDS;
                     Objects.requireNonNull(timeUnit, "unit is null");
                     final Scheduler scheduler = services2.scheduler;
@@ -79,7 +79,7 @@ public final class RouteSubscriptionController extends LocationItem {
             }
             final io.reactivex.rxjava3.disposables.Disposable currentStatusSubscription = this.statusSubscription;
             if (currentStatusSubscription == null || currentStatusSubscription.isDisposed()) {
-                final Observable statusObservable = serviceSupplier.get().cache.driverStates();
+                final Observable statusObservable = serviceSupplier.get().cache.loadDetail();
 
                 this.statusSubscription = statusObservable.subscribe(new DispatchingLambda(18, holder));
             }

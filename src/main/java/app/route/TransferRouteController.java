@@ -10,7 +10,7 @@ import app.messages.Waypoint;
 import app.location.overlay.DriverLocationLayer;
 import app.location.overlay.LocationMarker;
 import app.location.overlay.LocationPresenter;
-import app.location.overlay.PositionMarker;
+import app.location.overlay.AnimatedLocationLayer;
 import app.location.overlay.RoutePresenter;
 import app.location.overlay.RouteTrack;
 
@@ -22,7 +22,7 @@ import app.money.ListUtils;
 
 import app.components.AppComponents;
 import app.dispatch.Dispatcher;
-import app.map.MarkerView;
+import app.player.PlayerControls;
 import app.player.PlayerUi;
 import app.stores.StoreBundleSupplier;
 import order.PassengerOrder;
@@ -147,7 +147,7 @@ public final class TransferRouteController extends RoutePresenter {
     }
 
     public final void setPickupLocation(final Location pickupLocation) {
-        final PositionMarker marker = this.positionMarker;
+        final AnimatedLocationLayer marker = this.myLocation;
         marker.setLocation(pickupLocation);
         final boolean visible;
         if (pickupLocation != null) {
@@ -158,7 +158,7 @@ public final class TransferRouteController extends RoutePresenter {
         // The view is touched only on a real visibility change.
         if (marker.visible != visible) {
             marker.visible = visible;
-            final MarkerView view = marker.view;
+            final PlayerControls view = marker.marker;
             if (view != null) {
                 view.setVisible(visible);
             }
@@ -195,7 +195,7 @@ public final class TransferRouteController extends RoutePresenter {
         this.updateVisibility();
         if (this.mode != LocationPresenter.Mode.DISABLED) {
             // Auto-fit is requested unless suppressed, centred on the pickup marker.
-            this.updateBounds(!this.suppressAutoFit, this.positionMarker.point, this.getLocationPoints(), Collections.emptyList(), force);
+            this.updateBounds(!this.suppressAutoFit, this.myLocation.position, this.getLocationPoints(), Collections.emptyList(), force);
         }
     }
 

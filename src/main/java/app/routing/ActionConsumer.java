@@ -64,7 +64,7 @@ public final class ActionConsumer implements Consumer {
                 Throwable throwable = (Throwable)obj;
                 ErrorLogManager manager = (ErrorLogManager)this.target;
                 String key = (String)this.argument;
-                manager.errorKeys.report(key);
+                manager.logMap.registerLogId(key);
                 break;
 
             // Opens a store link, preferring the market scheme over the web address.

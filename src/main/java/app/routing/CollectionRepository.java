@@ -33,18 +33,18 @@ public final class CollectionRepository implements ReadableAccountStore {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.Observable<Collection<ProfileDocument>> observeAll() {
+    public io.reactivex.rxjava3.core.Observable<Collection<ProfileDocument>> observeAccounts() {
         // Reads come from the cache, so they only see updates already forwarded.
         return this.delegate.loadOrders();
     }
 
     @Override
-    public ProfileDocument find(String id) {
+    public ProfileDocument findAccount(String id) {
         return this.delegate.findOrder(id);
     }
 
     @Override
-    public Collection<ProfileDocument> getAll() {
+    public Collection<ProfileDocument> getAccounts() {
         return this.delegate.getAllOrders();
     }
 }

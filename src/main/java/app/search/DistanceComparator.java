@@ -23,10 +23,10 @@ public final class DistanceComparator implements Comparator {
         NearbyPlace nearbyPlace = (NearbyPlace) obj;
         NearbyPlace nearbyPlace2 = (NearbyPlace) obj2;
         float[] distance = new float[1];
-        GeoUtils.vincentyInversePoints(this.origin, nearbyPlace.address.location, distance);
+        GeoUtils.vincentyInversePoints(this.origin, nearbyPlace.address.point, distance);
         int i = (int) distance[0];
         float[] distance2 = new float[1];
-        GeoUtils.vincentyInversePoints(this.origin, nearbyPlace2.address.location, distance2);
+        GeoUtils.vincentyInversePoints(this.origin, nearbyPlace2.address.point, distance2);
         return Integer.compare(i, (int) distance2[0]);
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.messages.Location;
 
-import places.SavedPlace;
+import app.places.SavedPlace;
 
 import app.money.GeoUtils;
 import app.money.StringUtils;
@@ -16,11 +16,11 @@ import java.io.Serializable;
  * Location for every other kind.
  */
 public final class ItemFilter implements java.util.function.Predicate {
-    public final Serializable criterion;
+    public final Object criterion;
     public final ResultLoader owner;
     public final int kind;
 
-    public ItemFilter(ResultLoader resultLoader, Serializable serializable, int i) {
+    public ItemFilter(ResultLoader resultLoader, Object serializable, int i) {
         this.kind = i;
         this.owner = resultLoader;
         this.criterion = serializable;
@@ -82,7 +82,7 @@ public final class ItemFilter implements java.util.function.Predicate {
                 resultLoader2.getClass();
                 // A null location keeps every place; a place exactly 350 away is rejected because
                 // the comparison is strict.
-                if (location == null || GeoUtils.distanceBetween(location, savedPlace2.place.location) < 350.0f) {
+                if (location == null || GeoUtils.distance(location, savedPlace2.place.location) < 350.0f) {
                     return true;
                 }
                 return false;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.messages.Location;
 
-import places.SavedPlace;
+import app.places.SavedPlace;
 
 import app.money.GeoUtils;
 
@@ -67,7 +67,7 @@ public final class RangeFilter implements java.util.function.Predicate {
                 // A null center accepts everything, so this filter removes nothing until a
                 // location is known. A place exactly 350 away is rejected here and also rejected
                 // by ItemFilter's strict "< 350".
-                if (location == null || GeoUtils.distanceBetween(location, savedPlace.place.location) > 350.0f) {
+                if (location == null || GeoUtils.distance(location, savedPlace.place.location) > 350.0f) {
                     z = true;
                 } else {
                     z = false;
@@ -80,7 +80,7 @@ public final class RangeFilter implements java.util.function.Predicate {
                 // The default branch repeats case 0 exactly, so any mode value gives the same
                 // result.
                 resultLoader2.getClass();
-                if (location2 == null || GeoUtils.distanceBetween(location2, savedPlace2.place.location) > 350.0f) {
+                if (location2 == null || GeoUtils.distance(location2, savedPlace2.place.location) > 350.0f) {
                     z = true;
                 } else {
                     z = false;

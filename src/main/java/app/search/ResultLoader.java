@@ -20,7 +20,7 @@ import app.messages.Location;
 
 import operators.IndexedOperator;
 
-import places.SavedPlace;
+import app.places.SavedPlace;
 
 /**
  * Loads saved points and combines them with location updates from the provider.
@@ -40,6 +40,6 @@ public final class ResultLoader {
         // stored points before any location is known, and again each time either source emits.
         Observable combined = Observable.combineLatest(this.cache.loadPoints(), this.api.updates().distinctUntilChanged(new IndexedOperator(19)).map(new IndexedMapper(10)).startWithItem(Optional.empty()), new DispatchingHandler(6, biFunction));
         // The combined stream is wrapped once more before being returned to callers.
-        return new k_2(combined, io.reactivex.rxjava3.internal.functions.Functions.identity(), new IndexedOperator(18));
+        return combined.distinctUntilChanged(new IndexedOperator(18));
     }
 }

@@ -40,7 +40,7 @@ public abstract class BaseListPresenter<TBaseView, TListWidget extends SplitPane
     }
 
     public final void bindWidget(TListWidget widget) {
-        super.bind(widget);
+        super.r(widget);
         widget.showEntry(new ForwardingConsumer(clickBus, 3));
         widget.showHeader(new i1(15, this));
 
@@ -70,7 +70,7 @@ public abstract class BaseListPresenter<TBaseView, TListWidget extends SplitPane
      * presenter.
      */
     public final void unbindWidget(TListWidget widget) {
-        super.unbind(widget);
+        super.u(widget);
         widget.showEntry(null);
         widget.showHeader(null);
     }

@@ -90,7 +90,8 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
     }
 
     @Override
-    public final void bind(AdapterBindView<ItemSource<TItemView, TItemType>> widget) {
+    public final void r(Object view) {
+        AdapterBindView<ItemSource<TItemView, TItemType>> widget = (AdapterBindView<ItemSource<TItemView, TItemType>>) view;
         widget.bindAdapter(itemSource);
         // The action and state handlers are attached only if their flags are already set when the
         // widget binds; the flags are never cleared here.
@@ -106,7 +107,8 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
     }
 
     @Override
-    public final void unbind(AdapterBindView<ItemSource<TItemView, TItemType>> widget) {
+    public final void u(Object view) {
+        AdapterBindView<ItemSource<TItemView, TItemType>> widget = (AdapterBindView<ItemSource<TItemView, TItemType>>) view;
         widget.showAction(null);
         super.unbindWidget(widget);
         this.viewHolder = null;

@@ -58,15 +58,16 @@ public class ListPresenter<TBaseView, TItemData, TItemView extends ItemView>
     }
 
     @Override
-    public final void bind(AdapterLoadable<ItemViewSpec<TItemView>> widget) {
+    public final void r(Object view) {
+        AdapterLoadable<ItemViewSpec<TItemView>> widget = (AdapterLoadable<ItemViewSpec<TItemView>>) view;
         // The adapter callback is set before the base bind attaches the widget.
         widget.setAdapterCallback(itemSource);
-        super.bind(widget);
+        super.r(widget);
     }
 
     @Override
-    public final void unbind(AdapterLoadable<ItemViewSpec<TItemView>> widget) {
-        super.unbind(widget);
+    public final void u(Object view) {
+        super.u(view);
     }
 
     public final class ItemSourceAdapter implements ItemViewSpec<TItemView> {

@@ -61,7 +61,6 @@ import order.OrderPresenter;
 
 import trips.TripController;
 
-import binding.ViewCallback;
 
 import selection.SelectableItem;
 
@@ -383,13 +382,13 @@ public final class AnimationEndAction implements Runnable {
                 return;
             case 21:
                 TextField.TextFieldHolder textFieldHolder = (TextField.TextFieldHolder) first;
-                ViewCallback viewCallback = (ViewCallback) second;
+                kotlin.jvm.functions.Function1 viewCallback = (kotlin.jvm.functions.Function1) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldHolder, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCallback, "$update");
                 View view3 = textFieldHolder.view;
                 // The update is skipped when the holder has no view.
                 if (view3 != null) {
-                    viewCallback.apply(view3);
+                    viewCallback.invoke(view3);
                     return;
                 }
                 return;

@@ -191,7 +191,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
             case 21:
                 return ((TopUpPaymentOrderUpdate) obj).paymentOrder;
             case 22:
-                return ObservableUtils.ofNullable((EntityId) ((Optional) obj).orElse(null));
+                return ObservableUtils.justOrEmpty((EntityId) ((Optional) obj).orElse(null));
             case 23:
                 return ((Collection) obj).isEmpty();
             case 25:
@@ -297,7 +297,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                         PriorityKey key = (PriorityKey) entry.key;
                         // Each group's fares are filtered against the given collection, and the
                         // first matching range becomes its quote.
-                        FareRange range = ZoneFilters.pickFirst(ListUtils.filter((List) entry.value, new BoundFunction(16, collection)));
+                        FareRange range = ZoneFilters.pickFirst(ListUtils.filter(ListUtils.mapAll((List) entry.value, new BoundFunction(16, collection)), java.util.Objects::nonNull));
                         // Groups with no matching fare get no entry, so lookups must allow absent
                         // keys.
                         if (range != null) {

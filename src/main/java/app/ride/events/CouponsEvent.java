@@ -1,7 +1,7 @@
 package app.ride.events;
 
 import app.delivery2.DeliveryAddress;
-import messages.SessionId;
+import app.messages.SessionId;
 
 import java.util.Collection;
 

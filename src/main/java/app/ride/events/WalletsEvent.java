@@ -1,6 +1,6 @@
 package app.ride.events;
 
-import messages.SessionId;
+import app.messages.SessionId;
 import payment.MerchantConfig;
 import payment.PaymentSetup;
 

@@ -4,7 +4,7 @@ import api.ContactFeed;
 import api.ContactStore;
 import app.base2.DispatchingCallback;
 import app.contract.CollectionSource;
-import app.feed.EventFeed;
+import domain.SessionFeed;
 import app.handlers.Handler2;
 import payment.MerchantConfig;
 import app.session2.LambdaDispatcher;
@@ -21,7 +21,7 @@ public final class AvailabilityStore implements CollectionSource {
      * The three subscriptions keep the contact store in sync with the feeds; the disposables are
      * local, so nothing here ever disposes them and they live as long as the feeds emit.
      */
-    public AvailabilityStore(ContactStore contactStore, ContactFeed contactFeed, EventFeed eventFeed) {
+    public AvailabilityStore(ContactStore contactStore, ContactFeed contactFeed, SessionFeed eventFeed) {
         CompositeDisposable disposables = new CompositeDisposable();
         this.source = contactStore;
         disposables.addAll(contactFeed.observeUsers().flatMapCompletable(new Handler2(24, contactStore)).subscribe(), contactFeed.observeItems().flatMapCompletable(new LambdaDispatcher(7, contactStore)).subscribe(), eventFeed.observe().flatMapCompletable(new DispatchingCallback(19, contactStore)).subscribe());

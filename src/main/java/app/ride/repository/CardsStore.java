@@ -5,7 +5,7 @@ import api.EventSource;
 import app.base2.DispatchingCallback;
 import app.contract.ItemLoader;
 import app.delivery2.DeliveryModel;
-import app.feed.EventFeed;
+import domain.SessionFeed;
 import app.handlers.Handler2;
 import app.messages.EntityId;
 import app.session2.LambdaDispatcher;
@@ -19,7 +19,7 @@ import java.util.Collection;
 public final class CardsStore implements ItemLoader {
     public final DeviceStore source;
 
-    public CardsStore(EventSource eventSource, DeviceStore deviceStore, EventFeed eventFeed) {
+    public CardsStore(EventSource eventSource, DeviceStore deviceStore, SessionFeed eventFeed) {
         CompositeDisposable disposables = new CompositeDisposable();
         this.source = deviceStore;
         // Alerts go to this store, events and feed updates to the device store; the disposables

@@ -44,7 +44,7 @@ public final class TripRepository implements app.services.FeedService {
         Observable locations = routeSource.getLocation().filter(new RxLambdas(27)).map(new ResultMapper(28));
         // Each location is mapped to its id and passed through a distinct-style filter before it
         // reaches the playlist source.
-        Observable locationSource = locations.distinctUntilChanged(new CallbackDispatcher(7)).skip(1);
+        Observable locationSource = locations.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) new CallbackDispatcher(7)).skip(1);
         locationSource.flatMapCompletable(new DispatchingCallback(24, playlistApi)).subscribe();
     }
 
@@ -65,7 +65,7 @@ public final class TripRepository implements app.services.FeedService {
 
     @Override
     public final Completable replacePoint(int i, Waypoint waypoint, String str) {
-        Single<app.places.Waypoint> track = this.source.loadTrack(i);
+        Single track = this.source.loadTrack(i);
         return track.flatMapCompletable(new CapturingFunction(this, str, waypoint, 9));
     }
 

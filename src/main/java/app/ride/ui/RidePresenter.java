@@ -56,7 +56,7 @@ public final class RidePresenter extends BasePresenter {
     public Observable<CardValueOutput> createIntentStream() {
         // Each click source is mapped to one CardValueEvent; the merged stream is what the
         // presenter receives as intents.
-        IntentBinding.IntentEmitter<CardValueOutput> emitter = new IntentBinding.IntentEmitter<CardValueOutput>(new IntentMapping(6));
+        IntentBinding.IntentEmitter emitter = new IntentBinding.IntentEmitter<>(new IntentMapping(6));
 
         RideView rideView = (RideView) model;
         emitter.emitAfterDelay(rideView.primaryStore, CardValueEvent.EXIT);
@@ -86,7 +86,7 @@ public final class RidePresenter extends BasePresenter {
         RideView rideView = (RideView) model;
         Object payload = cardEvent.payload;
 
-        String value;
+        Object value;
         String text;
         switch (actionKind) {
             case 0: {
@@ -138,7 +138,7 @@ public final class RidePresenter extends BasePresenter {
             case 4: {
                 Money money = (Money) payload;
                 TitledWidgetBase valueField = rideView.valueField;
-                text = money != null ? getViewState().formatPrice(getCurrencyFormatter().format(money)) : null;
+                text = money != null ? getViewState().formatPrice(getMoneyFormatter().formatWithCurrency(money)) : null;
                 // A non-null price clears the primary text; a null price leaves it as it was but
                 // still clears the default and secondary text.
                 if (text != null) {
@@ -149,12 +149,12 @@ public final class RidePresenter extends BasePresenter {
             } break;
             case 5: {
                 Money money = (Money) payload;
-                String formattedFare = getCurrencyFormatter().format(money);
+                String formattedFare = getMoneyFormatter().formatWithCurrency(money);
                 rideView.valueField.bindText(getViewState().getEstimateText(formattedFare));
             } break;
             case 6: {
                 Money money = (Money) payload;
-                String formattedFare = getCurrencyFormatter().format(money);
+                String formattedFare = getMoneyFormatter().formatWithCurrency(money);
                 rideView.valueField.bindText(getViewState().getFareText(formattedFare));
             } break;
             case 7: {
@@ -165,7 +165,7 @@ public final class RidePresenter extends BasePresenter {
                 rideView.optionField.setVisible(money != null);
                 String priceText = null;
                 if (money != null) {
-                    String formattedFare = getCurrencyFormatter().format(money);
+                    String formattedFare = getMoneyFormatter().formatWithCurrency(money);
                     priceText = getViewState().getPriceLabel(formattedFare);
                 }
                 rideView.optionField.setValue(priceText);

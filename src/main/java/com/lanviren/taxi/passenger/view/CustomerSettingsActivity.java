@@ -48,7 +48,7 @@ public final class CustomerSettingsActivity extends ToolbarBaseController<OrderP
       // The divider colour is index 5 of the theme's technical colours, read when the list is
       // first built.
       return new ListWidget<>(customerSettingsActivity, R.id.settings_menu_list, new LayoutViewHolderFactory(R.layout.settings_menu_item, CustomerSettingsHolderFactory.INSTANCE), null, false,
-          new TopEdgeDividerDecoration(customerSettingsActivity, R.dimen.size_L, ThemeColors.factory.get(CustomerSettingsActivity.this).technical.get(5)), 88);
+          new TopEdgeDividerDecoration(customerSettingsActivity, R.dimen.size_L, ThemeColors.factory.getInstance(CustomerSettingsActivity.this).technical.getColor(5)), 88);
     }
   });
   

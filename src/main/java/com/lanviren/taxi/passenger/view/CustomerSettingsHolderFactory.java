@@ -14,7 +14,7 @@ public final class CustomerSettingsHolderFactory extends FunctionReferenceImpl i
     public static final CustomerSettingsHolderFactory INSTANCE = new CustomerSettingsHolderFactory();
 
     public CustomerSettingsHolderFactory() {
-        super(CustomerSettingsActivity.MenuItemViewHolder.class);
+        super(1, CustomerSettingsActivity.MenuItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

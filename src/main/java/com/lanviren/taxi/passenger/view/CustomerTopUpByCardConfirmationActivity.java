@@ -55,7 +55,7 @@ public final class CustomerTopUpByCardConfirmationActivity extends ToolbarBaseCo
       // null size, and its colour is technical colour 5.
       return new SimpleListWidget<>(customerTopUpByCardConfirmationActivity, R.id.wallet_top_up_by_card_confirmation_top_up_details, 
           new SimpleLayoutViewHolderFactory(R.layout.wallet_top_up_by_card_confirmation_item, CustomerTopUpHolderFactory.INSTANCE), 0, 
-          new TopEdgeDividerDecoration(customerTopUpByCardConfirmationActivity, null, ThemeColors.factory.get(customerTopUpByCardConfirmationActivity).technical.get(5)), 24);
+          new TopEdgeDividerDecoration(customerTopUpByCardConfirmationActivity, null, ThemeColors.factory.getInstance(customerTopUpByCardConfirmationActivity).technical.getColor(5)), 24);
     }
   });
   

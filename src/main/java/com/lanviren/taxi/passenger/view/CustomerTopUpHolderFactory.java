@@ -14,7 +14,7 @@ public final class CustomerTopUpHolderFactory extends FunctionReferenceImpl impl
     public static final CustomerTopUpHolderFactory INSTANCE = new CustomerTopUpHolderFactory();
 
     public CustomerTopUpHolderFactory() {
-        super(CustomerTopUpByCardConfirmationActivity.ConfirmationItemViewHolder.class);
+        super(1, CustomerTopUpByCardConfirmationActivity.ConfirmationItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

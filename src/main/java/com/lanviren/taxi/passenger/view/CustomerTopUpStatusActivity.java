@@ -69,13 +69,13 @@ public final class CustomerTopUpStatusActivity extends BaseBottomBarActivity<Ord
     View backgroundView = findViewById(R.id.top_up_status_background);
     // The reported value becomes the background's top padding
     LayoutHelper.setInsetsListener(this, new PaddingUpdater(backgroundView));
-    ThemeColors theme = ThemeColors.factory.get(this);
+    ThemeColors theme = ThemeColors.factory.getInstance(this);
     // Background gradient between two colors of the primary palette
     PaintDrawable backgroundDrawable = new PaintDrawable();
     backgroundDrawable.setShape(new RectShape());
     // A radial gradient from primary palette colour 1 to colour 2. The shape is a plain rectangle,
     // so the gradient fills the whole view.
-    backgroundDrawable.setShaderFactory(new RadialGradientShaderFactory(new int[] { theme.getPrimaryPalette().get(1), theme.getPrimaryPalette().get(2)}));
+    backgroundDrawable.setShaderFactory(new RadialGradientShaderFactory(new int[] { theme.getPrimaryPalette().getColor(1), theme.getPrimaryPalette().getColor(2)}));
     backgroundView.setBackground(backgroundDrawable);
   }
   

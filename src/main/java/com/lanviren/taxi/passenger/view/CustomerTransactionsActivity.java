@@ -92,7 +92,7 @@ public final class CustomerTransactionsActivity extends ToolbarBaseController<Or
             new TopEdgeDividerDecoration(
                 this,
                 R.dimen.size_L,
-                ThemeColors.factory.get(this).palette.color(5),
+                ThemeColors.factory.getInstance(this).technical.getColor(5),
                 TransactionViewHolderFilter.INSTANCE
             ),
             false,

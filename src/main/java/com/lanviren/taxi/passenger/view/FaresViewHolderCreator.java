@@ -29,15 +29,15 @@ public final class FaresViewHolderCreator extends ReflectiveFunction implements 
         int ordinal = viewType.ordinal();
         RecyclerView.ViewHolder holder;
         if (ordinal == 0) {
-            holder = new PassengerFaresActivity.HeaderViewHolder((View) inflater.invoke(R.layout.fares_header_view));
+            holder = new PassengerFaresActivity.CompanyHeaderViewHolder((View) inflater.invoke(R.layout.fares_header_view));
         } else if (ordinal == 1) {
-            holder = new PassengerFaresActivity.ExpandableViewHolder((View) inflater.invoke(R.layout.fares_info_expandable_view));
+            holder = new PassengerFaresActivity.CaltaLiaImageViewHolder((View) inflater.invoke(R.layout.fares_info_expandable_view));
         } else if (ordinal == 2) {
-            holder = new PassengerFaresActivity.InfoViewHolder((View) inflater.invoke(R.layout.fares_info_view));
+            holder = new PassengerFaresActivity.CaltaLiaLoadingViewHolder((View) inflater.invoke(R.layout.fares_info_view));
         } else if (ordinal == 3) {
             // Nested rows reuse the info holder with a different layout, so both layouts need the
             // same view ids.
-            holder = new PassengerFaresActivity.InfoViewHolder((View) inflater.invoke(R.layout.fares_info_nested_view));
+            holder = new PassengerFaresActivity.CaltaLiaLoadingViewHolder((View) inflater.invoke(R.layout.fares_info_nested_view));
         } else {
             // Any ordinal from 4 up, for example a newly added type, fails here until it is given
             // a branch.

@@ -6,15 +6,18 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.base.ActionSheet
 import app.base2.BaseBottomBarActivity
-import app.map.camera.BaseMapFragment
+import com.lanviren.taxi.android.presentation.BaseMapFragment
 import app.location.overlay.LocationPresenter
 import app.map.camera.ViewLayoutHelper
 import app.passenger.pickuptime.DetailsButtonWidget
 import app.passenger.pickuptime.DetailsCard
 import app.passenger.pickuptime.PinView
+import app.passenger.pickuptime.MapStyle
 import app.payment.mapping.RideContract
 import app.pin.SheetState
 import app.ui.textfield.CompositeButtonWidget
+import app.ui.textfield.NullWidget
+import app.passenger.pickuptime.MapCardHolder
 import app.ui.textfield.ImageButtonWidget
 import app.ui.textfield.TextViewValue
 import app.ui.textfield.TextViewWidget
@@ -57,7 +60,7 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 	private val timeValue: TextViewValue<TextView> by lazy { TextViewValue(this, R.id.confirm_order_time_value) }
 	private val timeDimension: TextViewValue<TextView> by lazy { TextViewValue(this, R.id.confirm_order_time_dimension) }
 	private val pickupDetailsButton: TextViewWidget<TextView> by lazy { TextViewWidget(this, R.id.confirm_order_pickup_details_button) }
-	private val estimationContent: LogKeyMap by lazy { LogKeyMap(this) }
+	private val estimationContent: ConfirmOrderMyLocationView by lazy { ConfirmOrderMyLocationView(this) }
 	private val detailsButton: DetailsButtonWidget by lazy { DetailsButtonWidget(this, R.id.confirm_order_details_button) }
 	private val warningText: TextViewValue<TextView> by lazy { TextViewValue(this, R.id.confirm_order_warning_text) }
 	private val progressContainer: ViewHolder<View> by lazy { ViewHolder(this, R.id.order_creating_progress_container) }
@@ -73,20 +76,28 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 	 * Contract names do not match the view they return: each property hands out the widget on its
 	 * right, whatever the names suggest.
 	 */
-	override val pickupStream: TextViewValue<TextView> get() = timeDimension
-	override val mapStyle: DetailsButtonWidget get() = detailsButton
-	override val priceStream: TextViewWidget<TextView> get() = pickupDetailsButton
-	override val etaStream: TextViewValue<TextView> get() = progressStatus
-	override val routeStream: TextViewValue<TextView> get() = timeValue
-	override val sheetState: SheetState get() = pickupPin
-	override val titleStream: TextViewValue<TextView> get() = firstAddressLine
-	override val subtitleStream: TextViewValue<TextView> get() = secondAddressLine
-	override val disconnect: TextViewWidget<TextView> get() = progressCancelButton
-	override val driverInfo: CompositeButtonWidget get() = backButton
-	override val rideDetails: Widget get() = estimationContent
-	override val cancelStream: TextViewValue<TextView> get() = warningText
-	override val route: ViewHolder<View> get() = progressContainer
-	override val cameraSource: DetailsCard get() = infoCard
+	override fun getStatusStream(): TextViewValue<TextView> = timeDimension
+	override fun getMapStyle(): DetailsButtonWidget = detailsButton
+	override fun getPriceStream(): TextViewWidget<TextView> = pickupDetailsButton
+	override fun getEtaStream(): TextViewValue<TextView> = progressStatus
+	override fun getRouteStream(): TextViewValue<TextView> = timeValue
+	override fun getSheetState(): SheetState = pickupPin
+	override fun getTitleStream(): TextViewValue<TextView> = firstAddressLine
+	override fun getSubtitleStream(): TextViewValue<TextView> = secondAddressLine
+	override fun getDisconnect(): TextViewWidget<TextView> = progressCancelButton
+	override fun getPickupStream(): CompositeButtonWidget = backButton
+	override fun getRoute(): Widget = estimationContent
+	override fun getCancelStream(): TextViewValue<TextView> = warningText
+	override fun getDriverInfo(): ViewHolder<View> = progressContainer
+	override fun getRideDetails(): MapCardHolder = infoCard
+	override fun getCameraSource(): MapStyle = infoCard
+
+	/** The card's fare line: the time value's row on this screen. */
+	private val fareStream: TextViewWidget<View> by lazy { TextViewWidget<View>(this, R.id.confirm_order_estimation_content) }
+	override fun getFareStream(): TextViewWidget<View> = fareStream
+
+	/** The screen's back button has no background widget: one that shows nothing. */
+	private val caltaLia = NullWidget()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

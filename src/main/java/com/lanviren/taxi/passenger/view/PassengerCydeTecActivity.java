@@ -64,7 +64,7 @@ public final class PassengerCydeTecActivity extends BottomSheetActivity<OrderPre
         @Override
         public final Object create() {
             PassengerCydeTecActivity passengerCydeTecActivity = PassengerCydeTecActivity.this;
-            StopViewHolderFactory stopViewHolderFactory = StopViewHolderFactory.INSTANCE;
+            CydeTecViewHolderFactory stopViewHolderFactory = CydeTecViewHolderFactory.INSTANCE;
             DrawableLayoutViewHolderFactory stopsViewHolderFactory = new DrawableLayoutViewHolderFactory(R.layout.stop_waypoint_item, R.drawable.edit_stops_item_remove_background, stopViewHolderFactory);
             Resources resources = passengerCydeTecActivity.getResources();
             Checks.checkValue(resources, "resources");

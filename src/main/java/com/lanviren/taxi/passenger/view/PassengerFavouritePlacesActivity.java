@@ -47,7 +47,7 @@ public final class PassengerFavouritePlacesActivity
             Checks.checkNotNullExpressionValue(vcontext, "itemView.context");
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);
-            drawable.setColor(ThemeColors.factory.forContext(vcontext).colors.getColor(7));
+            drawable.setColor(ThemeColors.factory.getInstance(vcontext).technical.getColor(7));
             // Eight entries give x and y radii for all four corners, so every corner uses the same
             // card radius.
             float[] cornerRadii = new float[8];

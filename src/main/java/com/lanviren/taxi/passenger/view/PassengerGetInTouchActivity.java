@@ -71,7 +71,7 @@ public final class PassengerGetInTouchActivity extends ToolbarBaseController<Ord
             @Override
             public final Object create() {
                 PassengerGetInTouchActivity activity = PassengerGetInTouchActivity.this;
-                GetInTouchItemHolderCreator creator = GetInTouchItemHolderCreator.INSTANCE;
+                GetInTouchViewHolderFactory creator = GetInTouchViewHolderFactory.INSTANCE;
                 SimpleLayoutViewHolderFactory holderFactory = new SimpleLayoutViewHolderFactory(R.layout.passenger_get_in_touch_item, creator);
                 // The menu list uses the same holder factory pattern as the socials list below.
                 // The trailing constructor arguments (0, null, 56) are passed to SimpleListWidget
@@ -89,7 +89,7 @@ public final class PassengerGetInTouchActivity extends ToolbarBaseController<Ord
             @Override
             public final Object create() {
                 PassengerGetInTouchActivity activity = PassengerGetInTouchActivity.this;
-                GetInTouchSocialHolderCreator creator = GetInTouchSocialHolderCreator.INSTANCE;
+                GetInTouchFooterViewHolderFactory creator = GetInTouchFooterViewHolderFactory.INSTANCE;
                 SimpleLayoutViewHolderFactory holderFactory = new SimpleLayoutViewHolderFactory(R.layout.passenger_get_in_touch_social,
                         creator);
                 return new SimpleListWidget<>(activity, R.id.get_in_touch_socials_list, holderFactory, 0, null, 56);

@@ -15,18 +15,18 @@ import app.ui.DebouncedClickListener
 import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import app.ui.list.ListWidget
 import app.view.StatusView
-import recycler.ViewHolderFactory
-import list.RecyclerListWidget
+import app.ui.textfield.TextViewWidget
+import recycler.LayoutViewHolderFactory
 import app.ui.list.SpacingItemDecoration
-import map.MapRange.Host
-import model.ItemModel
+import app.location.overlay.LocationPresenter
+import app.auth.phone.Singleton
 import order.OrderEventListener
 import order.OrderPresenter
 import ui.sidemenu.MainListPadding
 import ui.sidemenu.MainSideMenuPadding
 import ui.sidemenu.SideMenuView
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R
-import places.PlaceItem
+import app.ui.textfield.NullWidget
 import app.base2.BaseBottomBarActivity
 import presentation.BaseMapFragment
 import app.mapping.PassengerScreen
@@ -44,22 +44,22 @@ class PassengerMainActivity :
         const val DEFAULT_MODE = 0
     }
 
-    override val sideMenuButton: ViewWidget<*> by lazy {
+    val sideMenuButton: ViewWidget<*> by lazy {
         ViewWidget<ImageButton>(this, R.id.main_open_side_menu)
     }
-    override val walletButton: ButtonWidget<*> by lazy {
+    val walletButton: ButtonWidget<*> by lazy {
         ButtonWidget<View>(this, R.id.main_wallet)
     }
-    override val orderPanel: MainOrderPanel by lazy {
+    val orderPanel: MainOrderPanel by lazy {
         MainOrderPanel(this)
     }
-    override val addressPanel: MainAddressPanel by lazy {
+    val addressPanel: MainAddressPanel by lazy {
         MainAddressPanel(this)
     }
-    override val demoView: ViewWidget<*> by lazy {
+    val demoView: ViewWidget<*> by lazy {
         ViewWidget<View>(this, R.id.main_demo_view)
     }
-    override val deliveryPanel: MainDeliveryPanel by lazy {
+    val deliveryPanel: MainDeliveryPanel by lazy {
         MainDeliveryPanel(this)
     }
     /**
@@ -69,16 +69,17 @@ class PassengerMainActivity :
     private val instantOrderButtonView by lazy {
         findViewById<ButtonClassicAccentShadow>(R.id.main_set_dropoff_button)
     }
-    override val instantOrderButton: ButtonWidget<*> by lazy {
+    val instantOrderButton: ButtonWidget<*> by lazy {
         ButtonWidget(instantOrderButtonView)
     }
-    override val placesList: ListWidget<ItemModel<PassengerScreen.PlaceHolder, PlaceItem>> by lazy {
-        RecyclerListWidget(
-            placesListView,
-            ViewHolderFactory(R.layout.button_item) { PlaceViewHolder(it) },
+    val placesList: ListWidget<RecyclerView, PassengerScreen.Host, Singleton> by lazy {
+        ListWidget<RecyclerView, PassengerScreen.Host, Singleton>(
+            this,
+            R.id.main_places,
+            LayoutViewHolderFactory(R.layout.button_item, MainCardFactory.INSTANCE),
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
             true,
-            SpacingItemDecoration(resources, R.dimen.size_S, R.dimen.size_L)
+            SpacingItemDecoration(resources, R.dimen.size_S, R.dimen.size_L), 0
         )
     }
     /**
@@ -94,9 +95,9 @@ class PassengerMainActivity :
         supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
     }
 
-    override lateinit var sideMenu: SideMenuView
+    lateinit var sideMenu: SideMenuView
 
-    override fun onSelected(host: Host) {
+    override fun onSelected(host: LocationPresenter.RouteSubscriber) {
         mapFragment.showRange(host)
     }
 
@@ -156,14 +157,36 @@ class PassengerMainActivity :
         )
     }
 
-    override fun openLink(url: String) {
+    // The contract's widgets of the main screen.
+    private val mapView by lazy { MapView(this) }
+    private val walletView by lazy { WalletView(this) }
+    private val caltaLia = NullWidget()
+    private val primaryText by lazy { TextViewWidget<View>(this, R.id.map_card_text) }
+    private val secondaryText by lazy { TextViewWidget<View>(this, R.id.map_card_hint) }
+    override fun getMapView() = mapView
+    override fun getPrimaryHolder() = orderPanel
+    override fun getSecondaryHolder() = demoView
+    override fun getPlaceItems() = placesList
+    override fun getDeliveryButton() = deliveryPanel.button
+    override fun getCaltaLia() = caltaLia
+    override fun getWalletView() = walletView
+    override fun getPrimaryText() = primaryText
+    override fun getSecondaryText() = secondaryText
+    override fun getNavigator() = sideMenu
+
+    /** The screen message goes to the card over the map. */
+    override fun setMessage(str: String?) {
+        primaryText.setValue(str)
+    }
+
+    fun openLink(url: String) {
         openUrl(url)
     }
 
-    class PlaceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), PassengerScreen.PlaceHolder {
+    class PlaceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), PassengerScreen.Host {
         private val buttonItem = ButtonItemView(itemView)
 
-        override fun getButton(): ButtonItemView {
+        override fun getItemView(): ButtonItemView {
             return buttonItem
         }
     }

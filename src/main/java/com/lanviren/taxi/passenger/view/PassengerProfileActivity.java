@@ -36,7 +36,7 @@ public final class PassengerProfileActivity extends ToolbarBaseController<OrderP
             @Override
             public final Object create() {
                 PassengerProfileActivity activity = PassengerProfileActivity.this;
-                ProfileItemHolderCreator creator = ProfileItemHolderCreator.INSTANCE;
+                ProfileViewHolderFactory creator = ProfileViewHolderFactory.INSTANCE;
                 SimpleLayoutViewHolderFactory holderFactory = new SimpleLayoutViewHolderFactory(R.layout.profile_item, creator);
                 // This list passes 1 where the other lists pass 0, and 48 where the other menu
                 // lists pass 56.

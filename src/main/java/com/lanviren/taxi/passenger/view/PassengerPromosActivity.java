@@ -54,7 +54,7 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
         final class CouponAdapterFactory extends LambdaBase implements Factory {
             @Override
             public final Object create() {
-                PromoCouponHolderCreator creator = PromoCouponHolderCreator.INSTANCE;
+                PromosViewHolderFactory creator = PromosViewHolderFactory.INSTANCE;
                 SimpleLayoutViewHolderFactory holderFactory = new SimpleLayoutViewHolderFactory(R.layout.passenger_promos_coupon_card, creator);
                 PassengerPromosActivity activity = PassengerPromosActivity.this;
                 Resources resources = activity.getResources();
@@ -76,7 +76,7 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
             @Override
             public final Object create() {
                 PassengerPromosActivity activity = PassengerPromosActivity.this;
-                ReferralHolderCreator creator = ReferralHolderCreator.INSTANCE;
+                PromoItemViewHolderFactory creator = PromoItemViewHolderFactory.INSTANCE;
                 SimpleLayoutViewHolderFactory holderFactory = new SimpleLayoutViewHolderFactory(R.layout.passenger_promos_referral_card,
                         creator);
                 // Referral cards use the custom decoration below for edge insets and width.

@@ -128,14 +128,14 @@ class PassengerRateTripActivity : BaseBottomBarActivity<OrderPresenter, OrderEve
         private val doneButton = activity.findViewById<Button>(R.id.rate_trip_done_button)
         private val paymentStatusContainer = run {
             val view = activity.findViewById<View>(R.id.rate_trip_payment_status_container)
-            val colors = ThemeColors.getInstance(activity)
+            val colors = ThemeColors.factory.getInstance(activity)
             // A radial gradient between shades 1 and 2 of the primary color, drawn on a plain
             // rectangle, becomes the container background. It is set once, when the panel is
             // built.
             val drawable: ShapeDrawable = PaintDrawable()
             drawable.shape = RectShape()
             drawable.shaderFactory = RadialGradientShaderFactory(
-                intArrayOf(colors.primary.shade(1), colors.primary.shade(2))
+                intArrayOf(colors.primary.getColor(1), colors.primary.getColor(2))
             )
             view.background = drawable
             view
@@ -165,11 +165,11 @@ class PassengerRateTripActivity : BaseBottomBarActivity<OrderPresenter, OrderEve
             collapseAnimation.duration = duration
             paymentStatusContainer.startAnimation(collapseAnimation)
             // The expand runs for the collapse duration, so both movements end together.
-            ViewAnimations.expand(additionalInfoContainer, collapseDuration)
+            ViewAnimations.expandView(additionalInfoContainer, collapseDuration)
 
             val context = toolbarRightButton.context
-            val startColor = ThemeColors.getInstance(context).accent
-            val endColor = ThemeColors.getInstance(context).secondary.shade(2)
+            val startColor = ThemeColors.factory.getInstance(context).secondary.getColor(1)
+            val endColor = ThemeColors.factory.getInstance(context).secondary.getColor(2)
             // The color animates from the theme accent to shade 2 of the secondary color.
             // ArgbEvaluator blends each channel, so the colors in between stay valid.
             val colorAnimator = ValueAnimator.ofObject(ArgbEvaluator(), startColor, endColor)

@@ -7,19 +7,19 @@ import android.view.View
 import android.view.ViewAnimationUtils
 import android.widget.ImageView
 import androidx.core.view.doOnPreDraw
-import com.lanviren.taxi.android.presentation.BaseActivity
+import app.base2.BaseBottomBarActivity as BaseActivity
 import com.lanviren.taxi.android.presentation.BaseMapFragment
 import container.AnimatedPoint
 import container.ViewContainer
-import location.LocationControl
-import map.MapController
+import app.view.Widget
+import app.location.overlay.LocationPresenter
 import passengerapp.PassengerApp
 import passengerapp.PassengerAppManager
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 import point.MapPoint
 import processing.Processor
 import screen.ScreenUtils
-import selectonmap.SelectOnMapView
+import app.passenger.map.MapView2 as SelectOnMapView
 import widget.BackButton
 import widget.Button
 import widget.ButtonView
@@ -38,7 +38,7 @@ class PassengerSelectOnMapActivity :
     private val firstAddressLine by lazy { TextBox(this, R.id.select_on_map_first_address_line) }
     private val secondAddressLine by lazy { TextBox(this, R.id.select_on_map_second_address_line) }
     private val pin: MapPoint by lazy { AnimatedPoint(this, R.id.select_on_map_pin) }
-    private val locationPresenter by lazy { PassengerLocationPresenter(this) }
+    private val locationPresenter by lazy { MyLocationButtonView(this) }
     private val confirmButton by lazy { Button(this, R.id.select_on_map_confirm_button) }
     private val mapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment }
     /**
@@ -51,7 +51,7 @@ class PassengerSelectOnMapActivity :
     override fun getPickupPoint() = firstAddressLine
     override fun getDropoffPoint() = secondAddressLine
     override fun getRouteRequest() = backButton
-    override fun getLocationService(): LocationControl = locationPresenter
+    override fun getLocationService(): Widget = locationPresenter
     override fun getFareModel() = infoCard
     override fun getMapState() = pin
 
@@ -59,7 +59,7 @@ class PassengerSelectOnMapActivity :
      * The callback is passed on and runs once the map fragment reports the map is ready, not
      * straight away.
      */
-    override fun onSelected(selectedService: MapController.ReadyCallback) {
+    override fun onSelected(selectedService: LocationPresenter.RouteSubscriber) {
         mapFragment.whenMapReady(selectedService)
     }
 

@@ -76,7 +76,7 @@ public final class PassengerTaxiOptionsActivity extends BottomSheetActivity<Orde
                 // row in a holder.
                 LayoutViewHolderFactory itemFactory = new LayoutViewHolderFactory(
                         pickmeup.lesotho.maseru.taxi.cab.passenger.R.layout.taxi_option_item,
-                        TaxiOptionViewHolderFactory.INSTANCE);
+                        TaxiOptionsViewHolderFactory.INSTANCE);
                 // The trailing arguments are passed to ListWidget exactly as given; their meaning
                 // is defined by ListWidget.
                 return new ListWidget<>(PassengerTaxiOptionsActivity.this,

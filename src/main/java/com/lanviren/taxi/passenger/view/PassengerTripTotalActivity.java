@@ -16,7 +16,8 @@ import app.ui.textfield.TextViewWidget;
 import app.ui.textfield.ViewHolder;
 import app.view.AdapterLoadable;
 import app.view.StringValueView;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import order.OrderEventListener;
@@ -34,28 +35,28 @@ public final class PassengerTripTotalActivity extends BaseBottomBarActivity<Orde
      * SynchronizedLazyImpl builds the wrapper once and caches it; later calls return the same
      * instance.
      */
-    public final SynchronizedLazyImpl toolbarLeftButtonHolder = new SynchronizedLazyImpl(new ToolbarLeftButtonProvider());
+    public final Lazy toolbarLeftButtonHolder = LazyKt.lazy(new ToolbarLeftButtonProvider());
 
     @Override
     public final TextViewWidget getToolbarLeftButton() {
         return (TextViewWidget) this.toolbarLeftButtonHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl tripTotalViewHolder = new SynchronizedLazyImpl(new TripTotalViewProvider());
+    public final Lazy tripTotalViewHolder = LazyKt.lazy(new TripTotalViewProvider());
 
     @Override
     public final SosButtonView2 getTripTotalView() {
         return (SosButtonView2) this.tripTotalViewHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl titleHolder = new SynchronizedLazyImpl(new TitleProvider());
+    public final Lazy titleHolder = LazyKt.lazy(new TitleProvider());
 
     @Override
     public final TextViewValue getTitleView() {
         return (TextViewValue) this.titleHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl costHolder = new SynchronizedLazyImpl(new CostProvider());
+    public final Lazy costHolder = LazyKt.lazy(new CostProvider());
 
     @Override
     public final StringValueView getTotalCost() {
@@ -64,7 +65,7 @@ public final class PassengerTripTotalActivity extends BaseBottomBarActivity<Orde
         return (TextViewValue) this.costHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl paymentsHolder = new SynchronizedLazyImpl(new PaymentsProvider());
+    public final Lazy paymentsHolder = LazyKt.lazy(new PaymentsProvider());
 
     @Override
     public final AdapterLoadable getPayments() {
@@ -73,42 +74,42 @@ public final class PassengerTripTotalActivity extends BaseBottomBarActivity<Orde
         return (SimpleListWidget) this.paymentsHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl cardPaymentContainerHolder = new SynchronizedLazyImpl(new CardPaymentContainerProvider());
+    public final Lazy cardPaymentContainerHolder = LazyKt.lazy(new CardPaymentContainerProvider());
 
     @Override
     public final ViewHolder getCardPaymentContainer() {
         return (ViewHolder) this.cardPaymentContainerHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl chooseCardButtonHolder = new SynchronizedLazyImpl(new ChooseCardButtonProvider());
+    public final Lazy chooseCardButtonHolder = LazyKt.lazy(new ChooseCardButtonProvider());
 
     @Override
     public final TextViewWidget getChooseCardButton() {
         return (TextViewWidget) this.chooseCardButtonHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl chooseCardIconHolder = new SynchronizedLazyImpl(new ChooseCardIconProvider());
+    public final Lazy chooseCardIconHolder = LazyKt.lazy(new ChooseCardIconProvider());
 
     @Override
     public final ImageViewWidget getChooseCardIcon() {
         return (ImageViewWidget) this.chooseCardIconHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl cardNumberHolder = new SynchronizedLazyImpl(new CardNumberProvider());
+    public final Lazy cardNumberHolder = LazyKt.lazy(new CardNumberProvider());
 
     @Override
     public final TextViewValue getCardNumber() {
         return (TextViewValue) this.cardNumberHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl paymentErrorHolder = new SynchronizedLazyImpl(new PaymentErrorProvider());
+    public final Lazy paymentErrorHolder = LazyKt.lazy(new PaymentErrorProvider());
 
     @Override
     public final TextViewValue getPaymentError() {
         return (TextViewValue) this.paymentErrorHolder.getValue();
     }
 
-    public final SynchronizedLazyImpl payByCardButtonHolder = new SynchronizedLazyImpl(new PayByCardButtonProvider());
+    public final Lazy payByCardButtonHolder = LazyKt.lazy(new PayByCardButtonProvider());
 
     @Override
     public final TextViewWidget getPayByCardButton() {

@@ -21,7 +21,8 @@ import app.ui.list.HeaderListWidget;
 import app.ui.list.SpacingItemDecoration;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.ViewHolder;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +44,8 @@ public final class PassengerTripsActivity extends ToolbarBaseController<OrderPre
         HEADER_VIEW_TYPE = 0;
     }
 
-    public final SynchronizedLazyImpl emptyPlaceholderHolder = new SynchronizedLazyImpl(new EmptyPlaceholderProvider());
-    public final SynchronizedLazyImpl tripsListHolder = new SynchronizedLazyImpl(new TripsListProvider());
+    public final Lazy emptyPlaceholderHolder = LazyKt.lazy(new EmptyPlaceholderProvider());
+    public final Lazy tripsListHolder = LazyKt.lazy(new TripsListProvider());
 
     @Override
     public final HeaderListWidget getTripsList() {
@@ -129,12 +130,12 @@ public final class PassengerTripsActivity extends ToolbarBaseController<OrderPre
         public TripCardHolder(View itemView) {
             super(itemView);
             ImageView pickupIcon = (ImageView) itemView.findViewById(R.id.trip_card_pickup_icon);
-            PointDrawables.PointType pickupType = PointDrawables.PointType.A;
+            PointDrawables.PointStyle pickupType = PointDrawables.PointStyle.A;
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             pickupIcon.setImageDrawable(PointDrawables.create(pickupType, context, R.dimen.size_M));
             ImageView destinationIcon = (ImageView) itemView.findViewById(R.id.trip_card_destination_icon);
-            PointDrawables.PointType destinationType = PointDrawables.PointType.B;
+            PointDrawables.PointStyle destinationType = PointDrawables.PointStyle.B;
             Context destinationContext = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(destinationContext, "itemView.context");
             destinationIcon.setImageDrawable(PointDrawables.create(destinationType, destinationContext, R.dimen.size_M));

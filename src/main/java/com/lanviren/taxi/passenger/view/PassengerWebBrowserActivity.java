@@ -17,7 +17,8 @@ import app.ui.textfield.CompositeButtonWidget;
 import app.ui.textfield.ImageButtonWidget;
 import app.view.ValueConsumerView;
 import event.ViewEvent;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +34,9 @@ import webbrowser.IWebBrowser;
 public final class PassengerWebBrowserActivity extends BaseBottomBarActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements IWebBrowser {
     public final WebViewClient webViewClient;
     public WebView webView;
-    public final SynchronizedLazyImpl urlLoaderHolder = new SynchronizedLazyImpl(new UrlLoaderProvider());
-    public final SynchronizedLazyImpl backButtonHolder = new SynchronizedLazyImpl(new BackButtonProvider());
-    public final SynchronizedLazyImpl redirectHolder = new SynchronizedLazyImpl(new RedirectProvider());
+    public final Lazy urlLoaderHolder = LazyKt.lazy(new UrlLoaderProvider());
+    public final Lazy backButtonHolder = LazyKt.lazy(new BackButtonProvider());
+    public final Lazy redirectHolder = LazyKt.lazy(new RedirectProvider());
     /**
      * Null until a listener is set. While it is null, link taps are dropped.
      */
@@ -52,8 +53,8 @@ public final class PassengerWebBrowserActivity extends BaseBottomBarActivity<Ord
     }
 
     @Override
-    public final RedirectHolder getRedirectHolder() {
-        return (RedirectHolder) this.redirectHolder.getValue();
+    public final WebBrowserUrlSink getRedirectHolder() {
+        return (WebBrowserUrlSink) this.redirectHolder.getValue();
     }
 
     public PassengerWebBrowserActivity() {
@@ -170,7 +171,7 @@ public final class PassengerWebBrowserActivity extends BaseBottomBarActivity<Ord
 
         @Override
         public final Object invoke() {
-            return new RedirectHolder(PassengerWebBrowserActivity.this);
+            return new WebBrowserUrlSink(PassengerWebBrowserActivity.this);
         }
     }
 
@@ -181,7 +182,7 @@ public final class PassengerWebBrowserActivity extends BaseBottomBarActivity<Ord
 
         @Override
         public final Object invoke() {
-            return new WebViewUrlLoader(PassengerWebBrowserActivity.this);
+            return new WebBrowserCallbackSetter(PassengerWebBrowserActivity.this);
         }
     }
 }

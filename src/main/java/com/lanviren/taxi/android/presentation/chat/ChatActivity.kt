@@ -30,17 +30,17 @@ import recycler.ViewHolderFactory
 
 class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router, ActionSheet.PresenterListener<*>>(), ChatContract {
 
-    override val messageSource
-            get() = chatListPool.value
+    override fun getMessageSource(): ListWidget<*, *, *>
+            = chatListPool.value
 
-    override val chatSettings
-            get() = sendButtonPool.value
+    override fun getChatSettings(): TextViewWidget<*>
+            = sendButtonPool.value
 
-    override val contactProvider
-            get() = chatInputPool.value
+    override fun getContactProvider(): TextFieldValue
+            = chatInputPool.value
 
     class ChatMessageViewHolderFactory : ViewHolderFactory {
-        override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun vH(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             val root = inflater.inflate(R.layout.chat_message_item, parent, false)
             val layoutDirection = parent.layoutDirection
@@ -55,31 +55,31 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
      * from there.
      */
     val chatListPool = lazy {
-        ListWidget(
-            listener = this,
-            recyclerView = R.id.chat_list,
-            factory = ChatMessageViewHolderFactory(),
-            layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL, true),
+        ListWidget<RecyclerView, ChatContract.ChatViewBinder, ChatContract.SenderType>(
+            this,
+            R.id.chat_list,
+            ChatMessageViewHolderFactory(),
+            LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true),
             false,
-            decorator = SpacingItemDecoration(
-                resources = resources,
-                small = R.dimen.size_M,
-                size = R.dimen.size_L
-            )
+            SpacingItemDecoration(
+                resources,
+                R.dimen.size_M,
+                R.dimen.size_L
+            ), 0
         )
     }
 
     val chatInputPool = lazy {
         TextFieldValue(
-            listener = this,
-            editTextId = R.id.chat_input_message
+            this,
+            R.id.chat_input_message
         )
     }
 
     val sendButtonPool = lazy {
-        TextViewWidget(
-            listener = this,
-            textId = R.id.chet_send_message_button
+        TextViewWidget<View>(
+            this,
+            R.id.chet_send_message_button
         )
     }
 
@@ -91,13 +91,13 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
 
         val sendButton = findViewById<ImageButton>(R.id.chet_send_message_button)
         val background = a1.c(GradientDrawable.OVAL).apply {
-            setColor(colorFactory.primaryPalette.shade(2))
+            setColor(colorFactory.primaryPalette.getColor(2))
         }
         sendButton.background = background
         // The drawable is mutated before tinting so the tint does not spread to other users of the
         // same icon resource.
-        val sendIcon = g0.a_2.j(sendButton.drawable.mutate())
-        g0.a_2.g(sendIcon, colorFactory.onPrimary)
+        val sendIcon = sendButton.drawable.mutate()
+        sendIcon.setTint(colorFactory.onPrimary)
     }
 
     class ChatMessageViewHolder(
@@ -110,11 +110,11 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
          * The binder's inputField maps to the time text and sendButton maps to the message text;
          * callers reach these views through those names.
          */
-        override val inputField: TextViewValue<TextView>
-            get() = timeText
+        override fun getInputField(): TextViewValue<TextView>
+            = timeText
 
-        override val sendButton: TextViewValue<TextView>
-            get() = messageText
+        override fun getSendButton(): TextViewValue<TextView>
+            = messageText
 
         val messageText: TextViewValue<TextView>
         val timeText: TextViewValue<TextView>
@@ -142,7 +142,7 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
                 colorFactory.technical
             } else {
                 colorFactory.secondaryPalette
-            }.shade(3)
+            }.getColor(3)
             timeView.setTextColor(timeTextColor)
 
             val background = view.findViewById<LinearLayout>(
@@ -159,7 +159,7 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
                         backgroundColorFactory.technical
                     } else {
                         backgroundColorFactory.secondaryPalette
-                    }.shade(5)
+                    }.getColor(5)
                 )
             }
             val r = context.resources.getDimension(R.dimen.button_corner_radius)

@@ -1,0 +1,5 @@
+package contract;
+
+/** The source the app component's dispatcher provider hands out. */
+public interface DispatcherSource {
+}

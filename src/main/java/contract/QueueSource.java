@@ -1,0 +1,5 @@
+package contract;
+
+/** The source of the grouped charges. */
+public interface QueueSource extends app.contract.GroupSource {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** Saves batches for sync. */
+public interface SyncSource extends app.contract.BatchSaver {
+}

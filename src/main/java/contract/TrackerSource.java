@@ -1,0 +1,5 @@
+package contract;
+
+/** The source of the merchant configurations. */
+public interface TrackerSource extends app.contract.CollectionSource {
+}

@@ -1,0 +1,5 @@
+package contract;
+
+/** The rides' view model as the clock flow reads it. */
+public interface ViewModelSource {
+}

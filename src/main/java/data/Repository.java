@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A repository the repository component is built over.
+ */
+public interface Repository {
+}

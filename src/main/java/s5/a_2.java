@@ -1,0 +1,23 @@
+package s5;
+
+import java.util.Objects;
+import java.util.function.BiFunction;
+
+/**
+ * Static helpers the shrinker merged into one holder: {@code z} is null-safe equality, {@code A}
+ * compares two values with the given comparison.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** True when both are null or equal. */
+    public static boolean z(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The two values compared by {@code equality}; true when it says they are equal. */
+    public static <T> boolean A(T first, T second, BiFunction<? super T, ? super T, Boolean> equality) {
+        return Boolean.TRUE.equals(equality.apply(first, second));
+    }
+}
