@@ -285,7 +285,7 @@ public final class CaltaLiaScreen extends BasePresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<ItemOutput> createIntentStream() {
+    public final io.reactivex.rxjava3.core.Observable<ItemOutput> createIntentStream() {
         // Back emits EXIT; item clicks are mapped to ITEM_SELECTED through the selector.
         IntentStream.IntentEmitter intentEmitter = new IntentStream.IntentEmitter<>(new ActionFactory(29));
         CaltaLiaPresenter caltaLiaPresenter = (CaltaLiaPresenter) this.view;

@@ -9,7 +9,7 @@ import app.flow.TopUpOutput;
 import mvi.Action;
 import mvi.Dependencies;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class CheckoutPresenter extends BasePresenter {
 
@@ -37,7 +37,7 @@ public final class CheckoutPresenter extends BasePresenter {
      * Maps the back, top-up and change-payment controls to their matching top-up events.
      */
     @Override
-    public final o_2<TopUpOutput> createIntentStream() {
+    public final Observable<TopUpOutput> createIntentStream() {
         AbstractPresenter.IntentEmitter<TopUpOutput> intents = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(29));
         CheckoutViewModel model = (CheckoutViewModel) this.model;
 

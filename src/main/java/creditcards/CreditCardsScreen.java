@@ -1,6 +1,7 @@
 package creditcards;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity$CardViewHolder$NonActiveForegroundField;
 import com.lanviren.taxi.passenger.view.TipsPercentageView;
 
 import controls.ClickableControl;
@@ -37,7 +38,7 @@ public interface CreditCardsScreen extends ToolbarScreen {
 
         TextControl getNumber();
 
-        PassengerCreditCardsActivity.CardHolder.NonActiveForegroundField getForeground();
+        PassengerCreditCardsActivity$CardViewHolder$NonActiveForegroundField getForeground();
 
         TextControl getHolder();
 
@@ -51,5 +52,23 @@ public interface CreditCardsScreen extends ToolbarScreen {
      */
     enum CardType {
         CREDIT_CARD
+    }
+
+    /**
+     * The card row as the card selection binds it: brand icon, state, number, loader, row state
+     * and tips section.
+     */
+    interface CreditCardsDeps {
+        app.view.ItemValueView getCardActions();
+
+        app.view.StatusView getCardDetailsSource();
+
+        app.view.Widget getCardNumberInput();
+
+        app.ui.textfield.TextViewValue getCardsLoader();
+
+        PassengerCreditCardsActivity$CardViewHolder$NonActiveForegroundField getCardsState();
+
+        app.view.Widget getTipsSection();
     }
 }

@@ -1,7 +1,6 @@
 package paymentscreen;
 
 import app.base.ViewContract;
-import app.messages3.StatusTexts;
 import app.presenter.ViewPresenter;
 
 import mvi.Action;
@@ -16,10 +15,6 @@ public abstract class PaymentScreenPresenter<TView extends ViewContract, TModel 
 
     public PaymentScreenPresenter(Dependencies dependencies) {
         super(dependencies);
-    }
-
-    public final StatusTexts getStatusTexts() {
-        return getViewState();
     }
 
     /** Formats the amounts. */

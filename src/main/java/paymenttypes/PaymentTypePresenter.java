@@ -2,7 +2,6 @@ package paymenttypes;
 
 import app.base.ViewContract;
 import app.data.impl.LogSinkFactory;
-import app.messages3.StatusTexts;
 import app.presenter.ViewPresenter;
 
 import mvi.Action;
@@ -21,9 +20,5 @@ public abstract class PaymentTypePresenter<TView extends ViewContract, TModel ex
     public PaymentTypePresenter(Dependencies dependencies) {
         super(dependencies);
         this.resources = dependencies.settings;
-    }
-
-    public final StatusTexts getStatusTexts() {
-        return getViewState();
     }
 }

@@ -47,12 +47,12 @@ public final class LocalPlaceSource extends PlaceSource
         final Observable locations = services.locationProvider.locationUpdates();
         final DispatchingHandler locationHandler = new DispatchingHandler(5, services);
         // Consecutive location updates the handler finds equal are dropped.
-        final Observable withLocations = locations.distinctUntilChanged(locationHandler);
+        final Observable withLocations = locations.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) locationHandler);
         final LambdaDispatcher lookup = new LambdaDispatcher(20, services);
         // Each location update is mapped to a lookup of nearby places.
         final Observable lookedUp = withLocations.switchMapSingle(lookup);
         final MultiStepFunction lookupHandler = new MultiStepFunction(9);
-        final Observable nearbyPlaces = lookedUp.distinctUntilChanged(lookupHandler).map(new DispatchFunction(9));
+        final Observable nearbyPlaces = lookedUp.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) lookupHandler).map(new DispatchFunction(9));
         final DispatchingLambda notificationHandler = new DispatchingLambda(24, this);
         // Progress notifications go to this source; finishing emits false on resultSubject.
         final Observable withNotifications = nearbyPlaces.doOnEach(notificationHandler);

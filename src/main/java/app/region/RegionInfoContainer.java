@@ -36,8 +36,9 @@ public final class RegionInfoContainer extends CardRequest implements RouteState
 	 * stays findable in hashed sets.
 	 */
 	public List<EntityId> zones;
-	/** Other names of point and regionInfoResponse. */
+	/** Other names of point (region, center) and regionInfoResponse. */
 	public final Point2 region;
+	public final Point2 center;
 	public final RegionInfoResponse response;
 	public final RegionInfoResponse info;
 	/** Annotations computed once by the callers that name them so; outside equals and hashCode. */
@@ -48,6 +49,7 @@ public final class RegionInfoContainer extends CardRequest implements RouteState
 		this.point = point;
 		this.regionInfoResponse = regionInfoResponse;
 		this.region = point;
+		this.center = point;
 		this.response = regionInfoResponse;
 		this.info = regionInfoResponse;
 	}

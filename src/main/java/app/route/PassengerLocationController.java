@@ -12,6 +12,7 @@ import app.messages.Waypoint;
 import app.messages.PointType;
 
 import app.location.overlay.LocationMarker;
+import app.location.overlay.AnimatedLocationLayer;
 import app.location.overlay.LocationPresenter;
 
 import app.player.PlayerUi;
@@ -35,6 +36,15 @@ public final class PassengerLocationController extends LocationPresenter {
 
     public Location location;
 
+    /** Other names of myLocation (the passenger's marker) and of locationSubject (the published points). */
+    public final AnimatedLocationLayer layer = this.myLocation;
+    public final AnimatedLocationLayer locationLayer = this.myLocation;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject locationData;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject states;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject positions;
+    /** Another name of visibilitySubject. */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject readyState;
+
     public boolean firstRun;
 
     public PassengerLocationController(final Consumer<Runnable> scheduler) {
@@ -42,6 +52,8 @@ public final class PassengerLocationController extends LocationPresenter {
         // Starts with visibility false so subscribers see a value before any enable change.
         this.visibilitySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
         this.locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        this.locationData = this.states = this.positions = this.locationSubject;
+        this.readyState = this.visibilitySubject;
         this.firstRun = true;
         this.scheduler = scheduler;
         this.setMode(LocationPresenter.Mode.DISABLED);
@@ -131,6 +143,14 @@ public final class PassengerLocationController extends LocationPresenter {
      * A null waypoint disables the controller without moving the marker; only location-type
      * waypoints enable ordinary mode.
      */
+    public final void setWaypoint(final Waypoint waypoint) {
+        updateLocation(waypoint);
+    }
+
+    public final void focusOnLocation() {
+        showLocation(this);
+    }
+
     public final void updateLocation(final Waypoint waypoint) {
         if (waypoint != null) {
             final Point2 next = GeoUtils.featurePoint(waypoint);

@@ -7,6 +7,7 @@ import app.messages.Point2;
 import app.messages.DispatchingConsumer;
 
 import app.location.overlay.LocationMarker;
+import app.location.overlay.AnimatedLocationLayer;
 import app.location.overlay.LocationPresenter;
 import app.location.overlay.RoutePresenter;
 
@@ -34,6 +35,9 @@ import app.delivery.StoreBundle;
 
 public final class PickupRouteController extends RoutePresenter {
     public final RouteSubscriptionController subscriptionController;
+    /** Other names of subscriptionController and of myLocation (the pickup marker). */
+    public final RouteSubscriptionController driverTracker;
+    public final AnimatedLocationLayer locationLayer = this.myLocation;
 
     public final ServerClock clock;
 
@@ -54,6 +58,16 @@ public final class PickupRouteController extends RoutePresenter {
         // Kind 1 task hands the marker holder a forced refresh to run when driver markers change.
         this.subscriptionController = new RouteSubscriptionController(new IndexedSupplier(16, this), new MarkerDependencies(new DispatchingConsumer(14, this), new StaleRouteTask(this, 1), components));
         this.addItem(this.subscriptionController);
+        this.driverTracker = this.subscriptionController;
+    }
+
+    /** Styles a new driver marker (the markers' consumer, DispatchingConsumer(14)). */
+    public final void outputController(final LocationMarker marker) {
+        this.itemConsumer.accept(marker);
+    }
+
+    public final void invalidate(final boolean exact) {
+        this.refresh(exact);
     }
 
     @Override

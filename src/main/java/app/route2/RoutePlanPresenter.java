@@ -230,13 +230,13 @@ public final class RoutePlanPresenter extends BasePresenter {
         // sources are registered.
         IntentStreams.IntentEmitter intentEmitter = new IntentStreams.IntentEmitter<>(new FunctionFactory(21));
         RoutePlanView routePlanView = (RoutePlanView) this.model;
-        intentEmitter.onClick(routePlanView.primaryStore, AddressOutput.Kind.EXIT);
+        intentEmitter.onClick(routePlanView.primaryStore, AddressOutput.AddressEvent.EXIT);
         intentEmitter.add(routePlanView.secondaryStore.clicks.map(new DispatchingHandler(10, this)));
-        intentEmitter.onTextChange(routePlanView.pickup, AddressOutput.Kind.PICKUP_VALUE_CHANGED);
-        intentEmitter.onFocusChange(routePlanView.pickup, AddressOutput.Kind.PICKUP_FOCUS_CHANGED);
-        intentEmitter.onTextChange(routePlanView.destination, AddressOutput.Kind.DESTINATION_VALUE_CHANGED);
-        intentEmitter.onFocusChange(routePlanView.destination, AddressOutput.Kind.DESTINATION_FOCUS_CHANGED);
-        intentEmitter.onClick(routePlanView.map, AddressOutput.Kind.SELECT_POINT_ON_MAP);
+        intentEmitter.onTextChange(routePlanView.pickup, AddressOutput.AddressEvent.PICKUP_VALUE_CHANGED);
+        intentEmitter.onFocusChange(routePlanView.pickup, AddressOutput.AddressEvent.PICKUP_FOCUS_CHANGED);
+        intentEmitter.onTextChange(routePlanView.destination, AddressOutput.AddressEvent.DESTINATION_VALUE_CHANGED);
+        intentEmitter.onFocusChange(routePlanView.destination, AddressOutput.AddressEvent.DESTINATION_FOCUS_CHANGED);
+        intentEmitter.onClick(routePlanView.map, AddressOutput.AddressEvent.SELECT_POINT_ON_MAP);
         io.reactivex.rxjava3.subjects.PublishSubject itemClicks = routePlanView.waypoints.itemClicks;
         io.reactivex.rxjava3.subjects.PublishSubject itemEvents = routePlanView.waypoints.itemEvents;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(22, this);

@@ -14,7 +14,6 @@ import app.client.ApiClient;
 import components.RepositoryComponent;
 import components.SelectorComponent;
 import data.Repository;
-import domain.PreferenceRepository;
 import mvi.Dependencies;
 import selection.SelectorFactory;
 import store.ItemDelegate;
@@ -51,7 +50,7 @@ public final class ComponentFactory implements app.reviewprompt.InstanceProvider
             case 4:
                 return new ItemDelegate((SelectorFactory)provider.get());
             case 5:
-                return new MessageStore((PreferenceRepository)provider.get());
+                return new MessageStore((platform.PreferenceStore)provider.get());
             case 6:
                 // Kinds 6 and 7 build presenters from shared dependencies.
                 return new DebugSettingsPresenter((Dependencies)provider.get());

@@ -28,8 +28,8 @@ public final class FetchSupplier implements io.reactivex.rxjava3.functions.Suppl
     public final Object get() {
         RouteFetcher routeFetcher = owner;
 
-        return ((StoreHolder) routeFetcher.remoteSource).service
-                .getTimeZone(new TimeZoneRequest(request, Long.valueOf(timestamp)))
+        return ((StoreHolder) routeFetcher.remoteSource).store
+                .send(new TimeZoneRequest(request, Long.valueOf(timestamp)))
                 .flatMap(new TimeZoneMapper(timestamp, request))
                 .flatMap(new RemoteFetchFunction(routeFetcher, request, timestamp));
     }

@@ -11,10 +11,13 @@ import store.SourceDelegate;
  */
 public final class LocalSourceBinding implements SourceBinding {
     public final AnalyticsSource secondaryStore;
+    /** Another name of secondaryStore. */
+    public final AnalyticsSource analyticsStore;
     public final LocalSource primaryStore;
 
     public LocalSourceBinding(SourceDelegate sourceDelegate, AnalyticsInfoStore analyticsInfoStore) {
         this.primaryStore = sourceDelegate;
         this.secondaryStore = analyticsInfoStore;
+        this.analyticsStore = analyticsInfoStore;
     }
 }

@@ -17,6 +17,6 @@ public final class ObservableWrapper implements SessionFeed {
     @Override
     public final io.reactivex.rxjava3.core.Observable<Singleton> observe() {
         // Each call returns the source's stream directly; no caching is added here.
-        return this.source.loadProfile();
+        return (io.reactivex.rxjava3.core.Observable) this.source.loadProfile();
     }
 }

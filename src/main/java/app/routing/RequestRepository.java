@@ -47,6 +47,11 @@ public final class RequestRepository implements ProfileStore {
      * The document is copied before its content is set, so the wrapper's own document stays
      * unchanged. Blank text becomes null content.
      */
+    /** Another name of uploadProfile (the flow removeProfile runs once the booking is idle). */
+    public final io.reactivex.rxjava3.core.Completable buildRequestFlow(ProfileDocumentWrapper profileDocumentWrapper) {
+        return uploadProfile(profileDocumentWrapper);
+    }
+
     public final io.reactivex.rxjava3.core.Completable uploadProfile(ProfileDocumentWrapper profileDocumentWrapper) {
         ProfileDocument profileDocument = profileDocumentWrapper.document.copy();
         profileDocument.content = StringUtils.trimToNull(profileDocumentWrapper.text);

@@ -56,6 +56,8 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.Pred
         Authenticator.Token, HeaderBinder, io.reactivex.rxjava3.functions.Function3, io.reactivex.rxjava3.functions.Consumer,
         x8.d_2 {
     public final int kind;
+    /** Another name of kind. */
+    public final int index;
 
     /**
      * Three-argument combiner: each Optional, when present, is handed to a consumer together with
@@ -244,5 +246,6 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.Pred
 
     public SwitchFunction(int kind) {
         this.kind = kind;
+        this.index = kind;
     }
 }

@@ -35,7 +35,7 @@ public final class ImageScreenPresenter extends BasePresenter {
 
     @Override
     public final Observable<ExitEvent> createIntentStream() {
-        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(3));
+        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter(new SwitchBiFunction(3));
 
         // The exit button emits the exit event through a delayed emit rather than immediately.
         emitter.emitAfterDelay(((ImageScreenContainer) this.model).exitButton, ExitEvent.Type.EXIT);

@@ -9,10 +9,13 @@ import location.LocationProvider;
  */
 public final class ServicePair {
     public final LocationProvider api;
+    /** Another name of api. */
+    public final LocationProvider locationProvider;
     public final ScoredItemSource store;
 
     public ServicePair(ScoredItemSource scoredItemSource, LocationProvider locationProvider) {
         this.store = scoredItemSource;
         this.api = locationProvider;
+        this.locationProvider = locationProvider;
     }
 }

@@ -1,6 +1,6 @@
 package app.sectionlist;
 
-import util.ValueUtils;
+import app.util.ValueUtils;
 
 /**
  * Value key for one row, given as a section and an index inside it; index -1 marks the section

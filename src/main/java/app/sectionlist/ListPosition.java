@@ -1,6 +1,6 @@
 package app.sectionlist;
 
-import util.ValueUtils;
+import app.util.ValueUtils;
 
 /**
  * A row of a section list given as a section and an index inside it.

@@ -115,7 +115,8 @@ public class SectionedListPresenter<TBaseView,
     }
 
     @Override
-    public final void bind(AdapterView<ItemCountProvider<THeaderView, TItemView, TItemType>> widget) {
+    public final void r(Object view) {
+        AdapterView<ItemCountProvider<THeaderView, TItemView, TItemType>> widget = (AdapterView<ItemCountProvider<THeaderView, TItemView, TItemType>>) view;
         // The adapter listener is set before bindWidget so counts are available when the widget
         // first shows rows.
         widget.setAdapterListener(itemAdapter);
@@ -123,7 +124,8 @@ public class SectionedListPresenter<TBaseView,
     }
 
     @Override
-    public final void unbind(AdapterView<ItemCountProvider<THeaderView, TItemView, TItemType>> widget) {
+    public final void u(Object view) {
+        AdapterView<ItemCountProvider<THeaderView, TItemView, TItemType>> widget = (AdapterView<ItemCountProvider<THeaderView, TItemView, TItemType>>) view;
         // Clears the action handler before the base unbind detaches the widget.
         widget.showAction(null);
         unbindWidget(widget);

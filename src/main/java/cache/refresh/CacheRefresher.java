@@ -20,10 +20,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
-import io.reactivex.rxjava3.internal.operators.maybe.n_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
 
 import java.util.Optional;
 
@@ -104,7 +100,7 @@ public final class CacheRefresher {
 
         // While a load is still undisposed, new requests only update pendingItem; the refresh
         // runnable picks them up later.
-        if (this.pendingSubscription != null && !this.pendingSubscription.e()) {
+        if (this.pendingSubscription != null && !this.pendingSubscription.isDisposed()) {
             return;
         }
 
@@ -130,12 +126,11 @@ public final class CacheRefresher {
             this.pendingItem = null;
     
             final Maybe loaded = loader.load(GeoUtils.toPoint(request));
-            final Single result = new y<>(
-                    new n_2<>(new j_2<>(loaded, new IndexedRunnable(9, this)), new ItemMapper(27, this)),
-                    new IndexedFunction(2))
-                .b(Optional.empty());
+            final Single result = loaded.doFinally(new IndexedRunnable(9, this)).filter(new ItemMapper(27, this))
+                    .map(new IndexedFunction(2))
+                .defaultIfEmpty(Optional.empty());
 
-            this.pendingSubscription = new t_2<>(result, new PipelineDispatcher(22, this), null)
+            this.pendingSubscription = result.onErrorReturn(new PipelineDispatcher(22, this))
                 .subscribe(new CallbackDispatcher(0, this, request));
         }
     }

@@ -40,7 +40,7 @@ public final class FallbackLoader implements ToggleableLoader
 		// causes a failure here.
 		if (this.enabled && (primary = this.primary) != null)
 		{
-			result = primary.load(location).r(new CallbackDispatcher(12, this, location));
+			result = primary.load(location).onErrorResumeNext(new CallbackDispatcher(12, this, location));
 		} else
 		{
 			result = this.fallback.load(location);

@@ -15,8 +15,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
 
 import java.util.function.Supplier;
 
@@ -60,15 +58,15 @@ public final class LazyListSource implements ListSource, Switchable {
 		if (!this.enabled || (active = this.activeSource) == null) {
 			result = this.getFallback()
 					.loadList(location, maxHorizontalAccuracy)
-					.h(new LambdaDispatcher(12, this));
+					.doOnSuccess(new LambdaDispatcher(12, this));
 		} else {
 			// Primary results record the primary snapshot, and LoadFunction supplies the
 			// alternative used by this operator.
-			result = new b0_2<>(
+			result = (
 					(this.activeSource = (ListSource) SupplierUtils.getOrCreate(active, this.primaryFactory))
 							.loadList(location, maxHorizontalAccuracy)
-							.h(new ResultHandler(this, 0)),
-					new LoadFunction(this, location, maxHorizontalAccuracy, 5));
+							.doOnSuccess(new ResultHandler(this, 0)))
+					.onErrorResumeNext(new LoadFunction(this, location, maxHorizontalAccuracy, 5));
 		}
 
 		return result;
@@ -91,7 +89,7 @@ public final class LazyListSource implements ListSource, Switchable {
 					(this.activeSource = (ListSource) SupplierUtils.getOrCreate(this.activeSource, this.primaryFactory))
 							.fetchItem(nearbyPlace);
 
-			result = new u_2<>(loaded, new CallbackDispatcher(8, this, nearbyPlace));
+			result = loaded.onErrorResumeNext(new CallbackDispatcher(8, this, nearbyPlace));
 
 		} else {
 

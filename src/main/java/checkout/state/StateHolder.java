@@ -6,7 +6,7 @@ import app.region.RegionSource;
 import app.values.ValueUtils;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -17,9 +17,9 @@ import java.util.Set;
  * emitting each only when it changes.
  */
 public abstract class StateHolder<T> implements RegionSource<T> {
-    public final a_2<T> valueSubject = a_2.F();
-    public final a_2<Set<String>> stateSubject = a_2.F();
-    public final a_2<Set<String>> stateNames;
+    public final BehaviorSubject<T> valueSubject = BehaviorSubject.create();
+    public final BehaviorSubject<Set<String>> stateSubject = BehaviorSubject.create();
+    public final BehaviorSubject<Set<String>> stateNames;
     public final SinkSwitcher dispatcher;
 
     public T currentValue;

@@ -2,7 +2,7 @@ package data.repository;
 
 import app.auth.phone.Singleton;
 import app.callbacks.IndexedRunnable;
-import app.events.EventBus;
+import events.EventBus;
 import app.handlers.Handler2;
 import app.messages.SessionId;
 import app.messages.TimePuid;

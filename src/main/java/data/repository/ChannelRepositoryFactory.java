@@ -1,6 +1,6 @@
 package data.repository;
 
-import app.events.EventBus;
+import events.EventBus;
 import app.repository2.LocalStore;
 import app.repository2.SearchSource;
 

@@ -4,7 +4,7 @@ import api.payment.DeletePaymentAccountResult;
 
 import app.base2.DispatchingCallback;
 import app.data.impl.ConsumerFunc;
-import app.events.EventBus;
+import events.EventBus;
 import app.handlers.Handler2;
 import app.messages.SessionId;
 import app.repository2.BatchLoader;

@@ -4,7 +4,7 @@ import api.payment.ApplePayAccount;
 
 import app.base2.DispatchingCallback;
 import app.data.impl.ConsumerFunc;
-import app.events.EventBus;
+import events.EventBus;
 import app.messages.SessionId;
 import app.repository2.BatchLoader;
 import app.repository2.SessionController;

@@ -3,7 +3,7 @@ package data.repository;
 import app.callbacks2.CallbackDispatcher;
 import app.connection.ActionRunnable;
 import app.data.impl.ConsumerFunc;
-import app.events.EventBus;
+import events.EventBus;
 import app.log.LoggerFactory;
 import app.messages.Location;
 import app.messages2.RegionInfoResponse;

@@ -12,7 +12,7 @@ import app.auth.phone.Singleton;
 import app.base.BasePresenter;
 import app.base.Router;
 import app.callbacks.Processor;
-import app.data.impl.LocaleAwareSource;
+import app.state.StateTracker;
 import app.format.LocaleHolder;
 import app.format.NumberFormats;
 import app.messages.Address;
@@ -145,7 +145,7 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
             Iterator iterator = messageStore.iterator();
             while (true) {
                 MessageStore.WrapperIterator wrapperIterator = (MessageStore.WrapperIterator) iterator;
-                if (!wrapperIterator.hasMore) {
+                if (!wrapperIterator.hasNext()) {
                     break;
                 }
                 if (((MessageWrapper) wrapperIterator.next()).message == null) {
@@ -277,10 +277,10 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
     }
 
     @Override
-    public final void onChange(LocaleAwareSource.ChangeReason changeReason) {
-        super.onChange(changeReason);
+    public final void onLocaleChanged(StateTracker.ChangeReason changeReason) {
+        super.onLocaleChanged(changeReason);
         // Only a locale change rebuilds the composer; other change reasons leave it as it is.
-        if (changeReason == LocaleAwareSource.ChangeReason.LOCALE) {
+        if (changeReason == StateTracker.ChangeReason.LOCALE) {
             updateLocalizer();
         }
     }

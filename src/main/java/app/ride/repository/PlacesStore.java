@@ -4,7 +4,7 @@ import api.SubscriptionStore;
 import app.base2.DispatchingCallback;
 import app.contract.EntityIdSource;
 import app.factory.CallbackDispatcher;
-import app.feed.EventFeed;
+import app.profiles.EventSource;
 import app.messages.EntityId;
 import app.pickup2.RxLambdas;
 import app.repository2.ContactRepository;
@@ -16,7 +16,7 @@ import java.util.Collection;
 public final class PlacesStore implements EntityIdSource {
     public final SubscriptionStore source;
 
-    public PlacesStore(ContactRepository contactRepository, SubscriptionStore subscriptionStore, EventFeed eventFeed) {
+    public PlacesStore(ContactRepository contactRepository, SubscriptionStore subscriptionStore, EventSource eventFeed) {
         CompositeDisposable disposables = new CompositeDisposable();
         this.source = subscriptionStore;
         // Refresh events remove filters, search events go through the dispatching callback, and

@@ -56,7 +56,7 @@ public final class RidePresenter extends BasePresenter {
     public Observable<CardValueOutput> createIntentStream() {
         // Each click source is mapped to one CardValueEvent; the merged stream is what the
         // presenter receives as intents.
-        IntentBinding.IntentEmitter emitter = new IntentBinding.IntentEmitter<>(new IntentMapping(6));
+        IntentBinding.IntentEmitter emitter = new IntentBinding.IntentEmitter(new IntentMapping(6));
 
         RideView rideView = (RideView) model;
         emitter.emitAfterDelay(rideView.primaryStore, CardValueEvent.EXIT);

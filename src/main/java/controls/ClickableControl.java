@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A clickable element of a screen's view.
+ */
+public interface ClickableControl {
+}

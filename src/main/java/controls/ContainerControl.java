@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A container element of a screen's view.
+ */
+public interface ContainerControl {
+}

@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * An icon of a screen's view.
+ */
+public interface IconControl {
+}

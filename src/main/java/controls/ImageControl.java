@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * An image of a screen's view.
+ */
+public interface ImageControl {
+}

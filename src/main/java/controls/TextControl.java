@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A text of a screen's view.
+ */
+public interface TextControl {
+}

@@ -1,0 +1,193 @@
+package core;
+
+import app.callbacks.Processor;
+import app.cards.CardFormatter;
+import app.money.ServerClock;
+import app.reviewprompt.TripEligibility;
+import app.reviewprompt.TripSource;
+import app.routing.ObservableWrapper;
+import app.routing.RouteTable;
+
+import autocomplete.AutocompleteRepository;
+
+import cache.refresh.ListSource;
+
+import controllers.ChildRegistry;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import mvi.Dependencies;
+import mvi.ViewContext;
+import mvi.ViewModelSource;
+
+import routing.RouteInfo;
+
+import settings.ClientConfig;
+
+import storage.SessionStore;
+
+import stores.CardStore;
+import stores.RatingStore;
+
+/**
+ * The app-wide objects the screens are built from, under every name the screens and the app
+ * component ask for them by. The core module's objects are its own; the component that builds the
+ * app graph fills in the rest.
+ */
+public class CoreComponent extends app.core.CoreModule implements app.core.CoreComponent {
+    public Processor processor;
+    public ObservableWrapper observableWrapper;
+    public ChildRegistry childRegistry;
+    public ListSource listSource;
+    public RouteInfo routeInfo;
+    public ServerClock serverClock;
+    public platform.LocationProvider platformLocationProvider;
+    public services.LocationProvider locationProvider;
+    public RouteTable routeTable;
+    public ClientConfig clientConfig;
+    public platform.PreferenceStore platformPreferenceStore;
+    public SessionStore sessionStore;
+    public AutocompleteRepository autocomplete;
+    public CardFormatter cardFormatter;
+    public CardStore cardStore;
+    public RatingStore ratingStore;
+    public ViewModelSource viewModelSource;
+    public ViewContext viewContext;
+    public cache.ItemLoader cacheItemLoader;
+    public app.core2.Dispatcher dispatcher;
+    public TripSource tripSource;
+    public TripEligibility tripEligibility;
+
+    public Processor getProcessor() {
+        return processor;
+    }
+
+    @Override
+    public Processor processor() {
+        return processor;
+    }
+
+    public ObservableWrapper getObservable() {
+        return observableWrapper;
+    }
+
+    @Override
+    public ObservableWrapper observableWrapper() {
+        return observableWrapper;
+    }
+
+    public ChildRegistry getChildRegistry() {
+        return childRegistry;
+    }
+
+    @Override
+    public ChildRegistry childRegistry() {
+        return childRegistry;
+    }
+
+    public ListSource getListSource() {
+        return listSource;
+    }
+
+    public RouteInfo getRouteInfo() {
+        return routeInfo;
+    }
+
+    public ServerClock getServerClock() {
+        return serverClock;
+    }
+
+    public platform.LocationProvider getLocationProvider() {
+        return platformLocationProvider;
+    }
+
+    @Override
+    public services.LocationProvider locationProvider() {
+        return locationProvider;
+    }
+
+    public Scheduler getScheduler() {
+        return scheduler;
+    }
+
+    public Scheduler scheduler() {
+        return scheduler;
+    }
+
+    @Override
+    public RouteTable routeTable() {
+        return routeTable;
+    }
+
+    @Override
+    public ClientConfig clientConfig() {
+        return clientConfig;
+    }
+
+    @Override
+    public platform.PreferenceStore preferenceStore() {
+        return platformPreferenceStore;
+    }
+
+    @Override
+    public SessionStore sessionStore() {
+        return sessionStore;
+    }
+
+    @Override
+    public AutocompleteRepository autocomplete() {
+        return autocomplete;
+    }
+
+    @Override
+    public TripSource createTripSource() {
+        return tripSource;
+    }
+
+    @Override
+    public TripEligibility createTripEligibility() {
+        return tripEligibility;
+    }
+
+    @Override
+    public CardFormatter cardFormatter() {
+        return cardFormatter;
+    }
+
+    public CardStore cardStore() {
+        return cardStore;
+    }
+
+    public RatingStore ratingStore() {
+        return ratingStore;
+    }
+
+    public ViewModelSource viewModelSource() {
+        return viewModelSource;
+    }
+
+    public app.profiles.ProfileStore profileStore() {
+        return profileStore;
+    }
+
+    public ViewContext viewContext() {
+        return viewContext;
+    }
+
+    public ViewContext provide() {
+        return viewContext;
+    }
+
+    public cache.ItemLoader itemLoader() {
+        return cacheItemLoader;
+    }
+
+    public app.core2.Dispatcher getDispatcher() {
+        return dispatcher;
+    }
+
+    /** The dependencies, under the name the payment screen asks for them by. */
+    public Dependencies logReporter() {
+        return dependencies;
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The remote source the conversation repository loads its card batches from.
+ */
+public interface ConversationSource extends app.repository2.BatchLoader {
+}

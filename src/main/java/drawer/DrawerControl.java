@@ -1,0 +1,7 @@
+package drawer;
+
+/**
+ * The side menu drawer of a screen.
+ */
+public interface DrawerControl {
+}

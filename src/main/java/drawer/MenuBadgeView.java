@@ -1,0 +1,7 @@
+package drawer;
+
+/**
+ * The badge of a side menu row.
+ */
+public interface MenuBadgeView {
+}
