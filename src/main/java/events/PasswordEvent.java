@@ -15,7 +15,12 @@ public final class PasswordEvent extends Intent2<PasswordEvent.PasswordAction> {
         super(action, payload);
     }
 
-    public enum PasswordAction {
+    /** A password flow action as the steps read it: matched by its ordinal. */
+    public interface Action {
+        int ordinal();
+    }
+
+    public enum PasswordAction implements Action, CodeVerificationIntent.PasswordAction {
         EXIT,
         CALL_WARNING_ACCEPTED,
         NO_CODE,

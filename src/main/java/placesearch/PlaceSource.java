@@ -20,6 +20,8 @@ public abstract class PlaceSource
      * Subclasses push false here when a search finishes.
      */
     public final PublishSubject<Boolean> resultSubject;
+    /** Another name of {@link #resultSubject}. */
+    public final PublishSubject<Boolean> loading;
     public final AutocompleteRepository repository;
     public final ResultLoader mapper;
     
@@ -31,6 +33,7 @@ public abstract class PlaceSource
     
     public PlaceSource(final AutocompleteRepository repository, final ResultLoader mapper) {
         this.resultSubject = PublishSubject.create();
+        this.loading = this.resultSubject;
         this.repository = repository;
         this.mapper = mapper;
     }

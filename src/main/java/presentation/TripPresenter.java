@@ -21,13 +21,21 @@ public final class TripPresenter extends AbstractCreateOrderStream<ValidatedStat
      */
     public CreateOrderPassengerRequestNew stateInfo;
     public final OrderPresenter config;
+    /** The create request sent last; a later decline finds it in the send queue. */
+    public CreateOrderPassengerRequestNew createRequest;
+    /** The order screen the request is sent through (another name of {@link #config}). */
+    public final OrderPresenter session;
+    /** The created order's state (another name of the node's output). */
+    public final Observable stateObservable;
 
     /**
      * The state source is a raw type, so its element type is not checked when it is merged in.
      */
     public TripPresenter(BatchDriverSearchStream driverSearch, OrderNotesState order, Observable stateSource, OrderPresenter config, SinkSwitcher scheduler) {
         this.config = config;
+        this.session = config;
         // Combines ride, order input and state streams, and the result and order output streams
-        bind(Observable.combineLatest(Observable.combineLatest(driverSearch.rideSource, order.input, new RideOperators(8)), stateSource, new ResultMapper(25)), Observable.combineLatest(driverSearch.resultSource, order.output, new RxLambdas(21)), scheduler);
+        wire(Observable.combineLatest(Observable.combineLatest(driverSearch.rideSource, order.input, new RideOperators(8)), stateSource, new ResultMapper(25)), Observable.combineLatest(driverSearch.resultSource, order.output, new RxLambdas(21)), scheduler);
+        this.stateObservable = output();
     }
 }

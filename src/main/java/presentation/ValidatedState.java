@@ -12,10 +12,13 @@ import java.util.Optional;
  */
 public final class ValidatedState extends CreateOrderData {
     public final DistanceUnit account;
+    /** Another name of {@link #account}. */
+    public final DistanceUnit distanceUnit;
 
     public ValidatedState(Optional<RideItemList> tariff, Optional<OrderDetails> region, Optional<Boolean> location, DistanceUnit account) {
         super(tariff, region, location);
         this.account = account;
+        this.distanceUnit = account;
     }
 
     /**

@@ -9,4 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public interface SimpleViewHolderFactory {
     RecyclerView.ViewHolder vH(ViewGroup parent);
+
+    /** Another name of {@link #vH}. */
+    default RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        return vH(parent);
+    }
 }

@@ -9,4 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public interface ViewHolderFactory {
     RecyclerView.ViewHolder vH(ViewGroup parent, int position);
+
+    /** Another name of {@link #vH}: the adapter's view holder for the view type. */
+    default RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        return vH(parent, viewType);
+    }
 }

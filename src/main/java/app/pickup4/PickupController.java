@@ -10,6 +10,7 @@ import app.messages2.ActionConsumer;
 import app.messages3.StatusTexts;
 import order.OrderStateHolder;
 import app.presenter.AbstractPresenter;
+import app.presenter.IntentStreams;
 import app.presenter.ViewPresenter;
 import app.presenter2.BasePresenter;
 import app.presenter3.ActionFactory;
@@ -151,7 +152,7 @@ public final class PickupController extends BasePresenter {
     @Override
     public final Observable<CancelOrderOutput> createIntentStream() {
         // Merges the close action, reason clicks and dialog events into one intent stream.
-        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new ActionFactory(26));
+        AbstractPresenter.IntentEmitter emitter = new IntentStreams.IntentEmitter<>(new ActionFactory(26));
         PickupPresenter presenter = (PickupPresenter) this.model;
         emitter.emitAfterDelay(presenter.primaryStore, CancelOrderOutput.CancelOrderEvent.EXIT);
         // A click on a reason item is mapped into a cancel-with-reason intent.

@@ -26,7 +26,7 @@ import mvi.Presenter;
  * Handles saving a profile, with a busy flag and a layout direction that follows right-to-left
  * mode.
  */
-public abstract class AccountPresenter<TActor extends Actor, TChildManager extends Router, TView extends UserInfoView> extends BasePresenter2 {
+public abstract class AccountPresenter<TActor extends app.base.BasePresenter, TChildManager extends Router, TView extends UserInfoView> extends BasePresenter2 {
 
     public boolean working;
     public boolean rightToLeft;

@@ -1,6 +1,6 @@
 package app.presenter3;
 
-import base.BasePresenter;
+import app.base.BasePresenter;
 import app.base.Router;
 
 import app.callbacks.ProcessorHolder;

@@ -1,8 +1,8 @@
 package app.presenter3;
 
 import app.base.ActionSheet;
-import base.Actor;
-import base.ChildManager;
+import app.base.Actor;
+import app.base.Router;
 import app.callbacks.Processor;
 import app.callbacks.ProcessorHolder;
 import data.StateMonitor;
@@ -22,7 +22,7 @@ import app.ui.screens.UpdatePresenter;
  * Location-settings screen that animates right to left and rechecks location state whenever
  * providers, the network or a dialog change.
  */
-public final class LocationSettingsController<TActor extends Actor, TChildManager extends ChildManager>
+public final class LocationSettingsController<TActor extends Actor, TChildManager extends Router>
       extends BasePresenter2<TActor, TChildManager, ActionSheet> implements LocationScreen {
    public final Runnable finishAction;
    public Runnable locationInfoAction;

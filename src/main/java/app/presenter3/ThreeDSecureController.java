@@ -4,7 +4,7 @@ import analytics.Analytics;
 import analytics.MiscEventConsumer;
 
 import app.base.ActionSheet;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import base.DispatchRunnable;
 import app.base.Router;
 

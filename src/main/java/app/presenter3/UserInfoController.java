@@ -4,7 +4,7 @@ import analytics.Analytics;
 import analytics.PhoneType;
 
 import app.base.ActionSheet;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import base.DispatchRunnable;
 import app.base.Router;
 
@@ -91,7 +91,7 @@ import app.money.StringUtils;
  * in fields, validates them on save, and either asks for contact verification or saves the account
  * directly.
  */
-public class UserInfoController<TActor extends BasePresenter<?>, TChildManager extends Router> extends AccountPresenter<TActor, TChildManager, Object> {
+public class UserInfoController<TActor extends BasePresenter<?>, TChildManager extends Router> extends AccountPresenter<TActor, TChildManager, UserInfoView> {
     public final RouterHost<TActor, TChildManager> phoneLookup;
     public PhoneRecord emergencyPhone;
     public final AccountInfo initialUserData;

@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * The application component's entry points, as the order screens read them.
+ */
+public interface ApiComponent extends AppComponentApi {
+}

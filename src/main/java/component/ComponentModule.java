@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * The module the application component is configured with.
+ */
+public class ComponentModule {
+}

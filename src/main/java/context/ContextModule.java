@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * The module that gives the app component its context.
+ */
+public class ContextModule {
+}

@@ -1,0 +1,7 @@
+package devices;
+
+/**
+ * The service of facts about the device.
+ */
+public interface DeviceService {
+}

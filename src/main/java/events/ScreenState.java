@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The state a screen's view binder renders.
+ */
+public interface ScreenState {
+}
