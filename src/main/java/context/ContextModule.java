@@ -3,5 +3,5 @@ package context;
 /**
  * The module that gives the app component its context.
  */
-public class ContextModule {
+public interface ContextModule {
 }

@@ -22,10 +22,10 @@ public abstract class ChildHost<TActor extends BasePresenter, TChildManager exte
      * Wraps the lazy creation from the registry with a SwitchFunction of kind 14, so the
      * controller is built only when the result is subscribed.
      */
-    public final <T extends BaseController<?,?,?>> io.reactivex.rxjava3.core.a_2 buildMaybe(BaseController<?, ?, ?> controller, Supplier<T> builder, Consumer<Integer> callback) {
-        io.reactivex.rxjava3.core.i_2 source = registry.createController(controller, builder, callback);
+    public final <T extends BaseController<?,?,?>> io.reactivex.rxjava3.core.Completable buildMaybe(BaseController<?, ?, ?> controller, Supplier<T> builder, Consumer<Integer> callback) {
+        io.reactivex.rxjava3.core.Maybe<T> source = registry.createController(controller, builder, callback);
         SwitchFunction function = new SwitchFunction(14);
-        return new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(source, function);
+        return source.flatMapCompletable(function);
     }
 
     public ChildHost(ChildRegistry registry, ProcessorHolder<TActor, TChildManager> creator, TChildManager childManager) {
@@ -37,7 +37,7 @@ public abstract class ChildHost<TActor extends BasePresenter, TChildManager exte
     /**
      * Returns the registry's lazy source directly; nothing is built until subscription.
      */
-    public final <T extends BaseController<?,?,?>> io.reactivex.rxjava3.core.i_2<T> create(BaseController<?, ?, ?> controller, Supplier<T> builder, Consumer<Integer> callback) {
+    public final <T extends BaseController<?,?,?>> io.reactivex.rxjava3.core.Maybe<T> create(BaseController<?, ?, ?> controller, Supplier<T> builder, Consumer<Integer> callback) {
         return registry.createController(controller, builder, callback);
     }
 }

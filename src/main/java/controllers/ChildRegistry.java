@@ -7,7 +7,7 @@ import app.presenter3.BaseController;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -27,9 +27,9 @@ public final class ChildRegistry {
      */
     public int creationDepth;
 
-    public final <T extends BaseController> i_2<T> createController(BaseController<?, ?, ?> child, Supplier<T> builder, Consumer<Integer> callback) {
+    public final <T extends BaseController> Maybe<T> createController(BaseController<?, ?, ?> child, Supplier<T> builder, Consumer<Integer> callback) {
         // Deferred: the LazyChildSource runs per subscription, not at this call.
-        return new io.reactivex.rxjava3.internal.operators.maybe.e<>(new LazyChildSource(this, child, builder, callback));
+        return Maybe.defer(new LazyChildSource(this, child, builder, callback));
     }
 
     public ChildRegistry(Router scheduler) {

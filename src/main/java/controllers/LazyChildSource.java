@@ -6,7 +6,7 @@ import app.presenter3.BaseController;
 
 import callbacks.Callback;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -55,7 +55,7 @@ public final class LazyChildSource implements io.reactivex.rxjava3.functions.Sup
                 }
                 // Runs with the registry and child key when the subject finishes.
                 MultiRunnable finishAction = new MultiRunnable(2, registry, child);
-                io.reactivex.rxjava3.subjects.c_2 subject = created.controllerSubject;
+                io.reactivex.rxjava3.subjects.MaybeSubject subject = created.controllerSubject;
                 return new SubjectFinishSource<>(subject, finishAction);
             }
         } else {
@@ -63,7 +63,7 @@ public final class LazyChildSource implements io.reactivex.rxjava3.functions.Sup
             registry.logger.error(exception);
         }
 
-        return i_2.i();
+        return Maybe.empty();
     }
 
     public LazyChildSource(ChildRegistry registry, BaseController child, Supplier supplier, Consumer callback) {

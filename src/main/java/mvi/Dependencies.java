@@ -6,14 +6,14 @@ import app.format.LocaleHolder;
 
 import app.money.ItemFactory;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import transport.TimeSyncer;
 
 /**
  * Immutable holder of shared services; field names do not match their types, so go by the type.
  */
-public final class Dependencies {
+public class Dependencies {
 
     public final LocaleHolder repository;
 
@@ -23,7 +23,7 @@ public final class Dependencies {
 
     public final TimeSyncer cache;
 
-    public final r_2 scheduler;
+    public final Scheduler scheduler;
 
     /**
      * Arguments are stored as given, with no null checks.
@@ -32,7 +32,7 @@ public final class Dependencies {
                         LogSinkFactory settings,
                         ItemFactory analytics,
                         TimeSyncer cache,
-                        r_2 scheduler) {
+                        Scheduler scheduler) {
         this.repository = repository;
         this.settings = settings;
         this.analytics = analytics;

@@ -5,9 +5,13 @@ import java.util.function.BiFunction;
 
 /**
  * Static helpers the shrinker merged into one holder: {@code z} is null-safe equality, {@code A}
- * compares two values with the given comparison.
+ * compares two values with the given comparison, {@code M} gives a looked-up place as the app
+ * reads it, and {@code r} is the task continuation that drops a task's result.
  */
 public final class a_2 {
+    /** Drops the result of the task it continues. */
+    public static final w6.a_2 r = task -> null;
+
     private a_2() {
     }
 
@@ -19,5 +23,10 @@ public final class a_2 {
     /** The two values compared by {@code equality}; true when it says they are equal. */
     public static <T> boolean A(T first, T second, BiFunction<? super T, ? super T, Boolean> equality) {
         return Boolean.TRUE.equals(equality.apply(first, second));
+    }
+
+    /** The place looked up by the platform's places service, as the app reads it. */
+    public static Object M(Object place) {
+        return place;
     }
 }

@@ -52,7 +52,7 @@ public class CardPaymentPresenter extends BasePresenter {
     public void onActions(Action action) {
         // The case order follows the PaymentInfoEvent.Type ordinals.
         Action event = (PaymentInfoEvent) action;
-        int ordinal = ((PaymentInfoEvent.Type) event.type).ordinal();
+        int ordinal = ((PaymentInfoEvent.PaymentInfoAction) event.type).ordinal();
         Object payload = event.payload;
         switch (ordinal) {
             case 0: {
@@ -160,8 +160,8 @@ public class CardPaymentPresenter extends BasePresenter {
         CardPaymentComponent v = (CardPaymentComponent) model;
         // Back emits EXIT and confirm emits CONFIRM, and the dialog hide events are merged into
         // the same stream.
-        builder.emitAfterDelay(v.primaryStore, CvvOutput.Event.EXIT);
-        builder.emitAfterDelay(v.confirmButton, CvvOutput.Event.CONFIRM);
+        builder.emitAfterDelay(v.primaryStore, CvvOutput.CvvEvent.EXIT);
+        builder.emitAfterDelay(v.confirmButton, CvvOutput.CvvEvent.CONFIRM);
         builder.addSubscription(v.dispatcher.hideSubject);
         return builder.build();
     }

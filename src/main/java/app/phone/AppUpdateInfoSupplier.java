@@ -17,6 +17,7 @@ import app.intrinsics.Checks;
 
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Builds a Single from the app update info request. isFlexible and the activity are passed to the

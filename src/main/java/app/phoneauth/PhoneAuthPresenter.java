@@ -134,7 +134,7 @@ public final class PhoneAuthPresenter extends AbstractPresenter {
                 SharedLambdas sharedLambdas = new SharedLambdas(3);
                 String okText = strings().okText();
                 ActionSheet.ButtonStyle buttonStyle = ActionSheet.ButtonStyle.PRIMARY;
-                ActionSheet.Button button = new ActionSheet.Button(okText, buttonStyle);
+                ActionSheet.Action button = new ActionSheet.Action(okText, buttonStyle);
                 ActionBinding actionBinding = new ActionBinding(sharedLambdas, button);
                 String t = ErrorTexts.title(outcome, strings());
                 String r = ErrorTexts.message(outcome, strings());

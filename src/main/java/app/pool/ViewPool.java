@@ -25,4 +25,13 @@ public final class ViewPool<T> implements Supplier<T> {
         }
         return value;
     }
+
+    /** Other names of {@link #get()}. */
+    public T getValue() {
+        return get();
+    }
+
+    public T a() {
+        return get();
+    }
 }

@@ -55,7 +55,7 @@ public abstract class BasePresenter<TView extends ActionSheet,
     }
 
     @Override
-    public final void onActionSelected(ActionSheet.DialogButton action2) {
+    public final void onDestroy(ActionSheet.Action action2) {
         showItem(action2);
     }
 

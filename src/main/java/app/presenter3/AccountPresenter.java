@@ -21,6 +21,7 @@ import app.ui.screens.ProfileEditPresenter;
 import mvi.Action;
 import mvi.Intent2;
 import mvi.Presenter;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Handles saving a profile, with a busy flag and a layout direction that follows right-to-left

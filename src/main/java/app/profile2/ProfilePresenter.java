@@ -63,7 +63,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileCoordinator> {
         // Any intent that is not a ProfileItemOutput fails this cast with ClassCastException.
         final ProfileItemOutput event = (ProfileItemOutput) intent;
         // Output types and sections are dispatched by their ordinal.
-        switch (((ProfileItemOutput.Type) event.type).ordinal()) {
+        switch (((ProfileItemOutput.ProfileItemEvent) event.type).ordinal()) {
             case 0:
                 dismiss();
                 break;

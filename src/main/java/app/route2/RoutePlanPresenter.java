@@ -228,15 +228,15 @@ public final class RoutePlanPresenter extends BasePresenter {
     public final Observable<AddressOutput> createIntentStream() {
         // Each view control is mapped to one output kind; the order here is the order in which
         // sources are registered.
-        IntentStreams.IntentEmitter intentEmitter = new IntentStreams.IntentEmitter<>(new FunctionFactory(21));
+        IntentStreams.IntentEmitter intentEmitter = new IntentStreams.IntentEmitter(new FunctionFactory(21));
         RoutePlanView routePlanView = (RoutePlanView) this.model;
-        intentEmitter.onClick(routePlanView.primaryStore, AddressOutput.AddressEvent.EXIT);
-        intentEmitter.add(routePlanView.secondaryStore.clicks.map(new DispatchingHandler(10, this)));
+        intentEmitter.bindClick(routePlanView.primaryStore, AddressOutput.AddressEvent.EXIT);
+        intentEmitter.merge(routePlanView.secondaryStore.clicks.map(new DispatchingHandler(10, this)));
         intentEmitter.onTextChange(routePlanView.pickup, AddressOutput.AddressEvent.PICKUP_VALUE_CHANGED);
         intentEmitter.onFocusChange(routePlanView.pickup, AddressOutput.AddressEvent.PICKUP_FOCUS_CHANGED);
         intentEmitter.onTextChange(routePlanView.destination, AddressOutput.AddressEvent.DESTINATION_VALUE_CHANGED);
         intentEmitter.onFocusChange(routePlanView.destination, AddressOutput.AddressEvent.DESTINATION_FOCUS_CHANGED);
-        intentEmitter.onClick(routePlanView.map, AddressOutput.AddressEvent.SELECT_POINT_ON_MAP);
+        intentEmitter.bindClick(routePlanView.map, AddressOutput.AddressEvent.SELECT_POINT_ON_MAP);
         io.reactivex.rxjava3.subjects.PublishSubject itemClicks = routePlanView.waypoints.itemClicks;
         io.reactivex.rxjava3.subjects.PublishSubject itemEvents = routePlanView.waypoints.itemEvents;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(22, this);
@@ -248,7 +248,7 @@ public final class RoutePlanPresenter extends BasePresenter {
         ObservableSource[] sources = {itemClicks, itemEvents};
         // Validates the shared default buffer size before it is handed to the combining operator.
         io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        intentEmitter.add(Observable.zipArray(combiner, false, bufferSize, sources));
+        intentEmitter.merge(Observable.zipArray(combiner, false, bufferSize, sources));
         return intentEmitter.build();
     }
 }

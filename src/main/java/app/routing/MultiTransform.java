@@ -227,7 +227,7 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.Func
         switch (this.kind) {
             case 1: {
                 ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) obj;
-                return wrapper.isTextValid(wrapper.text);
+                return wrapper.matches2(wrapper.text);
             }
             case 5:
                 return (Boolean) obj;

@@ -38,7 +38,7 @@ public final class ImageScreenPresenter extends BasePresenter {
         AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter(new SwitchBiFunction(3));
 
         // The exit button emits the exit event through a delayed emit rather than immediately.
-        emitter.emitAfterDelay(((ImageScreenContainer) this.model).exitButton, ExitEvent.Type.EXIT);
+        emitter.emitAfterDelay(((ImageScreenContainer) this.model).exitButton, ExitEvent.ExitAction.EXIT);
         return emitter.toObservable();
     }
 

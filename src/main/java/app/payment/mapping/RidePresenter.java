@@ -104,7 +104,7 @@ public final class RidePresenter extends BasePresenter {
         PaymentFormBinding binding = (PaymentFormBinding) this.model;
         // The branches key on the enum's declaration order, so reordering the constants of the
         // event type silently rewires every case below.
-        switch (((RoutePointEvent.Type) event.type).ordinal()) {
+        switch (((RoutePointEvent.RoutePointCommand) event.type).ordinal()) {
             case 0: {
                 PlaceData place = (PlaceData) payload;
                 SearchSuggestion suggestion;

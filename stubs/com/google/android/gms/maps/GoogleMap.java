@@ -240,7 +240,7 @@ public class GoogleMap {
     }
 
     /** The map's UI toggles. */
-    static final class UiSettingsState implements IUiSettingsDelegate {
+    static final class UiSettingsState implements IUiSettingsDelegate, m6.f_2 {
         final Set<String> switchedOff = new HashSet<>();
         boolean zoomGesturesEnabled = true;
         boolean scrollGesturesEnabled = true;
@@ -258,6 +258,11 @@ public class GoogleMap {
         @Override
         public void o1() {
             switchedOff.add("o1");
+        }
+
+        @Override
+        public void I1() {
+            switchedOff.add("I1");
         }
 
         @Override

@@ -7,6 +7,29 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class LifecycleCallback {
+    /** The fragment of the activity this callback is added to (null for the static helper use). */
+    protected final j5.g_2 mLifecycleFragment;
+
+    public LifecycleCallback() {
+        this.mLifecycleFragment = null;
+    }
+
+    protected LifecycleCallback(j5.g_2 fragment) {
+        this.mLifecycleFragment = fragment;
+    }
+
+    /** The activity started. */
+    public void onStart() {
+    }
+
+    /** The activity stopped. */
+    public void onStop() {
+    }
+
+    /** The activity is destroyed. */
+    public void onDestroy() {
+    }
+
     private static final Map<Activity, j5.g_2> FRAGMENTS = new WeakHashMap<>();
 
     /** getFragment(activity): the same fragment for the same activity, so its callbacks are found again. */

@@ -1,0 +1,8 @@
+package flow;
+
+/**
+ * The listener of a flow step that can show an error to the user.
+ */
+public interface FlowController {
+    void showError(String message);
+}

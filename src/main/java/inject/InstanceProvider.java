@@ -1,0 +1,9 @@
+package inject;
+
+/**
+ * Provides an instance on request; each get() may build a new one or return a kept one.
+ */
+public interface InstanceProvider<T> extends app.reviewprompt.InstanceProvider<T>, inject.source.InstanceSource<T> {
+    @Override
+    T get();
+}

@@ -1,0 +1,22 @@
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The null checks Kotlin code makes, under the names the Java classes call them, with the
+ * semantics of Kotlin's {@link Intrinsics}.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** A parameter declared non-null. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** A platform expression's value used as non-null. */
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** Keeps the app's encryption keys; the processor graph provides it. */
+public interface CryptoStore {
+}

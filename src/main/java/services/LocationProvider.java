@@ -1,0 +1,13 @@
+package services;
+
+import app.messages.Location;
+import app.messages.Point2;
+
+/** The device's location as the place search reads it: updates, the last fix and a fallback point. */
+public interface LocationProvider extends location.LocationProvider {
+    /** The last known location, or null. */
+    Location getLocation();
+
+    /** The point searched around when no location is known. */
+    Point2 getDefaultPoint();
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** Keeps the places the app knows; the app component provides it. */
+public interface PlaceStore {
+}
