@@ -8,6 +8,15 @@ import java.util.concurrent.Executor;
  * reactive adapters ({@link tasks.GmsTask}) read it like any other.
  */
 public class i_2<T> extends app.tasks.Task<T> implements tasks.GmsTask<T> {
+    /** Runs listeners added without an executor on the main thread, as the library does. */
+    static final Executor MAIN_THREAD = new Executor() {
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
 
     /** isSuccessful() */
     public final boolean q() {
@@ -27,7 +36,7 @@ public class i_2<T> extends app.tasks.Task<T> implements tasks.GmsTask<T> {
 
     /** addOnFailureListener(listener), on the main thread */
     public i_2<T> f(f_2 listener) {
-        return e(k_2.a, listener);
+        return e(MAIN_THREAD, listener);
     }
 
     /** addOnFailureListener(executor, listener) */
@@ -38,13 +47,13 @@ public class i_2<T> extends app.tasks.Task<T> implements tasks.GmsTask<T> {
 
     /** addOnCompleteListener(listener), on the main thread */
     public i_2<T> d(d_2 listener) {
-        addOnCompleteListener(k_2.a, (app.tasks.OnCompleteListener<T>) task -> listener.h(this));
+        addOnCompleteListener(MAIN_THREAD, (app.tasks.OnCompleteListener<T>) task -> listener.h(this));
         return this;
     }
 
     /** addOnCompleteListener(listener) for a listener that reads the outcome from the task */
     public i_2<T> d(tasks.CompleteListener listener) {
-        addOnCompleteListener(k_2.a, (app.tasks.OnCompleteListener<T>) task -> listener.onComplete(this));
+        addOnCompleteListener(MAIN_THREAD, (app.tasks.OnCompleteListener<T>) task -> listener.onComplete(this));
         return this;
     }
 

@@ -288,4 +288,28 @@ public final class CountryFlags {
 
         return displayCountry;
     }
+
+    public static CountryFlags getInstance() {
+        if (instance == null) {
+            instance = new CountryFlags();
+        }
+        return instance;
+    }
+
+    /** The flag drawable of a region code, 0 when there is none. */
+    public int getFlag(String region) {
+        Integer flag = region == null ? null : flagResources.get(region.toUpperCase(Locale.ROOT));
+        return flag == null ? 0 : flag;
+    }
+
+    /** The region's name in the default locale; the cache is dropped when that locale changes. */
+    public String getDisplayName(String region) {
+        Locale locale = Locale.getDefault();
+        if (!locale.equals(currentLocale)) {
+            countryNames.clear();
+            currentLocale = locale;
+        }
+        String name = countryNames.get(region);
+        return name != null ? name : getCountryName(region, locale);
+    }
 }

@@ -49,7 +49,7 @@ import scope.ScopedProvider;
 import session.ClientHandle;
 import session.SessionHandle;
 import settings.ClientConfig;
-import setup.AppModule;
+import codec.MessageCodec;
 import storage.SessionStore;
 
 /**
@@ -182,7 +182,7 @@ public final class AppComponent implements AppComponentApi {
      * Assignment order matters: each provider is built from fields set above it, so moving a line
      * before its inputs would pass null into the factory.
      */
-    public AppComponent(AppModule module, ComponentModule root, CoreComponent client) {
+    public AppComponent(MessageCodec module, ComponentModule root, CoreComponent client) {
         this.component = client;
         this.module = root;
         this.bundleProvider = ScopedProvider.of(new ProviderFactory(module, new BundleProvider(client)));

@@ -8,7 +8,7 @@ import app.wiring2.PageStateAdapter;
 import inject.InstanceProvider;
 import location.LocationSource;
 import order.OrderPresenter;
-import setup.AppModule;
+import codec.MessageCodec;
 
 /* Builds one of two objects, picked by mode, from an owner object and a provided dependency. */
 public final class FactoryProvider implements InstanceProvider {
@@ -18,7 +18,7 @@ public final class FactoryProvider implements InstanceProvider {
     public final int mode;
 
     /**
-     * Its expected type depends on mode: AppModule for 0, LocationSource otherwise; a mismatch
+     * Its expected type depends on mode: MessageCodec for 0, LocationSource otherwise; a mismatch
      * throws ClassCastException.
      */
     public final Object owner;
@@ -29,7 +29,7 @@ public final class FactoryProvider implements InstanceProvider {
     public final Object get() {
         return switch (this.mode) {
             case 0 -> {
-                AppModule module = (AppModule) this.owner;
+                MessageCodec module = (MessageCodec) this.owner;
                 BasePresenter presenter = (SessionScreen) this.dependency.get();
                 // Throws NullPointerException on a null module before the adapter is requested.
                 module.getClass();

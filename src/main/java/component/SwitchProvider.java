@@ -5,7 +5,7 @@ import app.codec.TextCodec;
 import app.ride.booking.SessionScreen;
 import app.util.AppUtils;
 import inject.InstanceProvider;
-import setup.AppModule;
+import codec.MessageCodec;
 
 /**
  * Derives one of two values from the Processor supplied by dependency, chosen by mode.
@@ -14,7 +14,7 @@ public final class SwitchProvider implements InstanceProvider {
     // Selects which value of the provided processor is handed out
     public final int mode;
 
-    public final AppModule owner;
+    public final MessageCodec owner;
 
     public final InstanceProvider dependency;
 
@@ -42,7 +42,7 @@ public final class SwitchProvider implements InstanceProvider {
         }
     }
 
-    public SwitchProvider(AppModule module, InstanceProvider source, int mode) {
+    public SwitchProvider(MessageCodec module, InstanceProvider source, int mode) {
         this.mode = mode;
         this.owner = module;
         this.dependency = source;

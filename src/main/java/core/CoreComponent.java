@@ -34,7 +34,7 @@ import stores.RatingStore;
  * component ask for them by. The core module's objects are its own; the component that builds the
  * app graph fills in the rest.
  */
-public class CoreComponent extends app.core.CoreModule implements app.core.CoreComponent {
+public class CoreComponent extends app.core.CoreModule implements app.core.CoreComponent, CoreModule {
     public Processor processor;
     public ObservableWrapper observableWrapper;
     public ChildRegistry childRegistry;
@@ -170,12 +170,16 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         return profileStore;
     }
 
+    /** The view context, made from the dependencies on first use when none was given. */
     public ViewContext viewContext() {
+        if (viewContext == null && dependencies != null) {
+            viewContext = ViewContext.of(dependencies);
+        }
         return viewContext;
     }
 
     public ViewContext provide() {
-        return viewContext;
+        return viewContext();
     }
 
     public cache.ItemLoader itemLoader() {

@@ -22,7 +22,7 @@ import events.EventLambdas;
 import factories.OutputLambdas;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import items.SectionItem;
 
@@ -88,7 +88,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         BaseModel model = this.model;
         Object payload = cardsAction.payload;
         boolean visible;
-        WidgetBinding widget;
+        ModelBinding.Binding widget;
         // Dispatched by the position of the action type
         switch (ordinal) {
             case 0:
@@ -157,6 +157,11 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         widget.setVisible(visible);
     }
 
+    /** The screen's settings: the presenter itself, whose events() are the screen's outputs. */
+    public final CreditCardsPresenter getSettings() {
+        return this;
+    }
+
     @Override
     public final Observable<CreditCardsOutput> events() {
         BasePresenter.EventsBuilder builder = new BasePresenter.EventsBuilder<>(new OutputLambdas(27));
@@ -166,20 +171,20 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         CreditCardsOutput.Type addCard = CreditCardsOutput.Type.ADD_CARD;
         builder.onClick(actionButton, addCard);
         builder.onSignal(model.cardList.swipes, CreditCardsOutput.Type.CARDS_SWIPE_DEMO_SHOWN);
-        io.reactivex.rxjava3.subjects.d_2 itemClicks = model.cardList.itemClicks;
+        PublishSubject itemClicks = model.cardList.itemClicks;
         EventLambdas selectCondition = new EventLambdas(14);
         // The same itemClicks stream is split by two filters, so one click yields SELECT_CARD or
         // ADD_CARD depending on which condition passes.
-        builder.onItem(new s_2<>(itemClicks, selectCondition), CreditCardsOutput.Type.SELECT_CARD, new ViewLambdas(25));
-        io.reactivex.rxjava3.subjects.d_2 addClicks = model.cardList.itemClicks;
+        builder.onItem(itemClicks.filter(selectCondition), CreditCardsOutput.Type.SELECT_CARD, new ViewLambdas(25));
+        PublishSubject addClicks = model.cardList.itemClicks;
         SignalLambdas addCondition = new SignalLambdas(20);
-        builder.onItem(new s_2<>(addClicks, addCondition), addCard, new CardLambdas(6));
+        builder.onItem(addClicks.filter(addCondition), addCard, new CardLambdas(6));
         ListModel cardList = model.cardList;
         ListLambdas removalCondition = new ListLambdas(cardList, 0);
-        io.reactivex.rxjava3.subjects.d_2 itemRemovals = cardList.itemRemovals;
+        PublishSubject itemRemovals = cardList.itemRemovals;
         // Removals are filtered and then transformed through the list before becoming DELETE_CARD
         // outputs.
-        builder.onItem(new io.reactivex.rxjava3.internal.operators.observable.n_2<>(itemRemovals, removalCondition).t(new ListItemLambdas(cardList, 1)),
+        builder.onItem(itemRemovals.filter(removalCondition).map(new ListItemLambdas(cardList, 1)),
                 CreditCardsOutput.Type.DELETE_CARD, new ViewLambdas(26));
         builder.onClick(model.tipsInput, CreditCardsOutput.Type.CHANGE_TIPS);
         return builder.build();

@@ -30,6 +30,11 @@ public interface CreditCardsScreen extends ToolbarScreen {
 
     ClickableControl getMessageView();
 
+    /** Where the screen shows its dialogs; a screen without one shows none. */
+    default app.view.ItemListView getDialogs() {
+        return null;
+    }
+
     /**
      * Row view for one card; each getter is a control the card binder fills.
      */

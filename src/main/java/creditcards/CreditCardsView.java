@@ -20,6 +20,8 @@ public final class CreditCardsView extends ToolbarModel<CreditCardsScreen> {
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ListWidget<CreditCardsPresenter.CardDetails, CreditCardsScreen.CardView, CreditCardsScreen.CardType> cardList;
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.TextWidget summary;
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ButtonWidget tipsInput;
+    /** The dialogs the screen shows, one at a time through their own queue. */
+    public final widgets.DialogWidget<CreditCardsScreen> dialogs;
 
     public CreditCardsView(ViewOwner<CreditCardsScreen> owner) {
         super(owner);
@@ -33,5 +35,6 @@ public final class CreditCardsView extends ToolbarModel<CreditCardsScreen> {
         summary = new TextWidget(summaryAccessor);
         PaymentLambdas tipsAccessor = new PaymentLambdas(10);
         tipsInput = new ButtonWidget(tipsAccessor);
+        dialogs = new widgets.DialogWidget<>(this, CreditCardsScreen::getDialogs, new androidx.lifecycle.o_2(17));
     }
 }

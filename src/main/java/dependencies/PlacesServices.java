@@ -19,7 +19,7 @@ import gateway.PreferencesSource;
 /**
  * Holds the services used for places; every field is fixed at construction.
  */
-public final class PlacesServices {
+public final class PlacesServices implements app.favorites.FavoritesRepository {
     public final Logger logger = LoggerFactory.create(PlacesServices.class);
     public final SettingsProvider settings;
     public final PointsStore session;
@@ -35,5 +35,11 @@ public final class PlacesServices {
         this.clock = preferencesSource;
         this.placesSource = logSinkFactory;
         this.analytics = itemFactory;
+    }
+
+    /** Stores the places as the saved points, replacing the earlier ones, and waits until they are stored. */
+    @Override
+    public void saveAll(java.util.List places) {
+        session.saveAllPoints(new java.util.ArrayList(places)).blockingAwait();
     }
 }

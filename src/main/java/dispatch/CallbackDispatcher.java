@@ -59,7 +59,7 @@ import api.payment.PaymentCard;
 import api.payment.RequestState;
 import api.payment.ResultCode;
 
-import fares.FareScreen;
+import tariff.TariffPresenter;
 
 import functions.Callback;
 
@@ -67,10 +67,10 @@ import guard.CrashGuard;
 
 import health.DroppedEvent;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import items.ItemRecord;
 
@@ -240,16 +240,16 @@ import v4.MessageCallbacks;
  */
 public final class CallbackDispatcher
         implements Trigger.LifecycleListener, Guard.ReceiverListener, FirebaseInAppMessagingDisplay,
-        io.reactivex.functions.a_2, io.reactivex.functions.e,
-        TaskListener, io.reactivex.functions.f_2, j_2, v_2, TaskCallback, io.reactivex.rxjava3.core.e,
-        ViewLoader.AdapterListener, ItemBinder, io.reactivex.rxjava3.functions.f_2 {
+        io.reactivex.functions.Action, io.reactivex.functions.Function,
+        TaskListener, io.reactivex.functions.Predicate, io.reactivex.rxjava3.functions.Function, SingleOnSubscribe, TaskCallback, io.reactivex.rxjava3.core.CompletableOperator,
+        ViewLoader.AdapterListener, ItemBinder, io.reactivex.rxjava3.functions.Consumer {
 
     public final int kind;
     public final Object target;
     public final Object arg;
 
     @Override
-    public io.reactivex.rxjava3.core.c_2 a(io.reactivex.rxjava3.core.c_2 upstream) {
+    public io.reactivex.rxjava3.core.CompletableObserver apply(io.reactivex.rxjava3.core.CompletableObserver upstream) {
         return new DecoratedCompletable((CompletableDecorator) target, (Supplier) arg, upstream);
     }
 
@@ -345,7 +345,7 @@ public final class CallbackDispatcher
 
                 final CardsPresenter presenter = (CardsPresenter) target;
                 final String request = (String) arg;
-                final io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) p0;
+                final io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) p0;
                 presenter.emit(CardsContract.Command.SHOW_CARD_PROCESSING_PROGRESS, true);
                 // The card whose id matches the request is left out of the list shown, so it
                 // disappears while processing is in progress; every stored group must be non-empty
@@ -383,16 +383,16 @@ public final class CallbackDispatcher
             }
             case 9: {
 
-                final FareScreen.Section section = (FareScreen.Section) target;
+                final TariffPresenter.FareSection section = (TariffPresenter.FareSection) target;
                 final CaltaLia caltaLia = (CaltaLia) arg;
                 final Optional estimateFareDetailsOptional = (Optional) p0;
                 // An empty estimate clears the fare details before both the fare and the details
                 // are bound again.
                 final List estimateFareDetailsList = (List) estimateFareDetailsOptional.orElse(null);
-                section.fareDetails = estimateFareDetailsList;
+                section.fixedPriceFares = estimateFareDetailsList;
 
-                section.bindFare(caltaLia);
-                section.bindDetails(caltaLia);
+                section.removeFareInfos(caltaLia);
+                section.expandCaltaLia(caltaLia);
                 break;
             }
             default: {
@@ -431,10 +431,10 @@ public final class CallbackDispatcher
                 Logs.debug("New cleared impression list: " + static_Impressions.toString());
                 final ImpressionStore impressionStorageClient = repository.storageClient;
                 final ConfigCallbacks setFunction = new ConfigCallbacks(1, impressionStorageClient, static_Impressions);
-                final io.reactivex.internal.operators.completable.d_2 setResult = new io.reactivex.internal.operators.completable.d_2(setFunction);
+                final io.reactivex.Completable setResult = io.reactivex.Completable.fromCallable(setFunction);
                 // The returned completable stores the cleared list and then runs the follow-up
                 // with the same list once the store completes.
-                return new io.reactivex.internal.operators.completable.f_2(setResult, io.reactivex.internal.functions.a_2.d, new CoreCallbacks(5, repository, static_Impressions));
+                return setResult.doOnComplete(new CoreCallbacks(5, repository, static_Impressions));
             }
             case 5: {
                 final CampaignFetcher rpcEnabledFetchClient = (CampaignFetcher) target;
@@ -603,21 +603,21 @@ public final class CallbackDispatcher
                 // Without a user the stream emits only the empty constant instead of loading user
                 // info.
                 if (user.isPresent()) {
-                    final s_2 info = presenter.loadInfo(new InfoRequest(data.getUserId()));
-                    return new io.reactivex.rxjava3.internal.operators.single.r_2<>(info, new ReportingCallbacks(3)).r().C(new CoreCallbacks(18, presenter, data));
+                    final Single info = presenter.loadInfo(new InfoRequest(data.getUserId()));
+                    return info.map(new ReportingCallbacks(3)).toObservable().switchMap(new CoreCallbacks(18, presenter, data));
                 } else {
-                    return io.reactivex.rxjava3.core.o_2.s(values.Constants.EMPTY);
+                    return Observable.just(values.Constants.EMPTY);
                 }
             }
             case 14: {
                 final SwitchSource f = (SwitchSource) target;
                 final Switcher switcher = (Switcher) arg;
-                final io.reactivex.rxjava3.core.o_2 source = f.process(p0);
+                final Observable source = f.process(p0);
                 // Each value from the source also switches the switcher to this source as a side
                 // effect.
-                return io.reactivex.rxjava3.core.o_2.f(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(source,
-                        new CallbackDispatcher(3, f, switcher), io.reactivex.rxjava3.internal.functions.a_2.d,
-                        io.reactivex.rxjava3.internal.functions.a_2.c), g0_2.n);
+                return Observable.concat(source.doOnNext(
+                        new CallbackDispatcher(3, f, switcher)),
+                        Observable.never());
             }
             case 15: {
                 final OrderItemsTransformation transformation = (OrderItemsTransformation) target;
@@ -631,8 +631,8 @@ public final class CallbackDispatcher
                 // not a batch, and the batch is missing or empty; otherwise the batch, which may
                 // be null, is paired with the order.
                 return imeOrder.pickupTime <= 0L && !transformation.batch && (itemsBatch == null || !CollectionUtils.hasItems(itemsBatch.items))
-                        ? io.reactivex.rxjava3.core.i_2.j(OrderItemsTransformation.NO_ITEMS)
-                        : io.reactivex.rxjava3.core.i_2.n(new Pair<>(itemsBatch, imeOrder));
+                        ? Maybe.error(OrderItemsTransformation.NO_ITEMS)
+                        : Maybe.just(new Pair<>(itemsBatch, imeOrder));
             }
             case 17: {
                 final AdvertisingService service = (AdvertisingService) target;
@@ -697,12 +697,12 @@ public final class CallbackDispatcher
                 // logged and the result completes empty.
                 for (final Merchant merchant : merchants) {
                     if (Objects.equals(merchantId, merchant.id)) {
-                        return io.reactivex.rxjava3.core.i_2.n(merchant);
+                        return Maybe.just(merchant);
                     }
                 }
 
                 service.logger.warn("Can't find merchant by Id.");
-                return io.reactivex.rxjava3.core.i_2.i();
+                return Maybe.empty();
             }
 
             case 21: {
@@ -714,11 +714,11 @@ public final class CallbackDispatcher
                 // handler and the result completes empty.
                 if (cards.size() == 1) {
                     c.card = cards.get(0);
-                    return io.reactivex.rxjava3.core.i_2.n(c);
+                    return Maybe.just(c);
                 }
 
                 handler.accept(cards);
-                return io.reactivex.rxjava3.core.i_2.i();
+                return Maybe.empty();
             }
             default: {
                 final NearbySorter service = (NearbySorter) target;
@@ -808,7 +808,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void displayMessage(Message header, DisplayCallbacks n) {
+    public void displayMessage(ia.Message header, u9.DisplayCallbacks n) {
 
         final MessageDisplay presenter = (MessageDisplay) target;
         final Activity activity = (Activity) arg;
@@ -871,7 +871,7 @@ public final class CallbackDispatcher
     @Override
     public void onFailure(Exception error) {
 
-        io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) arg;
+        io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) arg;
         // An emitter that is already disposed is skipped so the error is not delivered after
         // disposal.
         if (emitter.e()) {
@@ -906,7 +906,7 @@ public final class CallbackDispatcher
             default: {
 
                 final verification.RecaptchaService service = (verification.RecaptchaService) target;
-                final io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) arg;
+                final io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) arg;
                 final RecaptchaResponse recaptchaResponse = (RecaptchaResponse) p0;
                 final String token = ((RecaptchaResult) recaptchaResponse.o_3).getToken();
                 // A success with an empty token is turned into an error for the emitter.
@@ -946,7 +946,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.t_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         final PendingTask task = (PendingTask) target;
         final RecaptchaProcessor qmsRecaptchaProcessor = (RecaptchaProcessor) arg;
         // The task's success, failure and cancel are each forwarded to the same emitter, so it

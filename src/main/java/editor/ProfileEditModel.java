@@ -33,9 +33,9 @@ public final class ProfileEditModel extends SelfBinding<ProfileEditScreen.View> 
     public final ModelBinding<ProfileEditScreen.View, ProfileEditScreen.View>.ButtonBinding deleteAccountButton;
     public final ModelBinding<ProfileEditScreen.View, ProfileEditScreen.View>.ButtonBinding logoutButton;
     /** The dialogs and sheets shown over the editor; their button results join its intents. */
-    public OverlayQueue overlay;
+    public final OverlayQueue<ProfileEditScreen.View> overlay;
     /** The progress overlay. */
-    public OverlayHost host;
+    public final OverlayHost<ProfileEditScreen.View> host;
     /** The avatar picker and the source it waits to be attached for. */
     public PhotoPickerBinding avatarSourceBinding;
 
@@ -58,6 +58,8 @@ public final class ProfileEditModel extends SelfBinding<ProfileEditScreen.View> 
         submitButton = new ButtonBinding(ProfileEditScreen.View::getSubmitButton);
         deleteAccountButton = new ButtonBinding(ProfileEditScreen.View::getDeleteAccountButton);
         logoutButton = new ButtonBinding(ProfileEditScreen.View::getLogoutButton);
+        overlay = new OverlayQueue<>(this, ProfileEditScreen.View::getOverlay, new androidx.lifecycle.o_2(17));
+        host = new OverlayHost<>(this, ProfileEditScreen.View::getProgress);
     }
 
     /** An input field that can show an error. */

@@ -75,5 +75,11 @@ public abstract class ProfileEditScreen extends AbstractPresenter<ProfileEditScr
         Object getDeleteAccountButton();
 
         Object getLogoutButton();
+
+        /** Where the dialogs and sheets are shown. */
+        app.view.ItemListView getOverlay();
+
+        /** The progress overlay with its message. */
+        app.view.StringValueView getProgress();
     }
 }

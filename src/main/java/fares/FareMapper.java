@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Objects;
 
@@ -43,14 +43,14 @@ public final class FareMapper implements Function {
                 DelegatingHolder appService = (DelegatingHolder) source.service;
                 // The completable runs the action for the navigation info first, and only after it
                 // completes is the same info emitted onward.
-                Completable completable = Completable.q(new BatchRunnable(2, appService, navigationInfo));
-                Observable next = Observable.s(navigationInfo);
+                Completable completable = Completable.fromAction(new BatchRunnable(2, appService, navigationInfo));
+                Observable next = Observable.just(navigationInfo);
                 Objects.requireNonNull(next, "next is null");
-                return new io.reactivex.rxjava3.internal.operators.mixed.a_2<>(completable, next);
+                return completable.andThen(next);
             case 1:
                 navigationInfo = (NavigationInfo) o;
                 PendingActionSupplier supplier = new PendingActionSupplier(4, source, navigationInfo);
-                return new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier).f(new ActionConsumer(19, source)).p();
+                return Maybe.defer(supplier).doOnError(new ActionConsumer(19, source)).onErrorComplete();
             default:
                 // Any index other than 0 or 1 treats the input as an Integer point type and loads
                 // the matching point from the data source.
@@ -58,7 +58,7 @@ public final class FareMapper implements Function {
                 int pointType = m.intValue();
                 Single observable = source.dataSource.getPoint(pointType);
                 CallbackDispatcher localForwardingConsumer = new CallbackDispatcher(10, source, m);
-                return new h_2<>(observable, localForwardingConsumer).q();
+                return observable.doOnError(localForwardingConsumer).toMaybe();
         }
     }
 }

@@ -16,9 +16,8 @@ import app.ride.booking.SessionScreen;
 import app.session2.LambdaDispatcher;
 import app.util.AppUtils;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -53,29 +52,29 @@ public final class StateFlowFilter extends StatefulNode {
   }
 
   @Override
-  public o_2 process(Object o) {
+  public Observable process(Object o) {
     StatusHolder data = (StatusHolder) o;
 
     // An empty status clears the remembered location, so the next status with content passes the
     // filter again.
     if (!AppUtils.hasContent(data)) {
       currentLocation = null;
-      return o_2.s(Optional.empty())
-                                           .i(new IndexedRunnable(14, this));
+      return Observable.just(Optional.empty())
+                                           .doOnComplete(new IndexedRunnable(14, this));
     } else {
       currentLocation = data.getStatus().location;
 
-      o_2 regionLoading = o_2.s(Optional.empty())
-                                                        .i(new ActionRunnable(18, this));
-      r_2 loadedTrip = new r_2(tripLoader.tripsFor(currentLocation), new CommonFunctions(2));
+      Observable regionLoading = Observable.just(Optional.empty())
+                                                        .doOnComplete(new ActionRunnable(18, this));
+      Single loadedTrip = tripLoader.tripsFor(currentLocation).map(new CommonFunctions(2));
 
-      o_2 mapped = new io.reactivex.rxjava3.internal.operators.single.e<>(loadedTrip,
-                                                    new LambdaDispatcher(25, this)).r();
-      o_2 mappedMissing = new i0_2(mapped,
+      Observable mapped = loadedTrip.doAfterSuccess(
+                                                    new LambdaDispatcher(25, this)).toObservable();
+      Observable mappedMissing = mapped.onErrorResumeNext(
                                                                     new ConsumerFunc(13, this));
       // The region result is emitted first, then the trip result, because the second stream is
       // subscribed only after the first completes.
-      return o_2.f(regionLoading, mappedMissing);
+      return Observable.concat(regionLoading, mappedMissing);
     }
   }
 }

@@ -1,13 +1,13 @@
 package gateway;
 
 import api.payment.ApplePayAccount;
-import messages.SessionId;
+import app.messages.SessionId;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Looks up account details for one card id.
  */
 public interface CardInfoSource {
-    s_2<ApplePayAccount> loadCardInfo(SessionId id);
+    Single<ApplePayAccount> loadCardInfo(SessionId id);
 }

@@ -1,13 +1,13 @@
 package gateway;
 
 import api.payment.DeletePaymentAccountResult;
-import messages.SessionId;
+import app.messages.SessionId;
 import wallet.CardItem;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,17 +23,17 @@ public interface CardRepository {
      */
     Collection<Collection<CardItem>> getCardGroups();
 
-    o_2<CardItem> observeCard();
+    Observable<CardItem> observeCard();
 
-    o_2<Collection<CardItem>> observeCards();
+    Observable<Collection<CardItem>> observeCards();
 
     String getCardTitle(SessionId cardId);
 
-    o_2<Collection<Collection<CardItem>>> observeCardGroups();
+    Observable<Collection<Collection<CardItem>>> observeCardGroups();
 
     Collection<CardItem> getCardList();
 
-    o_2<CardItem> observeSelectedCard();
+    Observable<CardItem> observeSelectedCard();
 
     CardItem getCard(SessionId cardId);
 
@@ -44,16 +44,16 @@ public interface CardRepository {
     /**
      * Loads all results for the given string in one list.
      */
-    s_2<List<DeletePaymentAccountResult>> loadBillingTypes(String str);
+    Single<List<DeletePaymentAccountResult>> loadBillingTypes(String str);
 
-    o_2<CardItem> observeDefaultCard();
+    Observable<CardItem> observeDefaultCard();
 
-    o_2<CardItem> observeActiveCard();
+    Observable<CardItem> observeActiveCard();
 
-    a_2 removeCards(Collection<SessionId> collection);
+    Completable removeCards(Collection<SessionId> collection);
 
     /**
      * The list is a raw type, so the compiler does not check its element type.
      */
-    i_2 saveCard(SessionId sessionId, ArrayList arrayList, String str);
+    Maybe saveCard(SessionId sessionId, ArrayList arrayList, String str);
 }

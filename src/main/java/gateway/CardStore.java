@@ -1,11 +1,11 @@
 package gateway;
 
-import messages.JsonTimePuid;
-import messages.SessionId;
+import app.messages.TimePuid;
+import app.messages.SessionId;
 import wallet.EntityRef;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -17,7 +17,7 @@ public interface CardStore {
 
     Collection<EntityRef> getCardsOf(SessionId owner);
 
-    o_2<Boolean> observeIsSaved(SessionId cardId);
+    Observable<Boolean> observeIsSaved(SessionId cardId);
 
     /**
      * Sets the time for the card with the given id.
@@ -31,11 +31,11 @@ public interface CardStore {
     /**
      * Replaces the stored data of the referenced card with the given value.
      */
-    void updateCard(EntityRef cardRef, JsonTimePuid card);
+    void updateCard(EntityRef cardRef, TimePuid card);
 
     void deleteCard(EntityRef entityRef);
 
-    o_2<EntityRef> observeCardById(SessionId cardId);
+    Observable<EntityRef> observeCardById(SessionId cardId);
 
-    s_2<JsonTimePuid> loadCardDetails(EntityRef entityRef);
+    Single<TimePuid> loadCardDetails(EntityRef entityRef);
 }

@@ -1,12 +1,12 @@
 package gateway;
 
-import messages.SessionId;
+import app.messages.SessionId;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads a display title for one id.
  */
 public interface TitleSource {
-    s_2<String> loadTitle(SessionId id);
+    Single<String> loadTitle(SessionId id);
 }

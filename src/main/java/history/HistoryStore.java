@@ -15,7 +15,6 @@ import app.state.StoreTask;
 import payment2.ChargeRequest;
 import payment2.ChargeType;
 
-import java.util.Map$_EL;
 import java.util.Optional;
 
 import java.util.Calendar;
@@ -29,8 +28,8 @@ import java.util.TreeMap;
 public final class HistoryStore implements GroupApi {
     public ChargeRequest latestEntry;
     public final HashMap entriesByKey = new HashMap();
-    public final io.reactivex.rxjava3.subjects.d_2 entriesSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final io.reactivex.rxjava3.subjects.d_2 latestSubject = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject entriesSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject latestSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public HashSet seenKeys = new HashSet();
 
@@ -47,16 +46,16 @@ public final class HistoryStore implements GroupApi {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 clearGroups() {
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new ClearRunnable(entriesByKey, 1));
+    public io.reactivex.rxjava3.core.Completable clearGroups() {
+        return io.reactivex.rxjava3.core.Completable.fromAction(new ClearRunnable(entriesByKey, 1));
     }
 
     @Override
-    public io.reactivex.rxjava3.core.o_2<Optional<Currency2>> observeGroup() {
+    public io.reactivex.rxjava3.core.Observable<Optional<Currency2>> observeGroup() {
         ChargeRequest chargeRequest = latestEntry;
         // With no entry yet the currency starts as an empty Optional.
         Optional<Currency2> currency = Optional.ofNullable(chargeRequest != null ? chargeRequest.pickup.currency : null);
-        return latestSubject.A(currency).h();
+        return latestSubject.startWithItem(currency).distinctUntilChanged();
     }
 
     public void addEntry(ChargeRequest chargeRequest, StoreKey storeKey, Long monthKey) {
@@ -67,23 +66,23 @@ public final class HistoryStore implements GroupApi {
             latestEntry = chargeRequest;
             latestSubject.onNext(Optional.of(chargeRequest.pickup.currency));
         }
-        ((List) Map$_EL.computeIfAbsent((TreeMap) Map$_EL.computeIfAbsent(entriesByKey, storeKey, new MappingFunction(15)),
+        ((List) ((TreeMap) entriesByKey.computeIfAbsent(storeKey, new MappingFunction(15))).computeIfAbsent(
                 monthKey, new DispatchFunction(5, this))).add(chargeRequest);
     }
 
     @Override
-    public io.reactivex.rxjava3.core.o_2<Map<Long, List<ChargeRequest>>> observeMembers(EntityId entityId, ChargeType chargeType) {
-        return entriesSubject.A(entriesByKey).t(new CallbackDispatcher(23, entityId, chargeType));
+    public io.reactivex.rxjava3.core.Observable<Map<Long, List<ChargeRequest>>> observeMembers(EntityId entityId, ChargeType chargeType) {
+        return entriesSubject.startWithItem(entriesByKey).map(new CallbackDispatcher(23, entityId, chargeType));
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 addMembers(EntityId entityId, List<ChargeRequest> list) {
-        return io.reactivex.rxjava3.core.a_2.q(new CallbackRunnable(2, entityId, this, list));
+    public io.reactivex.rxjava3.core.Completable addMembers(EntityId entityId, List<ChargeRequest> list) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(new CallbackRunnable(2, entityId, this, list));
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 removeMembers(EntityId entityId, List<ChargeRequest> list) {
-        return io.reactivex.rxjava3.core.a_2.q(new StoreTask(1, entityId, this, list));
+    public io.reactivex.rxjava3.core.Completable removeMembers(EntityId entityId, List<ChargeRequest> list) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(new StoreTask(1, entityId, this, list));
     }
 
 }

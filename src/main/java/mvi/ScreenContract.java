@@ -6,7 +6,7 @@ import app.callbacks.Processor;
 
 import app.location3.LocationScanTask;
 
-import app.mapping.ItemMapper;
+import app.adapters.ItemMapper;
 
 import java.util.List;
 

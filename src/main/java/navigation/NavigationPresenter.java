@@ -2,13 +2,14 @@ package navigation;
 
 import app.binding2.SelfBinding;
 import app.callbacks.IndexedSupplier;
+import app.mapscreen.Icons;
 import app.presenter.AbstractPresenter;
 import app.presenter3.ActionFactory;
 import app.strings.LocalizedStrings;
 import app.ui.screens.SendMessagePresenter;
 import events.ConfirmationEvent;
 import filters.Filter;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import keys.KeyProvider;
 import mvi.Action;
 import mvi.Dependencies;
@@ -24,7 +25,7 @@ public final class NavigationPresenter extends AbstractPresenter {
         LocalizedStrings localizedStrings = getViewContext();
         // The cast holds because createModel always returns a NavigationScreen.
         NavigationScreen baseScreen = (NavigationScreen) this.model;
-        baseScreen.primaryStore.setIcon(Symbols.of("ARROW_LEFT"));
+        baseScreen.primaryStore.setIcon(Icons.byName("ARROW_LEFT"));
         baseScreen.primaryStore.setTitle(localizedStrings.getBackLabel());
         baseScreen.mapState.setText(localizedStrings.getNameHint());
         baseScreen.network.setText(localizedStrings.getDetailsHint());
@@ -39,10 +40,10 @@ public final class NavigationPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final o_2<ConfirmationEvent> createIntentStream() {
+    public final Observable<ConfirmationEvent> createIntentStream() {
         // The stream emits EXIT from the primary store, DETAILS_CHANGED from the details stream,
         // SEND from the send binding, and the dispatcher's own events.
-        IntentEmitter<ConfirmationEvent> ev = new IntentEmitter<>(new ActionFactory(6));
+        IntentEmitter ev = new IntentEmitter(new ActionFactory(6));
         NavigationScreen screen = (NavigationScreen) this.model;
         ev.emitAfterDelay(screen.primaryStore, ConfirmationEvent.ConfirmationAction.EXIT);
         ev.emitFromStream(screen.network, ConfirmationEvent.ConfirmationAction.DETAILS_CHANGED);
@@ -59,10 +60,10 @@ public final class NavigationPresenter extends AbstractPresenter {
         switch ((SendMessagePresenter.SendMessageCommand) event.type) {
             // The payload must be a non-null Boolean; a null payload throws NullPointerException
             // on unboxing.
-            case SET_LOADING:
+            case ALLOW_SEND:
                 ((NavigationScreen) this.model).settings3.update((Boolean) event.payload);
                 return;
-            case SET_RESULT:
+            case SHOW_PROGRESS:
                 boolean result = (Boolean) event.payload;
                 NavigationScreen screen = (NavigationScreen) this.model;
                 // Success shows the success message through a kind 0 supplier; failure only
@@ -75,16 +76,16 @@ public final class NavigationPresenter extends AbstractPresenter {
                 }
                 return;
             // Runs the supplier after 3000 ms, that is 3 seconds.
-            case SET_ERROR:
+            case SHOW_ERROR:
                 ((NavigationScreen) this.model).renderer.schedule(new IndexedSupplier(8, this), false, 3000L);
                 return;
-            case SET_CANCELLED:
+            case SHOW_SUCCESS:
                 NavigationScreen screen2 = (NavigationScreen) this.model;
                 LocalizedStrings strings2 = getViewContext();
                 // The filter takes the localized search name, language and country, so it follows
                 // the current locale.
                 Filter.Builder builder = new Filter.Builder(strings2.getSearchName(), new KeyProvider(9));
-                builder.icon = Symbols.of("LIKE");
+                builder.icon = Icons.byName("LIKE");
                 builder.language = strings2.getLanguage();
                 builder.country = strings2.getCountry();
                 Filter filter = builder.build();

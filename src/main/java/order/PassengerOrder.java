@@ -20,7 +20,7 @@ import transport.TimeSyncer;
 
 import java.util.ArrayList;
 
-public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage> implements RideItem {
+public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage> implements RideItem, OrderSheet, orders.OrderSnapshot, orders.OrderHandle {
 
     public PassengerOrder(final TimeSyncer timeSyncer, final UpdateOrderPassengerMessage message) {
         super(timeSyncer, message);
@@ -85,7 +85,13 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
     }
 
     @Override
-    public final boolean isDriverOrder() {
+    public final boolean isShared() {
         return false;
+    }
+
+    /** Tells the order's watchers to read it again. */
+    @Override
+    public final void refresh() {
+        stateEvents.onNext(app.auth.phone.Singleton.INSTANCE);
     }
 }

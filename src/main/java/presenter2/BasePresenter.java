@@ -48,6 +48,26 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends V
         return events();
     }
 
+    /** Another name of {@link #getViewState()}. */
+    public final app.messages3.StatusTexts getStatusTexts() {
+        return getViewState();
+    }
+
+    /** The texts of the units the screen shows values in. */
+    public final Object getUnits() {
+        return localizationManager.getUnits();
+    }
+
+    /** Formats amounts of money. */
+    public final Object getCurrency() {
+        return getCurrencyFormatter();
+    }
+
+    /** Formats durations, such as travel times. */
+    public final Object getNavigator() {
+        return getCountryLocalizer();
+    }
+
     /** The view, when one is attached. */
     public final Optional<TView> view() {
         return getView2();

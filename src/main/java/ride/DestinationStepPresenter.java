@@ -28,6 +28,8 @@ public class DestinationStepPresenter extends StepPresenter {
     public final PublishSubject stateSubject = PublishSubject.create();
 
     public boolean firstRun = true;
+    /** True from start() on: destination values then make this the controller's current step. */
+    public boolean active;
     public boolean isLoading = false;
 
     public DestinationStepPresenter(ConsumerAdapter action, DriverSearchStream model, i1 onDone) {
@@ -37,6 +39,7 @@ public class DestinationStepPresenter extends StepPresenter {
 
     @Override
     public final void start() {
+        active = true;
         subscriptions.addAll(model.states
                 .subscribe(new DispatchingLambda(14, this)));
     }

@@ -15,7 +15,7 @@ public final class ResetHandler implements io.reactivex.rxjava3.functions.Consum
         switch (id)
         {
             case 0:
-                controller.current = controller.pickupPresenter;
+                controller.currentStep = controller.pickupPresenter;
                 return;
 
             default:

@@ -30,10 +30,13 @@ public final class StepController implements StepContract {
 
     public final PickupStepPresenter pickupPresenter;
     public final DestinationStepPresenter destinationPresenter;
+    /** Other names of the two steps: the step taken by default, and the destination step. */
+    public final StepPresenter defaultStep;
+    public final DestinationStepPresenter destinationStep;
     public final Consumer<AddressEvent2> sink;
     public final DriverSearchStream model;
     public final Runnable onDone;
-    public StepPresenter current;
+    public StepPresenter currentStep;
 
     public StepController(ConsumerAdapter action, DriverSearchStream model, ShutdownTask onDone) {
         this.onDone = onDone;
@@ -41,15 +44,17 @@ public final class StepController implements StepContract {
         this.model = model;
         pickupPresenter = new PickupStepPresenter(action, model, new Callback(24, this), null);
         destinationPresenter = new DestinationStepPresenter(action, model, new i1(21, this));
+        defaultStep = pickupPresenter;
+        destinationStep = destinationPresenter;
 
         // start on the destination step when the pickup is already set
         final boolean pickup = pickupPresenter.hasPendingSelection();
         if (pickup) {
-            current = destinationPresenter;
+            currentStep = destinationPresenter;
             // Emitted after current is set, so handlers that read current see the new step.
             destinationPresenter.stateSubject.onNext(Singleton.INSTANCE);
         } else {
-            current = pickupPresenter;
+            currentStep = pickupPresenter;
             pickupPresenter.valueSubject.onNext(Singleton.INSTANCE);
         }
     }
@@ -107,7 +112,7 @@ public final class StepController implements StepContract {
 
     @Override
     public final int getIndex() {
-        return current.getIndex();
+        return currentStep.getIndex();
     }
 
     @Override
@@ -127,7 +132,7 @@ public final class StepController implements StepContract {
 
     @Override
     public final AddressCommand viewAction() {
-        return current.viewAction();
+        return currentStep.viewAction();
     }
 
 
@@ -154,14 +159,14 @@ public final class StepController implements StepContract {
             sink.accept(new AddressEvent2(
                     AddressCommand.SET_PICKUP_STATE,
                     new FocusState(true, true)));
-            current = pickupPresenter;
+            currentStep = pickupPresenter;
             pickupPresenter.valueSubject.onNext(Singleton.INSTANCE);
 
         } else if (firstPresenter && !secondPresenter) {
             sink.accept(new AddressEvent2(
                     command2,
                     buttonState()));
-            current = destinationPresenter;
+            currentStep = destinationPresenter;
             destinationPresenter.stateSubject.onNext(Singleton.INSTANCE);
         }
 

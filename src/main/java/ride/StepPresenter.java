@@ -23,6 +23,9 @@ public abstract class StepPresenter implements StepContract {
     public final MapRoute steps;
 
     public final Consumer<AddressEvent2> output;
+    /** Other names of {@link #steps} and {@link #output}. */
+    public final MapRoute route;
+    public final Consumer<AddressEvent2> eventSink;
     public final Disposable subscription;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
@@ -30,6 +33,8 @@ public abstract class StepPresenter implements StepContract {
         this.output = action;
         this.model = model;
         steps = model.route;
+        this.route = steps;
+        this.eventSink = action;
         // Pushes the existing route item for this step only when the route already reaches the
         // index, so a short route never calls getItem out of range.
         if (steps.size() > getIndex()) {

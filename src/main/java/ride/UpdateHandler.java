@@ -15,11 +15,11 @@ public final class UpdateHandler implements io.reactivex.rxjava3.functions.Consu
         switch (id)
         {
             case 0:
-                controller.current = controller.destinationPresenter.firstRun ? controller.destinationPresenter : controller.pickupPresenter;
+                controller.currentStep = controller.destinationPresenter.firstRun ? controller.destinationPresenter : controller.pickupPresenter;
                 return;
 
             default:
-                controller.current = controller.pickupPresenter;
+                controller.currentStep = controller.pickupPresenter;
         }
     }
 

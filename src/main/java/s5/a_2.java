@@ -6,12 +6,9 @@ import java.util.function.BiFunction;
 /**
  * Static helpers the shrinker merged into one holder: {@code z} is null-safe equality, {@code A}
  * compares two values with the given comparison, {@code M} gives a looked-up place as the app
- * reads it, and {@code r} is the task continuation that drops a task's result.
+ * reads it.
  */
 public final class a_2 {
-    /** Drops the result of the task it continues. */
-    public static final w6.a_2 r = task -> null;
-
     private a_2() {
     }
 

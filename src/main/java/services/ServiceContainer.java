@@ -1,5 +1,5 @@
 package services;
 
-/** The component a session screen is built from. */
-public interface ServiceContainer {
+/** The core component a session screen builds its own component over. */
+public interface ServiceContainer extends app.core.CoreComponent {
 }

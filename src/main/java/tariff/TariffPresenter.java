@@ -253,7 +253,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
         subscriptions[0] = estimation.subscribe(new DispatchingLambda(15, this), new LogErrorConsumer(logger, 8));
         subscriptions[1] = selectionStream.subscribe(new ResultDispatcher(16, this));
         // Both subscriptions are stored together so they end when the presenter stops.
-        Subscriptions.addAll(subscriptions);
+        this.subscriptions.addAll(subscriptions);
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class FusedLocationTracker implements LocationProvider {
             io.reactivex.rxjava3.core.a_2 availability = ServicesAvailability.servicesAvailabilitySubject;
             // Availability is combined with the stream passed to the constructor; both handlers
             // receive this tracker.
-            this.subscription = availability.e(this.availabilityStream).subscribe(new DispatchRunnable(13, this), new LambdaDispatcher(19, this));
+            this.subscription = availability.andThen(this.availabilityStream).subscribe(new Handler2(1, this), new Handler2(2, this));
         }
     }
 

@@ -49,7 +49,7 @@ public interface TransactionsContract extends ProjectView {
 
     ItemValueView getIcon();
 
-    CustomerTransactionsActivity.TransactionHolder.AmountTextBinder getRouter();
+    CustomerTransactionsActivity.TransactionViewHolder.AmountTextBinder getRouter();
 
     StringValueView getEmptyState();
   }

@@ -19,6 +19,7 @@ import app.order2.DispatchingLambda;
 import app.presenter.Intents;
 import app.presenter2.BasePresenter;
 import app.ride.events.TransactionsEvent;
+import app.transactiondetails.Icons;
 import app.sectionlist.ItemTypeBase;
 import app.sectionlist.SectionItemType;
 import app.view.AdapterView;
@@ -80,7 +81,7 @@ public final class TransactionsPresenter extends BasePresenter {
   public final void handleAction(Action action) {
     TransactionsEvent event = (TransactionsEvent) action;
     // Dispatches on the event type's ordinal. Any other ordinal is ignored.
-    switch (((TransactionsEvent.Type) event.type).ordinal()) {
+    switch (((TransactionsEvent.TransactionsAction) event.type).ordinal()) {
       case 0:
         ((TransactionsBindings) model).dataLoader.setChecked((Boolean) event.payload);
         break;

@@ -4,7 +4,7 @@ import app.messages2.Car;
 import app.messages2.Driver;
 import app.messages2.DriverSession;
 
-public final class ProductHolder extends EntityWrapper<DriverSession>
+public final class ProductHolder extends EntityWrapper<DriverSession> implements DriverInfo
 {
     public ProductHolder(DriverSession message)
     {

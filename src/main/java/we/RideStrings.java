@@ -523,7 +523,7 @@ public final class RideStrings implements LocalizedStrings {
     @Override public final String permissionsChangeHint() { return "You can later change app permissions in your phone's Settings."; }
     @Override public final String smallCargoVan() { return "Small cargo van"; }
     @Override public final String termsAndConditions() { return "Terms and Conditions"; }
-    @Override public final String dismiss() { return "លុុបចោល"; }
+    @Override public final String dismissLabel() { return "លុុបចោល"; }
     @Override public final String roundingCorrection() { return "Rounding correction"; }
     @Override public final String withChildSeat() { return "With child seat"; }
     @Override public final String decline() { return "បដិសេធ"; }

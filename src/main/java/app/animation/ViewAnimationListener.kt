@@ -17,7 +17,7 @@ class ViewAnimationListener(private val mode: Int, private val target: Any?) : V
         when (mode) {
             0 -> {
                 (target as AnimatedPinView).run {
-                    progress = curValue.animatedValue as Float
+                    expandProgress = curValue.animatedValue as Float
                     invalidate()
                 }
             }
@@ -54,7 +54,7 @@ class ViewAnimationListener(private val mode: Int, private val target: Any?) : V
             4 -> (target as PassengerTripsActivity.TripCardHolder).run { fadeView.alpha = curValue.animatedFraction }
             else -> {
                 (target as TripStatusBackgroundView).run {
-                    animationValue = curValue.animatedValue as Float
+                    progress = curValue.animatedValue as Float
                     invalidate()
                 }
             }

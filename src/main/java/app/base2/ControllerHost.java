@@ -77,6 +77,9 @@ public final class ControllerHost<
                     controllerId);
             // A missing controller for the id leaves the callback null rather than failing here.
             controller = mappedComponent;
+            if (mappedComponent != null) {
+                mappedComponent.connectors.register(this);
+            }
             callback = mappedComponent != null ? (TCallback) mappedComponent.viewHolder : null;
         }
         // The result reflects only the callback, so a caller must check it before using

@@ -17,6 +17,8 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 class LaunchGuard<TActor, TChildManager, TCallback>(val activity: ConnectorActivity<TActor, TChildManager, TCallback>, dialogCreator: TriFactory<Any?, Any?, Any?, Any?>) where TActor : BasePresenter<*>, TChildManager : Router, TCallback : ActionSheet.PresenterListener<*> {
 
     var servicesReady = false
+    /** Cleared once the launcher activity really finishes (not on recreation). */
+    var active = true
     val dialogCreator: TriFactory<Any?, Any?, Any?, Any?> = dialogCreator
     val layoutId: Int = R.layout.launcher
 

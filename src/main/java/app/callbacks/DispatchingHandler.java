@@ -100,6 +100,7 @@ import app.sectionlist.HeaderBinder;
 import app.binding.HeaderHolder;
 import app.binding.HeaderModel;
 import app.sectionlist.ItemBinder;
+import app.sectionlist.ItemView;
 import app.binding.ItemHolder;
 import app.binding.ListUpdate;
 import app.cards.CardListModel;
@@ -118,12 +119,12 @@ import app.dialogs.ActionEvent;
 import app.dialogs.ConfirmEvent;
 import app.driver.DriverInfoPresenter;
 import app.enums.Ordinals;
-import app.errors.LocalizedError;
+import result.Outcome;
 import app.estimates.EstimateGroups;
 import app.events.UiEvent;
 import app.factories.FactoryLambdas;
 import app.favorites.FavoritesRepository;
-import app.feedback.FeedbackRepository;
+import app.routing.SubjectHolder;
 import app.fees.FeeTypeLabels;
 import app.format.MoneyFormatter;
 import app.format.PercentFormatter;
@@ -134,11 +135,10 @@ import app.functions.ResolverLambdas;
 import app.functions.SortLambdas;
 import app.geocoding.AddressResolver;
 import app.geocoding.GeocodingLambdas;
-import app.geocoding.TripEstimator;
+import app.delivery.WalletLoader;
 import app.holder.ValueHolder;
-import app.map.MarkerTracker;
 import app.mappers.MapperLambdas;
-import app.messaging.Message;
+import wallet.EntityRef;
 import app.notifications.NotificationSettingsPresenter;
 import app.notifications.NotificationSettingsView;
 import app.operations.OperationsPresenter;
@@ -309,7 +309,7 @@ public final class DispatchingHandler
 				Throwable throwable5 = (Throwable) t;
 				BaseController baseController = observer.this$0;
 				if (!baseController.stopped) {
-					baseController.emit(CodeVerificationPresenter.VerificationCommand.SHOW_VERIFICATION_ERROR, new LocalizedError(10));
+					baseController.emit(CodeVerificationPresenter.VerificationCommand.SHOW_VERIFICATION_ERROR, new Outcome(10));
 				}
 				break;
 			case 13:
@@ -333,12 +333,12 @@ public final class DispatchingHandler
 				((TariffListPresenter) target).setTariffs((List) t);
 				break;
 			case 15:
-				FeedbackRepository repository = (FeedbackRepository) target;
+				SubjectHolder repository = (SubjectHolder) target;
 				ClientAppFeedbackConfigMessage clientAppFeedbackConfigMessage = (ClientAppFeedbackConfigMessage) t;
 				// Settings are published before fees; a null fee list is sent as an empty list so
 				// subscribers never receive null.
-				repository.settingsSubject.onNext(clientAppFeedbackConfigMessage.settings);
-				io.reactivex.rxjava3.subjects.BehaviorSubject feesSubject = repository.feesSubject;
+				repository.stateSubject.onNext(clientAppFeedbackConfigMessage.settings);
+				io.reactivex.rxjava3.subjects.BehaviorSubject feesSubject = repository.eventSubject;
 				ArrayList arrayList = clientAppFeedbackConfigMessage.fees;
 				if (arrayList == null)
 					arrayList = new ArrayList<>();
@@ -452,11 +452,11 @@ public final class DispatchingHandler
 				break;
 			case 28:
 				ChatPresenter chatPresenter = (ChatPresenter) target;
-				Message chatMessage = (Message) t;
+				EntityRef chatMessage = (EntityRef) t;
 				chatPresenter.messages.add(chatMessage);
 				// lastTimestamp only moves forward, even when messages arrive out of order.
-				chatPresenter.lastTimestamp = Math.max(chatPresenter.lastTimestamp, chatMessage.timestamp(1).longValue());
-				chatPresenter.refresh();
+				chatPresenter.lastSeenTime = Math.max(chatPresenter.lastSeenTime, chatMessage.resolveId(1).longValue());
+				chatPresenter.refreshMessages();
 				break;
 			default:
 				PaymentSettings settings = (PaymentSettings) target;
@@ -613,7 +613,7 @@ public final class DispatchingHandler
 	}
 
 	@Override
-	public void bindItem(Object t, ItemHolder holder) {
+	public void bindItem(Object t, ItemView holder) {
 		switch (kind) {
 			case 9:
 				CreditCardsPresenter cardsPresenter = (CreditCardsPresenter) target;
@@ -1048,7 +1048,6 @@ public final class DispatchingHandler
 
 	@Override
 	public boolean test(Object t, Object o2) {
-		MarkerTracker markerTracker = (MarkerTracker) target;
 		Location first = (Location) t;
 		Location second = (Location) o2;
 		// Two locations closer than 50 distance units count as the same.
@@ -1059,13 +1058,13 @@ public final class DispatchingHandler
 	public Object apply(Object o1, Object o2) {
 		switch (kind) {
 			case 3:
-				TripEstimator estimator = (TripEstimator) target;
+				WalletLoader estimator = (WalletLoader) target;
 				EstimateTripResponse summary = (EstimateTripResponse) o1;
 				List list = (List) o2;
-				EstimateTripResponse empty = TripEstimator.EMPTY;
+				EstimateTripResponse empty = WalletLoader.emptyEstimate;
 				// Identity comparison: only the shared EMPTY sentinel means "no estimate", and it
 				// yields an empty Optional.
-				if (summary == TripEstimator.EMPTY)
+				if (summary == WalletLoader.emptyEstimate)
 					return Optional.empty();
 				else {
 					ArrayList list0 = summary.points;

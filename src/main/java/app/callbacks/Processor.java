@@ -87,9 +87,9 @@ import app.log.LoggerFactory;
 
 import app.messages.Address;
 import app.messages.Location;
-import messages.RawLocationMessage;
+import app.messages.MyLocationNotification;
 
-import navigation.Navigator;
+import app.presenter.PresenterProviders;
 
 import prefs.PreferenceStore;
 
@@ -115,7 +115,7 @@ import app.session2.SessionManager;
 
 import settings.ClientConfig;
 
-import startup.StartupConfig;
+import app.data.impl.LogSinkFactory;
 
 import storage.LocalStore;
 
@@ -131,12 +131,31 @@ import transport.TimeSyncer;
 import util.CancellationAwareErrorHandler;
 import util.UndeliverableErrorHandler;
 
+import app.codec.TextCodec;
+import app.data.impl.PermissionManager;
+import app.data.impl.SupportLogger;
+import app.dialer.DefaultPhoneActions;
+import app.dialer.PhoneActions;
+import app.format.LocaleHolder;
+import app.messages.CloseType;
+import app.messages.LogoutInvocation;
+import app.phone.GeocoderLocationResolver;
+import app.phone.NotificationSettings;
+import app.phone.PhoneNumberFormatter;
+import app.reconnect.ReconnectManager;
+import app.reconnect.RetryListener;
+import app.store.CardDataStoreType;
+import cache.refresh.FallbackLoader;
+import config.LocaleSettings;
+import crypto.RsaAesCrypto;
+import rib.Node;
+
 /**
  * Ties one actor and its child router to the shared services. It also receives raw locations from
  * the tracker, captured locations for the address capture, and location history changes.
  */
 public final class Processor<TActor extends BasePresenter, TChildManager extends Router>
-    implements RawLocationListener, LocationCaptureListener, LocationBuffer.Listener {
+    implements RawLocationListener, LocationCaptureListener, LocationBuffer.Listener, Node<TActor, TChildManager> {
     public LaunchSequence launchSequence;
     public final Logger log = LoggerFactory.getLogger(Processor.class);
     /**
@@ -155,9 +174,11 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      * and only the transition from 1 to 0 stops it.
      */
     public int addressCaptureResumeCount = 0;
-    public int stage = 1;
+    public int phase = 1;
     public final ProcessorHolder<TActor, TChildManager> holder;
     public final TChildManager childRouter;
+    /** The same router, by the name the activities and steps read it. */
+    public final TChildManager childManager;
     public final ChildRegistry childRegistry;
     public final ServiceLocator services;
     public final MainHandler handler;
@@ -174,11 +195,11 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public final SessionManager sessionManager;
     public final SyncManager syncManager;
     public final ForegroundTracker foregroundTracker;
-    public final StartupConfig startupConfig;
+    public final LogSinkFactory startupConfig;
     public final List<AttachListener<TActor, TChildManager>> attachListeners;
     public final LocationTracker locationTracker;
     public final LocationHistory locationHistory;
-    public final Navigator navigator;
+    public final PresenterProviders navigator;
     /** Follows system changes (locale, network, clock) for this processor; null until set. */
     public LocaleAwareSource systemMonitor;
     /** Location capture for sharing, with its own scheduler thread. */
@@ -189,6 +210,61 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public final HashSet listeners = new HashSet();
     /** Logger of this processor, as the callbacks name it. */
     public final Logger logger = log;
+
+    // Other names the controllers, steps, trackers and the wiring use for the members above (the
+    // same objects), set in the constructor.
+    /** The child router, as the screens and steps name it. */
+    public final TChildManager router;
+    public final TChildManager child;
+    public final TChildManager view;
+    public final TChildManager sink;
+    public final TChildManager listener;
+    public final TChildManager permissions;
+    public final TChildManager permissionRequest;
+    /** The session manager, as the sign-in steps name it. */
+    public final SessionManager session;
+    public final SessionManager displayController;
+    public final SessionManager locationController;
+    public final SessionManager authService;
+    /** The preference store, as {@code preferences} and {@code analytics}. */
+    public final PreferenceStore preferences;
+    public final PreferenceStore analytics;
+    /** The actor, as the wiring reads it. */
+    public final TActor presenter;
+    public final TActor screen;
+    /** The service locator, whose providers the wiring reads as {@code component}, {@code graph} and {@code viewComponent}. */
+    public final ServiceLocator component;
+    public final ServiceLocator graph;
+    public final ServiceLocator viewComponent;
+    /** The presenter providers made for the actor (the navigator), as the flow factories read them. */
+    public final PresenterProviders dependencies;
+    /** The start-up configuration, as {@code config}; as locale settings when it is one. */
+    public final LogSinkFactory config;
+    public final LocaleSettings localeSettings;
+    /** The actor's locale holder. */
+    public final LocaleHolder navigationBinder;
+    /** The foreground state the order trackers share ({@code enabled} while in the foreground). */
+    public final ForegroundTracker sharedState;
+    /** The name of this processor as the host of its child controllers. */
+    public final String host;
+    /** Controllers by id, as the controllers register themselves. */
+    public final LinkedHashMap<Integer, BaseController> registeredControllers = controllers;
+    /** The root controller: registered under id 0; cleared when a new root screen starts. */
+    public BaseController controller;
+    /** System changes and other events of this processor, as {@code stateSubject}. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = eventSubject;
+    /** The push topics this processor's session is subscribed to. */
+    public final app.session.SessionTracker sessionTracker = new app.session.SessionTracker();
+    /** Reconnection attempts and the listeners told when one is scheduled. */
+    public final ReconnectManager reconnectManager = new ReconnectManager();
+    /** Looks addresses up for the route: the device geocoder first, the server lookup when it fails. */
+    public final FallbackLoader addressCaptureHelper;
+    /** The card data store of the payment screens; null until the app wires it. */
+    public CardDataStoreType cardDataStore;
+    /** Made on first use; see the getters below. */
+    public SupportLogger settingsHelper;
+    public PhoneActions phoneActions;
+    public TextCodec codec;
 
     /**
      * The order of steps matters. The actor is created first because almost everything below takes
@@ -201,13 +277,16 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         log.info("Processor({}) {} initialization.", new Object[] {this, config.instance});
         // This assigns a static field, so the choice applies to every Processor in the process and
         // replaces any handler set before.
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.a = config.compressed
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(config.compressed
                         ? new CancellationAwareErrorHandler()
-                        : new UndeliverableErrorHandler();
+                        : new UndeliverableErrorHandler());
         this.holder = holder;
         childRouter = components.getChildRouter();
+        childManager = childRouter;
+        router = child = view = sink = listener = permissions = permissionRequest = childRouter;
         childRegistry = new ChildRegistry(childRouter);
         services = components.getServices();
+        component = graph = viewComponent = services;
         // Casts fail fast with ClassCastException if the locator holds a different type.
         handler = (MainHandler) services.mainHandler.get();
         profileService = components.getProfileService();
@@ -223,10 +302,13 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         ((HandlerPresenter) actor).setHandler(handler);
         ((HandlerPresenter) actor).setViewHelper(viewHelper);
         actor.presenterAdapter = new PresenterAdapter(actor);
+        presenter = screen = actor;
+        navigationBinder = actor.localizationManager;
 
         // Construction goes no further until the actor exists, because the callbacks and bridges
         // here hold on to it.
         addressLookup = new AddressLookup(services.settings, new ProcessorCallback(0, this));
+        addressCaptureHelper = new FallbackLoader(new GeocoderLocationResolver(services.owner.context), addressLookup);
         DeferredCall deferredCall = new DeferredCall(5, this);
         // Added to the actor's pending tasks rather than run here. The same happens for the task
         // added just below.
@@ -273,6 +355,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         sessionManager.timeSyncer = timeSyncer;
         actor.sessionManager = sessionManager;
         actor.preferenceStore = preferenceStore;
+        session = displayController = locationController = authService = sessionManager;
+        preferences = analytics = preferenceStore;
         // Static, so the environment of the most recently constructed Processor wins.
         Globals.environment = services.environment;
 
@@ -283,10 +367,13 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         // set after both exist.
         sessionManager.syncManager = syncManager;
         foregroundTracker = new ForegroundTracker(actor, syncManager, handler);
+        sharedState = foregroundTracker;
         // The tracker is registered with the child router so that foreground changes drive sync
         // scheduling and the background task.
         childRouter.addForegroundListener(foregroundTracker);
         startupConfig = components.getStartupConfig();
+        config = startupConfig;
+        localeSettings = startupConfig instanceof LocaleSettings ? (LocaleSettings) startupConfig : null;
         attachListeners = components.getAttachListeners();
 
         LocationSource locationSource = (LocationSource) services.locationSource.get();
@@ -314,6 +401,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
             locationHistory = null;
         }
         navigator = components.createNavigator(actor);
+        dependencies = navigator;
+        host = String.valueOf(this);
         components.getMessageSchema();
 
         // Message types whose fields are registered for the serializer, keyed by type id
@@ -478,7 +567,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         if (sender.deadline != 0L && location != null && location.time <= sender.deadline) {
             sender.lastLocation = location;
             sender.log.debug("Send raw location");
-            RawLocationMessage message = new RawLocationMessage(location);
+            MyLocationNotification message = new MyLocationNotification(location);
             sender.transport.send(message, null, null);
         }
         locationHistory.add(location);
@@ -564,7 +653,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         sources[0] = io.reactivex.rxjava3.core.Completable.defer(action);
         sources[1] = teardown();
         io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.concatArray(sources);
-        return new io.reactivex.rxjava3.internal.operators.completable.b_2(merged);
+        return merged.cache();
     }
 
     public final void resumeAddressCapture() {
@@ -632,6 +721,196 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         return (MainHandler) services.mainHandler.get();
     }
 
+    /** The permission manager of the platform module. */
+    public final app.data.impl.PermissionManager getAppConfig() {
+        return (app.data.impl.PermissionManager) services.softActivityService10.get();
+    }
+
+    public final PermissionManager getPermissionManager() {
+        return getAppConfig();
+    }
+
+    public final PermissionManager permissionManager() {
+        return getAppConfig();
+    }
+
+    public final PermissionManager getNavigator() {
+        return getAppConfig();
+    }
+
+    /**
+     * The platform's settings helper (notification, location and Wi-Fi settings and their texts),
+     * made on first use over the context of the services.
+     */
+    public final SupportLogger getPreferences() {
+        if (settingsHelper == null) {
+            settingsHelper = new NotificationSettings(services.owner.context);
+        }
+        return settingsHelper;
+    }
+
+    public final SupportLogger getHost() {
+        return getPreferences();
+    }
+
+    public final SupportLogger getStorage() {
+        return getPreferences();
+    }
+
+    public final LocaleAwareSource getDialogHost() {
+        return getSessionManager();
+    }
+
+    /** Phone codes, number parsing and dialing, made on first use. */
+    public final PhoneActions getPhoneActions() {
+        if (phoneActions == null) {
+            phoneActions = new DefaultPhoneActions(new PhoneNumberFormatter(services.owner.context));
+        }
+        return phoneActions;
+    }
+
+    public final PhoneActions getClock() {
+        return getPhoneActions();
+    }
+
+    public final PhoneActions phoneCodes() {
+        return getPhoneActions();
+    }
+
+    /** Encrypts for the server and decrypts what it sends back, made on first use. */
+    public final TextCodec textCodec() {
+        if (codec == null) {
+            codec = new RsaAesCrypto();
+        }
+        return codec;
+    }
+
+    public final TextCodec getTimeProvider() {
+        return textCodec();
+    }
+
+    public final CardDataStoreType getCardDataStore() {
+        return cardDataStore;
+    }
+
+    public final MainHandler getHandler() {
+        return handler;
+    }
+
+    public final MainHandler getUiHandler() {
+        return handler;
+    }
+
+    // A screen holds the address capture while it is shown, and a location request under its own
+    // token (the flag asks for high accuracy); these are the names the screens use.
+
+    public final void resume() {
+        resumeAddressCapture();
+    }
+
+    public final void acquire() {
+        resumeAddressCapture();
+    }
+
+    public final void attachMap() {
+        resumeAddressCapture();
+    }
+
+    public final void suspend() {
+        suspendAddressCapture();
+    }
+
+    public final void detachMap() {
+        suspendAddressCapture();
+    }
+
+    public final void putSuspendToken(Object owner, boolean highAccuracy) {
+        resumeLocationCapture(owner, highAccuracy);
+    }
+
+    public final void addListener(Object owner, boolean highAccuracy) {
+        resumeLocationCapture(owner, highAccuracy);
+    }
+
+    public final void addBinder(Object owner, boolean highAccuracy) {
+        resumeLocationCapture(owner, highAccuracy);
+    }
+
+    public final void removeSuspendToken(Object owner) {
+        suspendLocationCapture(owner);
+    }
+
+    public final void removeListener(Object owner) {
+        suspendLocationCapture(owner);
+    }
+
+    public final void removeBinder(Object owner) {
+        suspendLocationCapture(owner);
+    }
+
+    /** The listener is told each time a reconnect is scheduled, until it is removed again. */
+    public final void addRetryListener(RetryListener listener) {
+        reconnectManager.retryListeners.add(listener);
+    }
+
+    /**
+     * Logs the account out: the server is asked to close the authorization while the actor is
+     * connected (a failure there does not stop the logout); then the stored permit, profile and
+     * session ids are dropped and the session listeners hear LogoutAccount.
+     */
+    public final io.reactivex.rxjava3.core.Completable logout() {
+        return io.reactivex.rxjava3.core.Completable.defer(() -> {
+            log.debug("Logging out. Sending CloseAuth, clearing credentials and resetting data...");
+            io.reactivex.rxjava3.core.Completable close = actor.isConnected()
+                    ? actor.send(new LogoutInvocation(CloseType.CLOSE_AUTH)).onErrorComplete()
+                    : io.reactivex.rxjava3.core.Completable.complete();
+            return close.andThen(io.reactivex.rxjava3.core.Completable.fromAction(() -> {
+                clearCredentials(true);
+                sessionManager.onStateChanged(SessionManager.SessionState.LogoutAccount);
+            }));
+        });
+    }
+
+    /** The logout started from the profile screens: back to the signed-out start. */
+    public final io.reactivex.rxjava3.core.Completable createStartCompletable() {
+        return logout();
+    }
+
+    /** After the profile is deleted the account is signed out, back to the initial state. */
+    public final io.reactivex.rxjava3.core.Completable createInitCompletable() {
+        return logout();
+    }
+
+    /**
+     * Reloads the profiles after a profile switch: the profile and session ids are dropped (the
+     * auth permit is kept) and the session signs in again, so the server offers the profiles.
+     */
+    public final io.reactivex.rxjava3.core.Completable reloadProfiles() {
+        return io.reactivex.rxjava3.core.Completable.fromAction(() -> {
+            clearCredentials(false);
+            sessionManager.onStateChanged(SessionManager.SessionState.SwitchProfile);
+            sessionManager.refreshSession();
+        });
+    }
+
+    /** Restarts the session: the connection is closed and opened again. */
+    public final io.reactivex.rxjava3.core.Completable restart() {
+        return sessionManager.disconnect().andThen(sessionManager.connect());
+    }
+
+    /** Forgets the stored profile and session ids, and the auth permit too when asked. */
+    public final void clearCredentials(boolean withPermit) {
+        SessionManager sessionManager = this.sessionManager;
+        if (withPermit) {
+            sessionManager.permitId = null;
+            sessionManager.storage.remove("authPermitId");
+        }
+        sessionManager.profileId = null;
+        sessionManager.sessionId = null;
+        sessionManager.storage.remove("profileId");
+        sessionManager.storage.remove("sessionId");
+    }
+
     public final SyncService getSyncService() {
         return (SyncService) services.syncService.get();
     }
@@ -685,7 +964,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         List<AttachListener<TActor, TChildManager>> listeners = attachListeners;
         if (listeners != null) {
             for (AttachListener<TActor, TChildManager> listener : listeners) {
-                listener.onProcessorStarted(this);
+                listener.detach(this);
             }
         }
         NetworkMonitor networkMonitor = getNetworkMonitor();
@@ -734,6 +1013,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      */
     public final class ForegroundTracker implements Router.ForegroundListener {
         public boolean foreground;
+        /** The same state, as the order trackers read it. */
+        public boolean enabled;
         public final SyncManager syncManager;
         public final MainHandler handler;
         // Posted after the app has stayed in the background for a while
@@ -744,6 +1025,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
             // Repeated reports of the same state are ignored, so listeners see only real changes.
             if (this.foreground != foreground) {
                 this.foreground = foreground;
+                enabled = foreground;
                 MainHandler handler = this.handler;
                 com.appsflyer.internal.b_2 backgroundTask = this.backgroundTask;
                 // Any pending background task is cancelled on every change. A quick return to the

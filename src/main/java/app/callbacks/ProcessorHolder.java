@@ -101,7 +101,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             processor.childRouter.routeTo(null);
 
             processor.listeners.clear();
-            processor.tracker.untrack(processor);
+            if (processor.locationTracker != null) processor.locationTracker.removeListener(processor);
 
             logger.v("Processor({}) is stopped.", processor);
             // Cleared last, so the next acquire builds and starts a new processor.

@@ -7,7 +7,7 @@ import app.data.impl.LocaleAwareSource;
  * through it to forward the change.
  */
 public class ProcessorListener implements LocaleAwareSource.Listener {
-    public final Processor processor;
+    public final Processor<?, ?> processor;
 
     public ProcessorListener(Processor processor) {
         this.processor = processor;

@@ -9,4 +9,9 @@ public interface TextCodec {
    String encode(String text, String key);
 
    byte[] transform(byte[] data, byte[] key);
+
+   /** Decrypts data the server sent, as {@link #transform} does. */
+   default byte[] decrypt(byte[] data, byte[] key) {
+      return transform(data, key);
+   }
 }

@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.callbacks.DispatchingHandler;
-import app.protocol.Message2;
+import proto.Message2;
 
 import io.reactivex.rxjava3.core.Scheduler;
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 
-import app.protocol.Message2;
+import proto.Message2;
 
 /**
  * Bridges Rx create operators to MessageQueue.enqueue. The Completable form waits only for the

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.v_2;
 import app.messages.Envelope;
 import app.callbacks.IndexedCallable;
 import app.connection2.ConnectionHandler;
-import app.protocol.Message2;
+import proto.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;

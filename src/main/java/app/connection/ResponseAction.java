@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.MaybeEmitter;
 
 import java.util.Iterator;
 
-import app.protocol.Message2;
+import proto.Message2;
 
 public final class ResponseAction implements Action {
   public final MessageQueue queue;

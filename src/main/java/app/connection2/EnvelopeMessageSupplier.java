@@ -1,6 +1,6 @@
 package app.connection2;
 
-import app.protocol.Message2;
+import proto.Message2;
 import java.util.function.Supplier;
 
 /**

@@ -5,7 +5,7 @@ import app.checks.Checks;
 import app.data.impl.ConsumerFunc;
 import app.money.MapEntry;
 import app.phone.ForegroundPlaceDetailsSource;
-import app.protocol.Message2;
+import proto.Message2;
 import app.routing.ActionDispatcher;
 import app.updates.AppUpdateInfo;
 import app.updates.AppUpdateManager;

@@ -56,11 +56,10 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
 
     var networkConnected = false
 
-    override val logId: String
-        get() = ANDROID + Build.VERSION.SDK_INT
+    override fun getLogId(): String
+        = ANDROID + Build.VERSION.SDK_INT
 
-    override val isReady: Boolean
-        get() {
+    override fun isReady(): Boolean {
             val mode: Int
             // From API 28 LocationManager reports the location switch directly; older releases
             // read the secure LOCATION_MODE setting, and a missing setting counts as off.
@@ -79,8 +78,8 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
             }
         }
 
-    override val logSubject: BehaviorSubject<Boolean>
-        get() = stateSubject
+    override fun getLogSubject(): BehaviorSubject<Boolean>
+        = stateSubject
 
     /**
      * A non-null listener registers the receiver and null unregisters it, so calls must alternate:
@@ -100,20 +99,18 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
      * True when there is no GPS provider at all or it is enabled; only a present but disabled GPS
      * provider gives false. Network provider below follows the same rule.
      */
-    override val isEnabled: Boolean
-        get() = !getLocationProviders(false)!!.contains(LocationManager.GPS_PROVIDER) || getLocationProviders(true)!!.contains(LocationManager.GPS_PROVIDER)
+    override fun isEnabled(): Boolean
+        = !getLocationProviders(false)!!.contains(LocationManager.GPS_PROVIDER) || getLocationProviders(true)!!.contains(LocationManager.GPS_PROVIDER)
 
-    override val isRecording: Boolean
-        get() {
+    override fun isRecording(): Boolean {
             val wifi = app.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
             return wifi!!.isWifiEnabled or wifi.isScanAlwaysAvailable
         }
 
-    override val isUploading: Boolean
-        get() = !getLocationProviders(false)!!.contains(LocationManager.NETWORK_PROVIDER) || getLocationProviders(true)!!.contains(LocationManager.NETWORK_PROVIDER)
+    override fun isUploading(): Boolean
+        = !getLocationProviders(false)!!.contains(LocationManager.NETWORK_PROVIDER) || getLocationProviders(true)!!.contains(LocationManager.NETWORK_PROVIDER)
 
-    override val isClosed: Boolean
-        get() {
+    override fun isClosed(): Boolean {
             val connectivityManager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val networkInfo = connectivityManager!!.activeNetworkInfo
             return networkInfo != null && networkInfo.isConnected
@@ -209,18 +206,18 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
 
                     processor.log.info("System configuration changed. Change = $reason")
 
-                    val actor = processor.basePresenter
+                    val actor = processor.actor
 
                     // A clock change marks time as unsynced and pings both the location controller
                     // and the presenter before the change is broadcast to them.
                     if (reason == ChangeReason.DATE_TIME) {
-                        processor.sharedState.timeSynced.onNext(false)
+                        processor.timeSyncer.initialized.onNext(false)
                         val connectionHandler = processor.locationController
                         connectionHandler.send(Ping(System.currentTimeMillis()))
                         actor.send(Ping(System.currentTimeMillis()))
                     }
 
-                    actor.onSystemChange(reason)
+                    actor.onLocaleChanged(reason)
                     processor.stateSubject.onNext(reason)
 
                     // Forward to controllers
@@ -233,7 +230,7 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
 
                     // After a reconnect, sharing connects only when capture is active and has no
                     // connections yet, which avoids opening a duplicate connection.
-                    if (reason == ChangeReason.NETWORK_CONNECTION_CHANGED && processor.sessionManager.isClosed) {
+                    if (reason == ChangeReason.NETWORK_CONNECTION_CHANGED && processor.getSessionManager().isClosed) {
                         processor.log.info("Network connected. Try Connect")
                         val captureState = processor.locationCapture
 
@@ -246,7 +243,7 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
                             }
                         }
 
-                        processor.storage.sync()
+                        processor.syncManager.sync()
                     }
                 }
             }

@@ -200,7 +200,7 @@ public final class AppComponent implements ComponentApi {
         // Calling getClass() on the module throws NullPointerException if the module is null, even
         // though this method never uses the module otherwise.
         this.module.getClass();
-        Initializer Provides = this.instance.component.addressCaptureStarted.get();
+        Initializer Provides = (Initializer) this.instance.component.addressCaptureStarted.get();
         // Fails if the value read from the processor is null, instead of handing null to the
         // caller.
         AppUtils.checkNonNullProvides(Provides);

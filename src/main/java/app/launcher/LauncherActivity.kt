@@ -68,7 +68,7 @@ abstract class LauncherActivity<
         val appContext = activity.applicationContext
         // An empty key skips analytics setup entirely, including both launch events.
         if (!StringUtils.isNullOrEmpty(apiKey)) {
-            AnalyticsImpl.isStarted = true
+            AnalyticsImpl.appsFlyerInitialized = true
             AppsFlyerLib.getInstance().init(apiKey, null, appContext)
             AppsFlyerLib.getInstance().start(application)
             val preferences = appContext.getSharedPreferences(appContext.packageName + "_preferences", Context.MODE_PRIVATE)
@@ -179,7 +179,7 @@ abstract class LauncherActivity<
                     controller.connectors.unregister(currentHost)
                     currentHost.controller = null
                 }
-                val newHost = ControllerHost(activity)
+                val newHost = ControllerHost<TActor, TChildManager, TCallback>(activity)
                 activity.connector = newHost
                 newHost.initialize(activity, null)
             } else {

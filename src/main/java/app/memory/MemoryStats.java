@@ -49,6 +49,23 @@ public final class MemoryStats {
         backgroundLevels = SetBuilder.setOf(new TrimLevel[]{TrimLevel.TRIM_MEMORY_BACKGROUND, TrimLevel.TRIM_MEMORY_MODERATE, TrimLevel.TRIM_MEMORY_COMPLETE});
     }
 
+    // The names ConnectorActivity.onTrimMemory reads the tables by: the UI-hidden level is safe,
+    // the running levels mean low memory, the background levels mean the system kills apps.
+    public static final Map<Integer, TrimLevel> trimLevels = levelsByThreshold;
+    public static final Set<TrimLevel> safeLevels = uiHiddenLevels;
+    public static final Set<TrimLevel> lowMemoryLevels = runningLevels;
+    public static final Set<TrimLevel> criticalLevels = backgroundLevels;
+    /** When onTrimMemory last logged, in ms. */
+    public static long lastTrimTime;
+
+    public static String formatDeviceMemory(long bytes) {
+        return formatMb(bytes);
+    }
+
+    public static String formatAppMemory(long bytes) {
+        return formatKb(bytes);
+    }
+
     /**
      * Integer division truncates: 1536 bytes gives "1 KB", and anything under 1024 gives "0 KB".
      */
@@ -79,9 +96,11 @@ public final class MemoryStats {
         TRIM_MEMORY_COMPLETE("TRIM_MEMORY_COMPLETE");
 
         public final String label;
+        public final String description;
 
         TrimLevel(String label) {
             this.label = label;
+            this.description = label;
         }
     }
 }

@@ -96,6 +96,15 @@ public abstract class ActivityNavigator implements ChildListener {
         }
     }
 
+    /** Makes the activity current as onActivityAttached does (ConnectorActivity.onStart/onStop). */
+    public final void setCurrentActivity(Activity activity) {
+        onActivityAttached(activity);
+    }
+
+    public final void notifyActivityChanged() {
+        notifyStateListener();
+    }
+
     public static io.reactivex.rxjava3.subjects.BehaviorSubject getActivitySubject() {
         return activitySubject;
     }

@@ -91,6 +91,8 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    public BiFunction<Enum<?>, Object, Action<?>> eventFactory;
    /** Starts the view side when the processor starts this controller. */
    public final Lifecycle lifecycle = new Lifecycle();
+   /** The activity hosts showing this controller (ControllerHost registers itself). */
+   public final Connectors connectors = new Connectors();
    /** Closes this controller. */
    public final CloseAction closeAction = this::showContent;
 
@@ -528,5 +530,17 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    /** An action that closes the controller. */
    public interface CloseAction {
       void perform();
+   }
+
+   public static final class Connectors {
+      public final java.util.Set<Object> hosts = new java.util.HashSet<>();
+
+      public final void register(Object host) {
+         hosts.add(host);
+      }
+
+      public final void unregister(Object host) {
+         hosts.remove(host);
+      }
    }
 }

@@ -32,6 +32,11 @@ public final class StatusBarHelper {
         makeStatusBarIconsLightAndroidM(window, makeIconsLight);
     }
 
+    /** Dark status bar icons when {@code dark}, light ones otherwise. */
+    public static void setStatusBarIconsDark(Activity activity, boolean dark) {
+        setLightStatusBarIcons(activity, !dark);
+    }
+
     @SuppressWarnings("ConstantConditions")
     private static void makeStatusBarIconsLightAndroidM(Window window, boolean
         makeIconsLight) {

@@ -21,8 +21,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,18 +47,18 @@ public final class ChannelRepository implements CardStore {
         this.dataSource = dataSource;
         this.storeProvider = storeProvider;
         Disposable[] disposableArr = new Disposable[3];
-        io.reactivex.rxjava3.subjects.d_2 subject = dataSource.getSubject();
+        PublishSubject subject = dataSource.getSubject();
         Handler2 handler2 = new Handler2(27, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 consumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 action = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer consumer = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action action = Functions.EMPTY_ACTION;
         // Data source updates go to this repository, with the default error and completion
         // handlers.
-        disposableArr[0] = new m_2<>(subject, handler2, consumer, action).subscribe();
+        disposableArr[0] = subject.doOnNext(handler2).doOnError(consumer).doOnComplete(action).subscribe();
         // Optional card changes from preferences are forwarded here.
         disposableArr[1] = preferencesSource.observeOptionalCard().subscribe(new ActionConsumer(1, this));
         Observable<Singleton> singletons = eventBus.singletons();
         // Event bus singletons reach the local store through its deferred provider.
-        disposableArr[2] = new v_2<>(singletons, new Handler2(7, storeProvider)).subscribe();
+        disposableArr[2] = singletons.flatMapCompletable(new Handler2(7, storeProvider)).subscribe();
         disposables.addAll(disposableArr);
     }
 
@@ -108,7 +108,7 @@ public final class ChannelRepository implements CardStore {
         // Set before the search starts, so the flag is true even if the search fails.
         this.started = true;
         Single single = this.dataSource.search(entityRef.owner, entityRef.holder, entityRef.name);
-        return new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, new IndexedRunnable(19, this));
+        return single.doAfterTerminate(new IndexedRunnable(19, this));
     }
 
     @Override

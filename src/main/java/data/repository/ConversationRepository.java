@@ -18,8 +18,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.core.Observable;
 
 import wallet.CardItem;
 
@@ -42,11 +42,11 @@ public final class ConversationRepository implements CardRepository {
         this.cache = cache;
         Disposable[] disposableArr = new Disposable[3];
         // Loader events and loading state are pushed into the cache.
-        disposableArr[0] = new v_2<>(source.getEvents(), new DispatchingCallback(7, cache)).subscribe();
-        io.reactivex.rxjava3.subjects.d_2 loading = source.getLoading();
-        disposableArr[1] = new v_2<>(loading, new Handler2(6, cache)).subscribe();
+        disposableArr[0] = source.getEvents().flatMapCompletable(new DispatchingCallback(7, cache)).subscribe();
+        PublishSubject loading = source.getLoading();
+        disposableArr[1] = loading.flatMapCompletable(new Handler2(6, cache)).subscribe();
         // Event bus singletons also reach the cache, for example to reset it.
-        disposableArr[2] = new v_2<>(eventBus.singletons(), new ConsumerFunc(15, cache)).subscribe();
+        disposableArr[2] = eventBus.singletons().flatMapCompletable(new ConsumerFunc(15, cache)).subscribe();
         disposables.addAll(disposableArr);
     }
 
@@ -84,8 +84,8 @@ public final class ConversationRepository implements CardRepository {
     @Override
     public final Single<List<DeletePaymentAccountResult>> loadBillingTypes(String str) {
         // Maps each card in the named group and collects the results into one list.
-        Observable observable = Observable.r(getCardsByGroup(str));
-        return new x_2<>(observable, new DispatchingCallback(6, this)).E();
+        Observable observable = Observable.fromIterable(getCardsByGroup(str));
+        return observable.flatMapSingle(new DispatchingCallback(6, this)).toList();
     }
 
     @Override
@@ -102,14 +102,14 @@ public final class ConversationRepository implements CardRepository {
     public final Observable<CardItem> observeActiveCard() {
         ContactRepository contactRepository = this.cache;
         // Merges search results with changes, so subscribers get items from both streams.
-        return Observable.u(contactRepository.getSearchSubject(), contactRepository.getChangesSubject());
+        return Observable.merge(contactRepository.getSearchSubject(), contactRepository.getChangesSubject());
     }
 
     @Override
     public final Observable<CardItem> observeDefaultCard() {
         ContactRepository contactRepository = this.cache;
         // Merges refresh and delete events.
-        return Observable.u(contactRepository.getRefreshSubject(), contactRepository.getDeleteSubject());
+        return Observable.merge(contactRepository.getRefreshSubject(), contactRepository.getDeleteSubject());
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ConversationRepository implements CardRepository {
     @Override
     public final Completable removeCards(Collection<SessionId> collection) {
         // Each id is handed to the source for removal, and completes when all have been processed.
-        return Observable.r(collection).p(new Handler2(5, this.source));
+        return Observable.fromIterable(collection).flatMapCompletable(new Handler2(5, this.source));
     }
 
     @Override

@@ -14,7 +14,7 @@ import gateway.CardInfoSource;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class MessageRepository implements CardInfoSource {
     public final SessionController local;
@@ -29,19 +29,19 @@ public final class MessageRepository implements CardInfoSource {
         this.remote = remote;
         this.local = local;
         Disposable[] disposableArr = new Disposable[4];
-        io.reactivex.rxjava3.subjects.d_2 progress = remote.getProgress();
+        PublishSubject progress = remote.getProgress();
         // Progress values are accounts inserted into the local store.
-        disposableArr[0] = new v_2<>(progress, new MappingFunction(local, 0)).subscribe();
-        disposableArr[1] = new v_2<>(remote.getErrors(), new ConsumerFunc(16, local)).subscribe();
-        disposableArr[2] = new v_2<>(remote.getLoading(), new DispatchingCallback(8, local)).subscribe();
+        disposableArr[0] = progress.flatMapCompletable(new MappingFunction(local, 0)).subscribe();
+        disposableArr[1] = remote.getErrors().flatMapCompletable(new ConsumerFunc(16, local)).subscribe();
+        disposableArr[2] = remote.getLoading().flatMapCompletable(new DispatchingCallback(8, local)).subscribe();
         // Event bus singletons restart the local controller.
-        disposableArr[3] = new v_2<>(eventBus.singletons(), new MappingFunction(local, 1)).subscribe();
+        disposableArr[3] = eventBus.singletons().flatMapCompletable(new MappingFunction(local, 1)).subscribe();
         disposables.addAll(disposableArr);
     }
 
     @Override
     public final Single<ApplePayAccount> loadCardInfo(SessionId sessionId) {
         // Local data is used when present, otherwise the remote load is used.
-        return this.local.observe(sessionId).u(this.remote.loadItems(sessionId));
+        return this.local.observe(sessionId).switchIfEmpty(this.remote.loadItems(sessionId));
     }
 }

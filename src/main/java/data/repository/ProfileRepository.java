@@ -22,11 +22,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.r0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 import wallet.PairBinding;
 
@@ -47,7 +42,7 @@ public final class ProfileRepository implements OrderSource {
         this.source = loader;
         this.store = itemStore;
         Disposable[] disposableArr = new Disposable[1];
-        disposableArr[0] = new v_2<>(eventBus.singletons(), new ConsumerFunc(17, itemStore)).subscribe();
+        disposableArr[0] = eventBus.singletons().flatMapCompletable(new ConsumerFunc(17, itemStore)).subscribe();
         disposables.addAll(disposableArr);
     }
 
@@ -75,12 +70,12 @@ public final class ProfileRepository implements OrderSource {
             }
         }
         Single single = this.source.load(location);
-        Observable observable = new CallbackSingle<>(single, new ActionRunnable(22, this)).r();
+        Observable observable = new CallbackSingle<>(single, new ActionRunnable(22, this)).toObservable();
         // The request is replayed and shared, so callers for the same location share one load.
-        r0_2 shared = new r0_2<>(new l0_2<>(new j0_2<>(observable)));
+        Single shared = observable.publish().refCount().singleOrError();
         this.cache = new Pair<>(location, shared);
         // Each call wraps the shared request with its own callback, so the caller's location goes
         // with the result.
-        return new n_2<>(shared, new CallbackDispatcher(21, this, location));
+        return shared.flatMap(new CallbackDispatcher(21, this, location));
     }
 }

@@ -31,7 +31,7 @@ public final class SelectionRepository implements PreferencesSource {
     public final Observable<Boolean> observeEnabled() {
         // Maps the optional card to a boolean and drops repeated values, so only changes are
         // emitted.
-        return observeOptionalCard().t(new CommonFunctions(6)).h();
+        return observeOptionalCard().map(new CommonFunctions(6)).distinctUntilChanged();
     }
 
     @Override

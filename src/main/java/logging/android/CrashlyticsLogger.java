@@ -9,7 +9,7 @@ import app.crash.ExceptionTask;
 import app.crash.LogTask;
 import app.logging.AbstractLogWriter;
 import app.maps.MapBuilder;
-import app.pairs.IconPair;
+import app.tuples.IconPair;
 import app.pipeline.CrashlyticsProvider;
 import app.version.LogLevel;
 

@@ -39,7 +39,7 @@ public final class BottomBarHideTask implements Runnable {
         animator.setDuration((long) bottomBar2.animationDuration);
         // The listener carries startPosition so onHidden reports the value hide() was called with.
         animator.addListener(new HideAnimationListener(this.startPosition, bottomBar2));
-        animator.addUpdateListener(new HideUpdateListener(bottomBar2));
+        animator.addUpdateListener(new SimpleTranslationListener(bottomBar2));
         animator.start();
     }
 }

@@ -12,6 +12,7 @@ import app.presenter.AbstractPresenter;
 import app.presenter2.BasePresenter;
 import app.presenter3.ContactPresenter;
 import app.strings.LocalizedStrings;
+import app.transactiondetails.Icons;
 import creditcards.CreditCardSupplier;
 import dialog.ItemSource;
 import dialog.TypeMapper;

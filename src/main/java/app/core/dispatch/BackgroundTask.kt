@@ -178,10 +178,10 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Cal
             1 -> {
                 val channel = payload as FirebaseChannel
                 return AuthenticationPasswordResponse(0).also { auth ->
-                    auth.type = 6
+                    auth.codeLength = 6
                     // The clock reading is taken to be in milliseconds, so the response expires 30
                     // seconds after creation, e.g. now 1000 gives 31000.
-                    auth.expiresAt = channel.clock.now() + 30000L
+                    auth.retryAt = channel.apiClient.now() + 30000L
                 }
             }
             2 -> {

@@ -54,12 +54,12 @@ import org.json.JSONException
  * expects the argument types it casts to.
  */
 class CallbackAdapter(val dispatchId: Int) :
-    FeatureManager.Callback, EventStore.CursorFunction, LibraryVersionComponents.VersionProvider,
-    Deferred.Listener, ReportJsonParser.ObjectReader, mvi.Action,
-    io.reactivex.functions.Function<Any?, Any?>, io.reactivex.functions.Predicate<Any?>, Transformer,
+    FeatureManager.Callback, EventStore.CursorFunction, LibraryVersionComponents.VersionProvider<Context>,
+    app.provider.Deferred.Handler<Any>, ReportJsonParser.ObjectReader, io.reactivex.functions.Action,
+    io.reactivex.functions.Function<Any, Any>, io.reactivex.functions.Predicate<Any>, Transformer,
     Continuation, SuccessContinuation,
-    io.reactivex.rxjava3.functions.Function<Any?, Any?>, io.reactivex.rxjava3.functions.Predicate<Any?>,
-    io.reactivex.rxjava3.functions.BiFunction<Any?, Any?, Any?> {
+    io.reactivex.rxjava3.functions.Function<Any, Any>, io.reactivex.rxjava3.functions.Predicate<Any>,
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
     override fun onEnabledChanged(enabled: Boolean) {
         when (dispatchId) {
             // Report features load only when both the flag and user settings allow it.
@@ -154,10 +154,10 @@ class CallbackAdapter(val dispatchId: Int) :
         Logging.debug("Impression store write success");
     }
 
-    override fun onEvent(event: Provider) {
+    override fun handle(provider: Any?) {
     }
 
-    override fun test(t: Any?): Boolean {
+    override fun test(t: Any): Boolean {
         return when (dispatchId) {
             17 -> !(t as Boolean)
 
@@ -176,7 +176,7 @@ class CallbackAdapter(val dispatchId: Int) :
         }
     }
 
-    override fun apply(t: Any?, u: Any?): Any {
+    override fun apply(t: Any, u: Any): Any {
         val channel = t as VerificationChannel
         val parentChannel = u as VerificationChannel
         // Links the channel to its parent and returns the parent, so a reduce yields the last
@@ -185,7 +185,7 @@ class CallbackAdapter(val dispatchId: Int) :
         return parentChannel
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         return when (dispatchId) {
             6 -> EventStore.withCursor((t as SQLiteDatabase).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", arrayOf()), SharedCallback(5)) as List<*>
             7 -> {

@@ -51,22 +51,22 @@ class DispatchRunnable(val dispatchId: Int, val arg1: Any?, val arg2: Any?) : Ru
                 }
             }
             2 -> {
-                val deferredProvider = arg1 as DeferredProvider
-                val provider = arg2 as Provider
+                val deferredProvider = arg1 as DeferredProvider<Any>
+                val provider = arg2 as Provider<Any>
                 // A provider can be set only once; a second call throws before any state changes.
-                if (deferredProvider.delegate !== DeferredProvider.EMPTY) {
+                if (deferredProvider.delegate !== DeferredProvider.UNINITIALIZED) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
                 // The listener is taken and the delegate set under one lock, so a listener is
                 // never both kept and called.
                 val listener = synchronized(deferredProvider) {
-                    val pending = deferredProvider.listener
-                    deferredProvider.listener = null
+                    val pending = deferredProvider.pendingListeners
+                    deferredProvider.pendingListeners = null
                     deferredProvider.delegate = provider
                     pending
                 }
                 // Called outside the lock so listener code cannot deadlock against the provider.
-                listener.onEvent(provider)
+                listener.handle(provider)
             }
             3 -> {
                 try {
@@ -89,17 +89,17 @@ class DispatchRunnable(val dispatchId: Int, val arg1: Any?, val arg2: Any?) : Ru
                     completion.setException(exception)
                 }
             }
-            7 -> (arg1 as UserInfoController).dispatch(
+            7 -> (arg1 as UserInfoController<*, *>).dispatch(
                 ProfileEditPresenter(
                     ProfileEditPresenter.ProfileEditCommand.OBTAIN_IMAGE,
                     arg2 as PhotoSourcePicker.PhotoSource
                 )
             )
             8 -> {
-                val step = arg1 as CodeVerificationStep
+                val step = arg1 as CodeVerificationStep<*, *, *>
                 val onDone = arg2 as Runnable
                 // Loading is shown before the action runs so the step is busy while it works.
-                step.setLoading(true)
+                step.showProgress(true)
                 onDone.run()
             }
             9 -> (arg1 as io.reactivex.rxjava3.core.SingleEmitter<Any?>).onSuccess(arg2)
@@ -112,7 +112,7 @@ class DispatchRunnable(val dispatchId: Int, val arg1: Any?, val arg2: Any?) : Ru
                 }
             }
 
-            11 -> (arg1 as AndroidBaseListWidget).onItemClick(arg2 as ListItemId)
+            11 -> (arg1 as AndroidBaseListWidget<*, *>).scrollToItemInternal(arg2 as ListItemId)
             12 -> {
                 val editText = arg1 as EditText
                 val textField = arg2 as TextField
@@ -126,7 +126,7 @@ class DispatchRunnable(val dispatchId: Int, val arg1: Any?, val arg2: Any?) : Ru
                 val presenter = arg1 as OrderPresenter
                 val orderId = arg2 as String
                 Analytics.logEvent("Delivery_Open", MiscEventConsumer(4))
-                presenter.schedule(CombinedFunction(presenter, 0, orderId))
+                presenter.runWithProgress(CombinedFunction(presenter, 0, orderId) as java.util.function.BiFunction<app.messages.AccountInfo, app.format.CoreLocale, io.reactivex.rxjava3.core.Single<app.delivery2.DeliveryResult>>)
             }
             else -> (arg1 as ItemPriceStore).prices.putAll(arg2 as Map<Nothing, Nothing>)
         }

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * Shows PinValueField values on an AnimatedPinView:
  * TIME shows content, EMPTY or null shows the central dot, PROGRESS shows processing.
  */
-public final class AnimatedPinField extends ViewHolder<AnimatedPinView> implements PinValueField {
+public final class AnimatedPinField extends ViewHolder<AnimatedPinView> implements PinValueField, app.pin.SheetState {
     /**
      * @param activity Activity with pin view.
      * @param id View id.

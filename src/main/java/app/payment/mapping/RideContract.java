@@ -3,8 +3,7 @@ package app.payment.mapping;
 import app.base.ViewDependencies;
 import app.location.overlay.Callback;
 import app.passenger.pickuptime.MapCardHolder;
-import app.passenger.pickuptime.DetailsButtonWidget;
-import app.passenger.pickuptime.MapStyle;
+import app.passenger.pickuptime.DetailsButtonField;
 import app.pin.SheetState;
 import app.ui.textfield.CompositeButtonWidget;
 import app.ui.textfield.TextViewValue;
@@ -21,7 +20,7 @@ public interface RideContract extends ViewDependencies, Callback {
 
     TextViewValue getRouteStream();
 
-    MapStyle getCameraSource();
+    MapCardHolder getCameraSource();
 
     MapCardHolder getRideDetails();
 
@@ -46,7 +45,7 @@ public interface RideContract extends ViewDependencies, Callback {
     ViewHolder getDriverInfo();
 
     /** The details button of the card. */
-    DetailsButtonWidget getMapStyle();
+    DetailsButtonField getMapStyle();
 
     /** The cancel button shown while the order is being created. */
     TextViewWidget getDisconnect();

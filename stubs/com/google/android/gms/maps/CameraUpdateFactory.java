@@ -34,7 +34,7 @@ public final class CameraUpdateFactory {
     }
 
     /** What a camera update does: the camera it leads to from the current one. */
-    abstract static class Update implements IObjectWrapper {
+    abstract static class Update implements IObjectWrapper, t5.b_2 {
         abstract CameraPosition apply(CameraPosition current, float density);
 
         @Override

@@ -29,9 +29,9 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         }
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val inflatedDetailsButton = inflater.inflate(R.layout.icon_text_button, this)
-        iconImage = inflatedDetailsButton.findViewById<AppCompatImageView>(R.id.icon_text_button_image)
-        text = inflatedDetailsButton.findViewById<AppCompatTextView>(R.id.icon_text_button_text)
-        spacer = inflatedDetailsButton.findViewById<Space>(R.id.icon_text_button_space)
+        iconImage = inflatedDetailsButton.requireViewById<AppCompatImageView>(R.id.icon_text_button_image)
+        text = inflatedDetailsButton.requireViewById<AppCompatTextView>(R.id.icon_text_button_text)
+        spacer = inflatedDetailsButton.requireViewById<Space>(R.id.icon_text_button_space)
 
         val colorStateListFactory = ColorStateListFactory.DEFAULT
         ImageViewCompat.setImageTintList(iconImage, colorStateListFactory.getSecondaryColors(context))

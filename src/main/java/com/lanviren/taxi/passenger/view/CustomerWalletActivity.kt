@@ -84,8 +84,8 @@ class CustomerWalletActivity :
      */
     class NewItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ItemView {
         init {
-            val addLine: View = itemView.findViewById(R.id.wallet_new_item_icon)
-            val newLine: View = itemView.findViewById(R.id.wallet_new_item_text)
+            val addLine: View = itemView.requireViewById(R.id.wallet_new_item_icon)
+            val newLine: View = itemView.requireViewById(R.id.wallet_new_item_text)
             val ctx = itemView.context
             val theme = ThemeColors.getInstance(ctx)
             val shape = PaintDrawable().apply {
@@ -119,8 +119,8 @@ class CustomerWalletActivity :
      */
     class WalletButtonViewHolder(itemView: View, id: Int, iconId: Int, textId: Int) :
         TextViewWidget<View>(itemView, id) {
-        val icon: ImageView = itemView.findViewById(iconId)
-        val label: TextView = itemView.findViewById(textId)
+        val icon: ImageView = itemView.requireViewById(iconId)
+        val label: TextView = itemView.requireViewById(textId)
         /**
          * The value goes to the inner label, not the root view the widget was built on.
          */
@@ -274,7 +274,7 @@ class CustomerWalletActivity :
         ContentViews.setContent(this, R.layout.wallet)
         // The snap listener is added only after setContent, because the list view exists only once
         // the layout is inflated.
-        findViewById<RecyclerView>(R.id.wallet_wallet_list).h(SnapScrollListener())
+        requireViewById<RecyclerView>(R.id.wallet_wallet_list).h(SnapScrollListener())
     }
 
     override val titleText: TextViewValue<*> get() = titleView

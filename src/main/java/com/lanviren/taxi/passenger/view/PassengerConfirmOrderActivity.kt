@@ -9,10 +9,10 @@ import app.base2.BaseBottomBarActivity
 import com.lanviren.taxi.android.presentation.BaseMapFragment
 import app.location.overlay.LocationPresenter
 import app.map.camera.ViewLayoutHelper
-import app.passenger.pickuptime.DetailsButtonWidget
-import app.passenger.pickuptime.DetailsCard
-import app.passenger.pickuptime.PinView
-import app.passenger.pickuptime.MapStyle
+import app.passenger.pickuptime.DetailsButtonField as DetailsButtonWidget
+import app.passenger.pickuptime.MapCardHolder as DetailsCard
+import app.passenger.pickuptime.AnimatedPinField as PinView
+import app.passenger.pickuptime.MapCardHolder as MapStyle
 import app.payment.mapping.RideContract
 import app.pin.SheetState
 import app.ui.textfield.CompositeButtonWidget
@@ -107,7 +107,7 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 
 		// Pads the toolbar from the top by the reported inset.
 		onTopInset { t ->
-			val toolbar = findViewById<View>(R.id.confirm_order_toolbar)
+			val toolbar = requireViewById<View>(R.id.confirm_order_toolbar)
 			// Only the top padding changes; left, right and bottom keep their layout values, so
 			// repeated insets replace rather than add up.
 			toolbar.setPadding(toolbar.paddingLeft, t, toolbar.paddingRight, toolbar.paddingBottom)
@@ -115,7 +115,7 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 
 		mapFragment.setLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
 		// Fades the estimation content as the pickup pin's content visibility changes.
-		findViewById<AnimatedPinView>(R.id.pickup_location_pin).setOnContentVisibilityListener(SideMenuAlphaAnimator(findViewById<View>(R.id.confirm_order_estimation_content)))
+		requireViewById<AnimatedPinView>(R.id.pickup_location_pin).setOnContentVisibilityListener(SideMenuAlphaAnimator(findViewById<View>(R.id.confirm_order_estimation_content)))
 
 		val marginSide = resources.getDimensionPixelOffset(R.dimen.size_M)
 		// Map padding uses the size_M dimension as the side margin, with top and bottom padding

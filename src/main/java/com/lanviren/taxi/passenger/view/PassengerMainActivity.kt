@@ -122,27 +122,27 @@ class PassengerMainActivity :
         // size_L dimension plus the current top inset, so repeated calls don't stack. For example,
         // size_L 16px and a 24px status bar give 40px.
         setInsetsListener { top ->
-            val profileHolder = findViewById<LinearLayout>(R.id.side_menu_profile_holder)
+            val profileHolder = requireViewById<LinearLayout>(R.id.side_menu_profile_holder)
             profileHolder.setPadding(
                 profileHolder.paddingLeft,
                 resources.getDimensionPixelSize(R.dimen.size_L) + top,
                 profileHolder.paddingRight,
                 profileHolder.paddingBottom
             )
-            val toolbar = findViewById<View>(R.id.main_toolbar)
+            val toolbar = requireViewById<View>(R.id.main_toolbar)
             toolbar.setPadding(toolbar.paddingLeft, top, toolbar.paddingRight, toolbar.paddingBottom)
         }
         // SideMenuView is created after the content layout is set, because the open-menu button
         // below needs it and the lateinit property would throw if read earlier.
         sideMenu = SideMenuView(this)
         mapFragment.setLocationButton(findViewById<ImageView>(R.id.main_my_location))
-        findViewById<ImageButton>(R.id.main_open_side_menu)
+        requireViewById<ImageButton>(R.id.main_open_side_menu)
             .setOnClickListener(
                 DebouncedClickListener {
                     sideMenu.open()
                 }
             )
-        val image = findViewById<ImageView>(R.id.main_delivery_image_food)
+        val image = requireViewById<ImageView>(R.id.main_delivery_image_food)
         // Lets the delivery image flip in right-to-left layouts.
         image.drawable.isAutoMirrored = true
         val topMapPadding = resources.getDimensionPixelOffset(R.dimen.size_M)

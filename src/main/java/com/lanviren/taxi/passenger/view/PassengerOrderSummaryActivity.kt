@@ -34,8 +34,8 @@ import app.base2.MapFragment
 import recycler.LayoutViewHolderFactory
 import app.base.ActionSheet
 import app.colors.ThemeColors
-import app.payment3.interceptGlobalSpace
-import app.payment3.setContentLayout
+import app.window.onTopInset as interceptGlobalSpace
+import app.window.setContentLayout
 import app.view.MessageSink
 import views.StyledTextView
 import app.ui.textfield.CompositeButtonWidget
@@ -209,25 +209,25 @@ class PassengerOrderSummaryActivity :
         // The toolbar's top padding is set to the inset given by the callback, so it sits below
         // the status bar. The other padding stays as it was.
         interceptGlobalSpace { top ->
-            findViewById<View>(R.id.order_summary_toolbar).apply {
+            requireViewById<View>(R.id.order_summary_toolbar).apply {
                 setPadding(paddingLeft, top, paddingRight, paddingBottom)
             }
         }
-        findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon).apply {
+        requireViewById<AppCompatImageView>(R.id.order_summary_pickup_icon).apply {
             setImageDrawable(
                 PointDrawables.createPointDrawable(
                     PointDrawables.PointStyle.A, this@PassengerOrderSummaryActivity, R.dimen.size_M
                 )
             )
         }
-        findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon).apply {
+        requireViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon).apply {
             setImageDrawable(
                 PointDrawables.createPointDrawable(
                     PointDrawables.PointStyle.B, this@PassengerOrderSummaryActivity, R.dimen.size_M
                 )
             )
         }
-        findViewById<AppCompatImageView>(R.id.order_summary_destination_icon).apply {
+        requireViewById<AppCompatImageView>(R.id.order_summary_destination_icon).apply {
             setImageDrawable(
                 PointDrawables.createPointDrawable(
                     PointDrawables.PointStyle.B, this@PassengerOrderSummaryActivity, R.dimen.size_M
@@ -237,7 +237,7 @@ class PassengerOrderSummaryActivity :
         mapFragment.apply {
             setLocationButton(findViewById(R.id.order_summary_my_location))
         }
-        findViewById<RecyclerView>(R.id.order_summary_services).apply {
+        requireViewById<RecyclerView>(R.id.order_summary_services).apply {
             addItemDecoration(ItemSpacingDecoration(this@PassengerOrderSummaryActivity.resources))
             addOnScrollListener(SnapToItemScrollListener())
             addOnItemTouchListener(ServiceItemTapListener(this))
@@ -328,7 +328,7 @@ class PassengerOrderSummaryActivity :
         @get:JvmName("serviceImageLazy") val serviceImage = ImageViewWidget<ImageView>(itemView, R.id.service_item_image)
 
         @get:JvmName("discountLazy") val discount = TextViewValue(
-            itemView.findViewById<TextView>(R.id.serivce_item_discount).apply {
+            itemView.requireViewById<TextView>(R.id.serivce_item_discount).apply {
                 setBackgroundColor(ThemeColors.factory.getInstance(context).secondary.getColor(2))
             }
         )

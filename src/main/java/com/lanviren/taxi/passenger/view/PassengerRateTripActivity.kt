@@ -124,10 +124,10 @@ class PassengerRateTripActivity : BaseBottomBarActivity<OrderPresenter, OrderEve
         private val expandDuration = activity.resources.getInteger(R.integer.rate_trip_done_button_expand_duration)
         private val collapseDuration = activity.resources.getInteger(R.integer.rate_trip_collapse_duration)
 
-        private val rateContainer = activity.findViewById<LinearLayout>(R.id.rate_trip_rate_container)
+        private val rateContainer = activity.requireViewById<LinearLayout>(R.id.rate_trip_rate_container)
         private val doneButton = activity.findViewById<Button>(R.id.rate_trip_done_button)
         private val paymentStatusContainer = run {
-            val view = activity.findViewById<View>(R.id.rate_trip_payment_status_container)
+            val view = activity.requireViewById<View>(R.id.rate_trip_payment_status_container)
             val colors = ThemeColors.factory.getInstance(activity)
             // A radial gradient between shades 1 and 2 of the primary color, drawn on a plain
             // rectangle, becomes the container background. It is set once, when the panel is
@@ -141,7 +141,7 @@ class PassengerRateTripActivity : BaseBottomBarActivity<OrderPresenter, OrderEve
             view
         }
         private val additionalInfoContainer = activity.findViewById<View>(R.id.rate_trip_additional_info_container)
-        private val toolbarRightButton = activity.findViewById<TextView>(R.id.rate_trip_toolbar_button_right)
+        private val toolbarRightButton = activity.requireViewById<TextView>(R.id.rate_trip_toolbar_button_right)
 
         private var collapsed = false
 

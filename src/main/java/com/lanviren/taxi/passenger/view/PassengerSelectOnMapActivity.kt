@@ -72,7 +72,7 @@ class PassengerSelectOnMapActivity :
 
         // Pushes the toolbar below the status bar
         ScreenUtils.onTopInset(this) { topInset: Int ->
-            val toolbar: View = findViewById<View>(R.id.select_on_map_toolbar)
+            val toolbar: View = requireViewById<View>(R.id.select_on_map_toolbar)
             // Only the top padding is replaced; the left, right and bottom padding are kept.
             toolbar.setPadding(toolbar.paddingLeft, topInset, toolbar.paddingRight, toolbar.paddingBottom)
         }
@@ -81,7 +81,7 @@ class PassengerSelectOnMapActivity :
 
     override fun onResume() {
         super.onResume()
-        val confirmButton = findViewById<View>(R.id.select_on_map_confirm_button)
+        val confirmButton = requireViewById<View>(R.id.select_on_map_confirm_button)
         // The reveal runs only while the confirm button is visible and has not finished revealing
         // once.
         if (!animationShown && confirmButton.visibility == View.VISIBLE) {

@@ -89,7 +89,7 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
 
         val colorFactory = ThemeColors.factory.getInstance(this)
 
-        val sendButton = findViewById<ImageButton>(R.id.chet_send_message_button)
+        val sendButton = requireViewById<ImageButton>(R.id.chet_send_message_button)
         val background = a1.c(GradientDrawable.OVAL).apply {
             setColor(colorFactory.primaryPalette.getColor(2))
         }
@@ -120,8 +120,8 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
         val timeText: TextViewValue<TextView>
 
         init {
-            val messageView = view.findViewById<TextView>(R.id.chat_message_item_text)
-            val timeView = view.findViewById<TextView>(R.id.chat_message_item_time)
+            val messageView = view.requireViewById<TextView>(R.id.chat_message_item_text)
+            val timeView = view.requireViewById<TextView>(R.id.chat_message_item_time)
             messageText = TextViewValue(messageView)
             timeText = TextViewValue(timeView)
             val context = view.context
@@ -145,7 +145,7 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
             }.getColor(3)
             timeView.setTextColor(timeTextColor)
 
-            val background = view.findViewById<LinearLayout>(
+            val background = view.requireViewById<LinearLayout>(
                 R.id.chat_message_background
             )
 

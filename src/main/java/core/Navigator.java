@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The navigator of the app component: moves between the app's screens.
+ */
+public interface Navigator {
+}

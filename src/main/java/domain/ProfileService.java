@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * The profile service: where profile changes go.
+ */
+public interface ProfileService {
+}

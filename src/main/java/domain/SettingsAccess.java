@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * Access to the settings (of the routing repository).
+ */
+public interface SettingsAccess {
+}

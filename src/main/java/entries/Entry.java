@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * A log entry the entry printer writes after its header.
+ */
+public interface Entry {
+}

@@ -1,0 +1,27 @@
+package factories;
+
+import java.util.function.BiFunction;
+
+import output.CreditCardsOutput;
+
+/**
+ * Makes a screen's output events from their type and payload, picked by kind.
+ * <ul>
+ * <li>27: the CreditCardsOutput of the type.</li>
+ * </ul>
+ */
+public final class OutputLambdas implements BiFunction<Object, Object, Object> {
+    public final int kind;
+
+    public OutputLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object type, Object payload) {
+        if (kind != 27) {
+            throw new IllegalStateException("OutputLambdas kind " + kind);
+        }
+        return new CreditCardsOutput((CreditCardsOutput.Type) type, payload);
+    }
+}

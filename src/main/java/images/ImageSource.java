@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * Where a picked document image comes from (a file or a stored picture).
+ */
+public interface ImageSource extends Image {
+}

@@ -1,0 +1,14 @@
+package jobs;
+
+import app.view.ValueConsumerView;
+
+/**
+ * The jobs (become a driver) part of a screen.
+ */
+public interface JobsScreen {
+
+    /** Makes the icon widgets of the jobs rows. */
+    interface JobsView {
+        ValueConsumerView createIcon();
+    }
+}

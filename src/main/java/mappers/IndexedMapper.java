@@ -1,0 +1,32 @@
+package mappers;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
+
+/**
+ * Mappings of values in the app's flows, chosen by kind.
+ * <ul>
+ * <li>17: the account screen the phone number led to, as an optional result (empty when none).</li>
+ * <li>28: an order update of the session feed, passed on as it is.</li>
+ * </ul>
+ */
+public final class IndexedMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public IndexedMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 17:
+                return Optional.ofNullable(value);
+            case 28:
+                return value;
+            default:
+                throw new IllegalStateException("No mapping of kind " + kind);
+        }
+    }
+}

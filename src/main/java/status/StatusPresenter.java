@@ -1,0 +1,6 @@
+package status;
+
+/** A screen that shows an order's status; its view state is reduced with each new status. */
+public interface StatusPresenter {
+    Object getViewState();
+}

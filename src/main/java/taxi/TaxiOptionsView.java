@@ -1,0 +1,23 @@
+package taxi;
+
+import app.ui.list.ListWidget;
+import app.ui.textfield.TextViewValue;
+import app.ui.textfield.TextViewWidget;
+import app.view.Widget;
+
+/** The taxi options sheet: the options list, the deselect-all and done buttons, and each option's row. */
+public interface TaxiOptionsView {
+    ListWidget getOptionsList();
+
+    TextViewWidget getDeselectAllButton();
+
+    /** The done button. */
+    TextViewWidget getCurrentView();
+
+    /** One option's row: its name and its selected state. */
+    interface ItemHolder {
+        TextViewValue getNameLabel();
+
+        Widget getStateWidget();
+    }
+}

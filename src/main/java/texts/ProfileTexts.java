@@ -1,0 +1,6 @@
+package texts;
+
+/** The texts of the profile menu. */
+public interface ProfileTexts {
+    String personalInformation();
+}

@@ -1,0 +1,7 @@
+package trips;
+
+/** How a trip screen was left. */
+public enum TripResult {
+    DONE,
+    CANCELLED
+}

@@ -1,0 +1,19 @@
+package usecases;
+
+import java.util.function.Consumer;
+
+/** An error handler of a trip task; the kind says which screen step failed. */
+public final class Fallback implements Consumer<Throwable> {
+    public final TripUseCases useCase;
+    public final int kind;
+
+    public Fallback(TripUseCases useCase, int kind) {
+        this.useCase = useCase;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        useCase.onTaskError(kind, error);
+    }
+}

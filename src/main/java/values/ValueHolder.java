@@ -1,0 +1,6 @@
+package values;
+
+/** Something that shows or keeps one value, set from outside. */
+public interface ValueHolder {
+    void setValue(Object value);
+}

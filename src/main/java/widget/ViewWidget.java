@@ -1,0 +1,21 @@
+package widget;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.ui.textfield.ViewHolder;
+
+/** A view of a screen that the presenter shows, hides and enables. */
+public class ViewWidget<TView extends View> extends ViewHolder<TView> {
+    public ViewWidget(Activity activity, int id) {
+        super(activity, id);
+    }
+
+    public ViewWidget(View parent, int id) {
+        super(parent, id);
+    }
+
+    public ViewWidget(TView view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package widgets;
+
+import androidx.appcompat.widget.m_2;
+import androidx.lifecycle.o_2;
+
+import app.mapping2.HostPresenter;
+import app.view.ItemListView;
+
+import java.util.function.Function;
+
+/**
+ * The dialogs of a screen model: one request shown at a time on the screen's dialog host; the
+ * button results come out of {@code results}.
+ */
+public class DialogWidget<TBaseView> extends HostPresenter<TBaseView, ItemListView> {
+    public DialogWidget(m_2 parent, Function<TBaseView, ItemListView> widgetFunction, o_2 queue) {
+        super(parent, widgetFunction, queue);
+    }
+}

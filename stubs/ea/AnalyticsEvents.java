@@ -1,0 +1,7 @@
+// Stands in for Firebase In-App Messaging's campaign cache (the last fetched campaigns).
+package ea;
+
+public class AnalyticsEvents {
+    /** The last fetched campaigns, or null. */
+    public cb.CampaignsResponse campaigns;
+}

@@ -1,0 +1,28 @@
+// Stands in for Firebase In-App Messaging's MetricsLoggerClient (campaign analytics and listeners).
+package ea;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+public class ImpressionProcessor {
+    /** Event types by display event (filled by the SDK; the stand-in logs nothing). */
+    public static final HashMap<Object, Object> TYPES = new HashMap<>();
+
+    /** The engagement metrics logger. */
+    public final Object sink;
+    /** The installations service (its getId() gives the installation id task). */
+    public final Object installations;
+    public final Executor executor;
+    public final ListenerRegistry dispatcher;
+
+    public ImpressionProcessor(Object sink, Object installations, Executor executor, ListenerRegistry dispatcher) {
+        this.sink = sink;
+        this.installations = installations;
+        this.executor = executor;
+        this.dispatcher = dispatcher;
+    }
+
+    /** Logs an analytics event of a shown message; the stand-in has no analytics, so nothing is sent. */
+    public void logEvent(Object message, String eventName, boolean forDisplay) {
+    }
+}
