@@ -15,6 +15,14 @@ public final class CampaignAnalytics extends a_2 {
     }
 
     @Override
+    public CampaignAnalytics copy() {
+        CampaignAnalytics copy = new CampaignAnalytics();
+        copy.dismissType = dismissType;
+        copy.eventType = eventType;
+        return copy;
+    }
+
+    @Override
     void writeFields(CodedOutputStream out) throws IOException {
         if (eventType != null) {
             out.writeEnum(5, eventType.number);

@@ -7,13 +7,21 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /** One campaign analytics record: the campaign and what happened to it. */
-public class a_2 {
+public class a_2 extends protos.ProtoMessage {
     /** dismiss_type (field 6), or null when the record is about something else. */
     public h_2 dismissType;
 
     /** setDismissType. */
     public static void D(a_2 record, h_2 dismissType) {
         record.dismissType = dismissType;
+    }
+
+    /** A copy of this record, for builders that change it. */
+    @Override
+    public a_2 copy() {
+        a_2 copy = new a_2();
+        copy.dismissType = dismissType;
+        return copy;
     }
 
     /** toByteArray: the record in the protobuf wire format. */

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * A task under the library's short names, built on the app's task ({@link app.tasks.Task}) so the
  * reactive adapters ({@link tasks.GmsTask}) read it like any other.
  */
-public class i_2<T> extends app.tasks.Task<T> implements tasks.GmsTask<T> {
+public class i_2<T> extends app.tasks.Task<T> implements tasks.GmsTask<T>, Task {
     /** Runs listeners added without an executor on the main thread, as the library does. */
     static final Executor MAIN_THREAD = new Executor() {
         private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());

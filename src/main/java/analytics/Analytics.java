@@ -77,6 +77,16 @@ public class Analytics {
             putInteger(name, value);
         }
 
+        /** Same as {@link #putValue}: the value (an enum constant) as its text. */
+        public final void putEnum(Object value, String name) {
+            putValue(value, name);
+        }
+
+        /** Same as {@link #putInt}. */
+        public final void put(String name, int value) {
+            putInt(name, value);
+        }
+
         public final void putInteger(String name, Integer value) {
             if (value != null) {
                 this.numberProperties.put(name, Double.valueOf((double) value.intValue()));
@@ -117,6 +127,34 @@ public class Analytics {
      */
     public static void logEvent(String name, Consumer initProperties) {
         logUxEventWithProperties(name, initProperties);
+    }
+
+    /** Same as {@link #logUxEvent}. */
+    public static void track(String name) {
+        logUxEvent(name);
+    }
+
+    /** Same as {@link #logUxEventWithProperties}. */
+    public static void trackWith(String name, Consumer<EventProperties> initProperties) {
+        logUxEventWithProperties(name, initProperties);
+    }
+
+    /** Same as {@link #logUxEventWithProperties}. */
+    public static void logEventWith(String name, Consumer<EventProperties> initProperties) {
+        logUxEventWithProperties(name, initProperties);
+    }
+
+    /** Same as {@link #logUxEventWithProperties}. */
+    public static void logEventWithProperties(String name, Consumer<EventProperties> initProperties) {
+        logUxEventWithProperties(name, initProperties);
+    }
+
+    /**
+     * The name of a card event. The tree gives no prefix for the single-company flag, so the name
+     * is kept as it is.
+     */
+    public static String event(String name, boolean singleCompany) {
+        return name;
     }
 
     public static void logUxEvent(String name) {

@@ -288,6 +288,11 @@ public final class AppComponent implements AppComponentApi {
         return new ReviewTripLoader(orderSource, locationProvider);
     }
 
+    /** Another name of {@link #reviewTripLoader()} (the state flow filter asks for it so). */
+    public final ReviewTripLoader tripLoader() {
+        return reviewTripLoader();
+    }
+
     @Override
     public final CardInfoSource cardInfoSource() {
         return this.eventProvider.get();

@@ -162,7 +162,11 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         return ratingStore;
     }
 
+    /** The view model source, made from the dependencies on first use when none was given. */
     public ViewModelSource viewModelSource() {
+        if (viewModelSource == null && dependencies != null) {
+            viewModelSource = ViewModelSource.of(dependencies);
+        }
         return viewModelSource;
     }
 

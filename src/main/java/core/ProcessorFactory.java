@@ -5,7 +5,7 @@ import app.factory.RequestPresenter;
 
 import controllers.ChildRegistry;
 
-import modules.AppModule;
+import codec.MessageCodec;
 
 import order.OrderEventListener;
 
@@ -19,12 +19,12 @@ import provider.Provider;
  * </ul>
  */
 public final class ProcessorFactory implements Provider {
-    public final AppModule module;
+    public final MessageCodec module;
     public final Provider processorProvider;
     public final Provider registryProvider;
     public final int kind;
 
-    public ProcessorFactory(AppModule module, Provider processorProvider, Provider registryProvider, int kind) {
+    public ProcessorFactory(MessageCodec module, Provider processorProvider, Provider registryProvider, int kind) {
         this.module = module;
         this.processorProvider = processorProvider;
         this.registryProvider = registryProvider;

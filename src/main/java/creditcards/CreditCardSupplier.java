@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 import java.util.LinkedList;
 
 import output.CustomOutput;
-import output.FinishOutput;
-import output.PushNotificationsOutput;
-import output.RecentOrdersOutput;
+import app.flow.RideOutput;
+import app.flow.MainOutput;
+import app.flow.OrderCancelOutput;
 
 import state.DefaultState;
 import state.ScreenState;
@@ -34,13 +34,13 @@ public final class CreditCardSupplier implements Supplier {
             case 4:
                 return null;
             case 5:
-                return new FinishOutput(FinishOutput.Type.FINISH_INTERNAL);
+                return new RideOutput(RideOutput.RideEvent.FINISH_INTERNAL);
             case 6:
                 return null;
             case 7:
-                return new PushNotificationsOutput(PushNotificationsOutput.Type.ENABLE_PUSH_NOTIFICATIONS);
+                return new MainOutput(MainOutput.MainEvent.ENABLE_PUSH_NOTIFICATIONS);
             case 8:
-                return new RecentOrdersOutput(RecentOrdersOutput.Type.REMOVE_RECENT_ORDER);
+                return new OrderCancelOutput(OrderCancelOutput.OrderCancelEvent.REMOVE_RECENT_ORDER);
             case 9:
                 return null;
             case 10:

@@ -36,7 +36,7 @@ import lists.ListModel;
 import mvi.Action;
 import mvi.Dependencies;
 
-import output.CreditCardsOutput;
+import app.flow.CardsOutput;
 
 import overlays.OverlayLambdas;
 
@@ -163,19 +163,19 @@ public final class CreditCardsPresenter extends PassengerPresenter {
     }
 
     @Override
-    public final Observable<CreditCardsOutput> events() {
+    public final Observable<CardsOutput> events() {
         BasePresenter.EventsBuilder builder = new BasePresenter.EventsBuilder<>(new OutputLambdas(27));
         CreditCardsView model = (CreditCardsView) this.model;
-        builder.onClick(model.backButton, CreditCardsOutput.Type.EXIT);
+        builder.onClick(model.backButton, CardsOutput.CardsEvent.EXIT);
         ModelBinding.ButtonWidget actionButton = model.actionButton;
-        CreditCardsOutput.Type addCard = CreditCardsOutput.Type.ADD_CARD;
+        CardsOutput.CardsEvent addCard = CardsOutput.CardsEvent.ADD_CARD;
         builder.onClick(actionButton, addCard);
-        builder.onSignal(model.cardList.swipes, CreditCardsOutput.Type.CARDS_SWIPE_DEMO_SHOWN);
+        builder.onSignal(model.cardList.swipes, CardsOutput.CardsEvent.CARDS_SWIPE_DEMO_SHOWN);
         PublishSubject itemClicks = model.cardList.itemClicks;
         EventLambdas selectCondition = new EventLambdas(14);
         // The same itemClicks stream is split by two filters, so one click yields SELECT_CARD or
         // ADD_CARD depending on which condition passes.
-        builder.onItem(itemClicks.filter(selectCondition), CreditCardsOutput.Type.SELECT_CARD, new ViewLambdas(25));
+        builder.onItem(itemClicks.filter(selectCondition), CardsOutput.CardsEvent.SELECT_CARD, new ViewLambdas(25));
         PublishSubject addClicks = model.cardList.itemClicks;
         SignalLambdas addCondition = new SignalLambdas(20);
         builder.onItem(addClicks.filter(addCondition), addCard, new CardLambdas(6));
@@ -185,8 +185,8 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         // Removals are filtered and then transformed through the list before becoming DELETE_CARD
         // outputs.
         builder.onItem(itemRemovals.filter(removalCondition).map(new ListItemLambdas(cardList, 1)),
-                CreditCardsOutput.Type.DELETE_CARD, new ViewLambdas(26));
-        builder.onClick(model.tipsInput, CreditCardsOutput.Type.CHANGE_TIPS);
+                CardsOutput.CardsEvent.DELETE_CARD, new ViewLambdas(26));
+        builder.onClick(model.tipsInput, CardsOutput.CardsEvent.CHANGE_TIPS);
         return builder.build();
     }
 

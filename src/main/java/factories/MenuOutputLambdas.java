@@ -2,12 +2,12 @@ package factories;
 
 import java.util.function.BiFunction;
 
-import output.SideMenuOutput;
+import app.flow.MainMenuOutput;
 
 /**
  * Makes a screen's output events from their type and payload, picked by kind.
  * <ul>
- * <li>27: the SideMenuOutput of the type.</li>
+ * <li>27: the MainMenuOutput of the type.</li>
  * </ul>
  */
 public final class MenuOutputLambdas implements BiFunction<Object, Object, Object> {
@@ -22,6 +22,6 @@ public final class MenuOutputLambdas implements BiFunction<Object, Object, Objec
         if (kind != 27) {
             throw new IllegalStateException("MenuOutputLambdas kind " + kind);
         }
-        return new SideMenuOutput((SideMenuOutput.Type) type, payload);
+        return new MainMenuOutput((MainMenuOutput.MainMenuEvent) type, payload);
     }
 }

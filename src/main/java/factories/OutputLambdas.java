@@ -2,12 +2,12 @@ package factories;
 
 import java.util.function.BiFunction;
 
-import output.CreditCardsOutput;
+import app.flow.CardsOutput;
 
 /**
  * Makes a screen's output events from their type and payload, picked by kind.
  * <ul>
- * <li>27: the CreditCardsOutput of the type.</li>
+ * <li>27: the CardsOutput of the type.</li>
  * </ul>
  */
 public final class OutputLambdas implements BiFunction<Object, Object, Object> {
@@ -22,6 +22,6 @@ public final class OutputLambdas implements BiFunction<Object, Object, Object> {
         if (kind != 27) {
             throw new IllegalStateException("OutputLambdas kind " + kind);
         }
-        return new CreditCardsOutput((CreditCardsOutput.Type) type, payload);
+        return new CardsOutput((CardsOutput.CardsEvent) type, payload);
     }
 }

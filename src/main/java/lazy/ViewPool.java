@@ -31,6 +31,11 @@ public final class ViewPool<T> implements Lazy<T> {
         return getValue();
     }
 
+    /** Another name of {@link #getValue()} (the shrunk name of Lazy.getValue). */
+    public T a() {
+        return getValue();
+    }
+
     @Override
     public synchronized boolean isInitialized() {
         return created;

@@ -61,11 +61,11 @@ import app.analytics.order.OrderCancelEvents;
 
 import app.ui.loader.ViewUtilsBase;
 
-import app.modules.ConfigModule;
+import codec.MessageCodec;
 
 import app.services.ServiceModule;
 
-import app.protocol.Message2;
+import proto.Message2;
 
 import component.AppComponentApi;
 
@@ -76,9 +76,9 @@ import wallet.MessageWrapper;
 import wallet.ProductHolder;
 import wallet.TrackingInfo;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,17 +91,17 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     /**
      * Subjects that re-publish store changes and incoming messages to the view layer.
      */
-    public final d_2<Object> orderUpdates = new d_2<>();
-    public final d_2<Object> messageEvents = new d_2<>();
-    public final d_2<Object> pickupEvents = new d_2<>();
-    public final d_2<Object> dropoffEvents = new d_2<>();
-    public final d_2<Object> arrivalEvents = new d_2<>();
-    public final d_2<Object> startedEvents = new d_2<>();
-    public final d_2<Object> idleEvents = new d_2<>();
-    public final d_2<Object> chatEvents = new d_2<>();
-    public final d_2<Object> rideEvents = new d_2<>();
-    public final d_2<Object> paymentEvents = new d_2<>();
-    public final d_2<Object> notices = new d_2<>();
+    public final PublishSubject<Object> orderUpdates = PublishSubject.create();
+    public final PublishSubject<Object> messageEvents = PublishSubject.create();
+    public final PublishSubject<Object> pickupEvents = PublishSubject.create();
+    public final PublishSubject<Object> dropoffEvents = PublishSubject.create();
+    public final PublishSubject<Object> arrivalEvents = PublishSubject.create();
+    public final PublishSubject<Object> startedEvents = PublishSubject.create();
+    public final PublishSubject<Object> idleEvents = PublishSubject.create();
+    public final PublishSubject<Object> chatEvents = PublishSubject.create();
+    public final PublishSubject<Object> rideEvents = PublishSubject.create();
+    public final PublishSubject<Object> paymentEvents = PublishSubject.create();
+    public final PublishSubject<Object> notices = PublishSubject.create();
     public final PageStateAdapter pageStateAdapter = new PageStateAdapter(this);
     public final OrderCollection orderCollection = new OrderCollection();
     public final SimpleCollection simpleCollection = new SimpleCollection();
@@ -109,7 +109,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     public AppComponent dependencies;
     public String selectedOrderId;
 
-    public OrderPresenter(final r_2 scheduler) {
+    public OrderPresenter(final Scheduler scheduler) {
         super(scheduler, new OrderStateHolder());
     }
 
@@ -127,7 +127,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
 
     @Override
     public final boolean handleMessage(final Message2 message2) {
-        final MessageStore<DeliveryModel> messageCollection = this.messageCollection;
+        final MessageCollection messageCollection = this.messageCollection;
         final OrderCollection orderStore = this.orderCollection;
         // A message id handled below returns true. Any other id, and an unmatched type ordinal
         // under id 200, is passed to the superclass.
@@ -235,7 +235,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
                             orderData2.stateEvents.onNext(Singleton.INSTANCE);
                         }
                     }
-                    final d_2<Object> statusEvents;
+                    final PublishSubject<Object> statusEvents;
                     // A null status emits on idleEvents; any non-null status emits on
                     // startedEvents. This matches the rule in OrderCollection.onChanged.
                     if (orderStatus == null) {
@@ -329,13 +329,13 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     }
 
     @Override
-    public final s_2<UpdateOrderStatusResponse> openSession(final EntityId key, final TrackingInfo trackingInfo, final Address from) {
+    public final Single<UpdateOrderStatusResponse> openSession(final EntityId key, final TrackingInfo trackingInfo, final Address from) {
         // A cancellation is tracked before the session request is sent; the tracked order may be
         // null if the key is not in the store.
         if (RideStates.isCancelled(trackingInfo.status)) {
             OrderCancelEvents.trackCancel(trackingInfo, (PassengerOrder) orderCollection.wrappers.get(key), false);
         }
-        final s_2<UpdateOrderStatusResponse> openSession = super.openSession(key, trackingInfo, from);
+        final Single<UpdateOrderStatusResponse> openSession = super.openSession(key, trackingInfo, from);
         return openSession;
     }
 
@@ -362,7 +362,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         super.initComponent(compositeEventBus);
         final app.core.AppComponent appComponent = this.component;
         final AppComponentApi messageSender = this.messageSender;
-        final ConfigModule configModule = new ConfigModule(18);
+        final MessageCodec configModule = new MessageCodec(18);
         final ServiceModule serviceModule = new ServiceModule();
         final ViewUtilsBase viewUtils = new ViewUtilsBase(16);
         // The component is kept in the field dependencies; the providers below are fetched only to
@@ -382,7 +382,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         final CollectionSource payment = dependencies.trackerProvider.get();
     }
 
-    public final class MessageCollection extends MessageStore<DeliveryModel> {
+    public final class MessageCollection extends MessageStore<DeliveryModel, ClientReferral> {
         public MessageCollection() {
             super(2);
         }
@@ -393,14 +393,14 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         }
 
         @Override
-        public final void onChanged(final DeliveryModel wrapper, final Message2 oldMessage, final Message2 newMessage) {
+        public final void onChanged(final DeliveryModel wrapper, final ClientReferral oldMessage, final ClientReferral newMessage) {
             final ClientReferral oldModel = (ClientReferral) oldMessage;
             final ClientReferral newModel = (ClientReferral) newMessage;
             (newModel != null ? pickupEvents : dropoffEvents).onNext(wrapper);
         }
     }
 
-    public final class SimpleCollection extends MessageStore<ProductHolder> {
+    public final class SimpleCollection extends MessageStore<ProductHolder, DriverSession> {
 
         public SimpleCollection() {
             super(1);
@@ -412,13 +412,13 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         }
 
         @Override
-        public final void onChanged(final ProductHolder wrapper, final Message2 oldMessage, final Message2 newMessage) {
+        public final void onChanged(final ProductHolder wrapper, final DriverSession oldMessage, final DriverSession newMessage) {
             final DriverSession oldModel = (DriverSession) oldMessage;
             final DriverSession newSession = (DriverSession) newMessage;
         }
     }
 
-    public final class OrderCollection extends MessageStore<PassengerOrder> {
+    public final class OrderCollection extends MessageStore<PassengerOrder, UpdateOrderPassengerMessage> {
         public OrderCollection() {
             super(2);
         }
@@ -431,7 +431,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         }
 
         @Override
-        public final void onChanged(final PassengerOrder wrapper, final Message2 oldMessage, final Message2 newMessage) {
+        public final void onChanged(final PassengerOrder wrapper, final UpdateOrderPassengerMessage oldMessage, final UpdateOrderPassengerMessage newMessage) {
             final UpdateOrderPassengerMessage oldModel = (UpdateOrderPassengerMessage) oldMessage;
             final UpdateOrderPassengerMessage newModel = (UpdateOrderPassengerMessage) newMessage;
             final EntityId oldDriverId = (oldModel != null && oldModel.driverSession != null) ? oldModel.driverSession.driver.passengerId : null;
@@ -481,7 +481,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             }
             final OrderStatus oldStatus = (oldModel != null) ? oldModel.order.orderStatus : null;
             final OrderStatus newStatus = (newModel != null) ? newModel.order.orderStatus : null;
-            final d_2<Object> statusEvents;
+            final PublishSubject<Object> statusEvents;
             if (newStatus == null) {
                 statusEvents = idleEvents;
             } else {

@@ -94,4 +94,26 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
     public final void refresh() {
         stateEvents.onNext(app.auth.phone.Singleton.INSTANCE);
     }
+
+    /** The pickup time of a pre-ordered ride, or null when the ride is not pre-ordered. */
+    public final messages2.Schedule getSchedule() {
+        final app.messages2.OrderDetails details = getRideRecord().orderDetails;
+        if (details == null || details.pickupTime <= 0L) {
+            return null;
+        }
+        return new messages2.Schedule(details.pickupTime, details.timezoneId);
+    }
+
+    /** The first stop of the ride, or null when it has none. */
+    public final app.messages.Waypoint getPickupAddress() {
+        final app.messages2.OrderDetails details = getRideRecord().orderDetails;
+        return details == null || details.waypoints == null || details.waypoints.isEmpty() ? null : details.waypoints.get(0);
+    }
+
+    /** The last stop of the ride, or null when it has no stop after the pickup. */
+    public final app.messages.Waypoint getDropoffAddress() {
+        final app.messages2.OrderDetails details = getRideRecord().orderDetails;
+        return details == null || details.waypoints == null || details.waypoints.size() < 2 ? null
+                : details.waypoints.get(details.waypoints.size() - 1);
+    }
 }

@@ -51,8 +51,7 @@ import app.text.AddressText;
 import app.dialogs.SearchParams;
 import app.routing.RideUtils;
 import app.labels.LabelSupplier;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -98,7 +97,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 // A closable screen shows a cross with the close label. Otherwise it shows a back
                 // arrow with the open label.
                 String iconName = closable.booleanValue() ? "CROSS" : "ARROW_LEFT";
-                screenPresenter.setValue(IconNames.of(iconName));
+                screenPresenter.setValue(app.mapscreen.Icons.byName(iconName));
                 String text = closable.booleanValue() ? getStrings().getCloseLabel() : getStrings().getOpenLabel();
                 orderScreenModel.primaryStore.setTitle(text);
                 return;
@@ -427,13 +426,13 @@ public final class RideDetailsPresenter extends BasePresenter {
     }
 
     @Override
-    public final o_2<OrderCancelOutput> createIntentStream() {
+    public final Observable<OrderCancelOutput> createIntentStream() {
         IntentStreams.IntentEmitter<OrderCancelOutput> emitter = new IntentStreams.IntentEmitter<>(new MappingFunction(1));
         OrderScreenModel orderScreenModel = (OrderScreenModel) this.model;
         // Each tap source is mapped to its own cancel-flow output. Navigation requests from
         // navigationRelay are forwarded into the same stream.
         emitter.emitAfterDelay(orderScreenModel.primaryStore, OrderCancelOutput.OrderCancelEvent.EXIT);
-        emitter.addSubscription(new s_2<>(orderScreenModel.secondaryStore.events, new DispatchingHandler(20, this)).t(new OrderItemBinder(this)));
+        emitter.addSubscription(orderScreenModel.secondaryStore.events.filter(new DispatchingHandler(20, this)).map(new OrderItemBinder(this)));
         emitter.emitAfterDelay(orderScreenModel.actionRelay, OrderCancelOutput.OrderCancelEvent.CALL_TO_COMPANY);
         emitter.emitAfterDelay(orderScreenModel.commandRelay, OrderCancelOutput.OrderCancelEvent.DELETE_ORDER);
         emitter.addSubscription(orderScreenModel.navigationRelay.events);

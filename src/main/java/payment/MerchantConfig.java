@@ -9,7 +9,7 @@ import app.messages.EntityId;
 
 import app.util.tuple.Pair;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,12 +53,12 @@ public final class MerchantConfig {
      * Only the first gateway listed for Apple Pay in this currency is used. A missing or empty
      * list takes the IllegalArgumentException branch instead.
      */
-    public final s_2 firstApplePayGateway(Currency2 currency) {
+    public final Single firstApplePayGateway(Currency2 currency) {
         List<EntityId> gateways = gatewaysFor(PaymentMethodChannel.BY_APPLE_PAY, currency);
         if (gateways != null && !gateways.isEmpty()) {
-            return s_2.m(gateways.get(0));
+            return Single.just(gateways.get(0));
         }
-        return s_2.h(new IllegalArgumentException("Merchant doesn't contains any payment gateway for specified payment type and currency"));
+        return Single.error(new IllegalArgumentException("Merchant doesn't contains any payment gateway for specified payment type and currency"));
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.ride.events.PaymentTypeEvent;
 import app.sectionlist.SectionItemType;
 import app.session2.LambdaDispatcher;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public final class PaymentMethodsPresenter extends BasePresenter {
     }
 
     @Override
-    public o_2<PaymentOutput> createIntentStream() {
+    public Observable<PaymentOutput> createIntentStream() {
         ViewIntents.IntentEmitter<PaymentOutput> intentEmitter = new ViewIntents.IntentEmitter<>(new PairFunction(3));
         PaymentMethodsViewModel model = (PaymentMethodsViewModel) this.model;
 

@@ -44,7 +44,7 @@ public final class LocalPlaceSource extends PlaceSource
         // Starts with an empty list so combineLatest can emit before the slower side responds.
         final Observable placeResults = places.startWithItem(noResults);
         final ServicePair services = this.remoteMapper;
-        final Observable locations = services.locationProvider.locationUpdates();
+        final Observable locations = services.locationProvider.updates();
         final DispatchingHandler locationHandler = new DispatchingHandler(5, services);
         // Consecutive location updates the handler finds equal are dropped.
         final Observable withLocations = locations.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) locationHandler);

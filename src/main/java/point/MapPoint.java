@@ -3,5 +3,5 @@ package point;
 /**
  * The pin that marks the point chosen on a map.
  */
-public interface MapPoint {
+public interface MapPoint extends mapstate.MapState {
 }

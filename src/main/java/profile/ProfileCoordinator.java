@@ -11,7 +11,7 @@ import mvi.Action;
 import mvi.Dependencies;
 import app.flow.ProfileItemOutput;
 import app.presenter.AbstractPresenter;
-import screens.BasePresenter;
+import presenter2.BasePresenter;
 import app.strings.LocalizedStrings;
 
 /**
@@ -44,7 +44,7 @@ public final class ProfileCoordinator extends BasePresenter {
     public final Observable<ProfileItemOutput> createIntentStream() {
         // Output combines exit clicks with section item selections, mapped by the mapper built
         // with 8.
-        final AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new ProfileIntentConverters(1));
+        final AbstractPresenter.IntentEmitter emitter = new IntentEmitter(new ProfileIntentConverters(1));
         final ProfilePresenter model = (ProfilePresenter) this.model;
 
         emitter.onClick(model.exitButton, ProfileItemOutput.ProfileItemEvent.EXIT);

@@ -13,6 +13,10 @@ public final class ProfilePresenter extends ScreenPresenter<ProfileView> {
 
     public final BindingModel<ProfileView, ProfileView>.SectionBinding<ProfileSection, ProfileView.ProfileItem> sectionItems;
 
+    /** The back button and the submit button of the screen: the model's first two stores. */
+    public final app.binding2.ModelBinding<ProfileView, ProfileView>.ValueBinding exitButton = primaryStore;
+    public final app.binding2.ModelBinding<ProfileView, ProfileView>.MappedBinding submitButton = secondaryStore;
+
     public ProfilePresenter(ViewOwner<ProfileView> owner) {
         super(owner);
         ItemMappers mapper = new ItemMappers(7);

@@ -45,7 +45,7 @@ public final class PromoPresenter extends BasePresenter {
         StatusTexts textProvider = getStatusTexts();
         // The cases follow the ordinal order of PromoCodeEvent.Type, so reordering that enum
         // changes the behavior.
-        int ordinal = ((PromoCodeEvent.Type) promoCodeEvent.type).ordinal();
+        int ordinal = ((PromoCodeEvent.PromoCodeCommand) promoCodeEvent.type).ordinal();
         Object obj = promoCodeEvent.payload;
         switch (ordinal) {
             case 0: {
@@ -134,7 +134,7 @@ public final class PromoPresenter extends BasePresenter {
         final PromoViewModel promoViewModel = (PromoViewModel) this.model;
 
         // Taps on the primary store, the back or close icon, emit EXIT.
-        statusEmitter.emitAfterDelay(promoViewModel.primaryStore, PromoCodeOutput.Type.EXIT);
+        statusEmitter.emitAfterDelay(promoViewModel.primaryStore, PromoCodeOutput.PromoCodeEvent.EXIT);
 
         io.reactivex.rxjava3.subjects.PublishSubject codeChanges = promoViewModel.promoCodeField.textChanges;
         PresenterConsumer codeConsumer = new PresenterConsumer(23, this);
@@ -143,9 +143,9 @@ public final class PromoPresenter extends BasePresenter {
         // normalized code for CHANGE_CODE.
         statusEmitter.emitWithMapper(
                 codeChanges.doOnNext(codeConsumer),
-                PromoCodeOutput.Type.CHANGE_CODE, promoCodeMapper);
+                PromoCodeOutput.PromoCodeEvent.CHANGE_CODE, promoCodeMapper);
 
-        statusEmitter.emitAfterDelay(promoViewModel.promoActivator, PromoCodeOutput.Type.ACTIVATE_PROMO);
+        statusEmitter.emitAfterDelay(promoViewModel.promoActivator, PromoCodeOutput.PromoCodeEvent.ACTIVATE_PROMO);
         // Dialog events join the same output stream.
         statusEmitter.addSubscription(promoViewModel.dialogs.events);
 

@@ -11,5 +11,8 @@ import app.ui.textfield.TextViewWidget;
 public interface PromoView extends ProjectView {
 
     TextFieldValue getPromoRouter();
+
+    /** Another name of {@link #getPromoRouter()} (the promo code field). */
+    default TextFieldValue getPromoCode() { return getPromoRouter(); }
     TextViewWidget getPromoInput();
 }

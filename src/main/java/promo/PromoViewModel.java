@@ -16,6 +16,9 @@ public final class PromoViewModel extends ScreenPresenter<PromoView> {
 
     public final BaseBinding<PromoView, PromoView>.ActivatorBinding promoActivator;
     public final BaseBinding<PromoView, PromoView>.FieldBinding promoCodeField = bindField(new ChatMapper(26));
+    /** The model's dialog host and loader, under the names the promo presenter uses. */
+    public final app.binding2.ModelBinding<PromoView, PromoView>.QueuedBinding dialogs = dispatcher;
+    public final app.binding2.WidgetBinding progress = dataLoader;
 
     public PromoViewModel(ViewOwner<PromoView> viewOwner) {
         super(viewOwner);

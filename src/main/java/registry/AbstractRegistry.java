@@ -11,6 +11,8 @@ public abstract class AbstractRegistry {
     public final Logger logger;
     public final ProfileStore registry;
     public final AccountStore config;
+    /** The profile store, under the other name callers use ({@link #registry}). */
+    public final ProfileStore profileStore;
 
     /**
      * Saves every profile whose document matches; when correct is true, mismatched ones are also
@@ -32,6 +34,7 @@ public abstract class AbstractRegistry {
     public AbstractRegistry(ProfileStore registry, AccountStore config) {
         this.logger = LoggerFactory.create(getClass());
         this.registry = registry;
+        this.profileStore = registry;
         this.config = config;
     }
 }

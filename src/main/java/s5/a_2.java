@@ -12,6 +12,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Styleable of IconTextButton: 0 enabled, 1 icon, 2 text, 3 fallback icon (the layouts set only
+     * platform attributes, so these are platform ones, in ascending order as obtainStyledAttributes needs).
+     */
+    public static final int[] E = {
+            android.R.attr.enabled, android.R.attr.src, android.R.attr.text, android.R.attr.drawableStart
+    };
+
     /** True when both are null or equal. */
     public static boolean z(Object first, Object second) {
         return Objects.equals(first, second);

@@ -18,9 +18,9 @@ public final class BaseUrls {
      */
     public static void ensureInstance() {
         synchronized (currentSubject) {
-            Object current = currentSubject.n.get();
+            Object current = currentSubject.getValue();
             // A new instance publishes itself to the subject.
-            if (!(current != null && current != NotificationLite.COMPLETE && !(current instanceof NotificationLite.ErrorNotification))) new BaseUrls();
+            if (current == null) new BaseUrls();
         }
     }
 
@@ -30,8 +30,8 @@ public final class BaseUrls {
     public static BaseUrls currentInstance() {
         ensureInstance();
         synchronized (currentSubject) {
-            Object current = currentSubject.n.get();
-            return current == NotificationLite.COMPLETE || current instanceof NotificationLite.ErrorNotification ? null :
+            Object current = currentSubject.getValue();
+            return current == null ? null :
                     (BaseUrls) current;
         }
     }

@@ -106,7 +106,7 @@ public final class ShortcutPublisher
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so the shortcut reuses the existing task
             // instead of stacking a copy.
             intent.addFlags(67108864);
-            Map<String, String> parameters = navigationInfo.parameters;
+            Map<String, String> parameters = navigationInfo.entries;
             // Every navigation parameter becomes a string extra on the launch intent.
             for (Map.Entry<String, String> entry : parameters.entrySet()) {
                 intent.putExtra(entry.getKey(), entry.getValue());

@@ -2,8 +2,8 @@ package sidemenu;
 
 import actions.SideMenuAction;
 
-import binding.BaseModel;
-import app.binding2.WidgetBinding;
+import app.binding2.SelfBinding;
+import app.binding2.ModelBinding;
 
 import consumers.ConsumerLambdas;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import mvi.Action;
 import mvi.Dependencies;
 
-import output.SideMenuOutput;
+import app.flow.MainMenuOutput;
 
 import phone.Phone;
 import phone.PhoneParser;
@@ -41,14 +41,12 @@ import texts.PassengerTexts;
 import app.money.ListUtils;
 import app.money.StringUtils;
 
-import widgets.ImageValueWidget;
-import widgets.ValueWidget;
 
 /**
  * Presenter for the side menu; phoneParser must be set before a phone action arrives or parsing
  * throws.
  */
-public final class SideMenuPresenter extends BasePresenter {
+public final class SideMenuPresenter extends presenter2.BasePresenter {
     public PhoneParser phoneParser;
 
     public SideMenuPresenter(Dependencies dependencies) {
@@ -56,8 +54,8 @@ public final class SideMenuPresenter extends BasePresenter {
         // Texts are fetched with a null argument here and again when the menu list is rebuilt.
         PassengerTexts texts = ((PassengerContext) context).getTexts(null);
         ((SideMenuView) model).nameLabel.setTitle(texts.profileTitle());
-        ImageValueWidget avatarView = ((SideMenuView) model).avatarView;
-        Icon placeholder = icons.get("AVATAR_PLACEHOLDER");
+        ModelBinding.ImageWidget avatarView = ((SideMenuView) model).avatarView;
+        Icon placeholder = new Icon("AVATAR_PLACEHOLDER");
         avatarView.imageHolder.setPlaceholder(placeholder);
         ((SideMenuView) model).progress.setVisible(false);
         ((SideMenuView) model).menuList.setBinder(new HandlerLambdas(25, this));
@@ -69,16 +67,16 @@ public final class SideMenuPresenter extends BasePresenter {
     public final void onAction(Action action) {
         SideMenuAction menuAction = (SideMenuAction) action;
         int ordinal = ((SideMenuAction.Type) menuAction.type).ordinal();
-        BaseModel model = this.model;
+        SelfBinding model = this.model;
         Object payload = menuAction.payload;
         Object value;
-        ValueWidget widget;
+        ModelBinding.Binding widget;
         // Dispatched by the position of the action type
         if (ordinal != 0) {
             value = null;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    WidgetBinding field;
+                    ModelBinding.Binding field;
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
@@ -98,7 +96,7 @@ public final class SideMenuPresenter extends BasePresenter {
                 }
                 CommonStrings strings = commonStrings();
                 PassengerTexts texts = ((PassengerContext) context).getTexts(null);
-                PriceFormatter priceFormatter = priceFormatter();
+                PriceFormatter priceFormatter = new PriceFormatter(getPriceLabels());
                 List list = (List) payload;
                 ((SideMenuView) model).menuList.setItems(ListUtils.map(list, new SideMenuMapper(texts, strings, priceFormatter, 0)));
                 return;
@@ -128,18 +126,18 @@ public final class SideMenuPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<SideMenuOutput> events() {
+    public final Observable<MainMenuOutput> events() {
         BasePresenter.EventsBuilder builder = new BasePresenter.EventsBuilder<>(new MenuOutputLambdas(27));
         SideMenuView model = (SideMenuView) this.model;
-        builder.onClick(model.avatarView, SideMenuOutput.Type.SHOW_USER_INFO);
-        builder.onItem(model.menuList.itemClicks, SideMenuOutput.Type.SELECT_MENU_ITEM, new ProfileLambdas(20));
-        builder.onTrigger(model.menuToggle, SideMenuOutput.Type.TOGGLE_MENU);
-        builder.onClick(model.driverField, SideMenuOutput.Type.BECOME_DRIVER);
+        builder.onClick(model.avatarView, MainMenuOutput.MainMenuEvent.SHOW_USER_INFO);
+        builder.onItem(model.menuList.itemClicks, MainMenuOutput.MainMenuEvent.SELECT_MENU_ITEM, new ProfileLambdas(20));
+        builder.onTrigger(model.menuToggle, MainMenuOutput.MainMenuEvent.TOGGLE_MENU);
+        builder.onClick(model.driverField, MainMenuOutput.MainMenuEvent.BECOME_DRIVER);
         return builder.build();
     }
 
     @Override
-    public final BaseModel createModel() {
+    public final SelfBinding createModel() {
         return new SideMenuView(this);
     }
 }

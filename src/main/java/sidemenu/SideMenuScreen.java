@@ -21,26 +21,29 @@ import app.payment3.Screen;
  * View contract for the drawer menu: drawer, labels, menu list, profile header and toggle.
  */
 public interface SideMenuScreen extends Screen {
-    DrawerControl getDrawer();
+    default Object getDrawer() { return getBecomeDriver(); }
 
-    LabelControl getPrimaryLabel();
+    default Object getPrimaryLabel() { return getProfilePhone(); }
 
-    RecyclerControl getMenuList();
+    default Object getMenuList() { return getMenuItems(); }
 
-    LabelControl getSecondaryLabel();
+    default Object getSecondaryLabel() { return getBecomeDriverNewLabel(); }
 
-    TextControl getNameText();
+    default Object getNameText() { return getProfileRating(); }
 
-    ImageControl getAvatar();
+    default Object getAvatar() { return getProfileAvatar(); }
 
-    ContainerControl getProfile();
+    default Object getProfile() { return getProfileHolder(); }
 
     /**
-     * Shows a one-off text message on the side menu screen.
+     * Another name of {@link #openUrl}.
      */
-    void showText(String text);
+    default void showText(String text) { openUrl(text); }
 
-    ToggleControl getMenuToggle();
+    default Object getMenuToggle() { return getDrawerState(); }
+
+    /** Where the trips entry is shown: the menu list. */
+    default Object getTripsSource() { return getMenuItems(); }
 
     /**
      * Row view for one menu entry: icon, badge and title.
@@ -51,5 +54,36 @@ public interface SideMenuScreen extends Screen {
         MenuBadgeView getBadge();
 
         LabelControl getTitle();
+    }
+
+    // The drawer's widgets, as the side menu view gives them; the names above read the same ones.
+
+    app.view.StringValueView getProfileRating();
+
+    app.view.StringValueView getProfilePhone();
+
+    app.ui.list.ListWidget getMenuItems();
+
+    app.view.StringValueView getBecomeDriverNewLabel();
+
+    app.view.Widget getProfileHolder();
+
+    views.ImageButtonView getProfileAvatar();
+
+    app.view.StringValueView getBecomeDriver();
+
+    /** Opens a web page of the menu (help, driver sign-up). */
+    void openUrl(String url);
+
+    /** Reports the drawer opening (true) and closing (false). */
+    app.view.BooleanValueView getDrawerState();
+
+    /** Row view for one menu entry as the drawer's list gives it: icon, text and secondary text. */
+    interface MenuItem extends ItemView {
+        app.view.ItemValueView getIcon();
+
+        app.view.StatusView getSecondaryText();
+
+        app.view.StringValueView getText();
     }
 }

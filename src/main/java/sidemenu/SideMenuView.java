@@ -2,7 +2,7 @@ package sidemenu;
 
 import adapters.SingleViewType;
 
-import binding.BaseModel;
+import app.binding2.SelfBinding;
 import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
 import app.binding2.WidgetBinding;
@@ -17,8 +17,8 @@ import profile.ProfileLambdas;
  * Binds the side menu header, menu list, driver and email fields and menu toggle; nameLabel is a
  * plain binding, so only its title and visibility are set.
  */
-public final class SideMenuView extends BaseModel<SideMenuScreen> {
-    public final WidgetBinding<?, ?> nameLabel;
+public final class SideMenuView extends SelfBinding<SideMenuScreen> {
+    public final ModelBinding<SideMenuScreen, SideMenuScreen>.Binding nameLabel;
     public final ModelBinding<SideMenuScreen, SideMenuScreen>.ImageWidget avatarView;
     public final ModelBinding<SideMenuScreen, SideMenuScreen>.TextWidget progress;
     public final ModelBinding<SideMenuScreen, SideMenuScreen>.TextWidget phoneField;
@@ -32,7 +32,7 @@ public final class SideMenuView extends BaseModel<SideMenuScreen> {
         // Accessor indices choose the screen control each widget reads; changing one rebinds the
         // widget to a different control.
         MenuLambdas nameAccessor = new MenuLambdas(1);
-        nameLabel = new WidgetBinding<>(this, nameAccessor);
+        nameLabel = new Binding(nameAccessor);
         // The avatar is an image widget so the presenter can set a placeholder on its image
         // holder.
         ProfileLambdas avatarAccessor = new ProfileLambdas(17);

@@ -17,8 +17,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTimer;
-import io.reactivex.rxjava3.internal.operators.maybe.g_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,10 +41,10 @@ public final class SearchRepository implements TripSearchRepository {
             request.point = point;
             // A missing radius is sent as zero.
             request.radius = radius != null ? radius.floatValue() : 0.0d;
-            request.locale = this.config.getConfig().getLocale();
+            request.locale = this.config.getConfig().toTag();
             request.types = types;
             request.sessionToken = sessionToken;
-            p_2 results = new p_2<>(this.store.send(request), new MultiTransform(12));
+            Maybe<List<AutocompleteHint>> results = this.store.send(request).flatMapMaybe(new MultiTransform(12));
             int length = text.length();
             long delay = this.store.getSearchDelay();
             // Between 5 and 10 characters the delay shrinks linearly down to 300 ms
@@ -62,11 +60,10 @@ public final class SearchRepository implements TripSearchRepository {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(this.scheduler, "scheduler is null");
-            return new g_2<>(
-                    results,
+            return results.delaySubscription(
                     new FlowableTimer(Math.max(0L, delay), unit, this.scheduler));
         }
-        return Maybe.i();
+        return Maybe.empty();
     }
 
     @Override
@@ -76,9 +73,9 @@ public final class SearchRepository implements TripSearchRepository {
             return Single.just(address);
         }
         PlaceDetailsRequest request = new PlaceDetailsRequest(hint.placeId);
-        request.locale = this.config.getConfig().getLocale();
+        request.locale = this.config.getConfig().toTag();
         request.sessionToken = sessionToken;
-        return this.store.send(request).i(new ActionDispatcher(15));
+        return this.store.send(request).flatMap(new ActionDispatcher(15));
     }
 
     public SearchRepository(Provider config, Backend store, Scheduler scheduler) {

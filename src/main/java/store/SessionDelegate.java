@@ -13,7 +13,7 @@ public final class SessionDelegate implements ProfileSource {
     public final Backend store;
 
     @Override
-    public final Observable<Singleton> loadProfile() {
+    public final Observable loadProfile() {
         return this.store.loadProfile();
     }
 

@@ -8,12 +8,13 @@ import app.routing.MultiTransform;
 import backend.Backend;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Sends feedback requests and exposes a subject shared with callers through getLoginSubject.
  */
 public final class VerificationDelegate implements SessionStore {
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final PublishSubject subject = PublishSubject.create();
     public final Backend store;
 
     public VerificationDelegate(Backend backend) {
@@ -27,11 +28,11 @@ public final class VerificationDelegate implements SessionStore {
     public final Single<Boolean> verifyCredential(FeedbackCategory feedbackCategory, String feedback) {
         ClientAddAppFeedbackRequest request = new ClientAddAppFeedbackRequest(feedbackCategory, feedback);
         // The response is mapped to a Boolean result for the caller.
-        return this.store.send(request).n(new MultiTransform(13));
+        return this.store.send(request).map(new MultiTransform(13));
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getLoginSubject() {
+    public final PublishSubject getLoginSubject() {
         return this.subject;
     }
 }

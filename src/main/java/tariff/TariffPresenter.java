@@ -29,10 +29,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 
-import java.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -117,13 +114,13 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
         showCostEstimation = settings.confirmBookingShowCostEstimation;
         // Each payment type is listed once even when several tariffs accept it, because the stream
         // is collected into a set.
-        payments = (Collection) Collection$_EL.stream(tariffs).map(new MappingFunction(10)).flatMap(new ChatMapper(6))
+        payments = (Collection) tariffs.stream().map(new MappingFunction(10)).flatMap(new ChatMapper(6))
                 .collect(Collectors.toSet());
 
-        switchFunction = new SwitchBiFunction(22);
+        functions = new SwitchBiFunction(22);
 
-        putValue(ServiceCommand.SET_MEASURE, distanceUnit);
-        putValue(ServiceCommand.SHOW_PAYMENT_INFO, payments);
+        sendValue(ServiceCommand.SET_MEASURE, distanceUnit);
+        sendValue(ServiceCommand.SHOW_PAYMENT_INFO, payments);
 
         // tariffs must not be empty: the first entry stands in for all of them in the service
         // info, and an empty list throws here.
@@ -140,7 +137,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
             }
         }
         ServiceInfo serviceInfo = new ServiceInfo(anyTariff, allHaveSameService, minPassengerCount);
-        putValue(ServiceCommand.SHOW_SERVICE_INFO, serviceInfo);
+        sendValue(ServiceCommand.SHOW_SERVICE_INFO, serviceInfo);
 
         // Sections are kept in the same order as tariffs, so a ListItemId section index lines up
         // with both lists.
@@ -157,7 +154,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
     }
 
     @Override
-    public final void handleAction(Intent2 action) {
+    public final void onAction(Intent2 action) {
         ItemOutput output = (ItemOutput) action;
         switch (((ItemOutput.ItemEvent) output.type).ordinal()) {
             case 0:
@@ -167,7 +164,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
                 for (FareSection section : sections) {
                     ObservableUtils.disposeQuietly(section.fixedPriceFaresSubscription);
                 }
-                resetState();
+                navigateBack();
                 break;
             case 1:
                 ListItemId listItemId = (ListItemId) output.payload;
@@ -199,15 +196,13 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
                                 request.waypoints = null;
                                 request.tariffId = tariffId;
                                 request.serviceId = null;
-                                Maybe fares = new y<>(
-                                        new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(model.loadFixedPriceFares(request),
-                                                new RxLambdas(1)),
-                                        new RideOperators(9));
+                                Maybe fares = model.loadFixedPriceFares(request).flatMap(new RxLambdas(1))
+                                        .map(new RideOperators(9));
                                 // Load errors are logged and turned into an empty Optional, so the
                                 // callback always runs and the section gets an answer even when
                                 // the load fails.
-                                section.fixedPriceFaresSubscription = fares.f(new LoggingErrorConsumer(logger, 9)).p()
-                                        .b(Optional.empty()).subscribe(new CallbackDispatcher(9, section, caltaLia));
+                                section.fixedPriceFaresSubscription = fares.doOnError(new LoggingErrorConsumer(logger, 9)).onErrorComplete()
+                                        .defaultIfEmpty(Optional.empty()).subscribe(new CallbackDispatcher(9, section, caltaLia));
                                 return;
                             }
                             section.expandCaltaLia(caltaLia);
@@ -243,12 +238,12 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
         Estimation cachedEstimation = AttributeResolver.findCached(tariffs);
         Single estimation;
         if (cachedEstimation != null) {
-            estimation = Single.m(cachedEstimation);
+            estimation = Single.just(cachedEstimation);
         } else {
             ArrayList list = new ArrayList<>();
             list.add(service);
             Observable observable = resolver.batchSaver.loadAll(list).t(new LambdaDispatcher(17, service));
-            estimation = new r0_2<>(observable);
+            estimation = observable.singleOrError();
         }
         subscriptions[0] = estimation.subscribe(new DispatchingLambda(15, this), new LogErrorConsumer(logger, 8));
         subscriptions[1] = selectionStream.subscribe(new ResultDispatcher(16, this));
@@ -268,7 +263,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
 
     public final void showTariffs() {
         ServiceCommand serviceCommand = ServiceCommand.SHOW_TARIFFS;
-        putValue(serviceCommand, ListUtils.mapAll(sections, new MappingFunction(11)));
+        sendValue(serviceCommand, ListUtils.mapAll(sections, new MappingFunction(11)));
     }
 
     /**

@@ -42,7 +42,7 @@ import w6.u_2;
  */
 public final class FusedLocationTracker implements LocationProvider {
     public boolean active = false;
-    public final io.reactivex.rxjava3.core.a_2 availabilityStream;
+    public final io.reactivex.rxjava3.core.Completable availabilityStream;
     public byte errorCount;
     public final d6.d_2 fusedLocationClient;
     public boolean inHighAccuracy = false;
@@ -51,7 +51,7 @@ public final class FusedLocationTracker implements LocationProvider {
     public boolean servicesAvailable = false;
     public LocationReceiver receiver;
     public final Context rtx;
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
     public final i6.b_2 updateCallback = new i6.b_2() {
         @Override
         public final void b(LocationResult locationResult) {
@@ -72,7 +72,7 @@ public final class FusedLocationTracker implements LocationProvider {
         }
     };
 
-    public FusedLocationTracker(Context context, io.reactivex.rxjava3.subjects.b_2 availabilityStream) {
+    public FusedLocationTracker(Context context, io.reactivex.rxjava3.subjects.CompletableSubject availabilityStream) {
         this.rtx = context;
         this.availabilityStream = availabilityStream;
         // Reads the location services API constant, which initialises that class.
@@ -96,14 +96,14 @@ public final class FusedLocationTracker implements LocationProvider {
     }
 
     @Override
-    public final void resume(boolean highAccuracy) {
+    public final void setWarmUp(boolean highAccuracy) {
         // Repeated calls with the same accuracy while active do nothing. A mode change rebuilds
         // the request.
         if (!this.active || this.inHighAccuracy != highAccuracy) {
             // Each rebuilt request gets a fresh budget of five retries.
             this.errorCount = (byte) 0;
             // Removes the previous registration and subscription before building the new request.
-            pause();
+            stop();
             this.inHighAccuracy = highAccuracy;
             LocationRequest.a_2 builder = new LocationRequest.a_2();
             builder.c = 0L;
@@ -119,7 +119,7 @@ public final class FusedLocationTracker implements LocationProvider {
             // true.
             this.active = true;
             ObservableUtils.disposeQuietly(this.subscription);
-            io.reactivex.rxjava3.core.a_2 availability = ServicesAvailability.servicesAvailabilitySubject;
+            io.reactivex.rxjava3.core.Completable availability = ServicesAvailability.servicesAvailabilitySubject;
             // Availability is combined with the stream passed to the constructor; both handlers
             // receive this tracker.
             this.subscription = availability.andThen(this.availabilityStream).subscribe(new Handler2(1, this), new Handler2(2, this));
@@ -127,7 +127,7 @@ public final class FusedLocationTracker implements LocationProvider {
     }
 
     @Override
-    public final void pause() {
+    public final void stop() {
         // Afterwards requestLocationUpdates is a no-op until the next resume.
         ObservableUtils.disposeQuietly(this.subscription);
         this.active = false;
@@ -137,7 +137,7 @@ public final class FusedLocationTracker implements LocationProvider {
         i6.b_2 updateCallback = this.updateCallback;
         l5.p_2.j(updateCallback, "Listener must not be null");
         l5.p_2.g("Listener type must not be empty", simpleName);
-        this.fusedLocationClient.b(new h_2.a_2<>(updateCallback, simpleName), 2418).i(Runnable::run, s5.a_2.r);
+        this.fusedLocationClient.b(new h_2.a_2<>(updateCallback, simpleName), 2418).i(Runnable::run, done -> null);
     }
 
     public final void requestLocationUpdates() {
@@ -184,7 +184,7 @@ public final class FusedLocationTracker implements LocationProvider {
     }
 
     @Override
-    public final void setReceiver(LocationReceiver locationReceiver) {
+    public final void setListener(LocationReceiver locationReceiver) {
         this.receiver = locationReceiver;
         // The receiver is assigned before the first request, so a quick result finds it set.
         requestForegroundUpdates();

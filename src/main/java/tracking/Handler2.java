@@ -3,7 +3,7 @@ package tracking;
 import android.location.Location;
 
 import app.contract.ItemRepository;
-import app.messages.JoinReferralResponse;
+import app.messages2.JoinReferralResponse;
 import app.onboarding2.AbstractSmsStep;
 import app.onboarding2.SmsCodeController;
 import app.onboarding2.UserStepLauncher;

@@ -15,20 +15,20 @@ import payment3.ValueMapper;
  */
 public final class TransactionsBindings extends ScreenPresenter<TransactionsContract> {
 
-  public final ModelBinding<TransactionsContract, TransactionsContract>.ValueBinder headerBalance;
+  public final ModelBinding<TransactionsContract, TransactionsContract>.ValueBinder<Object> headerBalance;
   public final ModelBinding<TransactionsContract, TransactionsContract>.ListBinder<TransactionsPresenter.FilterItem, TransactionsContract.FilterSection, Singleton> filterList;
-  public final ModelBinding<TransactionsContract, TransactionsContract>.SectionedListBinder<TransactionsPresenter.HeaderItem, TransactionsPresenter.TransactionItem, TransactionsContract.TransactionItemView, TransactionsContract.TransactionsScreen, TransactionsContract.RowType> transactionList;
-  public final ModelBinding<TransactionsContract, TransactionsContract>.ValueBinder endOfListIndicator;
+  public final ModelBinding.SectionedListBinder transactionList;
+  public final ModelBinding<TransactionsContract, TransactionsContract>.ValueBinder<Object> endOfListIndicator;
 
   public TransactionsBindings(ViewOwner<TransactionsContract> owner) {
     super(owner);
 
-    headerBalance = new ModelBinding.ValueBinder(this, new MenuFieldGetter(17));
+    headerBalance = new ValueBinder<>(this, new MenuFieldGetter(17));
 
-    filterList = new ModelBinding.ListBinder<>(this, new ValueMapper(2));
+    filterList = new ListBinder<>(this, new ValueMapper(2));
 
-    transactionList = new ModelBinding.SectionedListBinder<>(this, new SectionMapper(17));
+    transactionList = new SectionedListBinder(this, new SectionMapper(17));
 
-    endOfListIndicator = new ModelBinding.ValueBinder(this, new MenuFieldGetter(18));
+    endOfListIndicator = new ValueBinder<>(this, new MenuFieldGetter(18));
   }
 }

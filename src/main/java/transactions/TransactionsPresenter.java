@@ -31,7 +31,6 @@ import payment2.ChargeRequest;
 import payment2.ChargeType;
 import payment3.ValueMapper;
 
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -123,7 +122,7 @@ public final class TransactionsPresenter extends BasePresenter {
         }
 
         TransactionsBindings bindings = (TransactionsBindings) model;
-        bindings.transactionList.setItems(items2);
+        bindings.transactionList.updateSections(items2);
         // The filter list and the end-of-list indicator always get opposite checked states from
         // the same flag.
         bindings.filterList.setChecked(transactionsData.filtered);
@@ -255,17 +254,17 @@ public final class TransactionsPresenter extends BasePresenter {
    * SHOW_TRANSACTION_DETAILS. List view events go to a separate subscription held by the emitter.
    */
   @Override
-  public final io.reactivex.rxjava3.core.o_2<TransactionListOutput> eventStream() {
+  public final io.reactivex.rxjava3.core.Observable<TransactionListOutput> eventStream() {
     Intents.IntentEmitter emitter = new Intents.IntentEmitter<>(new PairFunction(9));
 
     TransactionsBindings bindings = (TransactionsBindings) this.model;
     emitter.emitAfterDelay(bindings.primaryStore, TransactionListOutput.TransactionListEvent.EXIT);
 
-    io.reactivex.rxjava3.subjects.d_2 FilterSubject = bindings.filterList.itemClicks;
+    io.reactivex.rxjava3.subjects.PublishSubject FilterSubject = bindings.filterList.itemClicks;
     CallbackDispatcher callback = new CallbackDispatcher(25);
     // Throws NullPointerException here if the filter click subject is null, before it is wrapped.
     FilterSubject.getClass();
-    k_2 wrapperObservable = new k_2(FilterSubject, io.reactivex.rxjava3.internal.functions.a_2.a, callback);
+    io.reactivex.rxjava3.core.Observable wrapperObservable = FilterSubject.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) callback);
     emitter.emitWithMapper(wrapperObservable, TransactionListOutput.TransactionListEvent.SET_FILTER, new MenuFieldGetter(19));
 
     emitter.emitWithMapper(bindings.transactionList.itemClicks, TransactionListOutput.TransactionListEvent.SHOW_TRANSACTION_DETAILS, new ValueMapper(3));

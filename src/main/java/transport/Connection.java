@@ -2,7 +2,7 @@ package transport;
 
 import app.protocol.Message2;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.function.Supplier;
 
@@ -17,7 +17,7 @@ public interface Connection {
 
   void handleMessages(List<String> msgs);
 
-  Supplier<a_2> createSession(ConnectionCallbacks callbacks);
+  Supplier<Completable> createSession(ConnectionCallbacks callbacks);
 
   void close();
 }

@@ -6,13 +6,13 @@ import app.net.socket.AbstractSocketConnection;
 
 import app.protocol.Message2;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Callbacks a Connection uses to report its lifecycle and incoming data back to its owner.
  */
 public interface ConnectionCallbacks {
-  a_2 openStream();
+  Completable openStream();
 
   void onMessage(AbstractSocketConnection conn, WrappedException err);
 
@@ -25,4 +25,12 @@ public interface ConnectionCallbacks {
   void onDisconnected(Connection conn);
 
   void reset();
+
+  /**
+   * The connection is up and the handler takes it as its own; the implementations attach in
+   * onDisconnected, so that is what runs.
+   */
+  default void onConnected(Connection conn) {
+    onDisconnected(conn);
+  }
 }

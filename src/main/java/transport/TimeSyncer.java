@@ -4,9 +4,8 @@ import com.lanviren.core.log.Logger;
 
 import app.log.LoggerFactory;
 
-import io.reactivex.rxjava3.subjects.a_2;
-import io.reactivex.rxjava3.subjects.f_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Keeps an estimate of the difference between the server clock and the local clock, bounded by a lower and an
@@ -16,7 +15,7 @@ public final class TimeSyncer {
   public final Logger log = LoggerFactory.create(TimeSyncer.class);
 
   // Initialization state, starts as false
-  public final h_2<Boolean> initialized;
+  public final Subject<Boolean> initialized;
 
   /**
    * Lower and upper bounds of the estimated difference. The TimeSyncer counts as initialized once lowerBound is not
@@ -26,9 +25,9 @@ public final class TimeSyncer {
   public long upperBound = -1;
 
   public TimeSyncer() {
-    h_2<Boolean> subject = a_2.G(Boolean.FALSE);
+    Subject<Boolean> subject = BehaviorSubject.createDefault(Boolean.FALSE);
     // wrap the subject so that it can be used from several threads
-    initialized = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+    initialized = subject.toSerialized();
   }
 
   /**

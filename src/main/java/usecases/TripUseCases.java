@@ -70,6 +70,9 @@ public abstract class TripUseCases {
     /** The payment methods (cards) the trip can be paid with. */
     public abstract Maybe<?> loadPaymentMethods(Trip trip);
 
+    /** Adds a card to pay the request with; gives the added card. */
+    public abstract Maybe<?> addCard(app.messages2.PaymentRequest request);
+
     /** Lets the user call one of two SOS numbers. */
     public abstract Completable callSos(String firstNumber, String secondNumber);
 

@@ -8,7 +8,7 @@ public final class CancellationAwareErrorHandler extends UndeliverableErrorHandl
     public void accept(Throwable error) {
         // A wrapped send reset or cancellation is logged and swallowed; everything else goes to
         // the base handling.
-        if (error instanceof io.reactivex.rxjava3.exceptions.c_2) {
+        if (error instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
            if (SendException.isResetOrCancelled(error.getCause())) {
                logger.u(error);
                return;

@@ -29,7 +29,26 @@ public final class StorageUtils {
             String jsonStr = storage.getString(jsonName);
             if (jsonStr != null) {
                 JsonObject json = new JsonObject(jsonStr);
-                for (Map.Entry member : (Set<Map.Entry>) json.map.entrySet()) {
+                for (Map.Entry member : json.map.entrySet()) {
+                    map.put((String) member.getKey(), function.apply(json, (String) member.getKey()));
+                }
+            }
+        } catch (JsonException e) {
+            logger.b("PermanentStorageUtils getStringsMap(storage, " + jsonName + "): JSONException", e);
+        }
+
+        return map;
+    }
+
+    /** {@link #getStringsMap2} over the app's key-value settings (the permission manager's store). */
+    public static HashMap getStringsMap2(app.prefs.PreferenceStore storage, String jsonName, BiFunction function) {
+        HashMap map = new HashMap();
+
+        try {
+            String jsonStr = storage.getString(jsonName);
+            if (jsonStr != null) {
+                JsonObject json = new JsonObject(jsonStr);
+                for (Map.Entry member : json.map.entrySet()) {
                     map.put((String) member.getKey(), function.apply(json, (String) member.getKey()));
                 }
             }

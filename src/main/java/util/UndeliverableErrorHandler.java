@@ -27,8 +27,8 @@ public class UndeliverableErrorHandler implements Consumer<Throwable> {
         Throwable cause = error;
         // These two wrapper types are unwrapped so the checks below test the underlying cause; the
         // log still records the original error.
-        if ((error instanceof io.reactivex.rxjava3.exceptions.d_2)
-                || (error instanceof io.reactivex.rxjava3.exceptions.c_2)) {
+        if ((error instanceof io.reactivex.rxjava3.exceptions.UndeliverableException)
+                || (error instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException)) {
             cause = error.getCause();
         }
 

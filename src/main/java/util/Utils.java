@@ -20,6 +20,6 @@ public final class Utils {
     /** The status code of the trip's current payment, 0 when it has none. */
     public static int paymentStatusCode(Trip trip) {
         Payment payment = trip.getCurrentPayment();
-        return payment != null && payment.status != null ? payment.status.code : 0;
+        return payment != null && payment.paymentStatus != null ? payment.paymentStatus.code : 0;
     }
 }

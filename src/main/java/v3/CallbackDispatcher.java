@@ -59,7 +59,7 @@ import app.messages2.RegionInfoResponse;
 
 import app.messages3.StatusTexts;
 
-import eo.Checks;
+import util.Checks;
 
 import functions.Factory;
 
@@ -73,7 +73,7 @@ import app.profile.ProfileDocumentWrapper;
 
 import app.view.ValueSetter;
 
-import payment2.OrderStatusKey;
+import payment2.ChargeType;
 
 import ia.AppContext;
 import ia.DisplayedMessage;
@@ -83,10 +83,7 @@ import app.auth.phone.ActivityCallback;
 import app.auth.phone.ObservableUtils;
 
 import io.reactivex.Maybe;
-import io.reactivex.internal.operators.maybe.n_2;
-import io.reactivex.internal.operators.maybe.q_2;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.functions.j_2;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -113,7 +110,7 @@ import history.StoreKey;
 import app.core.dispatch.CallbackAdapter;
 import app.core.dispatch.ValueExtractor;
 
-import l4.Encoding;
+import app.transport.Encoding;
 
 import app.connection2.ConnectionLoop;
 import app.connection2.NamedAction;
@@ -174,7 +171,7 @@ import app.trip2.TripView;
  * switch falls to its default branch, so a wrong kind fails with a ClassCastException rather than
  * being ignored.
  */
-public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Observer.Listener, EventStore.Listener, ja.EventSource.Listener, io.reactivex.functions.Action, io.reactivex.functions.e, w6.Continuation, w6.Supplier, j_2, app.sectionlist.ItemBinder
+public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Observer.Listener, EventStore.Listener, ja.EventSource.Listener, io.reactivex.functions.Action, w6.e, w6.Continuation, w6.Supplier, io.reactivex.rxjava3.functions.Function, app.sectionlist.ItemBinder
 {
   public final int kind;
   public final Object target;
@@ -199,7 +196,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
   }
 
   @Override
-  public final Object apply(Object arg) /* j_2 */
+  public final Object apply(Object arg) throws Throwable /* rx Function */
   {
     switch (this.kind) {
     default:
@@ -207,7 +204,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       var consumer = (BiConsumer)this.target;
       var items = (Collection)this.value;
       consumer.accept((Collection)arg, items);
-      return io.reactivex.rxjava3.core.i_2.i();
+      return io.reactivex.rxjava3.core.Maybe.empty();
     }
     case 2:
     {
@@ -237,29 +234,28 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       {
         // The fetch runs only when the installation id Maybe yields a value that passes the
         // filter; otherwise the fallback response below is used.
-        io.reactivex.internal.operators.maybe.e filtered = new io.reactivex.internal.operators.maybe.e<>(installationId, new ValueExtractor(0x12));
-        Maybe fetched = new n_2<>(filtered, new PayloadSink(0x5, self, impressions));
-        com.google.protobuf.v_2.a_2 builder = CampaignsResponse.newBuilder();
+        Maybe filtered = installationId.filter(new ValueExtractor(0x12));
+        Maybe fetched = filtered.map(new PayloadSink(0x5, self, impressions));
+        protos.Builder builder = CampaignsResponse.newBuilder();
         builder.m();
         // The fallback response carries expiration 1, so it lapses almost at once and a later call
         // tries the service again.
         CampaignsResponse.setExpiration((CampaignsResponse)builder.o, 1L);
-        Maybe withFallback = fetched.g(Maybe.just((CampaignsResponse)builder.k()));
-        io.reactivex.internal.functions.a_2.c_2 noOp = io.reactivex.internal.functions.a_2.d;
-        q_2 logged = new q_2<>(withFallback, new MultiTransform(1), noOp);
-        q_2 cached = new q_2<>(logged, new FetchCallback(0x4, self), noOp);
-        q_2 stored = new q_2<>(cached, new ItemMapper(0x1, self.itemSource), noOp);
-        q_2 mapped = new q_2<>(stored, new ConsumerFunc(0x2, self.mapper), noOp);
+        Maybe withFallback = fetched.switchIfEmpty(Maybe.just((CampaignsResponse)builder.k()));
+        Maybe logged = withFallback.doOnSuccess(new MultiTransform(1));
+        Maybe cached = logged.doOnSuccess(new FetchCallback(0x4, self));
+        Maybe stored = cached.doOnSuccess(new ItemMapper(0x1, self.itemSource));
+        Maybe mapped = stored.doOnSuccess(new ConsumerFunc(0x2, self.mapper));
         // The last stage swallows errors and completes empty, so a failed fetch never reaches the
         // subscriber as an error.
-        campaign = new q_2<>(mapped, noOp, new DispatchFunction(3)).e(io.reactivex.internal.operators.maybe.d_2.n);
+        campaign = mapped.doOnError(new DispatchFunction(3)).onErrorResumeNext(Maybe.empty());
       }
       else
       {
         // With data collection off, the service is never called and the same short-lived empty
         // response is returned.
         Logging.logInfo("Automatic data collection is disabled, not attempting campaign fetch from service.");
-        com.google.protobuf.v_2.a_2 builder = CampaignsResponse.newBuilder();
+        protos.Builder builder = CampaignsResponse.newBuilder();
         builder.m();
         CampaignsResponse.setExpiration((CampaignsResponse)builder.o, 1L);
         campaign = Maybe.just((CampaignsResponse)builder.k());
@@ -272,7 +268,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       var persister = (AppContext)this.value;
       var event = (ContextEvent)arg;
       ContextEventMap empty = EventLimiter.EMPTY;
-      com.google.protobuf.v_2.a_2 builder = ContextEvent.newBuilder(event);
+      protos.Builder builder = ContextEvent.newBuilder(event);
       builder.m();
       ContextEvent.clearStart((ContextEvent)builder.o);
       // Each hit adds one to the stored count and clears the start field, then the event is
@@ -281,7 +277,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       builder.m();
       ContextEvent.setCount((ContextEvent)builder.o, count);
       var updated = (ContextEvent)builder.k();
-      com.google.protobuf.v_2.a_2 builder2 = ContextEventMap.newBuilder(self);
+      protos.Builder builder2 = ContextEventMap.newBuilder(self);
       var key = persister.getKey();
       builder2.m();
       ContextEventMap.getMutableEvents((ContextEventMap)builder2.o).put(key, updated);
@@ -347,7 +343,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
     }
     case 14:
     {
-      var mapper = (j_2)this.target;
+      var mapper = (io.reactivex.rxjava3.functions.Function)this.target;
       var key = (String)this.value;
       var remoteConfig = (RemoteConfig)arg;
       var value = remoteConfig.get(key);
@@ -359,7 +355,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       var loop = (ConnectionLoop)this.target;
       var jobHandler = (Function)this.value;
       var job = (NamedAction)arg;
-      io.reactivex.rxjava3.core.f_2 complete;
+      io.reactivex.rxjava3.core.CompletableSource complete;
       // With a downstream attached, the job is forwarded only if it asks to be, and completion is
       // immediate; otherwise the local handler runs it.
       if (loop.downstream != null)
@@ -369,12 +365,12 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
         {
           loop.downstream.onNext(job);
         }
-        complete = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+        complete = io.reactivex.rxjava3.core.Completable.complete();
       }
       else
       {
         loop.log.trace("Connection loop {} handling job: {}", new CancelFlowFactory(10, loop, job));
-        complete = (io.reactivex.rxjava3.core.f_2)jobHandler.apply(job);
+        complete = (io.reactivex.rxjava3.core.CompletableSource)jobHandler.apply(job);
       }
       return complete;
     }
@@ -385,7 +381,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       var activity = (Activity)arg;
       Checks.checkNotNull(self, "this$0");
       Checks.checkNotNull(internationalNumber, "$internationalNumber");
-      return new io.reactivex.rxjava3.internal.operators.single.b_2<>(new ActivityCallback(self, internationalNumber, activity, 0x6));
+      return io.reactivex.rxjava3.core.Single.create(new ActivityCallback(self, internationalNumber, activity, 0x6));
     }
     case 17:
     {
@@ -399,7 +395,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       // Only a REQUIRED update is treated as mandatory.
       var mandatory = updateType == UpdateType.REQUIRED;
       var task = new PlaceDetailsTask(activityAwareFunction, self, mandatory);
-      return new io.reactivex.rxjava3.internal.operators.single.c_2(0, task);
+      return io.reactivex.rxjava3.core.Single.defer(task);
     }
     case 19:
     {
@@ -420,16 +416,16 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
           break;
         }
       }
-      io.reactivex.rxjava3.core.i_2 observableStatus;
+      io.reactivex.rxjava3.core.Maybe observableStatus;
       if (keyStatus != null)
       {
         String message = a1.h("Enum ", key, " state from cache: ", keyStatus.getCode());
         EnumStateStore.logger.debug(message);
-        observableStatus = io.reactivex.rxjava3.core.i_2.n(keyStatus);
+        observableStatus = io.reactivex.rxjava3.core.Maybe.just(keyStatus);
       }
       else
       {
-        observableStatus = io.reactivex.rxjava3.core.i_2.i();
+        observableStatus = io.reactivex.rxjava3.core.Maybe.empty();
       }
       return observableStatus;
     }
@@ -463,24 +459,24 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       // Fewer than two places never yields a route, so an empty or single-point list ends with an
       // empty list instead of a directions request.
       valid = valid && (result.size() > 1);
-      io.reactivex.rxjava3.core.o_2 mBuildRoute;
+      io.reactivex.rxjava3.core.Observable mBuildRoute;
       if (valid)
       {
         long orderId = (Long)payload.second;
         var api = ((DirectionsProvider)logger).api;
         var request = new DirectionsRequest(Long.valueOf(orderId));
-        request.waypoints = result;
+        request.waypoints = new java.util.ArrayList<>(result);
         Single routeResponse = api.getDirections(request);
-        var switched = new io.reactivex.rxjava3.internal.operators.single.n_2<>(routeResponse, new SwitchFunction(0x3));
+        var switched = routeResponse.flatMap(new SwitchFunction(0x3));
         List fallback = Collections.emptyList();
         Objects.requireNonNull(fallback, "item is null");
         // The directions call falls back to an empty list, so a failed request reaches subscribers
         // as "no route" rather than as an error.
-        mBuildRoute = new io.reactivex.rxjava3.internal.operators.single.t_2<>(switched, null, fallback).r();
+        mBuildRoute = switched.onErrorReturnItem(fallback).toObservable();
       }
       else
       {
-        mBuildRoute = io.reactivex.rxjava3.core.o_2.s(Collections.emptyList());
+        mBuildRoute = io.reactivex.rxjava3.core.Observable.just(Collections.emptyList());
       }
       return mBuildRoute;
     }
@@ -492,7 +488,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       Logger logger = ProfileRepository.logger;
       var pair = new PairBinding(center, regionInfoResponse);
       // A failed save is logged and ignored; the region response is returned in either case.
-      Object mBuildRoute = self.store.save(pair).l(new LoggingErrorConsumer(ProfileRepository.logger, 4)).r().v(regionInfoResponse);
+      Object mBuildRoute = self.store.save(pair).doOnError(new LoggingErrorConsumer(ProfileRepository.logger, 4)).onErrorComplete().toSingleDefault(regionInfoResponse);
       return mBuildRoute;
     }
     case 22:
@@ -501,25 +497,25 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       var cardId = (String)this.value;
       var addCardInfo = (AddCardInfo)arg;
       Pattern cvvPattern = TripPaymentPresenter.cvvPattern;
-      io.reactivex.rxjava3.core.i_2 mBuildRoute;
+      io.reactivex.rxjava3.core.Maybe mBuildRoute;
       if (addCardInfo instanceof PayGateAddPaymentAccountInfo)
       {
         var info = (PayGateAddPaymentAccountInfo)addCardInfo;
         var addCard = self.services.cards().addCard(cardId, info.publicKey);
-        mBuildRoute = io.reactivex.rxjava3.core.i_2.n(addCard);
+        mBuildRoute = io.reactivex.rxjava3.core.Maybe.just(addCard);
       }
       else
       {
         // Only PayGate account info is supported; any other type becomes an error in the result
         // stream.
-        mBuildRoute = io.reactivex.rxjava3.core.i_2.j(new RuntimeException(androidx.activity.result.d_2.a("Unknown type of addCardInfo: ", addCardInfo.toString())));
+        mBuildRoute = io.reactivex.rxjava3.core.Maybe.error(new RuntimeException(androidx.activity.result.d_2.a("Unknown type of addCardInfo: ", addCardInfo.toString())));
       }
       return mBuildRoute;
     }
     case 23:
     {
       var self = (EntityId)this.target;
-      var sources = (OrderStatusKey)this.value;
+      var sources = (ChargeType)this.value;
       var state = (Map)arg;
       var nextState = (Map)state.get(new StoreKey(self, sources));
       if (nextState == null)
@@ -682,19 +678,19 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
   }
 
   @Override
-  public final void onSuccess(Object text) /* io.reactivex.functions.e */
+  public final void onSuccess(Object text) /* w6.e */
   {
     switch (this.kind) {
     default:
     {
       var self = (ForegroundPlaceDetailsSource)this.target;
-      var emitter = (io.reactivex.rxjava3.core.t_2)this.value;
+      var emitter = (io.reactivex.rxjava3.core.SingleEmitter)this.value;
       Throwable th = ForegroundPlaceDetailsSource.BLANK_URL_ERROR;
       Checks.checkNotNull(self, "this$0");
       Checks.checkNotNull(emitter, "$emitter");
       var kept = emitter;
       // An emitter reporting e() true gets no value, so a result that arrives late is dropped.
-      if (emitter.e()) {
+      if (emitter.isDisposed()) {
         kept = null;
       }
       if (kept != null)
@@ -710,7 +706,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       var campaignId = (String)text;
       HashMap types = ImpressionProcessor.TYPES;
       var type = EventType.IMPRESSION_EVENT_TYPE;
-      com.google.protobuf.v_2.a_2 builder = self.newEventBuilder(message, campaignId);
+      protos.Builder builder = self.newEventBuilder(message, campaignId);
       builder.m();
       CampaignAnalytics.setEventType((CampaignAnalytics)builder.o, type);
       byte[] payload = ((CampaignAnalytics)builder.k()).g();

@@ -28,7 +28,7 @@ public final class CodeSendCallback implements Consumer {
                 // The sent value is logged under the "com.google.firebase" event name through the
                 // channel's event consumer.
                 firebaseChannel.logEvent.accept("com.google.firebase", (String) obj);
-                Completable.g();
+                Completable.complete();
                 return;
             default:
                 Throwable th = (Throwable) obj;

@@ -33,7 +33,7 @@ public final class ContactPointChannel extends VerificationChannel {
 
     @Override
     public final Completable confirmCode(String str) {
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new MultiRunnable(1, this, str));
+        return Completable.fromAction(new MultiRunnable(1, this, str));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ContactPointChannel extends VerificationChannel {
         String internationalNumber = phoneEntry != null ? phoneEntry.getInternationalNumber() : null;
         VerificationFlow<String, DeliveryChannel, String, Maybe<AuthenticationPasswordResponse>> fbSession = this.verificationFlow;
         DeliveryChannel deliveryChannel = this.contactChannel;
-        return fbSession.verify(internationalNumber, deliveryChannel, str).f(new DispatchingHandler(7, this));
+        return fbSession.verify(internationalNumber, deliveryChannel, str).doOnError(new DispatchingHandler(7, this));
     }
 
     public ContactPointChannel(DeliveryChannel deliveryChannel, BiConsumer<String, String> pair,

@@ -26,12 +26,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.observable.r0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v0;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import java.util.function.BiConsumer;
 
@@ -62,16 +56,15 @@ public final class FirebaseChannel extends VerificationChannel {
         // Without a stored verification id no code was requested, so confirming fails at once with
         // an error instead of calling Firebase.
         if (verificationId == null) {
-            supplier = Single.h(new RuntimeException("verificationId is null. Is code sending request was made?"));
+            supplier = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
-            ActivityHolder config = (ActivityHolder) userSession.config;
+            ActivityHolder config = (ActivityHolder) userSession.auth;
             config.getClass();
             DeferredSupplier produce = new DeferredSupplier(verificationId, str, config);
-            supplier = new io.reactivex.rxjava3.internal.operators.single.c_2(0, produce);
+            supplier = Single.defer(produce);
         }
-        return new o_2(
-                new h_2(supplier, new Handler2(5, this)),
-                new ErrorHandler(12, this));
+        return supplier.doOnError(new Handler2(5, this))
+                .flatMapCompletable(new ErrorHandler(12, this));
     }
 
     @Override
@@ -93,14 +86,14 @@ public final class FirebaseChannel extends VerificationChannel {
         // A phone that cannot be turned into an international number yields an empty Maybe, so
         // nothing is sent and no error is raised.
         if (StringUtils.isNullOrEmpty(internationalNumber)) {
-            code = Maybe.i();
+            code = Maybe.empty();
         } else {
-            ActivityHolder activityProvider = (ActivityHolder) this.session.config;
+            ActivityHolder activityProvider = (ActivityHolder) this.session.auth;
             activityProvider.getClass();
             Callback contactCheck = new Callback(14, activityProvider);
-            io.reactivex.rxjava3.internal.operators.completable.i_2 operationStep = new io.reactivex.rxjava3.internal.operators.completable.i_2(1, contactCheck);
+            Completable operationStep = Completable.fromRunnable(contactCheck);
             Handler2 errorHandler = new Handler2(14, this.session);
-            Completable errorHandled = operationStep.n(errorHandler);
+            Completable errorHandled = operationStep.doOnSubscribe(errorHandler);
             ConfigState firebaseSession = this.session;
             Checks.checkNotNull(internationalNumber, "internationalNumber");
             Observable activityObservable = activityProvider.activityObservable;
@@ -112,36 +105,36 @@ public final class FirebaseChannel extends VerificationChannel {
             }
             int switchKind = 18;
             SwitchFunction switchFunction = new SwitchFunction(switchKind);
-            io.reactivex.rxjava3.internal.operators.observable.s_2 mapNotNull = new io.reactivex.rxjava3.internal.operators.observable.s_2(activityObservable, switchFunction);
-            v0 publish = new v0(mapNotNull);
-            r0_2 currentValue = new r0_2(publish);
+            Observable mapNotNull = activityObservable.filter(switchFunction);
+            Observable publish = mapNotNull.take(1);
+            Single currentValue = publish.singleOrError();
             ActionDispatcher filterNotNull = new ActionDispatcher(17);
             // Waits for the first non-null activity value before sending the code to the
             // international number.
-            r_2 firstValue = new r_2(currentValue, filterNotNull);
+            Single firstValue = currentValue.map(filterNotNull);
             int dispatchKind = 16;
             CallbackDispatcher mapExceptions = new CallbackDispatcher(dispatchKind, activityProvider, internationalNumber);
-            io.reactivex.rxjava3.internal.operators.single.n_2 verifyStep = new io.reactivex.rxjava3.internal.operators.single.n_2(firstValue, mapExceptions);
+            Single verifyStep = firstValue.flatMap(mapExceptions);
             // The verification step runs only after the preceding completable step has finished.
-            io.reactivex.rxjava3.internal.operators.single.d_2 delay = new io.reactivex.rxjava3.internal.operators.single.d_2(verifyStep, errorHandled);
+            Single delay = verifyStep.delaySubscription(errorHandled);
             ErrorHandler mapValue = new ErrorHandler(17, this.session);
-            io.reactivex.rxjava3.internal.operators.single.p_2 mappedResult = new io.reactivex.rxjava3.internal.operators.single.p_2(delay, mapValue);
+            Maybe mappedResult = delay.flatMapMaybe(mapValue);
             LambdaDispatcher delayedOperation = new LambdaDispatcher(14, firebaseSession);
-            Maybe mapError = mappedResult.g(delayedOperation);
+            Maybe mapError = mappedResult.doOnSubscribe(delayedOperation);
             // Logs the sent value on success; the chain continues to the confirm mapping after
             // this.
             CodeSendCallback sendCode = new CodeSendCallback(this, 0);
-            Maybe ignoreOnSuccess = mapError.h(sendCode);
+            Maybe ignoreOnSuccess = mapError.doOnSuccess(sendCode);
             ItemMapper confirmCode = new ItemMapper(19, this);
-            y sendCodeContent = new y(ignoreOnSuccess, confirmCode);
+            Maybe sendCodeContent = ignoreOnSuccess.map(confirmCode);
             BackgroundTask timeoutFlow = new BackgroundTask(1, this);
-            io.reactivex.rxjava3.internal.operators.maybe.s_2 values = new io.reactivex.rxjava3.internal.operators.maybe.s_2(timeoutFlow);
+            Maybe values = Maybe.fromCallable(timeoutFlow);
             // When the send yields nothing, the flow falls back to the timeout source.
-            Maybe sendCodeOrSkip = sendCodeContent.t(values);
+            Maybe sendCodeOrSkip = sendCodeContent.switchIfEmpty(values);
             // Failures are logged last, with the SMS quota error as a warning and others as
             // errors.
             Consumer handleTimeout = new CodeSendCallback(this, 1);
-            code = sendCodeOrSkip.f(handleTimeout);
+            code = sendCodeOrSkip.doOnError(handleTimeout);
         }
         return code;
     }

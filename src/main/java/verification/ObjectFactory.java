@@ -68,7 +68,7 @@ public final class ObjectFactory implements Supplier {
             }
             case 2: {
                 AuthStep authStep = (AuthStep) source;
-                LauncherController launcher = authStep.launcher;
+                LauncherController launcher = authStep.controller;
                 // The new controller is stored on the step as well as returned, so later calls see
                 // the same instance.
                 return (authStep.flow = new SignUpController(launcher));
@@ -77,7 +77,7 @@ public final class ObjectFactory implements Supplier {
                 CompanyStep companyStep = (CompanyStep) source;
                 companyStep.getClass();
                 i1 callback = new i1(11, companyStep);
-                LauncherController launcherController = companyStep.launcher;
+                LauncherController launcherController = companyStep.controller;
                 ProfilesAndCompanies profilesAndCompanies = launcherController.context.holder.profilesAndCompanies;
                 boolean loaded = launcherController.profileLoadStep.loaded;
                 return new CompanySelectPresenter(launcherController.processor, profilesAndCompanies, loaded, callback);
@@ -86,7 +86,7 @@ public final class ObjectFactory implements Supplier {
                 FirstSignInCompletedStep firstSignInCompletedStep = (FirstSignInCompletedStep) source;
                 // Stores the loading presenter on the step as its pending request before returning
                 // it.
-                return (firstSignInCompletedStep.pendingRequest = new LoadingPresenter(firstSignInCompletedStep.launcher.processor));
+                return (firstSignInCompletedStep.pendingRequest = new LoadingPresenter(firstSignInCompletedStep.controller.processor));
             }
             case 5:
                 return ((LauncherController) source).launchStep;

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.measurement.c_2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
 
 /**
  * Common contract for code channels; the request field must be set before sendCode reads it.
@@ -21,7 +20,7 @@ public abstract class VerificationChannel {
 
     public Completable mapContact(ResultMapper resultMapper) {
         // By default there is no contact step, so this returns an already completed completable.
-        return h_2.n;
+        return Completable.complete();
     }
 
     public abstract Maybe<AuthenticationPasswordResponse> sendCode(String str);

@@ -2,7 +2,7 @@ package views;
 
 import android.view.View;
 
-import app.passenger.pickuptime.PickupTimeHolder;
+import app.passenger.pickuptime.AddressSuggestionList;
 
 /**
  * One listener class serves several click targets; kind decides how format is cast.
@@ -29,10 +29,10 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                // Any other kind expects a PickupTimeHolder; a wrong type throws
+                // Any other kind expects an AddressSuggestionList; a wrong type throws
                 // ClassCastException.
-                final PickupTimeHolder pickupTimeHolder = (PickupTimeHolder)this.format;
-                final Runnable onDone = pickupTimeHolder.controls.onDone;
+                final AddressSuggestionList pickupTimeHolder = (AddressSuggestionList)this.format;
+                final Runnable onDone = pickupTimeHolder.hintHolder.onChanged;
                 // The done callback is optional, so a missing one makes the click do nothing.
                 if (onDone != null) {
                     onDone.run();

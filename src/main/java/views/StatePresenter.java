@@ -1,6 +1,6 @@
 package views;
 
-import states.ScreenState;
+import state.ScreenState;
 
 /**
  * A presenter that shows a screen state: a new state is stored in {@link #state}, then applied

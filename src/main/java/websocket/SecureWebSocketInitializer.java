@@ -1,6 +1,6 @@
 package websocket;
 
-import app.connection2.ConnectionHandler;
+import websocket2.WebSocketConnectionHandler;
 import app.net.socket.SocketListener;
 
 import io.netty.channel.ChannelInitializer;
@@ -44,7 +44,7 @@ public final class SecureWebSocketInitializer extends ChannelInitializer<SocketC
     pipeline.addLast("http-codec", new HttpClientCodec());
     pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
     pipeline.addLast("websocket", new WebSocketResponseHandler(handshaker));
-    pipeline.addLast("connection", new ConnectionHandler(connectionListener));
+    pipeline.addLast("connection", new WebSocketConnectionHandler(connectionListener));
   }
 
   public SecureWebSocketInitializer(URI uri, SocketListener connectionListener) throws SSLException {

@@ -17,9 +17,8 @@ import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioSocketChannel;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.b_2;
-import io.reactivex.rxjava3.internal.operators.completable.d_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -38,12 +37,12 @@ public final class WebSocketConnector implements SocketConnector {
   }
 
   @Override
-  public final a_2 connect(String uri, ClientSocketListener callbacks) {
+  public final Completable connect(String uri, ClientSocketListener callbacks) {
     ConnectThread connect = new ConnectThread(uri, callbacks);
 
     // Connection work starts when the completable is subscribed; its results are delivered through
     // the dispatcher.
-    a_2 processing = connect.connectCompletable.n(new CallbackDispatcher(0));
+    Completable processing = connect.connectCompletable.doOnSubscribe(new CallbackDispatcher(0));
     return processing;
   }
 
@@ -58,8 +57,8 @@ public final class WebSocketConnector implements SocketConnector {
     public final String uriText;
     public final SocketListener listener;
 
-    public final a_2 connectCompletable;
-    public b_2 pendingConnection;
+    public final Completable connectCompletable;
+    public CompletableEmitter pendingConnection;
     public boolean finished;
 
     public static final int NO_FLAGS = 0;
@@ -68,7 +67,7 @@ public final class WebSocketConnector implements SocketConnector {
     public final void run() {
       try {
         // A subscriber that has already disposed skips the whole connection attempt.
-        if (!((d_2.a_2) pendingConnection).e()) {
+        if (!pendingConnection.isDisposed()) {
           URI uri = URI.create(uriText);
           ChannelInitializer<SocketChannel> initializer;
           // The scheme must be non-null; a URI without one throws here, and the error is logged by
@@ -106,7 +105,7 @@ public final class WebSocketConnector implements SocketConnector {
           bootstrap.connect(address);
 
           ClientConfig cfg = ClientConfig.DEFAULT;
-          ((d_2.a_2) pendingConnection).a();
+          pendingConnection.onComplete();
         }
       } catch (Throwable throwable) {
         // Every throwable is only logged here, so a failed setup never reaches the completable as
@@ -127,12 +126,8 @@ public final class WebSocketConnector implements SocketConnector {
       this.uriText = uriText;
       this.listener = callbacks;
 
-      connectCompletable = new d_2(
-        new ConsumerFunc(5, this)).m(
-        io.reactivex.rxjava3.internal.functions.a_2.d,
-        io.reactivex.rxjava3.internal.functions.a_2.d,
-        io.reactivex.rxjava3.internal.functions.a_2.c,
-        io.reactivex.rxjava3.internal.functions.a_2.c,
+      connectCompletable = Completable.create(
+        new ConsumerFunc(5, this)).doOnDispose(
         new DispatchRunnable(12, this));
     }
   }

@@ -1,6 +1,6 @@
 package websocket;
 
-import app.connection2.ConnectionHandler;
+import websocket2.WebSocketConnectionHandler;
 import app.net.socket.SocketListener;
 
 import io.netty.channel.ChannelInitializer;
@@ -43,7 +43,7 @@ public final class WebSocketInitializer extends ChannelInitializer<SocketChannel
     // The handshake response is aggregated up to 1 MiB; a larger HTTP response fails aggregation.
     pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
     pipeline.addLast("websocket", new WebSocketResponseHandler(handshaker));
-    pipeline.addLast("connection", new ConnectionHandler(connectionListener));
+    pipeline.addLast("connection", new WebSocketConnectionHandler(connectionListener));
   }
 
   public WebSocketInitializer(URI uri, SocketListener connectionListener) {

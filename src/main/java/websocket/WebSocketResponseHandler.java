@@ -3,7 +3,7 @@ package websocket;
 import com.lanviren.core.log.Logger;
 
 import app.log.LoggerFactory;
-import app.net.handler.HttpResponseHandler;
+import websocket2.WebSocketProtocolHandler;
 
 import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
@@ -15,12 +15,12 @@ import io.netty.handler.codec.http.websocketx.WebSocketHandshakeException;
 /**
  * Completes the WebSocket client handshake and fires channelActive once it has succeeded.
  */
-public final class WebSocketResponseHandler extends HttpResponseHandler {
+public final class WebSocketResponseHandler extends WebSocketProtocolHandler {
   public static final Logger logger = LoggerFactory.create(WebSocketResponseHandler.class);
   public final WebSocketClientHandshaker handshaker;
 
   @Override
-  public final void handleHttpResponse(ChannelHandlerContext ctx, FullHttpResponse response) {
+  public final void handleResponse(ChannelHandlerContext ctx, FullHttpResponse response) {
     WebSocketClientHandshaker h = handshaker;
     // A second HTTP response after the upgrade is logged and dropped rather than passed to
     // finishHandshake again.
@@ -40,8 +40,8 @@ public final class WebSocketResponseHandler extends HttpResponseHandler {
       logger.info("WebSocket client handshake completed!");
       // The flag makes sure later handlers see channelActive only once, and only after the upgrade
       // succeeds.
-      if (!channelActiveFired) {
-        channelActiveFired = true;
+      if (!connected) {
+        connected = true;
         ctx.fireChannelActive();
       }
     }
@@ -57,7 +57,7 @@ public final class WebSocketResponseHandler extends HttpResponseHandler {
   }
 
   @Override
-  public final void handleHttpRequest() {
+  public final void handleRequest() {
     logger.warn("Client does not support HttpRequest handling.");
   }
 

@@ -71,7 +71,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
         // runs outside it.
         synchronized (clientSocket) {
             clientSocket.state = 2;
-            ConnectionCallbacks connectionHandler = clientSocket.callbacks;
+            ConnectionCallbacks connectionHandler = clientSocket.connectionHandler;
             if (connectionHandler != null) {
                 connectionHandler.onConnected(clientSocket);
             }
@@ -98,7 +98,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
         }
         synchronized (abstractSocketConnection) {
             abstractSocketConnection.state = 3;
-            ConnectionCallbacks connectionHandler = abstractSocketConnection.callbacks;
+            ConnectionCallbacks connectionHandler = abstractSocketConnection.connectionHandler;
             if (connectionHandler != null) {
                 connectionHandler.onClosing(abstractSocketConnection);
             }
@@ -225,7 +225,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
     @Override
     public final void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
         AbstractSocketConnection abstractSocketConnection = (AbstractSocketConnection) socket;
-        ConnectionCallbacks connectionHandler = abstractSocketConnection.callbacks;
+        ConnectionCallbacks connectionHandler = abstractSocketConnection.connectionHandler;
         // Only WrappedException is reported, and every other cause stops here.
         if (connectionHandler != null && (cause instanceof WrappedException)) {
             connectionHandler.onMessage(abstractSocketConnection, (WrappedException) cause);

@@ -16,4 +16,7 @@ public class DialogWidget<TBaseView> extends HostPresenter<TBaseView, ItemListVi
     public DialogWidget(m_2 parent, Function<TBaseView, ItemListView> widgetFunction, o_2 queue) {
         super(parent, widgetFunction, queue);
     }
+
+    /** The button results, under the name the screens read them by. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = results;
 }

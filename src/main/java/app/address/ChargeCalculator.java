@@ -84,6 +84,21 @@ public final class ChargeCalculator {
         return tariff.vehicleType == vehicleType && tariff.tariffType == pricingMode;
     }
 
+    /** Same as {@link #matchesType}. */
+    public static boolean isApplicable(Tariff tariff, VehicleType vehicleType, PricingMode2 pricingMode) {
+        return matchesType(tariff, vehicleType, pricingMode);
+    }
+
+    /** Same as {@link #toSourceSet}: the tariff ids of a class's tariffs, to compare two selections. */
+    public static Set<EntityId> keysOf(List<ExtendedTariff> tariffs) {
+        return toSourceSet(tariffs);
+    }
+
+    /** Same as {@link #toSourceSet}. */
+    public static Set<EntityId> summarize(List<ExtendedTariff> tariffs) {
+        return toSourceSet(tariffs);
+    }
+
     public static Set<EntityId> toSourceSet(List<ExtendedTariff> tariffs) {
         return tariffs == null ? Collections.emptySet()
                 : (Set<EntityId>) tariffs.stream().map(new IndexedExtractor(21)).collect(Collectors.toSet());

@@ -11,6 +11,14 @@ public final class PriorityKey implements Comparable {
 
     public final VehicleType primary;
     public final PricingMode2 secondary;
+    /** The vehicle type (= primary), as callers name it. */
+    public final VehicleType vehicleType;
+    /** The pricing mode (= secondary), as callers name it. */
+    public final PricingMode2 pricingMode;
+    /** The vehicle type (= primary), as callers name it. */
+    public final VehicleType type;
+    /** The pricing mode (= secondary), as callers name it. */
+    public final PricingMode2 subtype;
 
     /**
      * Both parts are null here, so compareTo on such a key throws.
@@ -22,6 +30,8 @@ public final class PriorityKey implements Comparable {
     public PriorityKey(VehicleType vehicleType, PricingMode2 pricingMode) {
         primary = vehicleType;
         secondary = pricingMode;
+        this.vehicleType = this.type = vehicleType;
+        this.pricingMode = this.subtype = pricingMode;
     }
 
     @Override

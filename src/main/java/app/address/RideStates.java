@@ -26,6 +26,12 @@ public final class RideStates {
             searchStates, assignedStates
     );
 
+    /** The states before pickup (searching or assigned), in which the pickup point is tracked. */
+    public static final Set<OrderStatus> PICKUP_STATES = pendingStates;
+
+    /** The states in which the cancel screen shows its page title: before the ride starts. */
+    public static final Set<OrderStatus> TITLE_STATES = pendingStates;
+
     public static final Set<OrderStatus> startedStates = setOf(
             OrderStatus.STARTED,
             OrderStatus.ARRIVED

@@ -3,6 +3,7 @@ package app.api;
 import app.messages.Location;
 import app.messages2.OrderStatus;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -16,4 +17,10 @@ public interface OrderApi {
      */
     Single<Object> cancelOrder(Object orderId, OrderStatus status, Object cancellation, Location pickupLocation,
             String clientId, String clientVersion);
+
+    /** The cancellation info (fee, state) the server pushes for orders being cancelled. */
+    Observable<Object> cancellationInfoUpdates();
+
+    /** The server's confirmations that orders were cancelled. */
+    Observable<Object> cancellationConfirmations();
 }

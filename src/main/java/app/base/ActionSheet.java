@@ -76,6 +76,11 @@ public abstract interface ActionSheet
   
   public abstract void attachListener(Transition paramTransition);
   
+  /** Same as {@link #attachListener}: closes the screen with the transition. */
+  public default void dismiss(Transition transition) {
+    attachListener(transition);
+  }
+  
   public abstract ConnectorActivity.SingleLineHost getTransitionInfo();
   
   public abstract BaseDialog createTransition(DisplayMode paramDisplayMode);

@@ -1,10 +1,10 @@
 package app.base;
 
-import rib.Node;
+import app.callbacks.Processor;
 
 public abstract interface AttachListener<TActor extends BasePresenter, TChildManager extends Router>
 {
-  public abstract void dismiss(Node<TActor, TChildManager> paramNode);
+  public abstract void attach(Processor<TActor, TChildManager> processor);
   
-  public abstract void promptBalance(Node<TActor, TChildManager> paramNode);
+  public abstract void detach(Processor<TActor, TChildManager> processor);
 }

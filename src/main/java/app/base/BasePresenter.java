@@ -420,4 +420,14 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     public <T extends Message2> io.reactivex.rxjava3.core.Single<T> send(Message2 request) {
         return sendRequestForSingle(request);
     }
+
+    /** Sends the logout without waiting for the answer (a failed send is dropped). */
+    public io.reactivex.rxjava3.disposables.Disposable dispatchMessage(LogoutInvocation invocation) {
+        return send(invocation).onErrorComplete().subscribe();
+    }
+
+    /** Same as {@link #requestPasswordAuthentication}: asks the server to send a code to the login. */
+    public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestData(String login, DeliveryChannel channel, String code) {
+        return requestPasswordAuthentication(login, channel, code);
+    }
 }

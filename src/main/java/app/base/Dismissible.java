@@ -2,7 +2,7 @@ package app.base;
 
 public abstract interface Dismissible
 {
-  public abstract void run();
+  public abstract void onStart();
   
-  public abstract void accept();
+  public abstract void onStop();
 }

@@ -172,11 +172,11 @@ public final class DispatchRunnable
     case 14: 
     {
       ScopedCompletable completable = (ScopedCompletable)this.AUDIO;
-      SubscriptionTracker tracker = completable.tracker;
+      SubscriptionTracker tracker = completable.owner;
       // The disposable is removed from the tracker and listener map before it is disposed, so the
       // tracker no longer holds the finished entry.
       tracker.disposables.delete(completable.disposable);
-      tracker.listeners.remove(completable.key);
+      tracker.pendingSuppliers.remove(completable.subject);
       completable.disposable.dispose();
       return;
     }

@@ -1,50 +1,55 @@
 package app.base;
 
 import androidx.appcompat.widget.i1;
-import options.MessageOptions;
-import rib.Node;
+import app.callbacks.ChildProcessor;
 
 public abstract interface Router
   extends Dismissible
 {
-  public abstract void clear();
+  public abstract void attachChildren();
   
-  public abstract void show(int paramInt);
+  public abstract void switchTo(int paramInt);
   
-  public abstract void push(int paramInt, ActionSheet.Transition paramTransition);
+  public abstract void insertScreen(int paramInt, ActionSheet.Transition paramTransition);
   
-  public abstract void replace(int paramInt, ActionSheet.Transition paramTransition);
+  public abstract void pushScreen(int paramInt, ActionSheet.Transition paramTransition);
   
-  public abstract void hide(int paramInt);
+  public abstract void showScreen(int paramInt);
   
-  public abstract void pop();
+  public abstract void detachChildren();
   
-  public abstract void remove(int paramInt);
+  public abstract void focusScreen(int paramInt);
   
   public abstract void popTo(int paramInt);
   
-  public abstract void back();
+  public abstract void popAll();
   
-  public abstract void select(int paramInt);
+  public abstract void restoreScreen(int paramInt);
   
-  public abstract void reset();
+  public abstract void resetStack();
   
-  public abstract void present(int paramInt, ActionSheet.Transition paramTransition);
+  public abstract void presentAbove(int paramInt, ActionSheet.Transition paramTransition);
   
-  public abstract void close(int paramInt);
+  public abstract void removeScreen(int paramInt);
   
-  public abstract void enter(String paramString1, String paramString2, MessageOptions paramOptions, i1 paramI1);
+  public abstract void showDialog(String paramString1, String paramString2, actions.Callback paramCallback, i1 paramI1);
   
-  public abstract void replaceAll(int paramInt, ActionSheet.Transition paramTransition);
+  public abstract void dismissAbove(int paramInt, ActionSheet.Transition paramTransition);
   
   public abstract void restore(int paramInt);
   
-  public abstract void attach(Node.Callback paramCallback);
+  public abstract void routeTo(ChildProcessor.ActivityStateCallback paramCallback);
   
-  public abstract void refresh();
+  public abstract void cancelRefresh();
+  
+  /** Told when the app comes to the foreground or goes to the background. */
+  public static abstract interface ForegroundListener
+  {
+    public abstract void onForegroundChanged(boolean foreground);
+  }
   
   public static abstract interface Callback
   {
-    public abstract void onResult(boolean paramBoolean);
+    public abstract void onToggled(boolean paramBoolean);
   }
 }

@@ -208,6 +208,16 @@ abstract public class BaseDialog extends Dialog implements ActionSheet.Listener 
         this.resultListener.onAction(action);
     }
 
+    /** Same as {@link #handleButtonClick} (the action buttons' click listeners call it so). */
+    public final void onActionClicked(Action action) {
+        handleButtonClick(action);
+    }
+
+    /** Same as {@link #handleButtonClick}. */
+    public final void onAction(Action action) {
+        handleButtonClick(action);
+    }
+
     public int getButtonLayout(ButtonStyle style) {
         switch (style.ordinal()) {
             default: return R.layout.alert_dialog_button_positive;

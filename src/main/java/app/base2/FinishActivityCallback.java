@@ -17,6 +17,6 @@ public final class FinishActivityCallback implements BaseDialog.ButtonActionList
     public final void onAction(ActionSheet.Action action) {
         LaunchGuard launchGuard = this.owner;
         Intrinsics.checkNotNullParameter(launchGuard, "this$0");
-        launchGuard.activity.finish();
+        launchGuard.getActivity().finish();
     }
 }

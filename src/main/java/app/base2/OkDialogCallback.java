@@ -27,7 +27,7 @@ public final class OkDialogCallback implements BaseDialog.ButtonActionListener {
         if (action == okAction) {
             launchGuard.checkPlayServices();
         } else {
-            launchGuard.activity.finish();
+            launchGuard.getActivity().finish();
         }
     }
 }

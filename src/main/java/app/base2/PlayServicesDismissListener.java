@@ -22,13 +22,13 @@ public final class PlayServicesDismissListener implements DialogInterface.OnDism
     public final void onDismiss(DialogInterface dialogInterface) {
         LaunchGuard launchGuard = this.owner;
         Intrinsics.checkNotNullParameter(launchGuard, "this$0");
-        ConnectorActivity connectorActivity = launchGuard.activity;
+        ConnectorActivity connectorActivity = launchGuard.getActivity();
         connectorActivity.dismissDialog();
         ActionSheet.Action action = new ActionSheet.Action(connectorActivity.getString(R.string.General_Button_Ok), ActionSheet.ButtonStyle.PRIMARY);
         ActionSheet.Action action2 = new ActionSheet.Action(connectorActivity.getString(R.string.General_Button_Exit), ActionSheet.ButtonStyle.SECONDARY);
         OkDialogCallback okDialogCallback = new OkDialogCallback(action, launchGuard);
         // The created object must be an ActionSheet.Listener; the cast fails otherwise.
-        Object created = launchGuard.dialogCreator.create(connectorActivity, connectorActivity, okDialogCallback);
+        Object created = launchGuard.getDialogCreator().create(connectorActivity, connectorActivity, okDialogCallback);
         Intrinsics.checkNotNullExpressionValue(created, "dialogCreator.apply(acti\u2026\n            }\n        })");
         ActionSheet.Listener dialog = (ActionSheet.Listener) created;
         dialog.showTitle(connectorActivity.getString(R.string.Launcher_NoGooglePlayServices_Title));

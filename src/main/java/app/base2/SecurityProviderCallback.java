@@ -14,11 +14,11 @@ public final class SecurityProviderCallback implements SecurityProviders.Install
 
     @Override
     public final void onInstalled() {
-        owner.activity.logger.info("Play services security Provider installed successful.");
+        owner.getActivity().getLogger().info("Play services security Provider installed successful.");
     }
 
     @Override
     public final void onInstallFailed() {
-        owner.activity.logger.warn("Play services security Provider install failed.");
+        owner.getActivity().getLogger().warn("Play services security Provider install failed.");
     }
 }

@@ -293,6 +293,12 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public final PublishSubject<Object> results = PublishSubject.create();
         public final PublishSubject<Object> selections = PublishSubject.create();
         public final PublishSubject<Object> updates = PublishSubject.create();
+        /** The value changes (= changes), as check boxes and value widgets name them. */
+        public final PublishSubject<Object> checkedChanges = changes;
+        public final PublishSubject<Object> valueChanges = changes;
+        /** The item factory and click handler of a list section, kept as given. */
+        public Object itemFactory;
+        public Object clickHandler;
 
         public Binding(Function<? super TModelView, ?> viewFunction) {
             this(ModelBinding.this, viewFunction);

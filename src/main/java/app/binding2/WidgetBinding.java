@@ -18,6 +18,8 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<Boolean> checkedBinding;
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<String> textBinding;
     public final Function<TBaseView, TWidget> widgetFunction;
+    /** Made by the first {@link #setVisible} call. */
+    public WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<Boolean> visibleBinding;
     public TWidget widget;
 
     public WidgetBinding(m_2 parent, Function<TBaseView, TWidget> widgetFunction) {
@@ -43,11 +45,13 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
             throw new RuntimeException("Failed to get view for " + ClassNames.classNameOf(this));
         }
         r(widget);
+        onAttach(widget);
     }
 
     @Override
     public final void unbind(TBaseView baseView) {
         // Children are unbound from the widget that was bound earlier before the field is cleared.
+        onDetach(widget);
         u(widget);
         widget = null;
     }
@@ -55,6 +59,23 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
     @Override
     public final void x(boolean enabled) {
         enabledBinding.setValue(enabled);
+    }
+
+    /** Same as {@link #x}: enables or disables the widget. */
+    public final void setEnabled(boolean enabled) {
+        x(enabled);
+    }
+
+    /**
+     * Shows or hides the widget. The visibility binding is made on first use, so a binding whose
+     * visibility is never set leaves the widget's own visibility alone.
+     */
+    public final void setVisible(boolean visible) {
+        if (visibleBinding == null) {
+            visibleBinding = new WidgetValueBinding<>(this, null, new VisibilitySetter<>());
+            if (widget != null) visibleBinding.bind(widget);
+        }
+        visibleBinding.setValue(visible);
     }
 
     public final void setChecked(boolean checked) {
@@ -73,9 +94,53 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
         return new WidgetValueBinding<>(this, null, setter);
     }
 
-    public final class WidgetValueBinding<TValue> extends ValueBinding<TWidget, TValue> {
+    /** Called once the widget is bound and the value bindings were written into it; subclasses add their listeners. */
+    public void onAttach(TWidget widget) {
+    }
+
+    /** Called before the value bindings are unbound from the widget; subclasses drop their listeners. */
+    public void onDetach(TWidget widget) {
+    }
+
+    /** Same as {@link #bindValue}: a value binding of this widget, starting with a null value. */
+    public final <TValue> WidgetBinding<TBaseView, TWidget>.ValueBinding<TValue> bind(BiConsumer<TWidget, TValue> setter) {
+        return bindValue(setter);
+    }
+
+    /** A value binding written into this binding's widget; registered with this binding. */
+    public class ValueBinding<TValue> extends app.binding2.ValueBinding<TWidget, TValue> {
+        public ValueBinding(TValue value, BiConsumer<TWidget, TValue> setter) {
+            super(WidgetBinding.this, value, setter);
+        }
+
+        public ValueBinding(m_2 parent, TValue value, BiConsumer<TWidget, TValue> setter) {
+            super(parent, value, setter);
+        }
+
+        /** Same as setValue. */
+        public final void update(TValue value) {
+            setValue(value);
+        }
+    }
+
+    /** A value binding of this widget registered with the given parent (list presenters keep no field of it). */
+    public final class BoundValue<TValue> extends ValueBinding<TValue> {
+        public BoundValue(m_2 parent, TValue value, BiConsumer<TWidget, TValue> setter) {
+            super(parent, value, setter);
+        }
+    }
+
+    public final class WidgetValueBinding<TValue> extends ValueBinding<TValue> {
         public WidgetValueBinding(m_2 parent, TValue value, BiConsumer<TWidget, TValue> setter) {
             super(parent, value, setter);
+        }
+    }
+
+    /** Writes a set visibility into the widget; no value yet writes nothing. */
+    public static final class VisibilitySetter<TWidget extends Widget> implements BiConsumer<TWidget, Boolean> {
+        @Override
+        public void accept(TWidget widget, Boolean visible) {
+            if (visible != null) widget.setVisible(visible);
         }
     }
 }

@@ -20,6 +20,10 @@ public final class RegionItem implements SectionItemType { public final MemoSupp
   public final PhoneRecord source;
   public final MemoSupplier selectedState;
   public final MemoSupplier statusState;
+  /** The name state (= nameState), as the list lambdas read it for sorting and grouping. */
+  public final MemoSupplier name;
+  /** The name state (= nameState), as the list lambdas read it for sorting and grouping. */
+  public final MemoSupplier label;
   
   /**
    * Only selection is compared, so a change in name or code alone is not seen as a content change.
@@ -49,5 +53,6 @@ public final class RegionItem implements SectionItemType { public final MemoSupp
     ItemStatusSupplier itemStatusSupplier = new ItemStatusSupplier(this, 0);this.statusState = new MemoSupplier(itemStatusSupplier);itemTextSupplier = new ItemTextSupplier(this, 1);this.altNameState = new MemoSupplier(itemTextSupplier);
     itemCodeSupplier = new ItemCodeSupplier(this, 1);this.altCodeState = new MemoSupplier(itemCodeSupplier);
     itemStatusSupplier = new ItemStatusSupplier(this, 1);this.altStatusState = new MemoSupplier(itemStatusSupplier);
+    this.name = this.label = this.nameState;
   }
 }

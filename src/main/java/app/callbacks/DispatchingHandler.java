@@ -360,10 +360,10 @@ public final class DispatchingHandler
 						// The offset is only valid once a sync has finished after it started;
 						// reading it while a sync is in progress or before any sync aborts the
 						// location callback instead of stamping locations with a wrong time.
-						if (!(timeSyncer.syncStartedAt <= timeSyncer.syncFinishedAt)) {
+						if (!(timeSyncer.lowerBound <= timeSyncer.upperBound)) {
 							throw new RuntimeException("TimeSyncer is not initialized");
 						}
-						l = timeSyncer.getOffset() + currentTimeMillis;
+						l = timeSyncer.getMidpoint() + currentTimeMillis;
 					}
 					// Offset between synced server time and the buffer's start timestamp, e.g.
 					// server offset 2000 ms, local clock 1000000, start 990000 gives 12000.
@@ -522,17 +522,17 @@ public final class DispatchingHandler
 				} else {
 					io.reactivex.rxjava3.core.Observable source = io.reactivex.rxjava3.core.Observable.fromIterable(collection);
 					ResolverLambdas resolve = new ResolverLambdas(0, resolver);
-					io.reactivex.rxjava3.core.Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(source, resolve)
-							       .t(new GeocodingLambdas(5));
+					io.reactivex.rxjava3.core.Observable mapped = source.flatMapMaybe(resolve)
+							       .map(new GeocodingLambdas(5));
 					TimeUnit unit = TimeUnit.MILLISECONDS;
 					Objects.requireNonNull(unit, "unit is null");
 					io.reactivex.rxjava3.core.Scheduler scheduler = resolver.scheduler;
 					Objects.requireNonNull(scheduler, "scheduler is null");
 					// Unresolved lookups are delayed on the resolver's scheduler, and the original
 					// collection is the fallback value.
-					return new io.reactivex.rxjava3.internal.operators.observable.h_2<>(mapped, unit, scheduler)
-							       .t(new BaseLambdas(16, collection))
-							       .A(collection);
+					return mapped.debounce(300L, unit, scheduler)
+							       .map(new BaseLambdas(16, collection))
+							       .startWithItem(collection);
 				}
 			case 4:
 				AddressSearch search = (AddressSearch) target;
@@ -546,7 +546,7 @@ public final class DispatchingHandler
 				String text = StringUtils.trimmed((String) query.first);
 				// A blank query after trimming shows suggestions instead of running a search.
 				return StringUtils.isNotEmpty(text) ?
-						       searchSource.search(text).h() :
+						       searchSource.search(text).distinctUntilChanged() :
 						       searchSource.suggestions(text);
 			case 7:
 				FavoritesRepository favorites = (FavoritesRepository) target;
@@ -596,7 +596,7 @@ public final class DispatchingHandler
 	}
 
 	@Override
-	public void bindHeader(HeaderModel item, HeaderHolder holder) {
+	public void bindHeader(app.sectionlist.SectionItemType item, app.sectionlist.HeaderView holder) {
 		PassengerStrings strings = (PassengerStrings) target;
 		CardListModel.Header header = (CardListModel.Header) item;
 		CardListView.HeaderView headerView = (CardListView.HeaderView) holder;
@@ -1105,10 +1105,40 @@ public final class DispatchingHandler
 				// Sorted by the first key descending, then the second key, then the third key
 				// descending. The recommended location may be null when none is present.
 				return (List) ((Stream) function.apply(advantageous.stream(), (Location) recommendedOpt.orElse(null)))
-						       .sorted(Comparator$_EL
-								               .thenComparing((Comparator.comparing(new SortLambdas(8), Comparator.reverseOrder())).thenComparing(new FactoryLambdas(25)),
-										               new ChatLambdas(17), Comparator.reverseOrder()))
+						       .sorted((Comparator.comparing(new SortLambdas(8), Comparator.reverseOrder())).thenComparing(new FactoryLambdas(25))
+										               .thenComparing(new ChatLambdas(17), Comparator.reverseOrder()))
 						       .collect(Collectors.toList());
+		}
+	}
+
+	/**
+	 * Kind 25: a wheel of the pickup time picker came to rest. The wheel positions give the time:
+	 * the day offset from the start of the range, the hour (on a 12-hour clock with the half of the
+	 * day) and the minute. A time outside the range is brought back into it, and the wheels with
+	 * it; the view's listener gets the time.
+	 */
+	@Override
+	public void a(WheelPicker picker, Object data, int position) {
+		app.passenger.pickuptime.PickupTimeWheelView view = (app.passenger.pickuptime.PickupTimeWheelView) target;
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTimeInMillis(view.dateRange.startMillis);
+		calendar.add(Calendar.DAY_OF_YEAR, view.dayWheel.getCurrentItemPosition());
+		if (view.is24Hour) {
+			calendar.set(Calendar.HOUR_OF_DAY, view.hourWheel.getCurrentItemPosition());
+		} else {
+			calendar.set(Calendar.HOUR, view.hourWheel.getCurrentItemPosition());
+			calendar.set(Calendar.AM_PM, view.amPmItems.get(view.amPmWheel.getCurrentItemPosition()).value);
+		}
+		calendar.set(Calendar.MINUTE, view.minuteWheel.getCurrentItemPosition());
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		long picked = calendar.getTimeInMillis();
+		long time = Math.max(view.minTime, Math.min(view.maxTime, picked));
+		if (time != picked) {
+			view.setValue(time);
+		}
+		if (view.onTimeChanged != null) {
+			view.onTimeChanged.accept(time);
 		}
 	}
 

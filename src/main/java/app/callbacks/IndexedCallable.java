@@ -25,7 +25,7 @@ import app.presenter3.SwitchingCallback;
 
 import app.connection2.ConnectionHandler;
 import app.connection.MessageQueue;
-import ye.RequestMessage;
+import proto.Message2;
 import appupdate.AppUpdater;
 import app.onboarding2.SignUpController;
 import app.dialer.PhoneActions;
@@ -94,7 +94,7 @@ public final class IndexedCallable implements Supplier {
                 String str = (String) this.target;
                 return new RuntimeException(androidx.activity.result.d_2.a("Unexpected text message received: ", str));
             case 3:
-                RequestMessage requestMessage = (RequestMessage) this.target;
+                Message2 requestMessage = (Message2) this.target;
                 return new RuntimeException("Unexpected null response received, request message=" + requestMessage);
             case 4:
                 LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) this.target;

@@ -85,7 +85,7 @@ public final class IndexedCompletableCallable implements Supplier {
                     logoutRequest.sessionId = sessionManager.sessionId;
                     sessionManager.trackAppOpen();
                     sessionManager.initializeApp();
-                    logoutCompletable = sessionManager.send(logoutRequest);
+                    logoutCompletable = sessionManager.sendRequestForResultAsCompletable(logoutRequest);
                 }
                 return logoutCompletable;
             case 3:

@@ -66,7 +66,7 @@ public final class IndexedConsumer implements Consumer {
             case 7:
                 TextBuffer textBuffer = (TextBuffer) obj;
                 // This branch writes nothing to the buffer.
-                IndexedConsumer writeConsumer = AggregateException.WRITE_CONSUMER;
+                IndexedConsumer writeConsumer = AggregateException.ERROR_FORMATTER;
                 break;
             case 8:
                 ((ActionSheet.PresenterListener) obj).onClosed();

@@ -35,7 +35,7 @@ import app.onboarding2.SignUpController;
 import flow.StateFlowFilter;
 
 import app.order.stream.SlotFilterNode;
-import app.order.stream.StateNode;
+import app.order.stream.StatefulNode;
 
 import app.createorder.BatchDriverSearchStream;
 
@@ -82,7 +82,7 @@ public final class IndexedRunnable implements Action {
                 SessionManager sessionManager = processor.sessionManager;
                 // Credentials and identifiers are cleared after the actor disconnects and before
                 // the state changes, so observers of LogoutAccount see an empty session.
-                sessionManager.authPermitId = null;
+                sessionManager.permitId = null;
                 sessionManager.userInfo = null;
                 sessionManager.profileId = null;
                 sessionManager.lastAuth = null;
@@ -138,16 +138,16 @@ public final class IndexedRunnable implements Action {
                 }
                 return;
             case 12:
-                ((SlotFilterNode) this.target).transitionTo("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID");
+                ((SlotFilterNode) this.target).emitState("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID");
                 return;
             case 13:
-                StateNode stateNode = (BatchDriverSearchStream) this.target;
+                StatefulNode stateNode = (BatchDriverSearchStream) this.target;
                 // This value is read but not used before the transition.
                 Error error = BatchDriverSearchStream.SENTINEL_ERROR;
-                stateNode.transitionTo(null);
+                stateNode.emitState(null);
                 return;
             case 14:
-                ((StateFlowFilter) this.target).transitionTo(null);
+                ((StateFlowFilter) this.target).emitState(null);
                 return;
             case 15:
                 ChatIndex chatIndex = (ChatIndex) this.target;
@@ -173,11 +173,11 @@ public final class IndexedRunnable implements Action {
                 ChannelRepository channelRepository = (ChannelRepository) this.target;
                 // Marked as not started before the pending messages are flushed.
                 channelRepository.started = false;
-                CopyOnWriteArrayList listeners = channelRepository.listeners;
+                CopyOnWriteArrayList listeners = channelRepository.entries;
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so removing each element
                 // while looping is allowed and every message present at the start is saved once.
                 for (OrderChatMessage message : (CopyOnWriteArrayList<OrderChatMessage>) listeners) {
-                    channelRepository.storeProvider.get().save(new EntityRef(message, channelRepository.currentKey));
+                    channelRepository.storeProvider.get().add(new EntityRef(message, channelRepository.currentKey));
                     listeners.remove(message);
                 }
                 return;

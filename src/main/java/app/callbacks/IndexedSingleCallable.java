@@ -45,20 +45,20 @@ public final class IndexedSingleCallable implements Supplier {
                 SessionManager sessionManager = (SessionManager) obj;
                 // Without an auth permit no request is sent, and the returned completable
                 // completes at once.
-                if (sessionManager.authPermitId == null) {
+                if (sessionManager.permitId == null) {
                     logoutCompletable = io.reactivex.rxjava3.core.Completable.complete();
                 } else {
                     LogoutRequest logoutRequest = new LogoutRequest();
-                    logoutRequest.authPermitId = sessionManager.authPermitId;
+                    logoutRequest.authPermitId = sessionManager.permitId;
                     // These two calls run before the logout request is sent, when the completable
                     // is built rather than when it is subscribed.
                     sessionManager.trackAppOpen();
                     sessionManager.initializeApp();
-                    logoutCompletable = sessionManager.send(logoutRequest);
+                    logoutCompletable = sessionManager.sendRequestForResultAsCompletable(logoutRequest);
                 }
                 return logoutCompletable;
             case 2:
-                return app.auth.phone.ObservableUtils.ofNullable(a5.a_2.a(((AnalyticsImpl) obj).context).a);
+                return app.auth.phone.ObservableUtils.justOrEmpty(a5.a_2.a(((AnalyticsImpl) obj).context).a);
             case 3:
                 FirebaseAuth firebaseAuth = (FirebaseAuth) obj;
                 t8.j_2 user = firebaseAuth.f;
@@ -69,7 +69,7 @@ public final class IndexedSingleCallable implements Supplier {
                     Single tokenSingle = Single.create(new TaskToRxAdapter(tokenTask));
                     return tokenSingle.map(new SwitchFunction(19));
                 }
-                throw AuthErrors.NO_USER_EXCEPTION;
+                throw AuthErrors.USER_NULL_ERROR;
             default:
                 GooglePlacesSource googlePlacesSource = (GooglePlacesSource) obj;
                 i5.e apiClient = googlePlacesSource.apiClient;

@@ -72,7 +72,7 @@ public final class IndexedSupplier implements Supplier {
                 // The controller is registered as a binder on the view owner before the owner is
                 // returned, so the caller receives an owner that is already bound.
                 BaseController controller = (CodeVerificationStep) obj;
-                app.binding2.ViewOwner viewOwner = (app.binding2.ViewBinder<app.verify.ScreenModel, CodeVerificationPresenter, events.ScreenState>) controller.coreProcessor.viewComponent.viewOwnerProvider.get();
+                app.binding2.ViewOwner viewOwner = (app.binding2.ViewOwner) controller.coreProcessor.viewComponent.viewOwnerProvider.get();
                 viewOwner.addBinder(controller);
                 return viewOwner;
             case 5:
@@ -89,7 +89,7 @@ public final class IndexedSupplier implements Supplier {
             case 8:
                 return ((pd.SheetPresenter) obj).getView().getSelection();
             case 9:
-                return "onResponseReceivedCRx: " + ((ye.RequestMessage) obj);
+                return "onResponseReceivedCRx: " + ((proto.Message2) obj);
             case 10:
                 return (String) obj;
             case 11:

@@ -372,7 +372,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         // scheduling and the background task.
         childRouter.addForegroundListener(foregroundTracker);
         startupConfig = components.getStartupConfig();
-        config = startupConfig;
+        this.config = startupConfig;
         localeSettings = startupConfig instanceof LocaleSettings ? (LocaleSettings) startupConfig : null;
         attachListeners = components.getAttachListeners();
 

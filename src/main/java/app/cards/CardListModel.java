@@ -1,6 +1,7 @@
 package app.cards;
 
 import app.binding.HeaderModel;
+import app.sectionlist.SectionItemType;
 
 /** Items of the payment method list. */
 public final class CardListModel {
@@ -8,11 +9,27 @@ public final class CardListModel {
     }
 
     /** A section header: the saved cards, or the other payment methods. */
-    public static final class Header implements HeaderModel {
+    public static final class Header implements HeaderModel, SectionItemType<HeaderType> {
         public final HeaderType type;
 
         public Header(HeaderType type) {
             this.type = type;
+        }
+
+        @Override
+        public HeaderType getType() {
+            return type;
+        }
+
+        /** A header stands for its section, so two headers of one section are the same item. */
+        @Override
+        public boolean isSameItem(SectionItemType<HeaderType> other) {
+            return other instanceof Header && ((Header) other).type == type;
+        }
+
+        @Override
+        public boolean hasSameContents(SectionItemType<HeaderType> other) {
+            return isSameItem(other);
         }
     }
 

@@ -4,7 +4,7 @@ package app.cards;
 public interface CardListView {
 
     /** The view of a section header. */
-    interface HeaderView {
+    interface HeaderView extends app.sectionlist.HeaderView {
         TitleField title();
     }
 

@@ -10,7 +10,7 @@ import app.ui.textfield.TextViewWidget;
 /**
  * View surface the chat screen binds to.
  */
-public interface ChatContract extends ViewContract {
+public interface ChatContract extends ViewContract, app.presenter.ProjectView {
    
    TextViewWidget getChatSettings();
 

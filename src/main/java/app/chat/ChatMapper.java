@@ -258,7 +258,7 @@ public final class ChatMapper implements Function {
             EntityRef message = (EntityRef) input;
             // Builds a chat list item; the message is marked as the user's own only when mode
             // equals 2.
-            return new ChatViewModel.ChatRecipientItem(message.param, message.key, message.resolveId(2), message.mode == 2);
+            return new ChatViewModel.ChatRecipientItem(message.key, message.name, message.resolveId(2), message.mode == 2);
          }
       case 1:
          return ((ChatContract) input).getChatSettings();

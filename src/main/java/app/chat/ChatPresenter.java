@@ -10,7 +10,7 @@ import app.data.MessageSendFunction;
 import app.dialer.PhoneActions;
 import app.dialer.PhoneEntry;
 import app.handlers.Handler2;
-import app.messages.ParticipantId;
+import app.messages.EntityId;
 import app.money.ListUtils;
 import app.money.StringUtils;
 import app.onboarding2.LogErrorConsumer;
@@ -49,13 +49,13 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
     public final HashSet<EntityRef> messages = new HashSet<>();
     public final String recipientNumber;
     public ReviewDependencies repository;
-    public final ParticipantId primaryKey;
-    public final ParticipantId secondaryKey;
+    public final EntityId primaryKey;
+    public final EntityId secondaryKey;
     public PhoneActions conversationStore;
     public long lastSeenTime;
     public String pendingText;
 
-    public ChatPresenter(ProcessorHolder holder, ParticipantId primary, ParticipantId secondary, String recipientNumber) {
+    public ChatPresenter(ProcessorHolder holder, EntityId primary, EntityId secondary, String recipientNumber) {
         super(holder);
         AppComponent component = ((SessionScreen) getActor()).messageSender;
         this.repository = component.createRepository();
@@ -78,7 +78,7 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
     public final void refreshMessages() {
         this.dispatchEventWith(ChatAction.ChatActionType.SHOW_MESSAGES, ListUtils.mapAll(this.messages, new ChatMapper(0)));
         long lastSeenTime = this.lastSeenTime;
-        ParticipantId primaryKey = this.primaryKey;
+        EntityId primaryKey = this.primaryKey;
         ReviewDependencies repository = this.repository;
         repository.tripStore.setCardTime(primaryKey, lastSeenTime);
     }
@@ -104,8 +104,8 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
                     if (this.messages.size() < 300) {
                         Disposable[] disposables = new Disposable[1];
                         ReviewDependencies repository = this.repository;
-                        ParticipantId primaryKey = this.primaryKey;
-                        ParticipantId secondaryKey = this.secondaryKey;
+                        EntityId primaryKey = this.primaryKey;
+                        EntityId secondaryKey = this.secondaryKey;
                         String text = this.pendingText;
                         CardStore store = repository.tripStore;
                         Completable sending;
@@ -159,12 +159,10 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
         super.subscribeView();
         Disposable[] disposables = new Disposable[1];
         CardStore store = this.repository.tripStore;
-        ParticipantId primaryKey = this.primaryKey;
+        EntityId primaryKey = this.primaryKey;
         Observable cards = store.observeCardById(primaryKey);
         DispatchingHandler handler = new DispatchingHandler(28, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 errorHandler = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        disposables[0] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cards, handler, errorHandler, completeAction).subscribe();
+        disposables[0] = cards.doOnNext(handler).subscribe();
         this.subscriptions.addAll(disposables);
         // The message set is a HashSet, so messages already present are not duplicated when
         // reloaded.

@@ -12,7 +12,7 @@ import app.views.ViewGetter;
 public final class ChatView extends ScreenPresenter<ChatContract> {
 
     public final ModelBinding<ChatContract, ChatContract>.ButtonBinding recipientSlot;
-    public final ModelBinding<ChatContract, ChatContract>.FieldBinding composeSlot = this.createFieldBinding(new MappingFunction(5));
+    public final ModelBinding<ChatContract, ChatContract>.FieldBinding composeSlot = this.bindField(new MappingFunction(5));
     public final ModelBinding<ChatContract, ChatContract>.ListBinding<ChatViewModel.ChatRecipientItem, ChatContract.ChatViewBinder, ChatContract.SenderType> messagesSlot;
 
     public ChatView(ViewOwner<ChatContract> viewOwner) {
@@ -20,6 +20,6 @@ public final class ChatView extends ScreenPresenter<ChatContract> {
         // Kind 1 of ChatMapper reads the chat settings widget for the send button.
         this.recipientSlot = new ModelBinding.ButtonBinding(this, new ChatMapper(1));
         ViewGetter destField = new ViewGetter(26);
-        this.messagesSlot = new ModelBinding.ListBinding<>(this, destField);
+        this.messagesSlot = new ListBinding<>(this, destField);
     }
 }

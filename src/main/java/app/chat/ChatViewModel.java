@@ -11,7 +11,7 @@ import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItemType;
 import app.strings.LocalizedStrings;
 import app.views.TextLabel;
-import wallet.EntityId;
+import wallet.EntityKey;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -114,8 +114,8 @@ public final class ChatViewModel extends AbstractPresenter {
       // The subject is created here, so SHOW_MESSAGES-independent CLEAR_INPUT only works after
       // this stream is built.
       Observable textChanges = Observable.combineLatest(Observable.merge((this.searchTextSubject = PublishSubject.create()).startWithItem(Optional.empty()),
-              view.composeSlot.textChanges.A(Optional.empty())), view.composeSlot.focusChanges, new ChatInputHandler(this));
-      AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new ActionFactory(11));
+              view.composeSlot.textChanges.startWithItem(Optional.empty())), view.composeSlot.focusChanges, new ChatInputHandler(this));
+      AbstractPresenter.IntentEmitter emitter = new IntentEmitter(new ActionFactory(11));
       emitter.emitAfterDelay(view.primaryStore, ChatEvent.ChatEventType.EXIT);
       emitter.emitAfterDelay(view.secondaryStore, ChatEvent.ChatEventType.SMS);
       emitter.emitOn(textChanges, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED);
@@ -136,12 +136,12 @@ public final class ChatViewModel extends AbstractPresenter {
     */
    public static final class ChatRecipientItem implements SectionItemType {
       
-      public final EntityId id;
+      public final EntityKey id;
       public final String text;
       public final long time;
       public final boolean mine;
 
-      public ChatRecipientItem(final EntityId id, final String text, final long time, boolean mine) {
+      public ChatRecipientItem(final EntityKey id, final String text, final long time, boolean mine) {
          this.id = id;
          this.text = text;
          this.time = time;

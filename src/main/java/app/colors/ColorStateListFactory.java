@@ -54,13 +54,13 @@ public interface ColorStateListFactory {
             ThemeColors.ThemeHolder themeHolder = ThemeColors.factory;
             // The disabled entry (enabled false) comes first so it wins over the error and focus
             // states.
-            PairedStateList.add(builder, themeHolder.getInstance(context).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
             // Applies only when both the error and the minimized top hint states are set.
             builder.addState(ContextColors.getColor(context, R.color.accent_negative),
                     new int[]{R.attr.state_error, R.attr.state_top_hint_minimized});
-            PairedStateList.add(builder, themeHolder.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, Boolean.TRUE, null, null, null, 238);
-            PairedStateList.add(builder, themeHolder.getInstance(context).technical.getColor(3), null, null, null, null, null, null, null, 254);
-            return builder.build();
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).getPrimaryPalette().getColor(2), null, null, null, Boolean.TRUE, null, null, null, 238);
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).technical.getColor(3), null, null, null, null, null, null, null, 254);
+            return builder.zip();
         }
 
         /**
@@ -71,15 +71,15 @@ public interface ColorStateListFactory {
             Checks.checkNotNullParameter(context, "ctx");
             PairedStateList<Integer, ColorStateList> builder = new ColorStateListBuilder();
             ThemeColors.ThemeHolder themeHolder = ThemeColors.factory;
-            PairedStateList.add(builder, themeHolder.getInstance(context).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).technical.getColor(4), Boolean.FALSE, null, null, null, null, null, null, 252);
             // Palette positions are 1-based: getColor(1) reads colors[0].
             Integer color = themeHolder.getInstance(context).getSecondaryPalette().getColor(1);
             Boolean isSet = Boolean.TRUE;
-            PairedStateList.add(builder, color, null, isSet, null, null, null, null, null, 250);
-            PairedStateList.add(builder, themeHolder.getInstance(context).getSecondaryPalette().getColor(3), null, null, isSet, null, null, null, null, 246);
-            PairedStateList.add(builder, themeHolder.getInstance(context).getSecondaryPalette().getColor(3), null, null, null, isSet, null, null, null, 238);
-            PairedStateList.add(builder, themeHolder.getInstance(context).getSecondaryPalette().getColor(2), null, null, null, null, null, null, null, 254);
-            return builder.build();
+            PairedStateList.addStateFlags$default(builder, color, null, isSet, null, null, null, null, null, 250);
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).getSecondaryPalette().getColor(3), null, null, isSet, null, null, null, null, 246);
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).getSecondaryPalette().getColor(3), null, null, null, isSet, null, null, null, 238);
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).getSecondaryPalette().getColor(2), null, null, null, null, null, null, null, 254);
+            return builder.zip();
         }
 
         /**
@@ -90,9 +90,9 @@ public interface ColorStateListFactory {
             Checks.checkNotNullParameter(context, "ctx");
             PairedStateList<Integer, ColorStateList> builder = new ColorStateListBuilder();
             ThemeColors.ThemeHolder themeHolder = ThemeColors.factory;
-            PairedStateList.add(builder, ColorResolver.resolve(themeHolder, context, 2), Boolean.FALSE, null, null, null, null, null, null, 252);
-            PairedStateList.add(builder, themeHolder.getInstance(context).getOnPrimary(), null, null, null, null, null, null, null, 254);
-            return builder.build();
+            PairedStateList.addStateFlags$default(builder, ColorResolver.resolve(themeHolder, context, 2), Boolean.FALSE, null, null, null, null, null, null, 252);
+            PairedStateList.addStateFlags$default(builder, themeHolder.getInstance(context).getOnPrimary(), null, null, null, null, null, null, null, 254);
+            return builder.zip();
         }
     }
 }

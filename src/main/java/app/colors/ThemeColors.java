@@ -40,6 +40,11 @@ public final class ThemeColors {
     public final int onSecondary;
     public final ContextPalette technical;
 
+    /** The colors of the context's theme ({@link ThemeHolder#getInstance}). */
+    public static ThemeColors getInstance(Context context) {
+        return factory.getInstance(context);
+    }
+
     public ThemeColors(Context context) {
         this.primary = new ContextPalette(context, R.color.primary_1, R.color.primary_2, R.color.primary_3, R.color.primary_4, R.color.primary_5);
         this.secondary = new ContextPalette(context, R.color.secondary_1, R.color.secondary_2, R.color.secondary_3, R.color.secondary_4, R.color.secondary_5);
@@ -99,6 +104,11 @@ public final class ThemeColors {
             // Index is 1-based; 0 or a value above the palette size throws
             // ArrayIndexOutOfBoundsException. The technical palette holds 7 colors, the others 5.
             return this.colors[i - 1];
+        }
+
+        /** {@link #getColor} as the Kotlin screens index it ({@code palette[i]}). */
+        public final int get(int i) {
+            return getColor(i);
         }
     }
 

@@ -1,14 +1,15 @@
 package app.components;
 
 import app.dialer.PhoneActions;
-import app.intent.ViewFactory;
+import mvi.Dependencies;
 import app.selection.LocationSelectionStore;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
 /** App-wide services the screens are built with. */
 public interface AppServices {
-    ViewFactory viewFactory();
+    /** The dependencies a screen presenter is made with. */
+    Dependencies viewFactory();
 
     LocationSelectionStore selectionStore();
 

@@ -115,6 +115,15 @@ public abstract class MessageQueue extends ConnectionHandler {
   public Long sentEnvelopeId = null;
 
   /**
+   * Holds the error handler of the sends in flight; it is dropped when the queue is reset.
+   */
+  public static final class ErrorHandlerHolder {
+    public io.reactivex.rxjava3.functions.Consumer<? super Throwable> rxJavaErrorHandler;
+  }
+
+  public final ErrorHandlerHolder errorHandlerHolder = new ErrorHandlerHolder();
+
+  /**
    * With each message being sent a separate unique envelope ID is assigned to it.
    * This variable keeps the next ID value.
    */
@@ -185,7 +194,7 @@ public abstract class MessageQueue extends ConnectionHandler {
     if (!isConnected()) {
       return;
     }
-    if (!message.h()) {
+    if (!message.isInitialized()) {
       throw new RuntimeException("Uninitialized message: " + message);
     }
     CompletedSendItem item = new CompletedSendItem(message);
@@ -208,7 +217,7 @@ public abstract class MessageQueue extends ConnectionHandler {
       Message2 msg,
       MaybeEmitter<T> onResponse,
       CompletableEmitter acknowledgeCRx) {
-    if (!msg.h()) {
+    if (!msg.isInitialized()) {
       throw new RuntimeException("Uninitialized message: " + msg);
     }
     MessageSendItem item = new MessageSendItem(
@@ -432,15 +441,15 @@ public abstract class MessageQueue extends ConnectionHandler {
         cancelled = true;
         SendException.FailureReason reason = SendException.FailureReason.MESSAGE_CANCELLED;
         if (responseObserver != null) {
-          MaybeCreate.Emitter<Message2> observer =
-              (MaybeCreate.Emitter) responseObserver;
+          MaybeEmitter<Message2> observer =
+              (MaybeEmitter) responseObserver;
           // tryOnError is used so that an observer which is already disposed does not reroute the
           // error to the global handler.
           observer.tryOnError(new SendException(reason));
         }
         if (ackObserver != null) {
-          CompletableCreate.Emitter observer =
-              (CompletableCreate.Emitter) ackObserver;
+          CompletableEmitter observer =
+              (CompletableEmitter) ackObserver;
           observer.tryOnError(new SendException(reason));
         }
         return true;
@@ -451,8 +460,8 @@ public abstract class MessageQueue extends ConnectionHandler {
     @Override
     public void fail(SendException reason) {
       if (this.responseObserver != null) {
-        MaybeCreate.Emitter<Message2> observer =
-            (MaybeCreate.Emitter) responseObserver;
+        MaybeEmitter<Message2> observer =
+            (MaybeEmitter) responseObserver;
         if (!observer.isDisposed()) {
           // An error that cannot be delivered goes to the global Rx handler rather than being
           // lost.
@@ -462,8 +471,8 @@ public abstract class MessageQueue extends ConnectionHandler {
         }
       }
       if (this.ackObserver != null) {
-        CompletableCreate.Emitter observer =
-            (CompletableCreate.Emitter) ackObserver;
+        CompletableEmitter observer =
+            (CompletableEmitter) ackObserver;
         if (!observer.isDisposed()) {
           if (!observer.tryOnError(reason)) {
             RxJavaPlugins.onError(reason);
@@ -534,8 +543,8 @@ public abstract class MessageQueue extends ConnectionHandler {
     while (responseQueue.size() > 0) {
       ResponseWaitItem item = responseQueue.poll();
       if (item.responseObserver != null) {
-        MaybeCreate.Emitter<Message2> observer =
-            (MaybeCreate.Emitter) item.responseObserver;
+        MaybeEmitter<Message2> observer =
+            (MaybeEmitter) item.responseObserver;
         observer.tryOnError(exception);
       }
     }
@@ -544,8 +553,8 @@ public abstract class MessageQueue extends ConnectionHandler {
          acknowledgeQueue.entrySet().iterator(); iterator.hasNext(); ) {
       Map.Entry<Long, AcknowledgeWait> entry = iterator.next();
       if (entry.getValue().observer != null) {
-        CompletableCreate.Emitter observer =
-            (CompletableCreate.Emitter) entry.getValue().observer;
+        CompletableEmitter observer =
+            (CompletableEmitter) entry.getValue().observer;
         observer.tryOnError(exception);
       }
       iterator.remove();

@@ -47,7 +47,7 @@ public final class ResponseAction implements Action {
       RuntimeException e =
           new RuntimeException("Received unexpected response: " + "repliedEnvelopeId=" + envelopeId
               + ", message=" + response + ", expectedEnvelopeId=" + expectedResponse);
-      q.logger.logException(e);
+      q.logger.error(e);
     }
 
     // Deliver

@@ -27,12 +27,12 @@ public final class SendErrorHandler implements Consumer {
     Throwable t = (Throwable) o;
     switch (kind) {
       case 0:
-        queue.logger.logError(
+        queue.logger.error(
             androidx.activity.result.d_2.a("Error on sendWithAcknowledgeCRx. Call stacktrace:\n",
                 StackTraces.format(this.message)), t);
         return;
       default:
-        queue.logger.logError(
+        queue.logger.error(
             androidx.activity.result.d_2.a("Error on sendRequestForResultMRx. Call stacktrace:\n",
                 StackTraces.format(this.message)), t);
         return;

@@ -37,32 +37,32 @@ public final class AdjustRangeTask implements Action {
                 if (lower > offset) {
                     throw new RuntimeException("min > max");
                 }
-                long currentMin = timeSyncer.minDelta;
-                long currentMax = timeSyncer.maxDelta;
+                long currentMin = timeSyncer.lowerBound;
+                long currentMax = timeSyncer.upperBound;
                 // An inverted current range counts as unknown and is replaced by the sample.
                 if (currentMin <= currentMax) {
                     long newMin = Math.max(currentMin, lower);
-                    long newMax = Math.min(timeSyncer.maxDelta, offset);
+                    long newMax = Math.min(timeSyncer.upperBound, offset);
                     // Overlap narrows the range, e.g. [0,100] with [50,200] becomes [50,100].
                     if (newMin <= newMax) {
-                        updated = timeSyncer.minDelta != newMin || timeSyncer.maxDelta != newMax;
+                        updated = timeSyncer.lowerBound != newMin || timeSyncer.upperBound != newMax;
                         if (updated) {
-                            timeSyncer.minDelta = newMin;
-                            timeSyncer.maxDelta = newMax;
+                            timeSyncer.lowerBound = newMin;
+                            timeSyncer.upperBound = newMax;
                         }
                     } else {
-                        timeSyncer.minDelta = lower;
-                        timeSyncer.maxDelta = offset;
+                        timeSyncer.lowerBound = lower;
+                        timeSyncer.upperBound = offset;
                         updated = true;
                     }
                 } else {
-                    timeSyncer.minDelta = lower;
-                    timeSyncer.maxDelta = offset;
+                    timeSyncer.lowerBound = lower;
+                    timeSyncer.upperBound = offset;
                     updated = true;
                 }
-                timeSyncer.logger.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", lower, offset, timeSyncer.getDelta());
+                timeSyncer.log.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", lower, offset, timeSyncer.getMidpoint());
                 // Publishes validity on every run, even when nothing changed.
-                timeSyncer.rangeValid.onNext(timeSyncer.minDelta <= timeSyncer.maxDelta);
+                timeSyncer.initialized.onNext(timeSyncer.lowerBound <= timeSyncer.upperBound);
             }
             // Notifies outside the lock, and only when the bounds moved.
             if (updated) {

@@ -30,7 +30,7 @@ public final class ArgumentAction implements ConnectionAction {
             case 2:
                 return handler.syncTime(((Long) argument).longValue());
             default:
-                ResourceEnvelope envelope = (ResourceEnvelope) (Message) argument;
+                ResourceEnvelope envelope = (ResourceEnvelope) argument;
                 return handler.sendTimedMessage(envelope.resourceId, envelope.payload);
         }
     }

@@ -32,7 +32,7 @@ public abstract class ConnectionHandler {
 
     public abstract Completable connect();
     public abstract Completable sendMessage(Message message);
-    public abstract Completable sendTimedMessage(long resourceId, Message payload);
+    public abstract Completable sendTimedMessage(long resourceId, proto.Message2 payload);
 
     public void onTimeRangeChanged() {
         // override in subclass
@@ -89,7 +89,7 @@ public abstract class ConnectionHandler {
      * Synchronized so concurrent sends go out one at a time; returns false when there is no
      * session or socket.
      */
-    public final synchronized boolean send(Message message) {
+    public final synchronized boolean send(proto.Message2 message) {
         ConnectionSession connection = this.connectionRef.get();
         boolean result = false;
         if (connection == null) {
@@ -97,7 +97,7 @@ public abstract class ConnectionHandler {
         }
         Connection con = connection.connection.get();
         if (con != null) {
-            result = con.send(message);
+            result = con.accepts(message);
         }
         return result;
     }

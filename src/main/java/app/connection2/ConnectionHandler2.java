@@ -12,7 +12,7 @@ import app.naming.IndexedNameSupplier;
 import app.net.socket.AbstractSocketConnection;
 import app.presenter3.SwitchingCallback;
 import app.presenter3.TemplateSupplier;
-import app.protocol.Message2;
+import proto.Message2;
 import com.lanviren.core.log.Logger;
 
 import java.util.function.Function;
@@ -55,7 +55,14 @@ public final class ConnectionHandler2 extends ConnectionSession implements Conne
         completion = io.reactivex.rxjava3.core.Completable.defer(new IndexedCompletableCallable(4, this));
     }
 
-    @Override
+    /**
+     * The transport's callback, under the message type it names; the same message as below. (Not
+     * marked as an override: whichever of the two the transport declares is the one implemented.)
+     */
+    public void onConnected(Connection connection, app.protocol.Message2 envelope) {
+        onConnected(connection, (Message2) envelope);
+    }
+
     public void onConnected(Connection connection, Message2 envelope) {
         AtomicReference<Connection> current = this.connection;
         // Reference comparison: a message from any other connection, including while none is

@@ -10,7 +10,7 @@ import app.messages.Ack;
 import app.messages.Envelope;
 import app.messages.Ping;
 import app.messages.Pong;
-import protocol.Message;
+import proto.Message2;
 import support.FixedNameSupplier;
 import transport.Connection;
 import verification.ObjectFactory;
@@ -24,13 +24,13 @@ public final class IncomingMessageTask implements Supplier {
 
     public final ConnectionSession connection;
 
-    public final Message message;
+    public final Message2 message;
 
     public final Connection source;
 
     public final long receivedAt;
 
-    public IncomingMessageTask(ConnectionSession connection, Message msg, Connection source, long receivedAt) {
+    public IncomingMessageTask(ConnectionSession connection, Message2 msg, Connection source, long receivedAt) {
         this.connection = connection;
         this.message = msg;
         this.source = source;
@@ -41,7 +41,7 @@ public final class IncomingMessageTask implements Supplier {
     public final Object get() {
         ConnectionSession connection2 = this.connection;
         Logger logger = connection2.logger;
-        Message message = this.message;
+        Message2 message = this.message;
         Connection connection = this.source;
         // A null message is only logged and completes normally.
         if (message == null) {
@@ -56,10 +56,10 @@ public final class IncomingMessageTask implements Supplier {
             // queued for sending.
             if (id == 2) {
                 Envelope envelope = (Envelope) message;
-                List<Message> messages = envelope.messages;
+                List<Message2> messages = envelope.messages;
                 if (messages != null) {
                     // Acks the last id in the envelope, e.g. firstId 10 with 3 messages acks 12.
-                    connection.send(new Ack(envelope.firstId + ((long) messages.size()) - 1));
+                    connection.accepts(new Ack(envelope.firstId + ((long) messages.size()) - 1));
                     loop.enqueue(new EnvelopeTask(envelope, connection));
                 } else {
                     logger.warn("Null messages are received in the envelope: " + envelope + " from connection " + connection);
@@ -71,9 +71,9 @@ public final class IncomingMessageTask implements Supplier {
                         Ping ping = (Ping) message;
                         pong = new Pong(ping.time, Long.valueOf(j));
                         // Pings are answered at once with the receive time, not through the loop.
-                        connection2.connection.get().send(pong);
+                        connection2.connection.get().accepts(pong);
                     } else if (id != 7) {
-                        SendAction connectionAction = new SendAction(message);
+                        SendAction connectionAction = new SendAction((protocol.Message) message);
                         ObjectFactory objectFactory = new ObjectFactory(8, message);
                         loop.enqueue(new NamedActionWrapper(connectionAction, objectFactory));
                     } else {

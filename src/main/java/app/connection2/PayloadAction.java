@@ -34,7 +34,7 @@ public final class PayloadAction implements ConnectionAction {
             case 2:
                 return handler.syncTime(((Long) serializable).longValue());
             default:
-                Message message = (Message) serializable;
+                Object message = serializable;
                 ResourceEnvelope resourceEnvelope = (ResourceEnvelope) message;
                 return handler.sendTimedMessage(resourceEnvelope.resourceId, resourceEnvelope.payload);
         }

@@ -6,7 +6,7 @@ public final class AvailabilityState {
     /**
      * Shared subject for availability updates across the app.
      */
-    public static final io.reactivex.rxjava3.subjects.CompletableSubject statusSubject = new io.reactivex.rxjava3.subjects.CompletableSubject();
+    public static final io.reactivex.rxjava3.subjects.CompletableSubject statusSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
 
     public enum AvailabilityStatus {
         /**

@@ -130,7 +130,7 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
         val emulatorFlag = PreferenceWriter.readCachedPreferenceSingle(preference, "IS_EMULATOR_KEY", CheckOutcomeValues.INSTANCE)
         // If the cached emulator flag is absent, an empty Optional is used so the zip still gets a
         // value.
-        val emulatorCheck = emulatorFlag.map(ActionDispatcher(27)).defaultIfEmpty(Optional.empty())
+        val emulatorCheck = emulatorFlag.map(ActionDispatcher(27)).defaultIfEmpty(Optional.empty<Any>())
         val deviceLog = LogCollector.collect(emulatorCheck.flatMapMaybe(CheckResultMapper(0, app, preference)).doOnError(CallbackDispatcher(1)))
 
         // The three sources are zipped in one pass, and results reach the consumer on the cached

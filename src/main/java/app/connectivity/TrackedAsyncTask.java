@@ -3,7 +3,6 @@ package app.connectivity;
 import android.os.AsyncTask;
 
 import app.data.impl.Identity;
-import app.identity.IdentityManager;
 
 /**
  * Refreshes one identity on a background thread and removes it from the registry when done.
@@ -12,7 +11,7 @@ public final class TrackedAsyncTask extends AsyncTask<Object, Object, Object> {
     public final TaskRegistry registry;
     public final Identity request;
 
-    public TrackedAsyncTask(TaskRegistry taskRegistry, IdentityManager.RefreshRequest identity) {
+    public TrackedAsyncTask(TaskRegistry taskRegistry, Identity identity) {
         this.registry = taskRegistry;
         this.request = identity;
     }

@@ -1,6 +1,5 @@
 package app.contract;
 
-import app.messages.RoutePoint;
 import app.places.Waypoint;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -17,7 +16,7 @@ import java.util.List;
 public interface PointsStore {
     Completable deletePoint(int i);
 
-    Completable replacePoint(int i, RoutePoint routePoint, String str);
+    Completable replacePoint(int i, app.messages.Waypoint routePoint, String str);
 
     Completable savePoints(ArrayList arrayList);
 
@@ -25,7 +24,7 @@ public interface PointsStore {
 
     Observable<List<Waypoint>> loadPoints();
 
-    Completable updatePoint(RoutePoint routePoint, String str);
+    Completable updatePoint(app.messages.Waypoint routePoint, String str);
 
     Single<Waypoint> getPoint(int i);
 }

@@ -138,7 +138,7 @@ public final class AppComponent implements ComponentApi {
         // Not memoized: this factory is only an input to repositoryProvider, which is memoized
         // itself.
         this.remoteSourceFactory = new ServiceProvider(this.timeSourceProvider, this.apiProvider, this.schedulerProvider, 1);
-        this.serializerProvider = Memoizer.memoize(PageCacheFactory.InstanceHolder.INSTANCE);
+        this.serializerProvider = Memoizer.memoize(PageCacheFactory.Holder.THIS);
         this.repositoryProvider = Memoizer.memoize(new ProviderFactory(this.remoteSourceFactory, this.serializerProvider, 0));
         this.keyProvider = Memoizer.memoize(new IndexedProvider(appModule, this.instanceHolder, 4));
         this.ioProvider = Memoizer.memoize(new CoreServiceFactory(this.keyProvider, 0));
@@ -163,8 +163,8 @@ public final class AppComponent implements ComponentApi {
         // Not memoized and shared by checkoutProvider and orderMapProvider below, so it has to be
         // created before both.
         this.mapperHolder = new ComponentFactory(new StorageServiceFactory(this.apiProvider, 3), 0);
-        this.checkoutProvider = Memoizer.memoize(new ProviderFactory2(new ComponentFactory(this.apiProvider, 4), ItemStoreFactory.InstanceHolder.INSTANCE, this.mapperHolder, 0));
-        this.orderMapProvider = Memoizer.memoize(new ServiceProvider(new ComponentFactory(this.apiProvider, 3), this.mapperHolder, PlaceStoreFactory.InstanceHolder.INSTANCE, 0));
+        this.checkoutProvider = Memoizer.memoize(new ProviderFactory2(new ComponentFactory(this.apiProvider, 4), ItemStoreFactory.Holder.THIS, this.mapperHolder, 0));
+        this.orderMapProvider = Memoizer.memoize(new ServiceProvider(new ComponentFactory(this.apiProvider, 3), this.mapperHolder, PlaceStoreFactory.Holder.THIS, 0));
         this.accountProvider = Memoizer.memoize(new ModuleProvider(appModule, this.instanceHolder, 0));
         this.mapperProvider = Memoizer.memoize(new IndexedProvider(appModule, this.instanceHolder, 0));
         this.streamProvider = Memoizer.memoize(new IndexedProvider(appModule, this.instanceHolder, 6));
@@ -200,7 +200,7 @@ public final class AppComponent implements ComponentApi {
         // Calling getClass() on the module throws NullPointerException if the module is null, even
         // though this method never uses the module otherwise.
         this.module.getClass();
-        Initializer Provides = (Initializer) this.instance.component.addressCaptureStarted.get();
+        Initializer Provides = (Initializer) this.instance.services.owner.permissionCheckLazy.get();
         // Fails if the value read from the processor is null, instead of handing null to the
         // caller.
         AppUtils.checkNonNullProvides(Provides);

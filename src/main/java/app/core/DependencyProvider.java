@@ -5,7 +5,7 @@ import app.callbacks.Processor;
 import javax.inject.Provider;
 
 /** Provides the router host, made from the processor and the child registry. */
-public final class DependencyProvider implements Provider<Object> {
+public final class DependencyProvider implements Provider {
     public final AppModule module;
     public final Provider<?> holder;
     public final Provider<?> childRegistry;

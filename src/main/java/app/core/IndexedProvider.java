@@ -5,7 +5,7 @@ import app.callbacks.Processor;
 import javax.inject.Provider;
 
 /** Provides the app module's object of one kind, made from the processor the holder gives. */
-public final class IndexedProvider implements Provider<Object> {
+public final class IndexedProvider implements Provider {
     public final AppModule module;
     public final Provider<?> holder;
     public final int kind;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provides the app module's scoped object of one kind, made from what the source provider gives
  * (the processor, or for the store the actor).
  */
-public final class ScopedProvider implements Provider<Object> {
+public final class ScopedProvider implements Provider {
     public final AppModule module;
     public final Provider<?> source;
     public final int kind;

@@ -31,7 +31,6 @@ import logging.LoggingClient;
 import logging.LoggingServiceProxy;
 import maps.MapListener;
 import mapview.MapDelegate;
-import messages.Account;
 import messages.Profile;
 import app.messages.ProfileDocument;
 import metadata.PatternDescriptor;
@@ -504,7 +503,7 @@ public class Dispatcher implements ResourceTranscoder, RemoteCall, Continuation,
     }
 
     @Override
-    public final Account findAccount(String id)
+    public final ProfileDocument findAccount(String id)
     {
         return ((AccountRepository) payload).findAccount(id);
     }

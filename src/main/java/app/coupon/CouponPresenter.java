@@ -1,6 +1,5 @@
 package app.coupon;
 
-import app.binding2.BindingModel;
 import app.delivery2.DeliveryAddress;
 import app.flow.PromoCouponOutput;
 import app.money.ListUtils;
@@ -26,9 +25,9 @@ public final class CouponPresenter extends BasePresenter {
     public CouponPresenter(Dependencies dependencies) {
         super(dependencies);
 
-        ((CouponScreenModel) model).backButton.setValue(icons.get("ARROW_LEFT"));
-        ((CouponScreenModel) model).backButton.setDescription(strings().getBackLabel());
-        ((CouponScreenModel) model).addPromoButton.setValue(getViewState().getAddPromoLabel());
+        ((CouponScreenModel) model).primaryStore.setValue(icons.get("ARROW_LEFT"));
+        ((CouponScreenModel) model).primaryStore.setDescription(strings().getBackLabel());
+        ((CouponScreenModel) model).secondaryStore.setValue(getViewState().getAddPromoLabel());
         ((CouponScreenModel) model).couponList.setItemBinder(new LambdaDispatcher(23, this));
     }
 
@@ -56,7 +55,7 @@ public final class CouponPresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final CouponScreenModel createModel() {
         return new CouponScreenModel(this);
     }
 
@@ -65,10 +64,10 @@ public final class CouponPresenter extends BasePresenter {
         // Back and add buttons emit fixed events, while a row click emits SELECT_COUPON with a
         // value taken from the clicked item.
         FunctionFactory mapper = new FunctionFactory(25);
-        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(mapper);
+        AbstractPresenter.IntentEmitter emitter = new IntentEmitter(mapper);
         CouponScreenModel model = (CouponScreenModel) this.model;
-        emitter.bind(model.backButton, PromoCouponOutput.PromoCouponEvent.EXIT);
-        emitter.bind(model.addPromoButton, PromoCouponOutput.PromoCouponEvent.ADD_PROMO);
+        emitter.bind(model.primaryStore, PromoCouponOutput.PromoCouponEvent.EXIT);
+        emitter.bind(model.secondaryStore, PromoCouponOutput.PromoCouponEvent.ADD_PROMO);
 
         GetterFunction mapper_item = new GetterFunction(10);
         emitter.bindMapped(model.couponList.itemClicks, PromoCouponOutput.PromoCouponEvent.SELECT_COUPON, mapper_item);

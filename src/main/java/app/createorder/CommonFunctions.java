@@ -22,7 +22,7 @@ import app.money.ListUtils;
 import app.money.MapEntry;
 import order.PassengerOrder;
 import app.order2.FieldMapper;
-import app.orderstate.OrderStates;
+import app.address.RideStates;
 import app.payment.addcard.AddCreditCardController;
 import app.profile.events.ProfileNavEvent;
 import app.region.RegionInfoContainer;
@@ -153,7 +153,7 @@ public final class CommonFunctions implements Function, Predicate, BiFunction, B
                 return ((Optional) obj).isPresent();
             // Every kind not listed above tests whether the passenger order is cancelled.
             default:
-                return OrderStates.isCancelled(((PassengerOrder) obj).getStatus());
+                return RideStates.isCancelled(((PassengerOrder) obj).getStatus());
         }
     }
 

@@ -2,7 +2,6 @@ package app.cydetec;
 
 import app.flow2.ActionBinding;
 import app.base.ActionSheet;
-import binding.ViewState;
 import payment.card.SelectorFunction;
 import creditcards.CreditCardSupplier;
 import app.factory.CallbackDispatcher;
@@ -21,7 +20,7 @@ import mvi.Dependencies;
 import navigation.RouteCommand;
 import app.presenter.AbstractPresenter;
 import app.presenter3.FunctionFactory;
-import ride.StopsEvent;
+import app.ride.events.StopsEvent;
 import routing.BasePresenter;
 import app.sectionlist.ItemTypeBase;
 import app.sections.ItemListPresenter;
@@ -40,7 +39,7 @@ public final class CydeTecPresenter extends BasePresenter {
     @Override
     public final Observable<StopsOutput> createIntentStream() {
         // Each view control maps to one output event in the stream built below.
-        final AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new FunctionFactory(20));
+        final AbstractPresenter.IntentEmitter emitter = new IntentEmitter(new FunctionFactory(20));
 
         final CydeTecViewState view = (CydeTecViewState) model;
         emitter.emitAfterDelay(view.exitButton, StopsOutput.StopsEvent.EXIT);
@@ -99,7 +98,7 @@ public final class CydeTecPresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewState createModel() {
+    public final CydeTecViewState createModel() {
         return new CydeTecViewState(this);
     }
 

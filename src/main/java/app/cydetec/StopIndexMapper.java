@@ -1,6 +1,6 @@
 package app.cydetec;
 
-import ride.StopsEvent;
+import app.ride.events.StopsEvent;
 
 import java.util.function.Function;
 

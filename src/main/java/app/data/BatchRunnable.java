@@ -11,7 +11,7 @@ import app.chat.store.ChatIndex;
 import app.chat.store.ChatStateStore;
 import app.createorder.BatchDriverSearchStream;
 import app.data.impl.ErrorLogManager;
-import app.key.LocationEntry;
+import app.key.CacheKey;
 import app.messages.EntityId;
 import app.messages.Location;
 import app.messages.ProfileDocument;
@@ -171,7 +171,7 @@ public final class BatchRunnable implements Action {
                 CardItem cardItem = (CardItem) this.second;
                 // Title and inactive entries are keyed by payment account id.
                 HashMap map = chatIndex.titlesByKey;
-                String accountId = cardItem.source.paymentAccountId;
+                Object accountId = cardItem.source.paymentAccountId;
                 String label = cardItem.getLabel();
                 map.put(accountId, label);
                 chatIndex.inactiveByKey.put(cardItem.source.paymentAccountId, cardItem);
@@ -252,7 +252,7 @@ public final class BatchRunnable implements Action {
             case 17: {
                 ActiveOrderStore activeOrderStore = (ActiveOrderStore) this.first;
                 Pair result = (Pair) this.second;
-                LocationEntry locationEntry = (LocationEntry) activeOrderStore.orders.get(result.first);
+                CacheKey locationEntry = (CacheKey) activeOrderStore.orders.get(result.first);
                 // Unknown order ids are ignored without emitting.
                 if (locationEntry != null) {
                     locationEntry.resolved = (Location) result.second;

@@ -10,7 +10,7 @@ import app.presenter3.DispatchConsumer;
 import app.bratetix.FilterPredicate;
 import app.state.SearchResultCache;
 import io.reactivex.rxjava3.functions.Action;
-import model.DataObject;
+import proto.Message2;
 import payment2.ChargeType;
 
 import java.util.Collection;
@@ -26,10 +26,10 @@ import java.util.List;
 public final class CallbackRunnable implements Action {
     public final Object first;
     public final Object second;
-    public final DataObject target;
+    public final Message2 target;
     public final int kind;
 
-    public CallbackRunnable(int kind, DataObject target, Object first, Object second) {
+    public CallbackRunnable(int kind, Message2 target, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,7 +1,7 @@
 package app.data;
 
 import payment2.ChargeRequest;
-import chargelist.ChargeListPresenter;
+import transactions.TransactionsPresenter;
 import app.format.DateFormats;
 import app.format.PriceLabels;
 
@@ -58,7 +58,7 @@ public final class DispatchFunction implements Function {
             default:
                 // Any kind other than 0 builds a charge item from the argument, so an unknown kind
                 // never fails here.
-                return new ChargeListPresenter.ChargeItem((DateFormats) obj3, (PriceLabels) obj2, (ChargeRequest) obj);
+                return new TransactionsPresenter.TransactionItem((DateFormats) obj3, (PriceLabels) obj2, (ChargeRequest) obj);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import app.reviewprompt.ReviewDependencies;
 
 import wallet.EntityRef;
-import messages.JsonTimePuid;
+import app.messages.TimePuid;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -26,7 +26,7 @@ public final class MessageSendFunction implements Consumer {
     public void accept(Object sent) {
         switch (kind) {
             case 5:
-                ((ReviewDependencies) repository).tripStore.updateCard((EntityRef) message, (JsonTimePuid) sent);
+                ((ReviewDependencies) repository).tripStore.updateCard((EntityRef) message, (TimePuid) sent);
                 return;
             default:
                 throw new IllegalStateException("Unknown send handler " + kind);

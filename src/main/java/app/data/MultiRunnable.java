@@ -174,7 +174,7 @@ public final class MultiRunnable implements Action {
                     activeOrderStore.changesSubject.onNext(entityId);
                 } else {
                     RuntimeException runtimeException = new RuntimeException("Dispose for absent radar item.");
-                    activeOrderStore.log.logError(runtimeException);
+                    activeOrderStore.log.error(runtimeException);
                 }
                 return;
             }

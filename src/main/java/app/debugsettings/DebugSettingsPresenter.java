@@ -188,7 +188,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
 
     @Override
     public final Observable<OperationEvent> createIntentStream() {
-        final AbstractPresenter.IntentEmitter<OperationEvent> emitter = new AbstractPresenter.IntentEmitter<>(new PairFunction(5));
+        final IntentEmitter emitter = new IntentEmitter(new PairFunction(5));
         DebugSettingsView view = (DebugSettingsView) model;
 
         emitter.emitAfterDelay(view.exitButton, OperationEvent.OperationAction.EXIT);
@@ -201,7 +201,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
         // Clear and reset taps are handled by their own subscriptions, not as emitted intents.
         emitter.addSubscription(view.clearButton.events.map(new DispatchingHandler(16, this)));
 
-        emitter.addSubscription(view.resetButton.events.t(new LambdaDispatcher(26, this)));
+        emitter.addSubscription(view.resetButton.events.map(new LambdaDispatcher(26, this)));
 
         return emitter.toObservable();
     }

@@ -57,7 +57,7 @@ public final class AttributeResolver {
                 // Sorted by resolution, with the later image winning for a repeated resolution.
                 TreeMap map = new TreeMap<>();
                 for (ResolutionImageEntry entry : (ArrayList<ResolutionImageEntry>) logoImageContainer.images) {
-                    map.put(entry.resolution.value, entry.image.value);
+                    map.put(entry.resolution.pixels, entry.image.url);
                 }
                 return new AttributeMap(map);
             }

@@ -45,9 +45,9 @@ public final class OrderSource {
         Preferences preferences = this.preferences;
         // A null preferences object counts as disabled, so the extra step still runs.
         if (preferences != null && preferences.isEnabled()) {
-            return collectionSource.loadCollectionWhen();
+            return collectionSource.loadCollection();
         }
-        return collectionSource.loadCollectionWhen().t(new DispatchingCallback(28, this));
+        return collectionSource.loadCollection().map(new DispatchingCallback(28, this));
     }
 
     public final Observable<Collection<MerchantConfig>> observeCombinedOrders() {

@@ -36,13 +36,13 @@ public final class OrdersLoader {
     public final Observable<List<EntityId>> loadOrders() {
         // Each source starts with a default value, an empty Optional and an empty list, so the
         // combine emits before either source answers.
-        return Observable.combineLatest(((ServiceAdapter) orders).client.api.z().t(new RxLambdas(25)).A(Optional.empty()),
+        return Observable.combineLatest(((ServiceAdapter) orders).client.api.z().map(new RxLambdas(25)).startWithItem(Optional.empty()),
                      cartSource
                          .currentTrip()
-                         .t(new LifecycleMapper(17))
-                         .z(new List[] {
+                         .map(new LifecycleMapper(17))
+                         .startWithArray(new List[] {
                                 Collections.emptyList()
                             }),
-                     new DispatchFunction(4)).h();
+                     new DispatchFunction(4)).distinctUntilChanged();
     }
 }

@@ -33,10 +33,10 @@ public final class TipSource {
 
     public final Observable<Double> observeTips() {
         final TipsManager manager = (TipsManager) source;
-        final Observable tips = manager.tipsStore.d().t(new TipsTagMapper(manager, 0));
+        final Observable tips = manager.tipsStore.d().map(new TipsTagMapper(manager, 0));
         final PreferenceStore savedTipPercentage = manager.savedTipPercentage;
         // Tips are joined with the stored percentage before the final mapping.
-        return tips.C(new LambdaDispatcher(12, savedTipPercentage))
-            .t(new RxLambdas(28));
+        return tips.switchMap(new LambdaDispatcher(12, savedTipPercentage))
+            .map(new RxLambdas(28));
     }
 }

@@ -84,7 +84,7 @@ public final class TopUpService {
 
     // Deferred, so loading starts only on subscription.
     return io.reactivex.rxjava3.core.Maybe.defer(new ActionSupplier(7, this, options))
-        .o(new LambdaDispatcher(18, options));
+        .map(new LambdaDispatcher(18, options));
   }
 
   /**

@@ -32,7 +32,7 @@ public final class WalletLoader {
     if (fleeFareEnabled) {
       allowedOrders =
           driverSearchStream.orderState.orders.filter(new WalletPredicate(this))
-              .t(new DeliveryFunctions(2));
+              .map(new DeliveryFunctions(2));
     } else {
       allowedOrders =
           driverSearchStream.orderState.orders.filter(new WalletPredicate(this));
@@ -42,12 +42,12 @@ public final class WalletLoader {
     // vehicle, tariff and pickup time is not handled twice. The result is combined with the search
     // state and delivered on the given scheduler.
     return io.reactivex.rxjava3.core.Observable
-        .d(
+        .combineLatest(
             allowedOrders.distinctUntilChanged(new WalletPredicate(this))
                 .flatMap(new DispatchingLambda(1, this)),
             driverSearchStream.searchState(),
             new DispatchingHandler(3, this))
-        .w(scheduler);
+        .observeOn(scheduler);
   }
 
   /** The payment methods of the current search, as the order screens ask for them. */

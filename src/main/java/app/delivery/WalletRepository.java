@@ -53,12 +53,12 @@ public final class WalletRepository {
     // suppressed.
     return io.reactivex.rxjava3.core.Observable.combineLatest(
             wallets,
-            trips.currentTrip().t(new CommonFunctions(9)),
-            trips.currentTrip().t(new IndexedMapper(16)),
+            trips.currentTrip().map(new CommonFunctions(9)),
+            trips.currentTrip().map(new IndexedMapper(16)),
             cards.loadGroups(),
             new DeliveryFunctions(3))
-        .A(Optional.empty())
-        .h();
+        .startWithItem(Optional.empty())
+        .distinctUntilChanged();
   }
 
   /**

@@ -264,7 +264,7 @@ public final class DialogController implements ItemListView {
         dialog.setOnDismissListener(new DialogDismissListener(this, request));
         // The dialog is stored only after it is presented, so refresh dismisses only dialogs that
         // were shown.
-        dialog.present();
+        dialog.show();
         this.currentDialog = dialog;
     }
 

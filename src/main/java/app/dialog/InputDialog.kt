@@ -11,8 +11,8 @@ class InputDialog(context: Context,
                   dialogHost: BaseDialog.DialogHost,
                   listener: InputDialogResultListener) : BottomDialog(context, dialogHost, listener) {
 
-    val inputField = dialogHost.getLayoutInflater().inflate(R.layout.dialog_input, null) as TextField
-    val inputHelper: TextFieldValue
+    @JvmField val inputField = dialogHost.getLayoutInflater().inflate(R.layout.dialog_input, null) as TextField
+    @JvmField val inputHelper: TextFieldValue
 
     /**
      * The text field is inflated from the host's inflater and set as content before the helper

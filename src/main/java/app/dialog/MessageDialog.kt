@@ -15,7 +15,7 @@ open class MessageDialog(context: Context,
                     dialogHost: BaseDialog.DialogHost,
                     listener: BaseDialog.ButtonActionListener) : BaseDialog(context, width, height, dialogHost, listener) {
 
-    var animateEnter: Boolean = true
+    @JvmField var animateEnter: Boolean = true
 
     override fun showMessage(message: String?) {
         // A null message leaves the content view unchanged.

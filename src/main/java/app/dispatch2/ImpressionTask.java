@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.inappmessaging.InAppMessage;
+import ia.Message;
 
 /**
  * What is needed to record the impression of one shown message and to tell its listeners.
@@ -13,7 +13,7 @@ public final class ImpressionTask {
     public final Object rateLimit;
     public final Object metricsLogger;
     public final Object dataCollection;
-    public final InAppMessage message;
+    public final Message message;
     public final String triggeringEvent;
     /** The display that logs the impression; set when the message is shown. */
     public InAppDisplay display;
@@ -28,7 +28,7 @@ public final class ImpressionTask {
         this.rateLimit = rateLimit;
         this.metricsLogger = metricsLogger;
         this.dataCollection = dataCollection;
-        this.message = (InAppMessage) message;
+        this.message = (Message) message;
         this.triggeringEvent = triggeringEvent;
     }
 }

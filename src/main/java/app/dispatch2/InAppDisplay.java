@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import android.util.Log;
 
-import app.inappmessaging.InAppMessage;
+import ia.Message;
 import app.install.InstallationsApi;
 
 import java.util.concurrent.Executor;
@@ -27,7 +27,7 @@ public final class InAppDisplay {
         this.callbacks = callbacks;
     }
 
-    public void logImpression(InAppMessage message, String event, boolean isConversion) {
+    public void logImpression(Message message, String event, boolean isConversion) {
         Log.d("FIAM.Headless", "Impression " + event + (isConversion ? " (conversion)" : ""));
     }
 }

@@ -36,18 +36,18 @@ import app.dialogspec.InputDialog;
 import app.dialogspec.MessageDialog;
 import app.encoding.EncodingException;
 import app.errors.ErrorHook;
-import app.fetch.FetchResponse;
-import app.fetch.ImpressionList;
+import protos.FetchResponse;
+import protos.ImpressionList;
 import app.handlers.CallbackTask;
 import app.handlers.FunctionHandler;
 import app.core.dispatch.MultiHandler;
 import app.hooks.SuccessHook;
-import app.inappmessaging.BannerMessage;
-import app.inappmessaging.CardMessage;
-import app.inappmessaging.ImageOnlyMessage;
-import app.inappmessaging.InAppMessage;
-import app.inappmessaging.MessageAction;
-import app.inappmessaging.ModalMessage;
+import ia.BannerMessage;
+import ia.CardMessage;
+import ia.ImageOnlyMessage;
+import ia.Message;
+import ia.MessageAction;
+import ia.ModalMessage;
 import app.inject.Deferred;
 import app.inject.Provider;
 import app.install.InstallationsApi;
@@ -201,7 +201,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                 // Trigger event names from all campaigns are collected in a HashSet, so a name
                 // used by several campaigns is sent once. Empty or null names are skipped.
                 while (iterator2.hasNext()) {
-                    for (Trigger trigger : (com.google.protobuf.x_2.c_2<Trigger>) ((Campaign) iterator2.next()).getTriggers()) {
+                    for (Trigger trigger : (java.util.List<Trigger>) ((Campaign) iterator2.next()).getTriggers()) {
                         if (!TextUtils.isEmpty(trigger.getEvent().getName())) {
                             analyticsNames.add(trigger.getEvent().getName());
                         }
@@ -571,7 +571,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
     public final void onComplete(Task task) {
         com.google.firebase.messaging.h0_2.a_2 request = (com.google.firebase.messaging.h0_2.a_2) this.target;
         int serviceFlag = com.google.firebase.messaging.g0_2.b;
-        request.b.d(null);
+        request.b.trySetResult(null);
     }
 
     @Override
@@ -639,7 +639,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
     public final void run() {
         ImpressionTask impressionTask = (ImpressionTask) this.target;
         InAppDisplay display = impressionTask.display;
-        InAppMessage message = impressionTask.message;
+        Message message = impressionTask.message;
         // Test messages skip the id lookup and impression logging. The display callbacks below are
         // still notified for them.
         if (!message.metadata.testMessage) {

@@ -181,7 +181,7 @@ public class Dispatcher implements Consumer {
                 // The action is kept in pendingAction before prepare() is subscribed, and the
                 // resulting subscription joins the presenter's disposables.
                 Runnable runnable = orderPresenter.pendingAction = (Runnable) obj;
-                orderPresenter.disposables.addAll(new Disposable[]{orderPresenter.paymentInteractor.prepare().e(new MultiRunnable(6, orderPresenter, runnable)).subscribe(new WalletStateConsumer(orderPresenter, 4))});
+                orderPresenter.disposables.addAll(new Disposable[]{orderPresenter.paymentInteractor.prepare().doFinally(new MultiRunnable(6, orderPresenter, runnable)).subscribe(new WalletStateConsumer(orderPresenter, 4))});
                 return;
             case 6:
                 ((io.reactivex.rxjava3.subjects.BehaviorSubject) this.target).onNext((Boolean) obj);
@@ -190,7 +190,7 @@ public class Dispatcher implements Consumer {
                 LocationPresenter locationPresenter = (LocationPresenter) this.target;
                 // Same pattern as kind 5, with locationStore.load() in place of prepare().
                 Runnable action = locationPresenter.pendingAction = (Runnable) obj;
-                locationPresenter.disposables.addAll(new Disposable[]{locationPresenter.locationStore.load().e(new MultiRunnable(7, locationPresenter, action)).subscribe(new ResultConsumer(locationPresenter, 1))});
+                locationPresenter.disposables.addAll(new Disposable[]{locationPresenter.locationStore.load().doFinally(new MultiRunnable(7, locationPresenter, action)).subscribe(new ResultConsumer(locationPresenter, 1))});
                 return;
             case 8:
                 ((WaypointPresenter) this.target).onAddressEvent((AddressEvent2) obj);

@@ -7,4 +7,14 @@ import app.loader.Source;
  */
 public interface DisplayDataLocalizer {
     Source createSink(String key);
+
+    /** The source of the key, as the screens ask for an icon by its name. */
+    default Source get(String key) {
+        return createSink(key);
+    }
+
+    /** The source of the key, as the list binders ask for it. */
+    default Source resolve(String key) {
+        return createSink(key);
+    }
 }

@@ -17,7 +17,7 @@ public final class PointStyleAPrimaryColor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         final Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "it");
-        return ThemeColors.factory.of(ctx).palette().colorAt(2);
+        return ThemeColors.factory.getInstance(ctx).getPrimaryPalette().getColor(2);
     }
 
     public PointStyleAPrimaryColor() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Secondary colour for style A, used to tint the icon; it comes from the theme's pointAIconColor.
+ * Secondary colour for style A, used to tint the icon; the content colour on the primary palette.
  */
 public final class PointStyleASecondaryColor extends Lambda implements Function1 {
     public static final PointStyleASecondaryColor INSTANCE = new PointStyleASecondaryColor();
@@ -17,7 +17,7 @@ public final class PointStyleASecondaryColor extends Lambda implements Function1
     public final Object invoke(Object obj) {
         final Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "it");
-        return ThemeColors.factory.of(ctx).pointAIconColor();
+        return ThemeColors.factory.getInstance(ctx).getOnPrimary();
     }
 
     public PointStyleASecondaryColor() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Secondary colour for style B, used to tint the icon; it comes from the theme's pointBIconColor.
+ * Secondary colour for style B, used to tint the icon; the content colour on the secondary palette.
  */
 public final class PointStyleBSecondaryColor extends Lambda implements Function1 {
     public static final PointStyleBSecondaryColor INSTANCE = new PointStyleBSecondaryColor();
@@ -17,7 +17,7 @@ public final class PointStyleBSecondaryColor extends Lambda implements Function1
     public final Object invoke(Object obj) {
         final Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "it");
-        return ThemeColors.factory.of(ctx).pointBIconColor();
+        return ThemeColors.factory.getInstance(ctx).getOnSecondary();
     }
 
     public PointStyleBSecondaryColor() {

@@ -24,7 +24,7 @@ public final class EmergencyComponent extends ViewPresenter<
      * This receives the countdown progress in the range 0 to 1000, and confirmToggle receives the
      * remaining seconds as text.
      */
-    public final ModelBinding<EmergencyView, EmergencyView>.ValueBinding<Integer> progressBar;
+    public final ModelBinding<EmergencyView, EmergencyView>.ValueBinding progressBar;
     public final ModelBinding<EmergencyView, EmergencyView>.TextBinding notesField;
 
     public EmergencyComponent(ViewOwner<EmergencyView> owner) {
@@ -35,9 +35,8 @@ public final class EmergencyComponent extends ViewPresenter<
         nameField = new TextBinding(new SelectorFunction(15));
         addressField = new TextBinding(new FastOrderAccessor(13));
         confirmToggle = new FieldBinding(new AccessorFunction(4));
-        // The generic Integer type must match the int progress value that ElapsedTimeConsumer
-        // pushes.
-        progressBar = new ValueBinding<>(new SelectorFunction(16));
+        // Receives the int progress value that ElapsedTimeConsumer pushes.
+        progressBar = new ValueBinding(new SelectorFunction(16));
         notesField = new TextBinding(new FastOrderAccessor(14));
     }
 }

@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.view.EmergencyNumberView;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 
 public interface EmergencyView
-        extends ViewContract {
+        extends ViewContract, app.base.ViewDependencies {
 
     /**
      * The view contract that EmergencyComponent binds to. Each getter supplies one widget.

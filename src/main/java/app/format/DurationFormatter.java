@@ -84,4 +84,9 @@ public final class DurationFormatter {
         return numbers.formatLong(number);
     }
 
+    /** A count of minutes as a number (the caller appends the minutes suffix). */
+    public final String formatMinutes(final long minutes) {
+        return formatNumber(minutes);
+    }
+
 }

@@ -129,6 +129,21 @@ public class LocaleHolder implements LocaleProvider {
         return this.numbers = (NumberFormats) CoreUtils.orElseGet(numbers, new LocaleSupplier(this, 1));
     }
 
+    /** The price labels of the current locale, built on first use (LocaleSupplier kind 0). */
+    public final PriceLabels getPriceLabels() {
+        return this.syncInfo = (PriceLabels) CoreUtils.orElseGet(syncInfo, new LocaleSupplier(this, 0));
+    }
+
+    /** The amount with its currency, in the current locale. */
+    public final String formatWithCurrency(app.messages.Money money) {
+        return getPriceLabels().formatWithCurrency(money);
+    }
+
+    /** The amount without currency, in the current locale. */
+    public final String formatBase(app.messages.Money money) {
+        return getPriceLabels().formatBase(money);
+    }
+
     /**
      * Clears only the cached objects; locale, time zone and unit settings are kept.
      */

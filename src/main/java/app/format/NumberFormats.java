@@ -16,12 +16,19 @@ public final class NumberFormats {
 
     public final NumberFormat percentFormat;
 
+    /** The integer format, as callers name it (amount and count texts). */
+    public final NumberFormat numberFormat;
+
+    /** The integer format, as callers name it (counts). */
+    public final NumberFormat countFormat;
+
     public NumberFormats(final CoreLocale locale) {
         final Locale locale1 = CoreUtils.toLocale(locale);
         integerFormat = NumberFormat.getNumberInstance(locale1);
         this.integerFormat.setMaximumFractionDigits(10);
         this.percentFormat = NumberFormat.getPercentInstance(locale1);
         this.percentFormat.setMaximumFractionDigits(2);
+        this.numberFormat = this.countFormat = integerFormat;
     }
 
     /**
@@ -34,6 +41,7 @@ public final class NumberFormats {
         integerFormat.setMaximumFractionDigits(10);
         percentFormat = new DecimalFormat("0%", symbols);
         percentFormat.setMaximumFractionDigits(2);
+        this.numberFormat = this.countFormat = integerFormat;
     }
 
     public final String formatLong(Long num) {

@@ -12,6 +12,14 @@ public final class UnitLabels {
     public final NumberFormats formatter;
     public final String distanceUnit;
     public final String speedUnit;
+    /** The distance unit (km or mi) as short name after a price ("2.00 / km"). */
+    public final String shortName;
+    /** The unit of distances under one long unit, counted in steps of 50: metres or yards. */
+    public final String shortUnit;
+    /** The unit of longer distances: the distance unit (km or mi). */
+    public final String longUnit;
+    /** Formats the counts shown with these units. */
+    public final java.text.NumberFormat countFormat;
 
     public UnitLabels(final DistanceUnit distanceUnit,
                       final LocalizedStrings units,
@@ -21,5 +29,10 @@ public final class UnitLabels {
         this.distanceUnit = imperial ? units.imperialDistanceUnit() : units.metricDistanceUnit();
         this.speedUnit = imperial ? units.imperialSpeedUnit() : units.metricSpeedUnit();
         this.formatter = formatter;
+        this.shortName = this.distanceUnit;
+        this.longUnit = this.distanceUnit;
+        // The strings have no short-distance unit; the unit symbols are used.
+        this.shortUnit = imperial ? "yd" : "m";
+        this.countFormat = formatter.integerFormat;
     }
 }

@@ -6,7 +6,7 @@ import app.base.AttachListener;
 import app.base.BasePresenter;
 import app.base.Router;
 import app.callbacks.Processor;
-import app.os.MainHandler;
+import handlers.MainHandler;
 import app.screen.LifecycleListener;
 
 import app.strings.LocalizedStrings;

@@ -32,6 +32,11 @@ public abstract class FooterAwareAdapter<VH extends RecyclerView.ViewHolder> ext
    */
   public abstract ListItemId getItemAt(int position);
 
+  /** Same as {@link #getItemAt}. */
+  public final ListItemId toItemId(int position) {
+    return getItemAt(position);
+  }
+
   public abstract int getContentCount();
 
   /**

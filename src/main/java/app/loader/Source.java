@@ -7,4 +7,9 @@ import java.io.IOException;
  */
 public interface Source<T> extends Listener<T> {
     String load() throws IOException;
+
+    /** Same as {@link #load}. */
+    default String readString() throws IOException {
+        return load();
+    }
 }

@@ -19,7 +19,7 @@ public final class ValueMappers implements Function<Object, Object>, io.reactive
     public Object apply(Object value) {
         switch (kind) {
             case 1:
-                return ((WalletContract) value).getTitle();
+                return ((WalletContract) value).getTitleText();
             case 2:
                 return null;
             default:

@@ -121,7 +121,7 @@ public final class BoundFunction implements Function {
             case 3:
                 PriceFormatter priceFormatter = (PriceFormatter) this.arg;
                 String str = (String) obj;
-                EnumSet enumSet = PriceFormatter.ZERO_DECIMAL_CURRENCIES;
+                EnumSet enumSet = PriceFormatter.THREE_DECIMAL_CURRENCIES;
                 // A new DecimalFormat per call, using the pattern passed in and the formatter's
                 // own symbols.
                 return new DecimalFormat(str, priceFormatter.symbols);
@@ -221,7 +221,7 @@ public final class BoundFunction implements Function {
             case 16:
                 Collection collection = (Collection) this.arg;
                 ExtendedTariff extendedTariff = (ExtendedTariff) obj;
-                Logger logger = ChargeCalculator.logger;
+                Logger logger = ChargeCalculator.LOG;
                 ChargeEstimate chargeEstimate;
                 // An estimate is built only when pricing is not DISABLED or manual pricing is set;
                 // otherwise null is returned.

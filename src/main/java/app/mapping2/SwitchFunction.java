@@ -201,7 +201,7 @@ public final class SwitchFunction implements Function
                 // mapped, filtered and then finished into a list.
                 return (List) (values == null ? Stream.empty() : values.stream()).map(new ResultMapper(fee, money, 1))
                         .filter(new KindPredicate(6))
-                        .collect(Collectors.collectingAndThen(Collectors.toList(), new ListFinisher(8)));
+                        .collect(Collectors.collectingAndThen(Collectors.toList(), (Function) new ListFinisher(8)));
             }
         }
     }

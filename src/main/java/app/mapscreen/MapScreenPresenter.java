@@ -42,6 +42,8 @@ import java.util.regex.Pattern;
  */
 public final class MapScreenPresenter extends AbstractPresenter {
     public io.reactivex.rxjava3.subjects.PublishSubject documentEvents;
+    /** The same subject as documentEvents (callers name it either way). */
+    public io.reactivex.rxjava3.subjects.PublishSubject backEvents;
     /**
      * Starts true so photo options are offered until a command turns them off.
      */
@@ -187,7 +189,7 @@ public final class MapScreenPresenter extends AbstractPresenter {
     @Override // app.presenter.AbstractPresenter
     public final Observable<DocumentEvent> createIntentStream() {
         // Recreated on every stream build, so back events sent before this call are not delivered.
-        this.documentEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.backEvents = this.documentEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
         AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter(new EventMapper(5));
         intentEmitter.emitAfterDelay(((MapScreenView) this.model).navigationButton, DocumentEvent.DocumentAction.EXIT);
         intentEmitter.emitAfterDelay(((MapScreenView) this.model).enabledToggle, DocumentEvent.DocumentAction.SAVE);

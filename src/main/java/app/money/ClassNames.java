@@ -25,4 +25,16 @@ public final class ClassNames
         }
         return null;
     }
+
+    /** Same as {@link #classNameOf}. */
+    public static String nameOf(Object object)
+    {
+        return classNameOf(object);
+    }
+
+    /** Same as {@link #classNameOf}. */
+    public static String simpleName(Object object)
+    {
+        return classNameOf(object);
+    }
 }

@@ -95,6 +95,40 @@ public final class CollectionUtils {
       return (List<T>)(list == null ? Collections.emptyList() : list);
    }
 
+   /** Same as {@link #emptyIfNull}. */
+   public static <T> List<T> orEmpty(List<T> list) {
+      return emptyIfNull(list);
+   }
+
+   /** Same as {@link #emptyIfNull}. */
+   public static <T> List<T> nonNull(List<T> list) {
+      return emptyIfNull(list);
+   }
+
+   /** Same as {@link #isNullOrEmpty}. */
+   public static <T> boolean isEmpty(Collection<T> collection) {
+      return isNullOrEmpty(collection);
+   }
+
+   /** Same as {@link #isNotEmpty}. */
+   public static <T> boolean hasItems(Collection<T> collection) {
+      return isNotEmpty(collection);
+   }
+
+   /** The list helpers of {@link app.money.Lists}, as callers name them here. */
+   public static final class Lists {
+      public static <T, R> java.util.ArrayList<R> map(Collection<T> items, Function<? super T, ? extends R> function) {
+         return app.money.Lists.map(items, function);
+      }
+   }
+
+   /** The key-set builder of {@link KeyedValue}, as callers name it here. */
+   public static final class CollectorItem {
+      public static <T, R> HashSet<CollectionUtils.KeyedValue<T, R>> toKeySet(List<T> valueList, Function<T, R> keyFunction) {
+         return KeyedValue.toKeySet(valueList, keyFunction);
+      }
+   }
+
    /**
     * Wraps a value so set membership uses the key from keyFunction rather than the value itself.
     */

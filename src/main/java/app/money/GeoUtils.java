@@ -218,6 +218,11 @@ public final class GeoUtils {
         return offsetPoint(square.point, square.span.latitude / 2, square.span.longitude / 2);
     }
 
+    /** Same as {@link #northEast}. */
+    public static Point2 northEastCorner(Square square) {
+        return northEast(square);
+    }
+
     /**
      * Ranges are in meters from the center. Example: a 1000 m range at the equator spans about
      * 0.018 degrees of latitude overall.
@@ -311,6 +316,16 @@ public final class GeoUtils {
         else if (0 != Float.compare(b.accuracy, a.accuracy)) return false;
         else if (!coordinatesEqual(a.latitude, b.latitude)) return false;
         return coordinatesEqual(a.longitude, b.longitude);
+    }
+
+    /** Same as {@link #sameLocation}. */
+    public static boolean isSameLocation(Location a, Location b, boolean checkTime) {
+        return sameLocation(a, b, checkTime);
+    }
+
+    /** Same as {@link #equalFeatures}. */
+    public static boolean equalBy(Waypoint a, Waypoint b) {
+        return equalFeatures(a, b);
     }
 
     public static boolean samePoint(Point2 a, Point2 b) {

@@ -23,6 +23,16 @@ public final class ListUtils {
         return result;
     }
 
+    /** Same as {@link #mapAll}: the items mapped in order; a null list gives an empty one. */
+    public static <T, R> ArrayList<R> map(Collection<T> list, Function<T, R> function) {
+        return mapAll(list, function);
+    }
+
+    /** Same as {@link #mapAll}. */
+    public static <T, R> ArrayList<R> mapToList(Collection<T> list, Function<T, R> function) {
+        return mapAll(list, function);
+    }
+
     public static <T> boolean anyMatch(ArrayList<T> list, Predicate<T> predicate) {
         if (list != null && !list.isEmpty()) for (T item : list) {
             if (predicate.test(item)) return true;

@@ -191,7 +191,7 @@ public abstract class ActivityNavigator implements ChildListener {
      * Stored before showing so an activity attached later shows the same dialog.
      */
     @Override
-    public final void showDialog(String title, String message, Callback positiveAction, i1 negativeAction) {
+    public final void showDialog(String title, String message, actions.Callback positiveAction, i1 negativeAction) {
         this.pendingDialog = new PendingDialog(title, message, positiveAction, negativeAction);
         Activity activity = this.currentActivity;
         if (activity instanceof ConnectorActivity) {
@@ -270,7 +270,7 @@ public abstract class ActivityNavigator implements ChildListener {
         public final Runnable positiveAction;
         public final Runnable negativeAction;
 
-        public PendingDialog(String title, String message, Callback runnable, i1 runnable2) {
+        public PendingDialog(String title, String message, actions.Callback runnable, i1 runnable2) {
             this.title = title;
             this.message = message;
             this.positiveAction = runnable;

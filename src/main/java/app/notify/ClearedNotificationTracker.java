@@ -35,7 +35,7 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     public HashMap<String, Long> clearedNotifications;
     public final PreferenceStore preferences;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
-    public MainThreadHandler handler;
+    public handlers.MainHandler handler;
 
     // Drops entries older than an hour, persists the rest and reschedules itself in an hour.
     public final Runnable cleanupTask = new Runnable() {

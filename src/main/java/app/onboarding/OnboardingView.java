@@ -11,6 +11,11 @@ import app.ui.textfield.TextViewWidget;
 public interface OnboardingView extends ViewDependencies {
     TextViewWidget getPrimaryButtonModel();
 
+    /** The button that moves to the next page: the primary button. */
+    default TextViewWidget getNextButton() {
+        return getPrimaryButtonModel();
+    }
+
     void showPageIndex(int i);
 
     /**

@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.base.BasePresenter;
 import app.base.Router;
-import app.base.ScreenNavigation.Transition;
+import app.base.ActionSheet.Transition;
 import app.core.dispatch.CallbackAdapter;
 import app.core.dispatch.PendingAction;
 import app.session2.LambdaDispatcher;
@@ -231,6 +231,11 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
         public final long untilTime;
 
         public abstract StepState nextState();
+
+        /** The retry time is over: moves on to the next state. */
+        public final void expire() {
+            CodeVerificationStep.this.setState(nextState());
+        }
 
         public RetryTimerState(long j) {
             super();

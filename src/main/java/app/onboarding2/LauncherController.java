@@ -609,6 +609,16 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         return ActionSheet.Transition.DEFAULT_SYSTEM;
     }
 
+    /** A step is done: the walk over the steps goes on. */
+    public final void onStepFinished() {
+        stepManager.runSteps();
+    }
+
+    /** A screen shown by a step was dismissed: the walk over the steps goes on. */
+    public final void proceed() {
+        stepManager.runSteps();
+    }
+
     /**
      * Launch started after permissions are complete.
      */

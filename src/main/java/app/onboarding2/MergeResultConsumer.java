@@ -32,7 +32,7 @@ public final class MergeResultConsumer implements Consumer {
                 // A contact already used by another account asks the user to confirm a merge
                 // instead of finishing.
                 if (UpdateResultCode.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != result && UpdateResultCode.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != result) {
-                    Boolean verified = profileMergeStep.resultFor(result);
+                    Boolean verified = profileMergeStep.validateCode(result);
                     // A null result from resultFor leaves the step unchanged and does not restart
                     // it.
                     if (verified != null) {

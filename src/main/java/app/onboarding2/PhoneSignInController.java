@@ -4,7 +4,7 @@ import app.base.BasePresenter;
 import app.base.Router;
 import app.callbacks.ProcessorHolder;
 import app.messages.AuthenticationPasswordResponse;
-import app.base.ScreenNavigation.Transition;
+import app.base.ActionSheet.Transition;
 
 /**
  * Code entry step of a phone sign-in. After a failed sign-in the controller shows the error on it,

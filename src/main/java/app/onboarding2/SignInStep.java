@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import app.base.BasePresenter;
 import app.base.Router;
-import app.flow2.IndexedChildFactory;
+import app.flow2.CancelFlowFactory;
 import app.steps.WalletStep;
-import app.session2.Session.SessionState;
+import app.session2.SessionManager.SessionState;
 import app.presenter3.LoginFlowPresenter;
 import rd.BaseView;
 
@@ -147,7 +147,7 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
     public final void tryAdvance(SessionState sessionState) {
         // Guards against starting a second child while one is attached or the step is busy.
         if (this.childPresenter == null && isIdle()) {
-            startChild(new IndexedChildFactory(7, this, sessionState), new DispatchConsumer(18, this)).onErrorComplete().doFinally(new ActionRunnable(9, this)).subscribe();
+            startChild(new CancelFlowFactory(7, this, sessionState), new DispatchConsumer(18, this)).onErrorComplete().doFinally(new ActionRunnable(9, this)).subscribe();
         }
     }
 }

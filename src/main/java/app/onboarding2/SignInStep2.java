@@ -60,4 +60,14 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
     public final void finish() {
         this.controller.onStepFinished();
     }
+
+    /** The step is done: enabling it lets the walk move past it. */
+    public final void complete() {
+        enable();
+    }
+
+    /** The step has to run again: disabling it stops the later steps, and the next walk starts it anew. */
+    public final void cancel() {
+        disable();
+    }
 }

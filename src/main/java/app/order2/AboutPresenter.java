@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.Dependencies;
 import mvi.Intent2;
-import navigation.Screen.Transition;
+import app.base.ActionSheet.Transition;
 import order.OrderEventListener;
 import order.OrderPresenter;
 import presentation.BasePresenter;

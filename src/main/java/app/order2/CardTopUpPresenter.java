@@ -14,7 +14,7 @@ import app.delivery.WalletRepository;
 import app.factory.ActionSupplier;
 import app.factory.PositionAnimationConsumer;
 import app.factory.RequestPresenter;
-import app.flow.PaymentInfoOutput;
+import app.flow.CvvOutput;
 import app.messages.EntityId;
 import app.messages.Money;
 import app.messages2.CancelPaymentRequest;
@@ -117,8 +117,8 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
     @Override
     public final void onStateEvent(Intent2 event) {
         // The cast fails fast if an event of another output type is routed here.
-        Intent2 intent = (PaymentInfoOutput) event;
-        switch (((PaymentInfoOutput.PaymentInfoOutputEvent) intent.action).ordinal()) {
+        Intent2 intent = (CvvOutput) event;
+        switch (((CvvOutput.CvvEvent) intent.type).ordinal()) {
             case 0:
                 // Ordinal 0 sets the CVV flag to false and redraws.
                 cvvAccepted = Boolean.FALSE;
@@ -194,5 +194,30 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
             )
                 .subscribe(new CardTopUpCallback(this, 1), new TopUpResultConsumer(this, 1))
         );
+    }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void emitState(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendEvent(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void setState(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void emitAction(Enum<?> command) {
+        dispatchEvent(command);
+    }
+
+    public final void sendAction(Enum<?> command) {
+        dispatchEvent(command);
+    }
+
+    public final void sendEvent(Enum<?> command) {
+        dispatchEvent(command);
     }
 }

@@ -99,4 +99,17 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
                 return;
         }
     }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void sendEvent(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void update(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendAction(Enum<?> command) {
+        dispatchEvent(command);
+    }
 }

@@ -37,7 +37,7 @@ import json.JsonObject;
 import app.loader.Listener;
 import menu.ScreenContract;
 import menu.ScreenPresenter;
-import messages.Account;
+import app.messages.ProfileDocument;
 import app.messages.Address;
 import app.messages.EntityId;
 import app.messages.Location;
@@ -208,7 +208,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 topUpPresenter2.getClass();
                 Collection coupons = (Collection) tuple.first;
                 EntityId ownerId = ((Session) tuple.second).getId();
-                Account account;
+                ProfileDocument account;
                 topUpPresenter2.dispatch(new CouponsEvent(CouponsEvent.CouponsAction.SHOW_COUPONS,
                         new CouponsEvent.CouponsInfo(coupons, (account = topUpPresenter2.accountStore.getSelectedAccount()) != null ? account.id : null, ownerId)));
                 return;

@@ -5,7 +5,7 @@ import app.callbacks.ProcessorHolder;
 import app.flow.ExitOutput;
 import order.OrderEventListener;
 import app.host.OrderHost;
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 import app.util.AppUtils;
 import app.wiring2.AppComponent;
 

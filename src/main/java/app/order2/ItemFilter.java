@@ -12,7 +12,7 @@ import payment2.ChargeRequest;
 import api.payment.Currency2;
 import app.messages.Money;
 import app.messages.Fee;
-import messages.FeeType;
+import app.messages.FeeType;
 import app.messages.Point2;
 import app.messages.Area;
 import app.address.ChargeCalculator;

@@ -6,11 +6,11 @@ import app.callbacks.ProcessorHolder;
 
 import app.flow.SelectionOutput;
 
-import app.messages2.OptionType;
+import app.messages2.TripOption;
 
 import app.options.OptionsViewModel;
 
-import app.presenters.BasePresenter;
+import app.pickup.BasePresenter;
 
 import app.region.RegionSource;
 
@@ -41,17 +41,17 @@ import java.util.List;
  * until the result is written to selectionSink.
  */
 public final class ItemSelectionPresenter extends BasePresenter<OptionsViewModel> {
-    public final RegionSource<List<OptionType>> selectionSink;
+    public final RegionSource<List<TripOption>> selectionSink;
     public final ArrayList<OptionsEvent.OptionItem> items;
 
-    public ItemSelectionPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, RegionSource<List<OptionType>> regionSource) {
+    public ItemSelectionPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, RegionSource<List<TripOption>> regionSource) {
         super(processorHolder);
         this.selectionSink = regionSource;
         // The list is built once from every enum value, so a new OptionType shows up here without
         // further changes.
-        OptionType[] values = OptionType.values();
+        TripOption[] values = TripOption.values();
         this.items = new ArrayList<>(values.length);
-        for (OptionType optionItem : values) {
+        for (TripOption optionItem : values) {
             this.items.add(new OptionsEvent.OptionItem(optionItem));
         }
     }
@@ -60,7 +60,7 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionsViewModel
     public final void onStart() {
         super.onStart();
         Disposable[] disposables = new Disposable[1];
-        RegionSource<List<OptionType>> regionSource = this.selectionSink;
+        RegionSource<List<TripOption>> regionSource = this.selectionSink;
         // Subscribes starting from the sink's current value, so the screen first shows the
         // selection already stored.
         disposables[0] = ((StateHolder) regionSource).valueSubject.startWithItem((List) StreamNodes.currentValue(regionSource)).subscribe(new ResultDispatcher(10, this));
@@ -70,7 +70,7 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionsViewModel
     @Override
     public final void handleEvent(Intent2 intent) {
         SelectionOutput selectionOutput = (SelectionOutput) intent;
-        int ordinal = ((SelectionOutput.Type) selectionOutput.type).ordinal();
+        int ordinal = ((SelectionOutput.SelectionEvent) selectionOutput.type).ordinal();
         // Ordinal 0 skips straight to close() without writing anything; ordinal 2 writes the
         // selection and closes.
         if (ordinal != 0) {
@@ -89,7 +89,7 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionsViewModel
                 if (ordinal != 3) {
                     return;
                 }
-                OptionType optionType = (OptionType) selectionOutput.payload;
+                TripOption optionType = (TripOption) selectionOutput.payload;
                 for (OptionsEvent.OptionItem optionItem2 : list) {
                     if (optionItem2.option == optionType) {
                         // Toggles each item of the matching type, so posting the same type twice
@@ -121,7 +121,7 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionsViewModel
     }
 
     @Override
-    public final Screen.Transition getEnterTransition() {
+    public final Screen.Transition getTransition() {
         return Screen.Transition.FADE;
     }
 }

@@ -11,9 +11,9 @@ import app.messages.PointType;
 import app.core.ResultConsumer;
 import app.messages.Waypoint;
 import app.wiring2.AppComponent;
-import app.dialogs.ArrivalDialog;
+import app.location3.LocationDialogController;
 import app.filters.LocationFilter;
-import app.flow.LocationSelectOutput;
+import app.flow.LocationOutput;
 import app.callbacks.ProcessorHolder;
 import app.presenter3.ActionFactory;
 import app.functions.BoundFunction;
@@ -73,7 +73,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
      */
     public java.lang.Runnable pendingAction;
 
-    public final ArrivalDialog arrivalDialog;
+    public final LocationDialogController arrivalDialog;
 
     public Waypoint waypoint;
 
@@ -82,7 +82,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
         factory = new ActionFactory(21);
 
-        arrivalDialog = new ArrivalDialog(host.context(), host.dialogs(), host.navigator());
+        arrivalDialog = new LocationDialogController(processor.getPreferences(), processor.getAppConfig(), processor.getSessionManager());
 
         isPickup = (index == 0);
         waypointIndex = index;
@@ -97,23 +97,23 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
     @Override
     public final void onEvent(Intent2 event) {
-        LocationSelectOutput intent = (LocationSelectOutput) event;
+        LocationOutput intent = (LocationOutput) event;
         java.lang.Runnable action;
-        switch ((LocationSelectOutput.Action) intent.type) {
-            case DECLINE:
+        switch ((LocationOutput.LocationEvent) intent.type) {
+            case EXIT:
                 // Clears the waypoint on decline so no selection is carried out of the screen.
                 waypoint = null;
                 int declineCode = MapEvents.code;
                 Analytics.logEvent("Map_Select", new LocationSelectCommand(false, waypointIndex));
                 finish();
                 break;
-            case APPROVE:
+            case SELECT:
                 int approveCode = MapEvents.code;
                 Analytics.logEvent("Map_Select", new LocationSelectCommand(true, waypointIndex));
                 finish();
                 break;
-            case AGREED:
-                ArrivalDialog.ActionRequest request = (ArrivalDialog.ActionRequest) intent.payload;
+            case PROCESS_LOCATION_SERVICES_RESULT:
+                LocationDialogController.ActionRequest request = (LocationDialogController.ActionRequest) intent.payload;
                 arrivalDialog.handle(request);
                 action = pendingAction;
                 if (action != null) {
@@ -250,5 +250,10 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
             result = loaded.map(new BoundFunction(24, this, waypoint));
         }
         return result;
+    }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void updateView(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
     }
 }

@@ -15,16 +15,16 @@ import app.flow.SimpleExitOutput;
 import app.ride.events.OnboardingEvent;
 import app.util.AppUtils;
 import core.CoreModule;
-import messaging.Handler;
+import app.os.UiHandler;
 
 /**
  * Onboarding screen showing bonus info; it only reacts to the exit action.
  */
-public final class OnboardingPresenter extends BasePresenter<onboarding.OnboardingPresenter> {
+public final class OnboardingPresenter extends BasePresenter<app.onboarding.OnboardingPresenter> {
 
     public OnboardingPresenter(final ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder) {
         super(processorHolder);
-        screenFactory = new SwitchBiFunction(10);
+        actionFactory = new SwitchBiFunction(10);
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class OnboardingPresenter extends BasePresenter<onboarding.Onboardi
         core = component.coreModule;
         Dependencies dependencies = core.dependencies();
         AppUtils.checkNonNullReturn(dependencies);
-        Handler handler = core.handler();
+        UiHandler handler = core.handler();
         AppUtils.checkNonNullReturn(handler);
-        this.view = new onboarding.OnboardingPresenter(dependencies, handler);
+        this.view = new app.onboarding.OnboardingPresenter(dependencies, handler);
     }
 
     @Override
     public final void handleEvent(final Intent2 arg) {
-        if (((SimpleExitOutput) arg).action == SimpleExitOutput.Action.EXIT) {
+        if (((SimpleExitOutput) arg).type == SimpleExitOutput.SimpleExitEvent.EXIT) {
             close();
         }
     }
@@ -51,6 +51,6 @@ public final class OnboardingPresenter extends BasePresenter<onboarding.Onboardi
         final LinkedList linkedList = new LinkedList<>();
         // The list holds a single category, SAFETY.
         linkedList.add(OnboardingEvent.BonusesInfo.BonusCategory.SAFETY);
-        updateView(OnboardingEvent.OnboardingAction.SET_ONBOARDING_INFO, new OnboardingEvent.BonusesInfo(linkedList));
+        send(OnboardingEvent.OnboardingAction.SET_ONBOARDING_INFO, new OnboardingEvent.BonusesInfo(linkedList));
     }
 }

@@ -89,7 +89,7 @@ public final class OrderListCallback implements Consumer {
             default:
                 Long clock = (Long) obj;
                 owner.getClass();
-                owner.nowMillis = clock;
+                owner.clock = clock;
                 return;
         }
     }

@@ -828,4 +828,9 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         );
         sendCommandData(OrderFormEvent.OrderFormCommand.SHOW_SERVICE_CLASSES, args);
     }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void sendCommandData(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
 }

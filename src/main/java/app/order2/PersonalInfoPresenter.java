@@ -156,4 +156,14 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         this.saveCounter++;
         Analytics.logUxEventWithProperties(Analytics.withRegistrationPrefix("PersInfo_Save", hasName), new SignupEventConsumer(hasName, hasEmail, this.saveCounter, addReferralCode));
     }
+
+    /** Shows or hides the progress while the profile is saved. */
+    public final void setLoading(boolean loading) {
+        dispatchEventWith(app.ui.screens.ProfileEditPresenter.ProfileEditCommand.SHOW_PROGRESS, Boolean.valueOf(loading));
+    }
+
+    /** The order screen this controller runs under (its actor). */
+    public final Object getModel() {
+        return getActor();
+    }
 }

@@ -134,4 +134,13 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
                 break;
         }
     }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void emitState(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void update(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
 }

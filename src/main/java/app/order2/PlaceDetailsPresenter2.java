@@ -138,4 +138,13 @@ extends oi.BasePresenter<PlaceDetailsModel> {
                 .switchMap(new AppendableMessage6(this, 1)).subscribe(new PlaceUpdateConsumer(this, 0));
         this.disposables.addAll(subscriptions);
     }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void sendEvent(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void emitState(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
 }

@@ -111,4 +111,9 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
                 return;
         }
     }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void send(Enum<?> command) {
+        dispatchEvent(command);
+    }
 }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.function.Consumer;
 import mvi.Dependencies;
 import mvi.Intent2;
-import navigation.Screen.Transition;
+import app.base.ActionSheet.Transition;
 import app.onboarding2.SwitchBiFunction;
 import order.OrderEventListener;
 import order.OrderPresenter;

@@ -25,7 +25,7 @@ public final class ResetRunnable implements Action {
                 owner.emitEvent(new TripsEvent(TripsEvent.TripsCommand.SHOW_PROGRESS, false));
                 return;
             default:
-                owner.nowMillis = 0L;
+                owner.clock = 0L;
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class ResultConsumer implements Consumer {
       WaypointPresenter waypointPresenter = this.target;
       switch (i) {
          case 0:
-            waypointPresenter.handleWaypoint((Waypoint) obj);
+            waypointPresenter.updateWaypoint((Waypoint) obj);
             return;
          default:
             LocationDialogController.DialogModel dialogModel = (LocationDialogController.DialogModel) obj;

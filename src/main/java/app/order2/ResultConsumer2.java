@@ -5,7 +5,7 @@ import app.money.GeoUtils;
 import app.money.MapEntry;
 import app.core.MapItem;
 import app.handlers.ErrorClassifier;
-import app.messages2.Visibility;
+import app.messages2.FieldRequirement;
 import app.region.RegionInfoContainer;
 import app.ride.events.OrderEvent;
 import app.route.map.RouteList;
@@ -134,7 +134,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
             if (hasRegion) {
                 this.presenter.regionName = regionInfo.info.config.displayName;
             }
-            if (!(!hasRegion || regionInfo.info.config.visibility != Visibility.HIDDEN)) {
+            if (!(!hasRegion || regionInfo.info.config.visibility != FieldRequirement.HIDDEN)) {
                 hidden = true;
             }
             this.presenter.regionHidden = hidden;

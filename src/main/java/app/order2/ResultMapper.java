@@ -3,7 +3,7 @@ package app.order2;
 import app.auth.phone.ObservableUtils;
 import app.createorder.CreateOrderData;
 import app.delivery2.DeliveryPointType;
-import app.eta.EtaResponse;
+import app.ride.booking.RideItemList;
 import app.messages.DistanceUnit;
 import app.messages.EntityId;
 import app.messages.Payment;
@@ -11,7 +11,7 @@ import app.messages.Point2;
 import app.messages2.BrandConfig;
 import app.messages2.ClientEtaMessage;
 import app.messages2.RegionInfoResponse;
-import app.messages3.Message2;
+import proto.Message2;
 import app.money.CollectionUtils;
 import app.money.GeoUtils;
 import app.money.MapEntry;
@@ -121,7 +121,7 @@ public final class ResultMapper implements BiPredicate, Function, BiFunction, Pr
             case 8:
                 MapEntry mapEntry = (MapEntry) obj;
                 Set set = (Set) obj2;
-                MessageWrapper messageWrapper = (EtaResponse) mapEntry.key;
+                MessageWrapper messageWrapper = (RideItemList) mapEntry.key;
                 // The order of checks sets priority: a running ETA request wins over a result, and
                 // a finished one over failure and tariff states.
                 if (set.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
@@ -157,7 +157,7 @@ public final class ResultMapper implements BiPredicate, Function, BiFunction, Pr
                 if (createOrderData.isDecided()) {
                     RegionInfoResponse regionInfoResponse = regionInfoContainer.regionInfoResponse;
                     if (regionInfoResponse != null) {
-                        return new ValidatedState(createOrderData.preferences, createOrderData.orderDetails, createOrderData.userDecision, regionInfoResponse.info.distanceUnit);
+                        return new ValidatedState(createOrderData.preferences, createOrderData.orderDetails, createOrderData.userDecision, regionInfoResponse.info.measurement);
                     }
                 }
                 Optional noPreferences = Optional.empty();

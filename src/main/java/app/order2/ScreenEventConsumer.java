@@ -12,7 +12,7 @@ import app.messages2.BrandConfig;
 import app.money.CollectionUtils;
 import payment.PaymentOptions;
 import payment.PaymentSetup;
-import app.request.RequestData;
+import app.ui.web.UrlData;
 import app.ride.events.MainScreenEvent;
 import app.route.map.RouteItem;
 import app.route.map.RouteList;
@@ -132,7 +132,7 @@ public final class ScreenEventConsumer implements Consumer {
                 } else {
                     Disposable[] disposables = new Disposable[1];
                     RequestPresenter requestPresenter = orderPresenter.flowRunner;
-                    disposables[0] = requestPresenter.execute(orderPresenter, new FlowFactory(8, requestPresenter, new RequestData(deliveryAction.url, deliveryAction.title)), new ViewActionConsumer(requestPresenter, 1)).subscribe(new RequestResultHandler());
+                    disposables[0] = requestPresenter.execute(orderPresenter, new FlowFactory(8, requestPresenter, new UrlData(deliveryAction.url, deliveryAction.title)), new ViewActionConsumer(requestPresenter, 1)).subscribe(new RequestResultHandler());
                     orderPresenter.subscriptions.addAll(disposables);
                     return;
                 }

@@ -17,7 +17,7 @@ import app.messages2.PassengerProfileExtra;
 import order.OrderEventListener;
 import order.OrderPresenter;
 import app.picker.AddressPicker;
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 import app.ride.events.StopsEvent;
 import app.route.map.RouteItem;
 import app.route.map.RouteList;

@@ -21,7 +21,7 @@ import order.OrderEventListener;
 import order.OrderPresenter;
 import app.payment.addcard.ItemSupplier;
 import app.pickup2.RxLambdas;
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 import app.presenter3.ActionFactory;
 import app.ride.events.CardEvent;
 import app.ride.ui.RidePresenter;
@@ -189,4 +189,16 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
         disposables.addAll(topUpUseCase.topUp(amount, selectedCard, params).subscribe(new WalletEventCallback(this, 0)));
     }
 
+    /* Other names the callers use for dispatching to the view. */
+    public final void emitState(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendEvent(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendAction(Enum<?> command) {
+        dispatchEvent(command);
+    }
 }

@@ -2,7 +2,7 @@ package app.order2;
 
 import com.lanviren.core.log.Logger;
 
-import base.BasePresenter;
+import app.pickup.BasePresenter;
 import app.callbacks.ProcessorHolder;
 import app.flow.PromoCouponOutput;
 import couponflow.CouponFlowFunction;
@@ -19,8 +19,6 @@ import app.lifecycle.DispatchFunction;
 import logging.LogErrorCallback;
 import mvi.Intent2;
 import mvi.ViewContext;
-import order.OrderEvent;
-import order.OrderView;
 import order.PassengerOrder;
 import app.events.ProtoWriter;
 import app.dependency.DependencyHolder;
@@ -38,7 +36,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
     public DependencyHolder paymentsRepository;
     public RequestPresenter topUpInteractor;
 
-    public TopUpPresenter2(ProcessorHolder<OrderView, OrderEvent> processorHolder, PassengerOrder walletArgs) {
+    public TopUpPresenter2(ProcessorHolder<order.OrderPresenter, order.OrderEventListener> processorHolder, PassengerOrder walletArgs) {
         super(processorHolder);
         this.walletArgs = walletArgs;
     }
@@ -134,5 +132,10 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
         walletBalanceSubject = new ProtoWriter(22, component.createRequestFlow());
         preordersSubject = component.createClockFlow();
         topUpInteractor = component.pushProvider.get();
+    }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void emit(mvi.Action action) {
+        dispatch(action);
     }
 }

@@ -108,4 +108,9 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterModel>
         // The filter subscription is held outside subscriptions, so it must be disposed here.
         ObservableUtils.disposeQuietly(this.filterSubscription);
     }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void sendEvent(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
 }

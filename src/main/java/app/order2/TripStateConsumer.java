@@ -32,7 +32,7 @@ public final class TripStateConsumer implements Consumer {
                     payable = false;
                 }
                 if (payable) {
-                    this.presenter.tripStore.put(trip);
+                    this.presenter.pastTrips.insert(trip);
                     this.presenter.publishTrips();
                 }
                 return;

@@ -21,7 +21,7 @@ import app.model.BaseModel;
 import order.OrderEventListener;
 import order.OrderPresenter;
 import order.PassengerOrder;
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 import app.ride.events.TripsEvent;
 import app.ride.booking.RideList;
 import app.ride.booking.RideSorters;
@@ -206,5 +206,8 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
 
     public Disposable refreshSubscription;
 
-
+    /* Other names the callers use for dispatching to the view. */
+    public final void emitEvent(mvi.Action action) {
+        dispatch(action);
+    }
 }

@@ -17,7 +17,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import app.messages.Location;
-import order.OrderView;
 import app.analytics.order.OrderCancelEvents;
 import app.location.overlay.AnimatedLocationLayer;
 import payment.PaymentOptions;
@@ -64,7 +63,7 @@ public final class WalletCallback implements Consumer, Function, Predicate {
                 while (true) {
                     MapRoute route = this$0.routeStack;
                     if (route.getCount() <= 0) {
-                        this$0.routeSession = new RouteSession(route, (OrderView) this$0.getView());
+                        this$0.routeSession = new RouteSession(route, this$0.getView());
                         this$0.routeSession.start(null);
                         return;
                     }

@@ -243,4 +243,9 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         sideMenuPresenter.phoneParser = phoneActions;
         return sideMenuPresenter;
     }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void sendValue(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
 }

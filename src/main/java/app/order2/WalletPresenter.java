@@ -18,7 +18,7 @@ import app.factory.PositionAnimationConsumer;
 import app.factory.RequestPresenter;
 import app.factory.RequestSupplier;
 import app.factory.ViewActionConsumer;
-import app.flow.WalletOutput;
+import app.flow.MoreOutput;
 import order.OrderEventListener;
 import app.host.OrderHost;
 import app.lifecycle.DispatchFunction;
@@ -26,7 +26,7 @@ import app.presenter3.LoggingErrorConsumer;
 import app.messages.Currency2;
 import app.messages.SessionId;
 import app.onboarding2.SwitchBiFunction;
-import app.presenter.BasePresenter;
+import app.pickup.BasePresenter;
 import app.reviewprompt.TripSource;
 import app.ride.booking.RideOperators;
 import app.ride.events.WalletsEvent;
@@ -89,8 +89,8 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
    public final void onEvent(Intent2 intent2) {
       // Events are routed by the ordinal of the wallet event, so reordering that enum changes
       // which branch runs.
-      Intent2 output = (WalletOutput) intent2;
-      int event = ((WalletOutput.WalletEvent) output.event).ordinal();
+      Intent2 output = (MoreOutput) intent2;
+      int event = ((MoreOutput.MoreEvent) output.type).ordinal();
       BehaviorSubject subject = this.resultsSubject;
       CompositeDisposable subscriptions = this.subscriptions;
       Object payload = output.payload;
@@ -251,4 +251,9 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       this.limitStore = appComponent.createAuthFlow();
       this.walletUseCase = appComponent.pushProvider.get();
    }
+
+    /* Other names the callers use for dispatching to the view. */
+    public final void sendAction(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
 }

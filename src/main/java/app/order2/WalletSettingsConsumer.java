@@ -34,7 +34,7 @@ public final class WalletSettingsConsumer implements Consumer {
                 return;
             default:
                 WalletMenuPresenter walletMenuPresenter2 = this.owner;
-                walletMenuPresenter2.settingEnabled = (Boolean) obj;
+                walletMenuPresenter2.onboardingNeeded = (Boolean) obj;
                 return;
         }
     }

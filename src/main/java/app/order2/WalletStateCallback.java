@@ -32,7 +32,7 @@ public final class WalletStateCallback implements Consumer {
                 // A redraw happens only when continuing becomes enabled, never when it becomes
                 // disabled.
                 if (owner.continueEnabled) {
-                    owner.refresh();
+                    owner.updateContinueEnabled();
                     return;
                 }
                 return;

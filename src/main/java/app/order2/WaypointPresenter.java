@@ -202,4 +202,8 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
         this.updateView(WaypointEvent.WaypointAction.SHOW_WAYPOINT, waypoint);
     }
 
+    /* Other names the callers use for dispatching to the view. */
+    public final void sendAction(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
 }

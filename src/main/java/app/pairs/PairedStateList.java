@@ -23,6 +23,16 @@ public abstract class PairedStateList<T, R> {
         this.values.add(value);
     }
 
+    /** An entry for every state (the last, default entry of a list). */
+    public final void addStateFlags(T value) {
+        addStateFlags$default(this, value, null, null, null, null, null, null, null, 254);
+    }
+
+    /** An entry for the enabled state when {@code enabled}, for the disabled state otherwise. */
+    public final void addStateFlags(T value, Boolean enabled) {
+        addStateFlags$default(this, value, enabled, null, null, null, null, null, null, 252);
+    }
+
     public final R zip() {
         ArrayList states = this.states;
         ArrayList values = this.values;

@@ -19,6 +19,10 @@ public final class PaymentDetailsViewModel extends ScreenPresenter<PaymentDetail
     public final ModelBinding<PaymentDetailsScreen, PaymentDetailsScreen>.IndexedBinding
             router = new IndexedBinding(PaymentDetailsScreen::getCardBrands);
 
+    /** The two inputs under the names the submit mapping reads. */
+    public final ModelBinding<PaymentDetailsScreen, PaymentDetailsScreen>.ValueBinding name = nameInput;
+    public final ModelBinding<PaymentDetailsScreen, PaymentDetailsScreen>.ValueBinding notes = notesInput;
+
     public PaymentDetailsViewModel(ViewOwner<PaymentDetailsScreen> viewOwner) {
 
         super(viewOwner);

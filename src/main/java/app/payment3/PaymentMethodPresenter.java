@@ -96,6 +96,9 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
 
     public TripEligibility paymentManager;
 
+    /** The card index (accepted gateway ids by card group): the payment manager under another name. */
+    public TripEligibility cardIndex;
+
     public WalletRepository walletRepository;
 
     public RequestPresenter requestPresenter;
@@ -148,6 +151,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
         TripEligibility tripEligibility = appComponent.coreComponent.tripEligibility();
         AppUtils.checkNonNullReturn(tripEligibility);
         this.paymentManager = tripEligibility;
+        this.cardIndex = tripEligibility;
         this.preferencesHolder = appComponent.createToolbarController();
         this.walletRepository = appComponent.createNavigationFlow();
         this.requestPresenter = appComponent.pushProvider.get();
@@ -170,7 +174,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
                 this.selectedToken = (String) output.payload;
                 setState(PaymentTypeEvent.PaymentTypeAction.SHOW_PROGRESS, Boolean.TRUE);
             } else if (ordinal == 4) {
-                disposables.addAll(this.paymentManager.bindCard(linkedIds, this.selectedToken).d(new DispatchRunnable(29, this)).subscribe(new PaymentActionRunnable(0, this), new LogErrorConsumer(this.logger, 12)));
+                disposables.addAll(this.paymentManager.bindCard(linkedIds, this.selectedToken).doFinally(new DispatchRunnable(29, this)).subscribe(new PaymentActionRunnable(0, this), new LogErrorConsumer(this.logger, 12)));
             } else if (ordinal == 5) {
                 // The wallet is recorded as selected before the wallet state loads; selectMethod
                 // does not finish the screen for WALLET.
@@ -205,10 +209,15 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
         if (this.allowedPaymentMethods.contains(PaymentType.CREDIT_CARD)) {
             // Card updates are observed only when credit card is allowed, since only that option
             // depends on the card list.
-            this.disposables.addAll(this.paymentManager.tripRepository.observeCards().t(new RideOperators(17)).subscribe(new ActionConsumer(15, this)));
+            this.disposables.addAll(this.paymentManager.tripRepository.observeCards().map(new RideOperators(17)).subscribe(new ActionConsumer(15, this)));
         }
         this.disposables.addAll(this.driverSearchStream.searchStateUpdater.updates.subscribe(new ResultDispatcher(17, this)));
         showPaymentMethods();
+    }
+
+    /** Another name of {@link #selectMethod}. */
+    public final void showPaymentOptions(PaymentType paymentType, HashSet hashSet) {
+        selectMethod(paymentType, hashSet);
     }
 
     public final void selectMethod(PaymentType paymentType, HashSet hashSet) {

@@ -19,8 +19,8 @@ public final class CardPaymentComponent extends ScreenPresenter<CardPaymentView>
      * Each LabelValue row is rendered into an Option item view, and the item binder for this list
      * is set in the presenter constructor.
      */
-    public final ModelBinding<CardPaymentView, CardPaymentView>.ListBinding<CardPaymentPresenter.LabelValue, CardPaymentView.Option> cardList;
-    public final ModelBinding<CardPaymentView, CardPaymentView>.ChoiceBinding confirmButton;
+    public final ModelBinding<CardPaymentView, CardPaymentView>.ListBinding<CardPaymentPresenter.LabelValue, CardPaymentView.Option, ?> cardList;
+    public final ModelBinding<CardPaymentView, CardPaymentView>.ChoiceBinding<?> confirmButton;
 
     public CardPaymentComponent(ViewOwner<CardPaymentView> owner) {
         super(owner);

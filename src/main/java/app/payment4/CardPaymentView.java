@@ -20,6 +20,9 @@ public interface CardPaymentView extends ProjectView {
 
     SimpleListWidget getCardForm();
 
+    /** Another name of {@link #getCardForm()} (the card list). */
+    default SimpleListWidget getCardField() { return getCardForm(); }
+
     /**
      * A single summary row that shows a LabelValue's label and value.
      */

@@ -207,7 +207,7 @@ public final class AnalyticsImpl implements AnalyticsTracker {
     }
 
     @Override
-    public final String getUserId() {
+    public final String getToken() {
         try {
             return AppsFlyerLib.getInstance().getAppsFlyerUID(this.context);
         } catch (Exception e2) {

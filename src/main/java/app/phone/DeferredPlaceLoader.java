@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One Supplier class serving two deferred loads, chosen by index; owner, first and second change
@@ -31,10 +32,10 @@ public final class DeferredPlaceLoader implements Supplier {
 
     public final int index;
     public final Object owner;
-    public final Serializable first;
-    public final Serializable second;
+    public final Object first;
+    public final Object second;
 
-    public DeferredPlaceLoader(Object owner, Serializable first, Serializable second, int index) {
+    public DeferredPlaceLoader(Object owner, Object first, Object second, int index) {
         this.index = index;
         this.owner = owner;
         this.first = first;
@@ -75,7 +76,7 @@ public final class DeferredPlaceLoader implements Supplier {
                 request.addCallback(new ResultForwarder(request, taskSource, listener));
 
                 Single single = Single.create(new TaskToRxAdapter(taskSource.task));
-                CallbackDispatcher mapper = new CallbackDispatcher(16, googleOwner, place);
+                CallbackDispatcher mapper = new CallbackDispatcher(googleOwner, place, null, 16);
                 Single mapped =
                         single.map(mapper);
 
@@ -89,13 +90,13 @@ public final class DeferredPlaceLoader implements Supplier {
                 AddressRepository owner = (AddressRepository)this.owner;
                 Point2 coordinates = (Point2)this.first;
                 Float distance = (Float)this.second;
-                Maybe logged = owner.localSource.loadList(coordinates, distance)
-                        .f(new LogErrorConsumer(owner.logger, 14))
-                        .p();
-                SwitchingCallback fallback = new SwitchingCallback(owner, coordinates, distance, 1);
+                Maybe logged = owner.localSource.loadScores(coordinates, distance)
+                        .doOnError(new LogErrorConsumer(owner.logger, 14))
+                        .onErrorComplete();
+                io.reactivex.rxjava3.functions.Consumer<List> fallback = list -> owner.subscriptions.add(owner.remoteSource.updateScores(coordinates, distance, list).onErrorComplete().subscribe());
 
-                // When the local load fails or is empty, the fallback callback gets the same
-                // coordinates and distance for a second attempt.
+                // A failed local load completes empty; places it does find are stored with the
+                // remote source for the same coordinates and distance.
                 return logged.doAfterSuccess(fallback);
             }
         }

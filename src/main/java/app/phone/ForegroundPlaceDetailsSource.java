@@ -39,14 +39,14 @@ public final class ForegroundPlaceDetailsSource implements AppUpdateApi, Address
                 firstActivity.filter(filter);
         ActionDispatcher mapper = new ActionDispatcher(18);
         Maybe result = filtered.map(mapper)
-                .h(new ActionConsumer(2, this, applicationUrl));
+                .doOnSuccess(new ActionConsumer(2, this, applicationUrl));
 
         // Turns the Maybe into a Completable, so an empty result completes rather than failing.
         return result.ignoreElement();
     }
 
     @Override
-    public Single<AppUpdateApi.Result> performUpdate(UpdateType updateType) {
+    public Single<AppUpdateApi.UpdateState> performUpdate(UpdateType updateType) {
         Single result;
 
         // Below API level 21 the update flow is reported as not available without ever consulting
@@ -57,8 +57,8 @@ public final class ForegroundPlaceDetailsSource implements AppUpdateApi, Address
             Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
             SwitchFunction filter = new SwitchFunction(21);
             Single firstActivity = observable.filter(filter)
-                    .t(new ActionDispatcher(19))
-                    .m();
+                    .map(new ActionDispatcher(19))
+                    .firstOrError();
             IndexedCallback callback = new IndexedCallback(17, this, updateType);
 
             // The update type is handed to the callback so the flow started on the first matching

@@ -32,10 +32,13 @@ public final class GooglePlacesSource implements ListSource {
     public final PermissionManager permissions;
     public final NearbyPlacesClient nearbyClient;
     public final PlaceDetailsClient detailsClient;
+    /** The nearby places client, as the Play services API client its calls go through. */
+    public final i5.e apiClient;
 
     public GooglePlacesSource(Context context, PermissionManager permissions) {
         nearbyClient = new NearbyPlacesClient(context, new ClientOptions());
         detailsClient = new PlaceDetailsClient(context, new ClientOptions());
+        apiClient = nearbyClient;
         this.permissions = permissions;
     }
 

@@ -40,13 +40,13 @@ public final class PlacesPermissionCheck implements Initializer {
         ReviewClient manager = new ReviewClient(new ReviewService(c));
         ActionDispatcher filter = new ActionDispatcher(22);
         Observable activities = activityObservable.filter(filter)
-                .t(new MultiTransform(16));
+                .map(new MultiTransform(16));
         Observable policies = activities.take(1);
         Single check = policies.singleOrError();
         PendingTask flowTask = manager.requestFlow();
         // The flow launches only once both the first matching activity and the review flow task
         // result are available; if either fails, initialization fails.
-        Single checkResult = Single.s(check, Single.create(new TaskToRxAdapter(flowTask)), new ActionDispatcher(21));
+        Single checkResult = Single.zip(check, Single.create(new TaskToRxAdapter(flowTask)), new ActionDispatcher(21));
         IndexedFunction launcher = new IndexedFunction(25, manager);
         Single flow =
                 checkResult.map(launcher);

@@ -41,6 +41,6 @@ public final class PhoneAuthState extends ViewPresenter<PhoneAuthView> {
         this.termsLink = new ModelBinding.Button(this, new MappingFunction(6));
         this.requestCode = new ModelBinding.Button(this, new FunctionAdapter(10));
         this.companyInfo = new ModelBinding.Button(this, new DispatchFunction(8));
-        this.internationalNumber = new ModelBinding.Value<>(this, new DispatchFunction(5));
+        this.internationalNumber = new Value<>(this, new DispatchFunction(5));
     }
 }

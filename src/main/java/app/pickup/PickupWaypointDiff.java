@@ -14,6 +14,9 @@ public final class PickupWaypointDiff extends StateHolder {
     public final String okState;
     public final String okWithoutAddressState;
 
+    /** The pickup waypoint stream: the value stream under the name the order stream reads. */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject waypointSubject = valueSubject;
+
     public PickupWaypointDiff(SinkSwitcher sink) {
         super(sink);
         emptyState = "STATE_PICKUP_WAYPOINT_EMPTY";
@@ -23,6 +26,11 @@ public final class PickupWaypointDiff extends StateHolder {
         okWithoutAddressState = "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS";
         // Starts as EMPTY, whose address is null, so the first state is emptyState.
         updateValue(WaypointValue.EMPTY);
+    }
+
+    /** Sets the pickup waypoint (another name of {@link #updateValue}). */
+    public final void setWaypoint(WaypointValue waypoint) {
+        updateValue(waypoint);
     }
 
     @Override

@@ -161,6 +161,11 @@ public final class PickupController extends BasePresenter {
         return emitter.toObservable();
     }
 
+    /** The bound pickup view, if any (another name of getView2). */
+    public final java.util.Optional<PickupView> getNavigator() {
+        return java.util.Optional.ofNullable((PickupView) getView());
+    }
+
     public PickupController(Dependencies dependencies) {
         super(dependencies);
     }

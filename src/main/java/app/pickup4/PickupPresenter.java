@@ -14,7 +14,7 @@ import app.presenter.ScreenPresenter;
 public final class PickupPresenter extends ScreenPresenter<PickupView>  {
 
     public final ModelBinding<PickupView, PickupView>.SingleBinding destinationSection;
-    public final ModelBinding<PickupView, PickupView>.ListBinding<CancellationReason, PickupView.PickupChildView> pickupListSection;
+    public final ModelBinding<PickupView, PickupView>.ListBinding<CancellationReason, PickupView.PickupChildView, ?> pickupListSection;
 
     public PickupPresenter(ViewOwner<PickupView> owner) {
         super(owner);
@@ -22,9 +22,9 @@ public final class PickupPresenter extends ScreenPresenter<PickupView>  {
         // Both bindings are created in the constructor so they exist before the controller's start
         // sets the item binder.
         ChatMapper mapper = new ChatMapper(27);
-        this.destinationSection = new ModelBinding.SingleBinding<>(this, mapper);
+        this.destinationSection = new SingleBinding(this, mapper);
 
         FieldMapper listMapper = new FieldMapper(18);
-        this.pickupListSection = new ModelBinding.ListBinding<>(this, listMapper);
+        this.pickupListSection = new ListBinding<>(this, listMapper);
     }
 }

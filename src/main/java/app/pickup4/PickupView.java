@@ -14,6 +14,9 @@ public interface PickupView extends ProjectView {
 
     TextViewValue getOrder();
 
+    /** Another name of {@link #getOrder()} (the destination section). */
+    default TextViewValue getState() { return getOrder(); }
+
     interface PickupChildView extends ItemView {
 
         TextViewValue getDestination();

@@ -111,6 +111,8 @@ public final class PipelineDispatcher
 
     public final int opcode;
     public final Object target;
+    /** Kind 14 with a key: the remote config key whose value the target reader reads. */
+    public final Object key;
 
     @Override
     public final void accept(Object o, Object o2) {
@@ -211,7 +213,7 @@ public final class PipelineDispatcher
                 MultiTransform fallback = new MultiTransform(0);
                 // If every earlier step produces nothing, the chain falls back to an empty
                 // Optional, so the next step always gets a value.
-                Single resolved = reduced.map(fallback).b(Optional.empty());
+                Single resolved = reduced.map(fallback).defaultIfEmpty(Optional.empty());
 
                 // Opcode 18 compares the resolved value with this profile and only passes it on
                 // when they differ.
@@ -244,6 +246,10 @@ public final class PipelineDispatcher
                 break;
             }
             case 14: {
+                if (key != null) {
+                    result = readConfigValue((app.data.impl.RemoteConfig) o);
+                    break;
+                }
                 io.reactivex.rxjava3.core.Maybe fallback2 = (io.reactivex.rxjava3.core.Maybe) ref;
                 Object status = o;
                 // Only UPDATED produces a value. The supplied source is used if present, otherwise
@@ -521,7 +527,38 @@ public final class PipelineDispatcher
     }
 
     public PipelineDispatcher(int selector, Object ref) {
+        this(selector, ref, null);
+    }
+
+    public PipelineDispatcher(int selector, Object ref, Object key) {
         this.opcode = selector;
         this.target = ref;
+        this.key = key;
+    }
+
+    /**
+     * Kind 14 with a key, over the fetched remote config: a Maybe of what the reader makes of the
+     * key's value, empty when the key is not set. A reader that reads the config itself (a
+     * ConfigCallback) is given the key; any other reader is given the text stored under the key.
+     */
+    public final io.reactivex.rxjava3.core.Maybe readConfigValue(app.data.impl.RemoteConfig config) throws Exception {
+        String name = (String) key;
+        String text = config.getConfigString(name);
+        if (text == null) {
+            return io.reactivex.rxjava3.core.Maybe.empty();
+        }
+        io.reactivex.rxjava3.functions.Function reader = (io.reactivex.rxjava3.functions.Function) target;
+        Object value;
+        try {
+            value = reader.apply(reader instanceof app.callbacks2.ConfigCallback ? name : text);
+        } catch (Exception | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+        if (value instanceof io.reactivex.rxjava3.core.Maybe) {
+            return (io.reactivex.rxjava3.core.Maybe) value;
+        }
+        return value == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(value);
     }
 }

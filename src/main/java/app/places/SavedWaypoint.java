@@ -13,6 +13,9 @@ public class SavedWaypoint {
 
     public Waypoint place;
 
+    /** The stored place as given at creation (read as the source of copies). */
+    public final Waypoint source;
+
     public final boolean recent;
 
     public long timestamp;
@@ -30,6 +33,7 @@ public class SavedWaypoint {
     public SavedWaypoint(int id, Waypoint place, long timestamp, boolean recent) {
         this.id = id;
         this.place = place;
+        this.source = place;
         this.timestamp = timestamp;
         this.recent = recent;
     }

@@ -31,6 +31,9 @@ public interface PlacesContract extends ProjectView {
 
     TextViewValue favorites();
 
+    /** Another name of {@link #favorites()}. */
+    default TextViewValue getFavorites() { return favorites(); }
+
     ViewHolder events();
 
     AdapterBindView<ItemSource<PlacesActions, PlacesItemType>> placesState();

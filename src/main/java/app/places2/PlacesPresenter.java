@@ -54,13 +54,13 @@ public final class PlacesPresenter extends BasePresenter<PlacesContract, PlacesF
 
     @Override public void dispatch(final PlacesEvent event) {
         switch (((PlacesEvent.PlacesCommand) event.type)) {
-            case UPDATE_FAVORITE_PLACES:
+            case SHOW_PLACES:
                 // Each waypoint becomes a list item whose texts come from the settlements factory.
                 final ArrayList<FavoritePlaceItem> places = ListUtils.mapAll((Collection<Waypoint>) event.payload, place -> new FavoritePlaceItem(place, settlements));
                 model.placeSection.setItems(places);
                 // Shows the empty state exactly when the new list has no items.
                 model.emptyState.setChecked(places.isEmpty());
-                break;    case UPDATE_FAVORITE_PLACES_DEMO:
+                break;    case SHOW_PLACES_SWIPE_DEMO:
                 model.placeSection.refreshView();
                 break;
         }
@@ -98,7 +98,7 @@ public final class PlacesPresenter extends BasePresenter<PlacesContract, PlacesF
 
         public FavoritePlaceItem(final Waypoint place, final ItemFactory factory) {
             placeId = place.id;
-            final Address address = place.place.houseNumber;
+            final Address address = place.place.address;
             // Display texts are computed once here; later waypoint changes need a new item.
             final SearchSuggestion suggestion = factory.create(new SearchSuggestion(), PointType.ADDRESS_POINT, address, place.getDisplayName(), GeoUtils.locationOf(address, 0.0F), false, true);
             name = suggestion.primary;

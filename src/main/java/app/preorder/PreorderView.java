@@ -1,6 +1,6 @@
 package app.preorder;
 
-import app.base.ViewContract;
+import app.base.ViewDependencies;
 import app.ui.textfield.NullWidget;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
@@ -10,7 +10,7 @@ import app.ui.textfield.ViewHolder;
  * View contract for the preorder screen, with one getter per bound element. Most of them return
  * text values.
  */
-public interface PreorderView extends ViewContract {
+public interface PreorderView extends ViewDependencies {
     ViewHolder getTitleView();
 
     TextViewValue getDateView();
@@ -30,4 +30,21 @@ public interface PreorderView extends ViewContract {
     TextViewValue getTableView();
 
     TextViewValue getTotalView();
+
+    // Other names the accessor functions use for the same getters (as PreorderViewState binds them).
+    default ViewHolder getCaltaLia() { return getTitleView(); }
+
+    default TextViewValue getTotal() { return getCustomerView(); }
+
+    default TextViewWidget getOrderDetails() { return getListView(); }
+
+    default NullWidget getStatus() { return getDeliveryView(); }
+
+    default TextViewValue getTimeField() { return getTimeView(); }
+
+    default TextViewValue getDateField() { return getDateView(); }
+
+    default TextViewValue getDate() { return getDateView(); }
+
+    default NullWidget getDelivery() { return getDeliveryView(); }
 }

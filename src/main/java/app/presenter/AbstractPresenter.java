@@ -486,6 +486,16 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             emitWithMapper(asObservable(source), intentType, asFunction(mapper));
         }
 
+        /** The text changes of an input source, as intents of the type (the text is the payload). */
+        public final void onTextChange(Object source, Enum intentType) {
+            emitWith(asObservable(source), intentType);
+        }
+
+        /** The focus changes of an input source, as intents of the type (the focus flag is the payload). */
+        public final void onFocusChange(Object source, Enum intentType) {
+            emitWith(asObservable(source), intentType);
+        }
+
         public final void emitTo(Observable flow) {
             addSubscription(flow);
         }

@@ -67,6 +67,26 @@ public abstract class BasePresenter<TView extends ActionSheet,
         return true;
     }
     
+    /** Where the presenter's lazily built debug lines go (its logger). */
+    public final LogHandler handler = new LogHandler();
+
+    /** Hands lazily built debug lines to the presenter's logger. */
+    public final class LogHandler {
+        public void post(java.util.function.Consumer message) {
+            logger.lazyDebug(message);
+        }
+    }
+
+    /** Writes money with the price labels of the current locale. */
+    public app.format.MoneyFormatter moneyFormatter() {
+        return new app.format.MoneyFormatter(getPriceLabels());
+    }
+
+    /** Writes fractions as percentages with the number formats of the current locale. */
+    public app.format.PercentFormatter percentFormatter() {
+        return new app.format.PercentFormatter(getLocalizer());
+    }
+
     @Override
     public final void showContent() {
         viewListener.showContent();

@@ -13,6 +13,9 @@ public interface ProjectView extends ViewDependencies {
 
     RunnableReceiver getPermissions();
 
+    /** Another name of {@link #getPermissions()}. */
+    default RunnableReceiver getProjectWidget() { return getPermissions(); }
+
     ProgressVisibilityController getLocationProvider();
 
     CompositeButtonWidget getDialogs();

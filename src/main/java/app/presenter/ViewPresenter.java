@@ -48,6 +48,16 @@ public class ViewPresenter<TView extends ViewDependencies>
         intentHandler = new IntentHandler(9, this);
     }
 
+    /** A value binding over the view element that the getter gives, registered with this model. */
+    public final ModelBinding<TView, TView>.ValueBinding addBinding(java.util.function.Function<? super TView, ?> getter) {
+        return new ValueBinding(this, getter);
+    }
+
+    /** A text input binding over the view element that the getter gives, registered with this model. */
+    public final ModelBinding<TView, TView>.TextInput createTextInput(java.util.function.Function<? super TView, ?> getter) {
+        return new TextInput(this, getter);
+    }
+
     /**
      * Pending items are dropped once the model is cleared, so none reach a later view.
      */

@@ -86,6 +86,16 @@ public abstract class AccountPresenter<TActor extends app.base.BasePresenter, TC
 
     public abstract void onSaveResult(UpdateResultCode result);
 
+    /** The save went through (code UPDATED): the screen is finished. */
+    public void onUpdateSucceeded() {
+        showContent();
+    }
+
+    /** The save failed with the given code, which is shown (see {@link #onSaveResult}). */
+    public void onUpdateFailed(UpdateResultCode code) {
+        onSaveResult(code);
+    }
+
     public final void saveAccount(@Nullable String fullName, @Nullable String imageUrl) {
         // Any save still in flight is dropped first, so only the latest request can report back.
         ObservableUtils.disposeQuietly(subscription);
@@ -110,7 +120,7 @@ public abstract class AccountPresenter<TActor extends app.base.BasePresenter, TC
         io.reactivex.rxjava3.core.Maybe control = io.reactivex.rxjava3.core.Maybe.empty();
         io.reactivex.rxjava3.core.Maybe chained = control.flatMap(new PipelineDispatcher(14, single)).switchIfEmpty(single == null ? io.reactivex.rxjava3.core.Maybe.empty() : single);
         io.reactivex.rxjava3.core.Maybe action = chained.cache()
-                .g(new LambdaDispatcher(2, this));
+                .doOnSubscribe(new LambdaDispatcher(2, this));
 
         // The result is held so that a later save or clearSubscriptions can dispose of it.
         subscription = action.doFinally(new ActionRunnable(3, this))

@@ -95,6 +95,15 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    public final Connectors connectors = new Connectors();
    /** Closes this controller. */
    public final CloseAction closeAction = this::showContent;
+   /** The verbose log of calls made on behalf of this controller (view and child-manager calls). */
+   public final CallLog callLog = new CallLog();
+
+   /** Writes formatted call messages to the controller's logger at verbose level. */
+   public final class CallLog {
+      public void record(String message) {
+         logger.verbose(message);
+      }
+   }
 
    public BaseController(ProcessorHolder<TActor, TChildManager> manager) {
       this.logger = LoggerFactory.create(this.getClass());
@@ -188,6 +197,11 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    public void subscribeView() {
       Disposable[] disposables = new Disposable[]{this.viewManager.intents().subscribe(new DispatchingHandler(4, this))};
       this.subscriptions.addAll(disposables);
+   }
+
+   /** Another name of {@link #whenViewReady}: runs the consumer on the view now or once it is bound. */
+   public final void post(Consumer<TView> consumer) {
+      whenViewReady(consumer);
    }
 
    public final void whenViewReady(Consumer<TView> consumer) {
@@ -375,6 +389,11 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    }
 
    public void onLocationEvent(StateMonitor.ChangeReason reason) {
+      onLocaleChanged(reason);
+   }
+
+   /** The system change as the controllers that follow the locale name it (see {@link #onLocationEvent}). */
+   public void onLocaleChanged(LocaleAwareSource.ChangeReason reason) {
    }
 
    public final void cancel() {
@@ -513,6 +532,11 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
 
    public final void sendCommand(Enum<?> event, Object value) {
       this.dispatchEventWith(event, value);
+   }
+
+   /** Sends a command that carries no value. */
+   public final void sendEmptyCommand(Enum<?> event) {
+      this.dispatchEventWith(event, null);
    }
 
    /**

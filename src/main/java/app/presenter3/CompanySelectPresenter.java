@@ -55,11 +55,16 @@ public final class CompanySelectPresenter<TActor extends BasePresenter, TChildMa
         dispatch(new LoginPresenter(LoginCommand.ALLOW_LOGOUT, Boolean.valueOf(!cancellable)));
     }
     
+    /** Runs when a logout has finished: the sheet is closed, as the session it served is over. */
+    public final void init() {
+        showContent();
+    }
+    
     @Override
     public final void onEvent(Intent2 intent) {
         Intent2 event = (CompanyEvent) intent;
         switch ((CompanyAction) event.type) {
-            case CONFIRM: {
+            case COMPANY_SELECTED: {
                 selectedCompany = (EntityId) event.payload;
                 // Confirming switches the transition before closing so that the sheet leaves right
                 // to left.
@@ -67,7 +72,7 @@ public final class CompanySelectPresenter<TActor extends BasePresenter, TChildMa
                 showContent();
                 break;
             }
-            case REQUEST_LOGOUT: {
+            case LOGOUT_ACCOUNT: {
                 // A logout already running makes further logout requests do nothing.
                 if (busy) return;
                 final Completable logout = processor.logout();
@@ -77,7 +82,7 @@ public final class CompanySelectPresenter<TActor extends BasePresenter, TChildMa
                 subscriptions.addAll(disposables);
                 break;
             }
-            case COMPANY_SELECT_CANCEL: {
+            case EXIT: {
                 // Cancel clears the selection so the caller sees that no company was chosen.
                 selectedCompany = null;
                 showContent();

@@ -154,7 +154,7 @@ public class ContactPresenter<TActor extends BasePresenter, TChildManager extend
         Intent2 event = (CallConfirmEvent) intent;
         String url = null;
         switch ((CallConfirmAction) event.type) {
-            case CONFIRM:
+            case ITEM_SELECTED:
                 // The payload is an index into menuItems; an index from a menu built before the
                 // last rebuild may point to another entry.
                 int index = (int) event.payload;
@@ -192,19 +192,19 @@ public class ContactPresenter<TActor extends BasePresenter, TChildManager extend
                 }
                 dispatch(new ContactScreen(cmd, payload));
                 return;
-            case ONDE: url = "https://platform.example"; break;
-            case CANCEL: {
+            case POWERED_BY_CLICKED: url = "https://platform.example"; break;
+            case EXIT: {
                 dismiss();
                 return;
             }
-            case CALL: {
+            case CONFIRM_CALL: {
                 // Expects an earlier CONFIRM on a phone entry; pendingItem is cleared so a
                 // repeated CALL finds nothing stored.
                 dispatch(new ContactScreen(ContactCommand.CALL, pendingItem.text));
                 pendingItem = null;
                 return;
             }
-            case SOCIAL_NETWORK: {
+            case SOCIAL_CLICKED: {
                 final var network = (SocialNetwork) event.payload;
                 switch (network) {
                     case FACEBOOK: url = settings.facebookUrl; break;

@@ -53,7 +53,7 @@ public final class CountryCodePresenter extends BasePresenter2<BasePresenter<?>,
     public final void onEvent(Intent2 intent) {
         Intent2 event = (PhoneCodeEvent) intent;
         switch ((PhoneCodeAction) event.type) {
-            case CONFIRM: {
+            case PHONE_CODE_SELECTED: {
                 // The record is stored before analytics so that the caller can read
                 // selectedCountry after the sheet closes.
                 final PhoneRecord record = selectedCountry = (PhoneRecord) event.payload;
@@ -61,9 +61,9 @@ public final class CountryCodePresenter extends BasePresenter2<BasePresenter<?>,
                 break;
             }
             // Cancel closes the sheet and keeps whatever selection was stored before.
-            case CANCEL: break;
+            case EXIT: break;
             // A search only updates the text and keeps the sheet open.
-            case REQUEST_SEARCH: dispatchEventWith(PhoneCodesCommand.SET_SEARCH_TEXT, event.payload); return;
+            case SEARCH_TEXT_CHANGED: dispatchEventWith(PhoneCodesCommand.SET_SEARCH_TEXT, event.payload); return;
             default: return;
         }
         showContent();

@@ -25,12 +25,12 @@ public final class FlowPresenter extends ProfileMergeStep<Actor, Router> {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getCodeLength() {
         return viewType;
     }
 
     @Override
-    public final Boolean handleResult(UpdateResultCode result) {
+    public final Boolean validateCode(UpdateResultCode result) {
         // The result is handled by the shared static helper, the same one ModalPresenter uses.
         return UserInfoController.applyResult(this.dataSource, result);
     }

@@ -113,6 +113,15 @@ public final class LocationSettingsController<TActor extends Actor, TChildManage
       return this.attachController(new ManagerSupplier(1, this, dependencies));
    }
 
+   /** Gives the sheet currently shown by this controller's view manager (null when none). */
+   public final SheetHolder sheetHolder = new SheetHolder();
+
+   public final class SheetHolder {
+      public ActionSheet getSheet() {
+         return viewManager.getView();
+      }
+   }
+
    public final class DialogHelper extends LocationPermissionHandler {
       public DialogHelper(LocationScreen screen, Processor processor) {
          super(screen, processor);

@@ -100,6 +100,11 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
     public boolean switching;
     public boolean updateSwitchHidden;
     /**
+     * Read when the update flow is launched: set while the update-required state is shown, so the
+     * update is asked for as REQUIRED; otherwise it is RECOMMENDED.
+     */
+    public boolean showUpdateSwitch;
+    /**
      * Registered only while the reconnect state is shown. The retry time is stored as an absolute
      * wall clock deadline, so it does not depend on when the ticker first runs.
      */
@@ -407,6 +412,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
             // Back navigation is accepted only when the current buttons include SKIP.
             this.skippable = operations != null && operations.contains(OperationType.SKIP);
             this.updateSwitchHidden = !showUpdateSwitch;
+            this.showUpdateSwitch = this.lastState.ordinal() == 4;
             // The sheet is updated in a fixed order: texts, then progress, then buttons, then the
             // update switch.
             dispatch(new UpdatePresenter(UpdatePresenter.UpdateCommand.SET_TEXTS, new UpdatePresenter.ItemInfo(1, title, text)));

@@ -25,12 +25,12 @@ public final class ModalPresenter extends EmailVerificationStep<Actor, Router> {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getCodeLength() {
         return viewType;
     }
 
     @Override
-    public final Boolean handleResult(UpdateResultCode result) {
+    public final Boolean validateCode(UpdateResultCode result) {
         // Uses the same result handling as FlowPresenter.
         return UserInfoController.applyResult(this.dataSource, result);
     }

@@ -50,13 +50,13 @@ public final class ProfileSelectPresenter<TActor extends BasePresenter, TChildMa
     public final void onEvent(Intent2 intent) {
         Intent2 event = (ProfileEvent) intent;
         switch ((ProfileAction) event.type) {
-            case CONFIRM: {
+            case PROFILE_SELECTED: {
                 selectedProfile = (EntityId) event.payload;
                 transition = ActionSheet.Transition.RIGHT_TO_LEFT;
                 showContent();
                 return;
             }
-            case REQUEST_SIGN_UP: {
+            case PUBLIC_SIGN_UP: {
                 // Sign-up sets its flag and closes the sheet with the right to left transition,
                 // like confirm.
                 signUpRequested = true;
@@ -64,7 +64,7 @@ public final class ProfileSelectPresenter<TActor extends BasePresenter, TChildMa
                 break;
             }
             // Cancel keeps the left to right transition and only flags the close.
-            case PROFILE_SELECT_CANCEL: closeRequested = true; break;
+            case LOGOUT_ACCOUNT: closeRequested = true; break;
             default: return;
         }
         showContent();

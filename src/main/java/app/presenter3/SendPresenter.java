@@ -78,6 +78,11 @@ public final class SendPresenter extends BasePresenter2<BasePresenter, Router, C
         return new ChatPresenter(component.dataSourceProvider.get());
     }
 
+    /** Another name of {@link #sendCommand}: sends a command with its value to the view presenter. */
+    public final void update(Enum<?> command, Object value) {
+        sendCommand(command, value);
+    }
+
     @Override
     public final void subscribeView() {
         super.subscribeView();

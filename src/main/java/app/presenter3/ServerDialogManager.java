@@ -21,6 +21,8 @@ import java.util.List;
 public final class ServerDialogManager {
     public final ActionSheet.Action primaryButton;
     public final ActionSheet.Action secondaryButton;
+    /** The secondary button, which also serves as the dialogs' cancel action. */
+    public final ActionSheet.Action cancelAction;
     public final SupplierHolder dialogSupplier;
     public final Logger logger = LoggerFactory.create(ServerDialogManager.class);
     public Processor settingsState;
@@ -143,6 +145,7 @@ public final class ServerDialogManager {
     public ServerDialogManager(final LocalizedStrings localizedStrings, final Supplier<ViewContract> supplier, final Supplier<Boolean> canShow) {
         this.primaryButton = new ActionSheet.Action(localizedStrings.primaryButtonText(), ActionSheet.ButtonStyle.PRIMARY);
         this.secondaryButton = new ActionSheet.Action(localizedStrings.secondaryButtonText(), ActionSheet.ButtonStyle.SECONDARY);
+        this.cancelAction = this.secondaryButton;
         // The view supplier is wrapped so dialogs are built from whatever view is current at show
         // time.
         this.dialogSupplier = new SupplierHolder(4, supplier);

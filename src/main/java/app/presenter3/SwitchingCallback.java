@@ -477,7 +477,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     EntityId id = (EntityId) arg;
                     String str3 = (String) p1;
                     // Falls back to the given string when the name source resolves nothing.
-                    return lambda.nameSource.resolve(id, str3).v(str3);
+                    return lambda.nameSource.resolve(id, str3).defaultIfEmpty(str3);
                 }
                 case 20: {
                     CardTopUpPresenter lambda = (CardTopUpPresenter) owner;

@@ -40,6 +40,8 @@ public final class ThreeDSecureController<TActor extends BasePresenter<?>, TChil
     public boolean authenticated;
     public final Completable authCompletable;
     public Disposable threeDsSubscription;
+    /** Cleared when the authentication run ends (its subscription is then disposed as well). */
+    public Disposable leaveCallback;
 
     public ThreeDSecureController(ProcessorHolder<TActor, TChildManager> processorHolder, String str, String str2, ActionSheet.Transition transition, Completable completable) {
         super(processorHolder);

@@ -144,7 +144,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                         deliveryChannel = DeliveryChannel.SERVER_SMS;
                     }
 
-                    Maybe verificationRequest = UserInfoController.this.getActor().requestData(UserInfoController.this.verifiedContact.address, deliveryChannel, str).g(new LambdaDispatcher(7, this));
+                    Maybe verificationRequest = UserInfoController.this.getActor().requestData(UserInfoController.this.verifiedContact.address, deliveryChannel, str).doOnSubscribe(new LambdaDispatcher(7, this));
 
                     // The request is replayed so the caller and the internal subscription share
                     // one network call instead of sending the code twice.
@@ -296,7 +296,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 this.layoutDirection = ActionSheet.Transition.LEFT_TO_RIGHT;
 
 
-                this.processor.createStartCompletable().subscribe(Functions.c, new DispatchingHandler(0, this.processor));
+                this.processor.createStartCompletable().subscribe(Functions.EMPTY_ACTION, new DispatchingHandler(0, this.processor));
                 break;
             case 3: {
                 onDataChanged(this.isSandbox, StringUtils.isNotEmpty(this.email));
@@ -306,7 +306,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                     break;
                 }
                 // A save already in flight, or invalid user info, skips the save entirely.
-                if ((this.saveSubscription == null || this.saveSubscription.isDisposed()) && validateUserInfo()) {
+                if ((this.subscription == null || this.subscription.isDisposed()) && validateUserInfo()) {
                     // The new record starts as a copy of the initial data so fields not edited
                     // here, such as unverifiedEmail and passwordAuthEnabled, are kept.
                     if (this.initialUserData != null) {

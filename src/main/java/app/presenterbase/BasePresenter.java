@@ -17,14 +17,27 @@ import java.util.function.BiFunction;
 public abstract class BasePresenter<TPresenter extends Presenter> extends app.presenters.BasePresenter<TPresenter> {
 
     /** Where the order flow goes when this screen is left. */
-    public enum Screen {
+    public enum NextScreen {
         NONE,
         BACK,
         EXIT,
         PICKUP_LOCATION
     }
 
-    public Screen nextScreen = Screen.NONE;
+    /**
+     * The name {@code Screen} as the screens of this family use it: the screen type of the
+     * navigation (its Transition and Direction), which also carries the {@link NextScreen}
+     * constants ({@code BasePresenter.Screen.PICKUP_LOCATION}). A nested type of this name hides
+     * the imported screen types in subclasses, so it is all of them.
+     */
+    public interface Screen extends app.base.Screen, navigation.Screen, app.screen.Screen {
+        NextScreen NONE = NextScreen.NONE;
+        NextScreen BACK = NextScreen.BACK;
+        NextScreen EXIT = NextScreen.EXIT;
+        NextScreen PICKUP_LOCATION = NextScreen.PICKUP_LOCATION;
+    }
+
+    public NextScreen nextScreen = NextScreen.NONE;
 
     /** Another name of the state mapper. */
     public BiFunction<Enum<?>, Object, Action<?>> factory;
@@ -61,6 +74,11 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends app.pr
     }
 
     public final void sendValue(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    /** Another name of {@link #sendValue}: sends a command with its value to the view presenter. */
+    public final void setState(Enum<?> command, Object value) {
         dispatchEventWith(command, value);
     }
 

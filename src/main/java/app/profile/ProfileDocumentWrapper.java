@@ -43,6 +43,11 @@ public final class ProfileDocumentWrapper {
         return true;
     }
 
+    /** Another name of {@link #matches2(String)}. */
+    public boolean matches(String text) {
+        return matches2(text);
+    }
+
     @Override
     public String toString() {
         return "ProfileDocumentWrapper{document=" + document + ", processing=" + processing + '}';

@@ -25,6 +25,9 @@ public interface ProfileData extends UserInfoView, ResultProvider, ProjectView
 
     TextFieldValue getSubtitle();
 
+    /** Another name of {@link #getSubtitle()}. */
+    default TextFieldValue getDescription() { return getSubtitle(); }
+
     /**
      * Used as the source of the primary phone number and of the option list's provider.
      */

@@ -15,5 +15,10 @@ public interface AccountStore {
 
     Collection<ProfileDocument> getAccounts();
 
+    /** Another name of {@link #getAccounts()}. */
+    default Collection<ProfileDocument> getProfiles() {
+        return getAccounts();
+    }
+
     Observable<Collection<ProfileDocument>> observeAccounts();
 }

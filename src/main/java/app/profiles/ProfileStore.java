@@ -19,6 +19,11 @@ public interface ProfileStore {
 
     ProfileDocumentWrapper findProfile(String str);
 
+    /** Another name of {@link #findProfile(String)}. */
+    default ProfileDocumentWrapper find(String code) {
+        return findProfile(code);
+    }
+
     List<ProfileDocumentWrapper> getProfiles();
 
     Completable removeProfile(ProfileDocumentWrapper documentWrapper);

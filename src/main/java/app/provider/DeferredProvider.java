@@ -17,7 +17,7 @@ public final class DeferredProvider<T> implements Provider<T>, Deferred<T> {
     public volatile Provider<T> delegate;
 
     public DeferredProvider(CallbackAdapter handler, Provider provider) {
-        this.pendingListeners = handler;
+        this.pendingListeners = (Deferred.Handler) handler;
         this.delegate = provider;
     }
 

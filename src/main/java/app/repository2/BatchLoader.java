@@ -18,6 +18,11 @@ import java.util.ArrayList;
 public interface BatchLoader {
 	Single<ApplePayAccount> loadItems(EntityId payoutId);
 
+	/** Another name of {@link #loadItems(EntityId)}. */
+	default Single<ApplePayAccount> load(EntityId id) {
+		return loadItems(id);
+	}
+
 	PublishSubject getEvents();
 
 	/**

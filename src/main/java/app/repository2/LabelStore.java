@@ -12,4 +12,9 @@ public interface LabelStore {
 	Completable rename(EntityId id, String label);
 
 	Maybe<String> getLabel(EntityId paymentAccountId);
+
+	/** The label of the id (empty when it has none); the fallback is applied by the caller. */
+	default Maybe<String> resolve(EntityId id, String fallback) {
+		return getLabel(id);
+	}
 }

@@ -84,6 +84,11 @@ public final class TripEligibility {
         return ids;
     }
 
+    /** Another name of {@link #acceptedTripIds(String)}. */
+    public HashSet<EntityId> find(final String paymentAccountType) {
+        return acceptedTripIds(paymentAccountType);
+    }
+
     /**
      * Builds a pipeline over the group's cards restricted to the requested ids; a null or empty id
      * list yields a completable that finishes at once.

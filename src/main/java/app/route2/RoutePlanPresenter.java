@@ -213,7 +213,7 @@ public final class RoutePlanPresenter extends BasePresenter {
     public final String describeWaypoint(RoutePoint routePoint) {
         String str = null;
         if (routePoint != null) {
-            Waypoint waypoint = (Waypoint) routePoint.target;
+            Waypoint waypoint = (Waypoint) ((app.route.map.RouteItem) routePoint).waypoint;
             if (waypoint != null) {
                 str = waypoint.displayName;
             }

@@ -5,6 +5,7 @@ import accessors.ViewAccessor;
 import actions.ActionAccessor;
 
 import app.binding2.ViewOwner;
+import app.binding2.WidgetBinding;
 
 import fields.FieldAccessor;
 

@@ -27,7 +27,7 @@ public final class LocationSource implements LocationProvider {
     public final io.reactivex.rxjava3.core.Observable<Optional<Location>> observeOptionalLocation() {
         // Starts with the current value, which may be empty, then follows updates, skipping
         // consecutive repeats.
-        return this.source.observeProfile().map(new OptionalWrapper(1)).startWithItem(Optional.ofNullable(this.source.getProfile())).distinctUntilChanged();
+        return ((io.reactivex.rxjava3.core.Observable) this.source.observeProfile()).map(new OptionalWrapper(1)).startWithItem(Optional.ofNullable(this.source.getProfile())).distinctUntilChanged();
     }
     
     @Override

@@ -37,6 +37,11 @@ public final class SectionedItemStore<THeaderData extends SectionItemType<TItemT
         return sections.get(pos.section).items.get(pos.indexInSection);
     }
 
+    /** Another name of {@link #getItem(ListItemId)}. */
+    public final TItemData itemAt(ListItemId pos) {
+        return getItem(pos);
+    }
+
     /**
      * Applies changes of the section structure and reports them as row ranges.
      */

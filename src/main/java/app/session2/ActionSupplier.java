@@ -9,7 +9,7 @@ import app.messages.Location;
 import app.messages.Point2;
 import app.messages.RemoteDisconnect;
 
-import app.messaging.Message2;
+import proto.Message2;
 
 import app.profile.ProfileKey;
 
@@ -47,8 +47,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.io.IOException;
@@ -84,7 +82,7 @@ public final class ActionSupplier implements Supplier {
                         sess.onRemoteDisconnect(remoteDisconnect.trace);
                     }
 
-                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.n;
+                    completable = Completable.complete();
                 } else {
                     completable = Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
                 }
@@ -134,9 +132,9 @@ public final class ActionSupplier implements Supplier {
                 SettingsSource settingsSource = (SettingsSource) repository.settingsSource;
                 DisplayNameRequest request = new DisplayNameRequest(entityId);
                 Single nameSingle = settingsSource.client.fetch(request);
-                r_2 mapped = new r_2<>(nameSingle, new DispatchFunction(21));
+                Single mapped = nameSingle.map(new DispatchFunction(21));
                 RepositoryCallback callback = new RepositoryCallback(19, repository, entityId);
-                return new n_2<>(mapped, callback);
+                return mapped.flatMap(callback);
             case 5:
                 return ((ReviewTripLoader) first).tripService.load((Location) second);
             case 6:
@@ -147,7 +145,7 @@ public final class ActionSupplier implements Supplier {
                 HashSet set = new HashSet<>(ListUtils.mapAll(ids, new MappingFunction(17)));
                 Single tipsSingle = tipsLoader.remote.fetchAll(set);
                 TipsFetchMapper fetchMapper = new TipsFetchMapper(tipsLoader, ids, 1);
-                return new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(tipsSingle, fetchMapper);
+                return tipsSingle.flatMapObservable(fetchMapper);
             case 7:
                 final TopUpService topUpService =
                         (TopUpService) first;
@@ -155,7 +153,7 @@ public final class ActionSupplier implements Supplier {
                 // An account key takes priority; only when it is null is the wallet looked up by
                 // merchant key.
                 return args.accountKey != null
-                        ? topUpService.gateway.loadWallets().l().l(new CallbackDispatcher(20,
+                        ? topUpService.gateway.loadWallets().firstElement().flatMap(new CallbackDispatcher(20,
                         topUpService,
                         args.accountKey))
                         : topUpService.findWalletById(args.merchantKey);
@@ -172,7 +170,7 @@ public final class ActionSupplier implements Supplier {
                     // load reads the subject when it subscribes.
                     cachingSource.subject = CompletableSubject.create();
                     PendingActionSupplier pending = new PendingActionSupplier(5, cachingSource, accountId);
-                    cached = new io.reactivex.rxjava3.internal.operators.completable.e(0, pending);
+                    cached = Completable.defer(pending);
                 }
                 return cached;
         }

@@ -34,7 +34,7 @@ import app.mapping2.BoundFunction;
 
 import transport.Connection;
 
-import app.messaging.Message2;
+import proto.Message2;
 
 import com.lanviren.core.log.Logger;
 
@@ -101,13 +101,13 @@ public final class AuthResultConsumer
                 // Replay a request that was queued while the version check was running.
                 if (owner.pendingResult != null) {
                     owner.request(owner.signInRequest)
-                            .q(new ResultMapper(23))
-                            .subscribe(new SubjectConsumer(0, owner.pendingResult),
+                            .onErrorComplete(new ResultMapper(23))
+                            .subscribe(new LambdaDispatcher(owner.pendingResult, 1),
                                     new LambdaDispatcher(owner.pendingResult, 0),
                                     new DispatchRunnable(1, owner.pendingResult));
                 } else if (owner.signInSubject != null) {
                     owner.request(owner.tokenState)
-                            .q(new CallbackAdapter(24))
+                            .onErrorComplete(new CallbackAdapter(24))
                             .subscribe(new LambdaDispatcher(owner.signInSubject, 1),
                                     new DispatchingHandler(2, owner.signInSubject),
                                     new IndexedRunnable(1, owner.signInSubject));
@@ -162,7 +162,7 @@ public final class AuthResultConsumer
                         if (res.result != RetryPolicy.CONTINUE) {
                             // A mismatch is only logged; the local permit id is kept and
                             // persisted.
-                            if (!Objects.equals(sess.authPermitId, res.authPermitId)) {
+                            if (!Objects.equals(sess.permitId, res.authPermitId)) {
                                 sess.logger.info("Current authPermitId does not match provided authPermitId");
                             }
                             sess.profileId = res.profileId;
@@ -171,8 +171,8 @@ public final class AuthResultConsumer
 
                             // A null id is written as null, which clears the stored value rather
                             // than leaving an old one in place.
-                            if (sess.authPermitId != null) {
-                                sess.storage.putString("authPermitId", sess.authPermitId.toString());
+                            if (sess.permitId != null) {
+                                sess.storage.putString("authPermitId", sess.permitId.toString());
                             } else {
                                 sess.storage.putString("authPermitId", null);
                             }
@@ -285,8 +285,7 @@ public final class AuthResultConsumer
                         // its processor replaces the loop subject, so later actions go to the new
                         // session.
                         if (connection != null) {
-                            io.reactivex.rxjava3.subjects.e.c_2 buffer = new io.reactivex.rxjava3.subjects.e.c_2<>();
-                            io.reactivex.rxjava3.subjects.e<NamedAction> processor = new io.reactivex.rxjava3.subjects.e<>(buffer);
+                            io.reactivex.rxjava3.subjects.ReplaySubject<NamedAction> processor = io.reactivex.rxjava3.subjects.ReplaySubject.create();
                             BoundFunction callback = new BoundFunction(2, api);
                             Logger logger = api.logger;
                             List<String> tags = api.tags;

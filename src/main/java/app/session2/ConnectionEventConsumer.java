@@ -29,13 +29,13 @@ public final class ConnectionEventConsumer implements Consumer {
                 final InitializeResponse response = (InitializeResponse) value;
                 owner.updateUrl = response.updateUrl;
                 owner.brandContact = response.brandContact;
-                BrandTheme theme = response.theme;
+                BrandTheme theme = response.brandTheme;
                 if (theme != null) {
                     PreferenceStore storage = owner.storage;
                     // Only apply and persist the theme when it differs from the stored one.
-                    if (!Objects.equals(ThemeColorsJson.fromJson(storage.getString("themeConfig")), theme)) {
-                        owner.themeHandler.apply(theme);
-                        storage.putString("themeConfig", ThemeColorsJson.toJson(theme));
+                    if (!Objects.equals(ThemeColorsJson.deserialize(storage.getString("themeConfig")), theme)) {
+                        owner.environment.onNotification(theme);
+                        storage.putString("themeConfig", ThemeColorsJson.serialize(theme));
                     }
                 }
                 return;
@@ -57,7 +57,7 @@ public final class ConnectionEventConsumer implements Consumer {
                 // A permit is only stored, and the session refreshed, when the status is OK; any
                 // other status is ignored.
                 if (permit.status == ResponseStatus.OK) {
-                    owner.authPermitId = permit.authPermitId;
+                    owner.permitId = permit.authPermitId;
                     owner.refreshSession();
                 }
         }

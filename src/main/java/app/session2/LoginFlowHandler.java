@@ -25,9 +25,6 @@ import app.functions.BundleFunction;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.p_2;
-import io.reactivex.rxjava3.internal.operators.maybe.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
 
 /**
  * Handles the initialize response: apply builds the follow-up chain, and accept clears the
@@ -57,18 +54,18 @@ public final class LoginFlowHandler
                     .preferences.read("INSTALLATION_ID_TAG"));
         }
         Maybe idSource = EntityIds.toMaybe(installationId);
-        y withIds = new y<>(idSource, new ActionDispatcher(2));
-        y withBundle = new y<>(withIds, new BundleFunction(15, dependencies));
-        y withPipeline = new y<>(withBundle, new PipelineDispatcher(20, dependencies));
-        r_2 mapped = new r_2<>(withPipeline, new ItemMapper(25, dependencies));
+        Maybe withIds = idSource.map(new ActionDispatcher(2));
+        Maybe withBundle = withIds.map(new BundleFunction(15, dependencies));
+        Maybe withPipeline = withBundle.map(new PipelineDispatcher(20, dependencies));
+        Maybe mapped = withPipeline.flatMap(new ItemMapper(25, dependencies));
         Router router = dependencies.router;
-        p_2 routed = new p_2<>(mapped, new PipelineDispatcher(19, router));
+        io.reactivex.rxjava3.core.Completable routed = mapped.flatMapCompletable(new PipelineDispatcher(19, router));
         // Failures in the analytics id chain are logged by kind 2 and swallowed, so the response
         // status is still emitted afterwards.
-        return new io.reactivex.rxjava3.internal.operators.completable.r_2(routed, new ResultMapper(22))
-                .l(new ConnectionEventConsumer(owner, 2))
-                .r()
-                .f(Maybe.just(response.status));
+        return routed.onErrorComplete(new ResultMapper(22))
+                .doOnError(new ConnectionEventConsumer(owner, 2))
+                .onErrorComplete()
+                .andThen(Maybe.just(response.status));
     }
 
     public LoginFlowHandler(SessionManager owner) {

@@ -40,11 +40,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
-import java.util.Map$_EL;
 
 import java.util.Map;
 
@@ -73,23 +70,23 @@ public final class PendingActionSupplier implements Supplier {
                 final Location location = (Location) second;
 
                 Single trips = tripLoader.tripsFor(location);
-                return new r_2<>(trips, new ReviewMapper(location, 0));
+                return trips.map(new ReviewMapper(location, 0));
             case 2:
                 final AddressRepository addressRepository = (AddressRepository) first;
                 final NearbyPlace place = (NearbyPlace) second;
 
                 Single nearby = addressRepository.localSource.findNearby(place);
-                return new io.reactivex.rxjava3.internal.operators.single.e<>(nearby, new ActionConsumer(6, addressRepository, place));
+                return nearby.doAfterSuccess(new ActionConsumer(6, addressRepository, place));
             case 3:
                 TipsService tipsService = (TipsService) first;
                 Observable tips = (Observable) second;
 
                 // The remote tips stream is subscribed to right away; its disposable goes to the
                 // returned local stream so it can be released together with it.
-                final Disposable disposable = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(tips,
+                final Disposable disposable = tips.switchMapCompletable(
                         new DispatchingCallback(25, tipsService)).subscribe();
                 Observable localTips = tipsService.local.observe();
-                return new io.reactivex.rxjava3.internal.operators.observable.l_2<>(localTips,
+                return localTips.doFinally(
                         new BatchRunnable(18, tipsService, disposable));
             case 4:
                 final FareSource fareSource = (FareSource) first;
@@ -103,8 +100,8 @@ public final class PendingActionSupplier implements Supplier {
                     Completable action = Completable.fromAction(new BatchRunnable(2, holder, navigationInfo));
                     String placeId = entries.get("ORDER_TO_SAVED_PLACE_ID_KEY");
                     // The place id may be null when the key is missing; it is passed on as it is.
-                    q_2 placeSource = new q_2<>(new BackgroundTask(3, placeId));
-                    return action.f(new io.reactivex.rxjava3.internal.operators.single.p_2<>(placeSource, new FareMapper(fareSource, 2)));
+                    Single placeSource = Single.fromCallable(new BackgroundTask(3, placeId));
+                    return action.andThen(placeSource.flatMapMaybe(new FareMapper(fareSource, 2)));
                 }
 
                 return Maybe.empty();
@@ -116,17 +113,17 @@ public final class PendingActionSupplier implements Supplier {
                 cachingSource.loading = true;
                 // The request counter per account starts at 1: with no cache entry the value is 0
                 // + 1 = 1, and an entry of 4 gives 5.
-                long count = (Long) Map$_EL.getOrDefault(cachingSource.cache, accountId, 0L) + 1L;
+                long count = (Long) cachingSource.cache.getOrDefault(accountId, 0L) + 1L;
                 Completable request = cachingSource.api
                         .execute(new WalletTransactionsRequest(accountId, Long.valueOf(count)));
-                Completable tracked = new io.reactivex.rxjava3.internal.operators.completable.f_2(request,
+                Completable tracked = request.doFinally(
                         new ActionRunnable(3, cachingSource));
                 // Both completion and error are forwarded to the subject that was current at
                 // supply time, so every waiting caller gets the same outcome.
                 CompletableSubject completeSubject = cachingSource.subject;
-                Completable completed = tracked.k(new CompletionAction(3, completeSubject));
+                Completable completed = tracked.doOnComplete(new CompletionAction(3, completeSubject));
                 CompletableSubject errorSubject = cachingSource.subject;
-                return completed.l(new ErrorForwarder(2, errorSubject));
+                return completed.doOnError(new ErrorForwarder(2, errorSubject));
         }
     }
 

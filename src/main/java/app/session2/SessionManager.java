@@ -16,6 +16,7 @@ import app.data.impl.NotificationListener;
 
 import app.listeners.IndexedListener;
 
+import app.messages.ResetNotification;
 import app.messages.AccountStatus;
 import app.messages.AuthenticateRequest;
 import app.messages.AuthenticateResponse;
@@ -123,6 +124,13 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     public EntityId profileId;
     public EntityId sessionId;
     public boolean needsInit;
+    /** The address of the app to update to or move to, from the initialize or auth-failed answer. */
+    public String updateUrl;
+    /** The brand's contact details from the initialize answer, handed to the client on sign-in. */
+    public BrandContact brandContact;
+    /** The items loaded before sign-in, and whether they have arrived. */
+    public List items;
+    public boolean itemsLoaded;
 
     public SessionManager(Scheduler scheduler, PreferenceStore storage, BasePresenter api, String appId, c0_2 appVersions,
                           LogSource networkMonitor, NotificationListener environment) {
@@ -193,7 +201,20 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         // Kind 0 is attached to both the direct and the parked path, so it runs however the result
         // ends.
         FieldClearRunnable clearAction = new FieldClearRunnable(this, 0);
-        return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(maybe, clearAction);
+        return maybe.doFinally(clearAction);
+    }
+
+    /** Sends a request and answers with its response; the three sign-in requests go this way. */
+    public final <T extends proto.Message2> io.reactivex.rxjava3.core.Maybe<T> request(proto.Message2 request) {
+        return sendRequestForResultMRx(request);
+    }
+
+    /**
+     * A reset notification raised locally when the server resets the session on sign-in; nothing
+     * in the session holds state that it clears, so it is only logged.
+     */
+    public final void dispatch(ResetNotification notification) {
+        SessionLog.debug("Event " + notification);
     }
 
     public final void trackAppOpen() {
@@ -209,9 +230,9 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         io.reactivex.rxjava3.disposables.Disposable disposable = signInDisposable;
         // Starts only when no earlier initialization is still running and the connection is not
         // yet up, so repeated calls never stack requests.
-        if ((disposable == null || disposable.e()) && !connected) {
+        if ((disposable == null || disposable.isDisposed()) && !connected) {
             String version = ClientConfig.DEFAULT.appVersion;
-            String language = appVersions.f().a();
+            String language = appVersions.f().toTag();
             String timeZone = TimeZone.getDefault().getID();
             InitializeRequest initRequest = new InitializeRequest(appId, version, language, timeZone);
             initRequest.deviceInfo = deviceInfoEntries;
@@ -226,11 +247,11 @@ public final class SessionManager extends ConnectionBase implements BasePresente
             MaybeWithAction withClear = new MaybeWithAction<>(flow, clearAction);
 
             LoginFlowHandler handler = new LoginFlowHandler(this);
-            io.reactivex.rxjava3.core.Maybe loginFlow = new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(withClear, handler)
-                    .e(new FlagResetRunnable(this, 1)).h(new ConnectionEventConsumer(this, 0));
+            io.reactivex.rxjava3.core.Maybe loginFlow = withClear.doOnEvent(handler)
+                    .doOnComplete(new FlagResetRunnable(this, 1)).doOnSuccess(new ConnectionEventConsumer(this, 0));
 
             LoginFlowHandler resultHandler = new LoginFlowHandler(this);
-            signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(loginFlow, resultHandler)
+            signInDisposable = loginFlow.flatMap(resultHandler)
                     .subscribe(new AuthResultConsumer(this, 0), new ConnectionEventConsumer(this, 1), new ConnectionStateRunnable(this, 0));
         }
     }
@@ -239,7 +260,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         trackAppOpen();
         io.reactivex.rxjava3.disposables.Disposable disposable = signingInDisposable;
         // A login that is still running blocks a second one; a finished or disposed one does not.
-        if (disposable != null && !disposable.e()) {
+        if (disposable != null && !disposable.isDisposed()) {
             return;
         }
         EntityId permitId = this.permitId;
@@ -255,7 +276,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         loginRequest.companyId = lastAuth;
         io.reactivex.rxjava3.core.Maybe flow = sendRequestForResultMRx(loginRequest);
         ConnectionStateRunnable finishAction = new ConnectionStateRunnable(this, 1);
-        signingInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(flow, finishAction)
+        signingInDisposable = flow.doFinally(finishAction)
                 .subscribe(new AuthResultConsumer(this, 1), new ConnectionEventConsumer(this, 3), new ConnectionStateRunnable(this, 2));
         // Announced after subscribing, so a result that arrives synchronously can publish its own
         // state before SigningIn is broadcast.
@@ -266,20 +287,26 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     public final io.reactivex.rxjava3.core.Completable disconnect() {
         io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.defer(new IndexedCompletableCallable(1, this));
         ConnectionStateRunnable finishAction = new ConnectionStateRunnable(this, 3);
-        return completable.e(new io.reactivex.rxjava3.internal.operators.completable.e(1, finishAction));
+        return completable.andThen(io.reactivex.rxjava3.core.Completable.fromAction(finishAction));
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Completable connect() {
         ActionRunnable action = new ActionRunnable(0, this);
         FlagResetRunnable reset = new FlagResetRunnable(this, 0);
-        return io.reactivex.rxjava3.core.Completable.fromAction(action).k(reset);
+        return io.reactivex.rxjava3.core.Completable.fromAction(action).doOnComplete(reset);
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Completable sendMessage(Message message) {
         ActionSupplier supplier = new ActionSupplier(0, this, message);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(0, supplier);
+        return io.reactivex.rxjava3.core.Completable.defer(supplier);
+    }
+
+    /** The same for a message of the connection's own protocol type. */
+    @Override
+    public final io.reactivex.rxjava3.core.Completable sendMessage(protocol.Message message) {
+        return io.reactivex.rxjava3.core.Completable.defer(new ActionSupplier(0, this, message));
     }
 
     /**

@@ -15,7 +15,6 @@ import history.TimestampExtractor;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import java.lang.Iterable;
 import java.util.Comparator;
@@ -107,9 +106,9 @@ public final class DispatchFunction implements Function {
                 LoaderFunction mapper = new LoaderFunction(1, reviewTripLoader, location);
                 // The loaded trips are mapped through LoaderFunction using the same loader and
                 // location, and the result is wrapped with ResultMapper 11.
-                Single single = trips.u(new io.reactivex.rxjava3.internal.operators.single.c_2(0, mapper));
+                Single single = trips.switchIfEmpty(Single.defer((io.reactivex.rxjava3.functions.Supplier) mapper));
                 ResultMapper resultMapper = new ResultMapper(11);
-                return new r_2<>(single, resultMapper);
+                return single.map(resultMapper);
             }
             case 3: {
                 Money money = (Money)logEntry;

@@ -27,6 +27,8 @@ public final class ActiveOrderStore implements FileSync {
     public final HashMap orders = new HashMap<>();
     public final io.reactivex.rxjava3.subjects.PublishSubject ordersSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject changesSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The removed order ids go out on changesSubject; this is its name in the store's runners. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject removals = changesSubject;
     public final Logger log = LoggerFactory.create(ActiveOrderStore.class);
     
     // Stored entries first, then the ones pushed through ordersSubject.
@@ -40,7 +42,7 @@ public final class ActiveOrderStore implements FileSync {
     @Override
     public final Completable clearFiles() {
         // Work is deferred until subscription; nothing changes when this method is merely called.
-        return Completable.fromAction(new TaskRunnable(16, this));
+        return Completable.fromAction(new ActionRunner(16, this));
     }
     
     @Override
@@ -54,7 +56,7 @@ public final class ActiveOrderStore implements FileSync {
     public final Completable uploadFiles(final List<CacheKey> list) {
         // The list reference is kept, so changes to it before subscription are seen by the
         // runnable.
-        return Completable.fromAction(new ActionRunner(12, this, list));
+        return Completable.fromAction(new TaskRunnable(12, this, list));
     }
     
     @Override

@@ -34,6 +34,6 @@ public final class BookingStore implements TagSync {
     @Override
     public final Observable<Collection<PaymentSetup>> observeTags() {
         // The values view is taken when this is called and emitted ahead of the subject's items.
-        return bookingsSubject.A(bookings.values());
+        return bookingsSubject.startWithItem(bookings.values());
     }
 }

@@ -11,6 +11,11 @@ public final class ElementCacheFactory implements InstanceFactory {
         public static final ElementCacheFactory INSTANCE = new ElementCacheFactory();
     }
 
+    /** The shared factory under the holder name the component uses. */
+    public static final class InstanceHolder {
+        public static final ElementCacheFactory INSTANCE = Holder.INSTANCE;
+    }
+
     @Override
     public final Object get() {
         return new ElementCache();

@@ -21,7 +21,7 @@ public final class ItemPriceStore implements CountSync {
     public final Completable saveCounts(final Map<VehicleType, Listener> values) {
         // Work runs only when the returned Completable is subscribed.
         DispatchRunnable action = new DispatchRunnable(14, this, values);
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, action);
+        return Completable.fromRunnable(action);
     }
     
     // Returns only the requested types that are stored; empty when none is.

@@ -21,6 +21,10 @@ public final class ItemStore implements DeviceStore {
     public final HashMap<EntityId, DeliveryModel> map = new HashMap<>();
     public final PublishSubject subject = PublishSubject.create();
 
+    /** The same map and subject under the names the store's runners use. */
+    public final HashMap items = map;
+    public final PublishSubject updates = subject;
+
     @Override
     public final Completable clearDevices() {
         // Like the other operations, clearing is deferred into a runner that acts on this store.
@@ -37,7 +41,7 @@ public final class ItemStore implements DeviceStore {
     public final Observable<Collection<DeliveryModel>> observeDevices() {
         // Hands over the live values view of map, so later changes show through it.
         Collection<DeliveryModel> collection = map.values();
-        return subject.A(collection);
+        return subject.startWithItem(collection);
     }
 
     @Override

@@ -24,6 +24,10 @@ public final class LinkedStore implements ChatStore {
 
     public final PublishSubject subject = PublishSubject.create();
 
+    /** The same map and subject under the names the store's runners use. */
+    public final LinkedHashMap items = map;
+    public final PublishSubject updates = subject;
+
     @Override
     public final Completable clearCache() {
         return Completable.fromAction(new ActionRunner(13, this));
@@ -33,7 +37,7 @@ public final class LinkedStore implements ChatStore {
     public final Observable<Collection<DeliveryAddress>> observeChats() {
         // The live values view is handed over, not a snapshot.
         Collection<DeliveryAddress> collection = map.values();
-        return subject.A(collection);
+        return subject.startWithItem(collection);
     }
 
     @Override

@@ -11,6 +11,11 @@ public final class LinkedStoreFactory implements InstanceFactory {
         public static final LinkedStoreFactory INSTANCE = new LinkedStoreFactory();
     }
 
+    /** The shared factory under the holder name the component uses. */
+    public static final class InstanceHolder {
+        public static final LinkedStoreFactory INSTANCE = Holder.INSTANCE;
+    }
+
     @Override
     public final Object get() {
         return new LinkedStore();

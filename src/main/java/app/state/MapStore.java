@@ -19,6 +19,10 @@ public final class MapStore implements ContactStore {
     public final HashMap<EntityId, MerchantConfig> map = new HashMap<>();
     public final PublishSubject subject = PublishSubject.create();
 
+    /** The same map and subject under the names the store's runners use. */
+    public final HashMap items = map;
+    public final PublishSubject updates = subject;
+
     @Override
     public final Completable sync() {
         return Completable.fromAction(new ActionRunner(11, this));
@@ -28,7 +32,7 @@ public final class MapStore implements ContactStore {
     public final Observable<Collection<MerchantConfig>> observeContacts() {
         // Passes the live values view of map, not a copy.
         Collection<MerchantConfig> collection = map.values();
-        return subject.A(collection);
+        return subject.startWithItem(collection);
     }
 
     /**

@@ -11,6 +11,11 @@ public final class MapStoreFactory implements InstanceFactory {
         public static final MapStoreFactory INSTANCE = new MapStoreFactory();
     }
 
+    /** The shared factory under the holder name the component uses. */
+    public static final class InstanceHolder {
+        public static final MapStoreFactory INSTANCE = Holder.INSTANCE;
+    }
+
     @Override
     public final Object get() {
         return new MapStore();

@@ -20,7 +20,7 @@ public final class PlaceRemoveTask implements Action {
         // persists even when no place had the id.
         Waypoint address = store.places.remove(id);
         if (address != null && address.recent) {
-            store.savedCount--;
+            store.loadedCount--;
         }
         store.persist();
     }

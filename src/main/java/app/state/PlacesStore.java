@@ -13,7 +13,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.completable.e;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -30,12 +29,14 @@ public final class PlacesStore implements PlaylistApi {
 
     public final LinkedHashMap<Integer, Waypoint> places = new LinkedHashMap<>();
     public final PublishSubject subject = PublishSubject.create();
+    /** The same map under the name the store's runners use. */
+    public final LinkedHashMap<Integer, Waypoint> entries = places;
     public final androidx.lifecycle.o_2 gson = new androidx.lifecycle.o_2(
             19
     );
 
-    public int maxKey;
-    public int savedCount = 0;
+    public int totalCount;
+    public int loadedCount = 0;
 
     /**
      * Loads saved places from storage. Places without an address are skipped with a warning.
@@ -60,25 +61,25 @@ public final class PlacesStore implements PlaylistApi {
     }
 
     public final void addPlace(int id, Waypoint place) {
-        // maxKey only grows, to the highest id seen. Removals never lower it.
-        if (id > maxKey) {
-            maxKey = id;
+        // totalCount only grows, to the highest id seen. Removals never lower it.
+        if (id > totalCount) {
+            totalCount = id;
         }
         Integer key = id;
         // Replacing an existing id changes neither the count nor the order.
         if (places.put(key, place) == null) {
             if (place.recent) {
-                savedCount++;
+                loadedCount++;
                 // Keeps at most 24 recent places, dropping the oldest recent ones first.
-                if (savedCount > 24) {
+                if (loadedCount > 24) {
                     Iterator<Waypoint> i = places.values().iterator();
                     // Example: a 25th recent place removes the first recent place in insertion
                     // order. Non-recent places are never removed here.
-                    while (savedCount > 24 && i.hasNext()) {
+                    while (loadedCount > 24 && i.hasNext()) {
                         Waypoint address = i.next();
                         if (address.recent) {
                             i.remove();
-                            savedCount--;
+                            loadedCount--;
                         }
                     }
                 }
@@ -87,15 +88,15 @@ public final class PlacesStore implements PlaylistApi {
     }
 
     @Override
-    public final Completable savePlaylist(ArrayList<Waypoint> tracks) {
+    public final Completable savePlaylist(ArrayList tracks) {
         TaskRunnable runner = new TaskRunnable(10, this, tracks);
-        return new e(1, runner);
+        return Completable.fromAction(runner);
     }
 
     @Override
     public final Completable removeTrack(int id) {
         PlaceRemoveTask task = new PlaceRemoveTask(this, id);
-        return new e(1, task);
+        return Completable.fromAction(task);
     }
 
     @Override
@@ -120,7 +121,7 @@ public final class PlacesStore implements PlaylistApi {
     public final Observable<List<Waypoint>> observePlaylists() {
         // Gives a copy of the values, so later changes do not affect this list.
         ArrayList<Waypoint> list = new ArrayList<>(places.values());
-        return subject.A(list);
+        return subject.startWithItem(list);
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class PlacesStore implements PlaylistApi {
     @Override
     public final Integer getTrackCount() {
         // Returns the highest id seen, not the number of places.
-        return maxKey;
+        return totalCount;
     }
 
     @Override
@@ -139,6 +140,15 @@ public final class PlacesStore implements PlaylistApi {
         return Single.just(
                 places.get(key)
         );
+    }
+
+    /** Publishes the places and saves them (the runners' names for {@link #persist}). */
+    public final void publish() {
+        persist();
+    }
+
+    public final void notifyChanged() {
+        persist();
     }
 
     public final void persist() {

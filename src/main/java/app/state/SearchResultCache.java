@@ -29,7 +29,7 @@ public final class SearchResultCache implements ProfileApi {
     );
 
     @Override
-    public final Completable updateScores(Point2 point, Float radius, List<NearbyPlace> list) {
+    public final Completable updateScores(Point2 point, Float radius, List list) {
         // The result is stored only when the returned action runs.
         return Completable.fromAction(new RingBufferWrite(this, point, radius, list));
     }
@@ -105,7 +105,7 @@ public final class SearchResultCache implements ProfileApi {
                 sameLocation = false;
             } else {
                 float[] distance = new float[1];
-                GeoUtils.distanceBetween(location, otherLocation, distance);
+                distance[0] = GeoUtils.distanceBetween(location, otherLocation);
                 // Locations no more than 50 apart count as the same.
                 sameLocation = distance[0] <= 50.0F;
             }

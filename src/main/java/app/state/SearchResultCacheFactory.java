@@ -11,6 +11,11 @@ public final class SearchResultCacheFactory implements InstanceFactory {
         public static final SearchResultCacheFactory INSTANCE = new SearchResultCacheFactory();
     }
 
+    /** The shared factory under the holder name the component uses. */
+    public static final class InstanceHolder {
+        public static final SearchResultCacheFactory INSTANCE = Holder.INSTANCE;
+    }
+
     @Override
     public final Object get() {
         return new SearchResultCache();

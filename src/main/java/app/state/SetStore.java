@@ -8,7 +8,6 @@ import app.base.TaskRunnable;
 import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.e;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -17,12 +16,15 @@ public final class SetStore implements SubscriptionStore {
 
     public final HashMap<EntityId, EntityId> map = new HashMap<>();
 
+    /** The same map under the name the store's runners use. */
+    public final HashMap delegate = map;
+
     @Override
     public final Completable refresh() {
         // The runner receives the map itself, not this store.
         HashMap<EntityId, EntityId> map = this.map;
         ActionRunner runner = new ActionRunner(12, map);
-        return new e(1, runner);
+        return Completable.fromAction(runner);
     }
 
     @Override

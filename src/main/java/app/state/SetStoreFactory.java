@@ -11,6 +11,11 @@ public final class SetStoreFactory implements InstanceFactory {
         public static final SetStoreFactory INSTANCE = new SetStoreFactory();
     }
 
+    /** The shared factory under the holder name the component uses. */
+    public static final class InstanceHolder {
+        public static final SetStoreFactory INSTANCE = Holder.INSTANCE;
+    }
+
     @Override
     public final Object get() {
         return new SetStore();

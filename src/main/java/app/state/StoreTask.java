@@ -7,7 +7,7 @@ import app.mapping2.BoundFunction;
 import app.messages.Address;
 import app.messages.EntityId;
 import app.messages.Point2;
-import app.model.Message2;
+import proto.Message2;
 import payment2.ChargeRequest;
 import payment2.ChargeType;
 
@@ -53,7 +53,7 @@ public final class StoreTask implements Action {
         StoreState state = new StoreState(user);
         // Each request is filed both under ANY and under its own type.
         for (ChargeRequest request : history) {
-            long time = HistoryStore.timeOf(request);
+            long time = HistoryStore.monthIndex(request);
             ChargeType anyType = ChargeType.ANY;
             EnumMap byType = state.byType;
             store.addEntry(request, (StoreKey) byType.computeIfAbsent(anyType, new BoundFunction(10, state)), time);
@@ -61,8 +61,8 @@ public final class StoreTask implements Action {
             store.addEntry(request, (StoreKey) byType.computeIfAbsent(request.type, function), time);
         }
         // The whole states map is published once, after every request has been filed.
-        HashMap states = store.states;
-        store.updates.onNext(states);
+        HashMap states = store.entriesByKey;
+        store.entriesSubject.onNext(states);
     }
 
     public StoreTask(int kind, Message2 key, Object owner, Object value) {

@@ -57,7 +57,7 @@ public abstract class Step {
         if (!skipped && shouldSkip()) {
             skipped = true;
         }
-        disposables.g();
+        disposables.clear();
     }
 
     /**

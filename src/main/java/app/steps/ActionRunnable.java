@@ -6,7 +6,7 @@ import app.repository.CachingSource;
 
 import api.EntryCache;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import placesearch.PlaceSource;
 import placesearch.RemotePlaceSource;

@@ -8,7 +8,6 @@ import app.messages2.BrandConfig;
 import app.callbacks.ProcessorHolder;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -82,7 +81,7 @@ public final class WalletStep extends LauncherController<OrderPresenter, OrderEv
         // Both subscriptions are added to disposables so they are released with the view.
         Disposable[] disposableArr = new Disposable[2];
         disposableArr[0] = orderPresenter.messageSubject.subscribe(new DispatchingLambda(20, this));
-        disposableArr[1] = new s_2<>(orderPresenter.loadingSubject, new RxLambdas(24)).subscribe(new ResultDispatcher(19, this));
+        disposableArr[1] = orderPresenter.loadingSubject.filter(new RxLambdas(24)).subscribe(new ResultDispatcher(19, this));
         this.disposables.addAll(disposableArr);
     }
 

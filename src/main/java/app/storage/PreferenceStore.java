@@ -34,4 +34,26 @@ public class PreferenceStore {
     public void remove(String key) {
         preferences.edit().remove(key).apply();
     }
+
+    /** Another name of {@link #getString}. */
+    public String get(String key) {
+        return getString(key);
+    }
+
+    /**
+     * The value of the key now and after every change, empty while the key has no value; the
+     * listener is registered for as long as the stream is subscribed.
+     */
+    public io.reactivex.rxjava3.core.Observable<java.util.Optional<String>> observe(String key) {
+        return io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, changed) -> {
+                if (key.equals(changed)) {
+                    emitter.onNext(java.util.Optional.ofNullable(getString(key)));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            emitter.setCancellable(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener));
+            emitter.onNext(java.util.Optional.ofNullable(getString(key)));
+        });
+    }
 }

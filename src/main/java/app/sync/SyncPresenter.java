@@ -83,7 +83,7 @@ public final class SyncPresenter extends BasePresenter {
         pendingSubject = PublishSubject.create();
         SyncPresenterState model = (SyncPresenterState) this.model;
         return Observable.merge(pendingSubject,
-                model.primaryStore.changes.t( new SwitchFunction(9)  ),
-                model.secondaryStore.clicks.t( new ActionDispatcher(11) ));
+                model.primaryStore.changes.map( new SwitchFunction(9)  ),
+                model.secondaryStore.clicks.map( new ActionDispatcher(11) ));
     }
 }

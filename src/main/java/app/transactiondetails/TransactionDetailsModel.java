@@ -7,7 +7,7 @@ import app.binding2.ViewOwner;
 public final class TransactionDetailsModel extends SelfBinding<TransactionDetailsView> {
 
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding statusText;
-    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ListBinding<TransactionDetailsPresenter.TransactionDetailRow, TransactionDetailsView.RowView> rowsList;
+    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ListBinding<TransactionDetailsPresenter.TransactionDetailRow, TransactionDetailsView.RowView, Object> rowsList;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.TextBinding backButton;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding referenceView;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding noteView;

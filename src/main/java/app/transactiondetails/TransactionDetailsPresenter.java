@@ -109,7 +109,7 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
 
     @Override
     public final Observable<ExitEvent> createIntentStream() {
-        IntentEmitter<ExitEvent> intentEmitter = new IntentEmitter<>(ExitEvent::new);
+        IntentEmitter intentEmitter = new IntentEmitter((java.util.function.BiFunction<ExitEvent.ExitKind, Object, ExitEvent>) ExitEvent::new);
         // Pressing back emits an exit intent after a delay rather than at once.
         intentEmitter.emitAfterDelay(((TransactionDetailsModel) model).backButton, ExitEvent.Type.EXIT);
 

@@ -3,7 +3,7 @@ package app.trip;
 import app.address.RideStates;
 import app.messages2.OrderStatus;
 
-import mvi.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import tripscreen.TripScreen.TripAction;
 

@@ -129,7 +129,7 @@ import app.base2.DispatchingCallback;
 
 import app.core.CoreModule;
 
-import app.base.Transition;
+import app.base.ActionSheet.Transition;
 
 import app.handler.MainHandler;
 
@@ -143,7 +143,7 @@ import app.lookup.MerchantLookupFactory;
 
 import app.merchant.MerchantLookup;
 
-import app.presenter.BasePresenter;
+import oi.BasePresenter;
 
 import component.AppComponentApi;
 
@@ -165,9 +165,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import io.reactivex.rxjava3.internal.operators.maybe.y;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.v0;
 
 import java.util.Optional;
 
@@ -294,7 +291,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         subscriptions.addAll(
                 model.orderEvents.subscribe(new PresenterEventConsumer(this, 2)),
                 model.arrivalEvents.subscribe(new PresenterEventHandler(this, 1)),
-                new s_2<>(model.locationEvents.t(new RxFunctionFactory(14)), new DispatchingCallback(17, trip))
+                model.locationEvents.map(new RxFunctionFactory(14)).filter(new DispatchingCallback(17, trip))
                         .subscribe(new PresenterEventHandler(this, 2)),
                 model.pickupEvents.subscribe(new DispatchingLambda(17, waypointPresenter)),
                 model.paymentEvents.subscribe(new OrderEventHandler(this, 2)),
@@ -302,17 +299,15 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                         .subscribe(new PresenterEventHandler(this, 3)),
                 couponService.tripStore.loadTrip(trip.getEntityId())
                         .subscribe(new PresenterEventConsumer(this, 3)),
-                new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
-                        new s_2<>(new s_2<>(model.startedEvents, new ReferenceEqualityPredicate(trip, 0)),
-                                new RxFunctionFactory(13)),
-                        new RxLambdas(11),
-                        io.reactivex.rxjava3.internal.functions.b_2.a)
+                model.startedEvents.filter(new ReferenceEqualityPredicate(trip, 0))
+                        .filter(new RxFunctionFactory(13))
+                        .distinctUntilChanged(new RxLambdas(11))
                         .subscribe(new PresenterEventHandler(this, 0)),
-                new s_2<>(model.startedEvents, new LambdaDispatcher(6, trip))
+                model.startedEvents.filter(new LambdaDispatcher(6, trip))
                         .subscribe(new OrderEventHandler(this, 0)),
-                new s_2<>(model.idleEvents, new ReferenceEqualityPredicate(trip, 1))
+                model.idleEvents.filter(new ReferenceEqualityPredicate(trip, 1))
                         .subscribe(new PresenterEventConsumer(this, 1)),
-                new v0<>(new s_2<>(tripSubject, new RxLambdas(12))).n(new Handler2(22, model))
+                tripSubject.filter(new RxLambdas(12)).take(1).flatMap(new Handler2(22, model))
                         .subscribe(new OrderEventHandler(this, 1))
         );
 
@@ -381,10 +376,10 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 Completable applyTip = tipService.applyValue(this.trip, amount);
                 // PresenterAction(this, 0) is attached to the completion, and errors are logged
                 // before being passed to the presenter's consumer.
-                Completable withProgress = new io.reactivex.rxjava3.internal.operators.completable.f_2(applyTip,
+                Completable withProgress = applyTip.doFinally(
                         new PresenterAction(this, 0));
-                tipSubscription = withProgress.l(new LoggingErrorConsumer(logger, 10))
-                        .l(new PresenterEventConsumer(this, 4)).r().subscribe();
+                tipSubscription = withProgress.doOnError(new LoggingErrorConsumer(logger, 10))
+                        .doOnError(new PresenterEventConsumer(this, 4)).onErrorComplete().subscribe();
                 int defaultCode = OrderCancelEvents.defaultCode;
                 Analytics.logUxEventWithProperties("Trip_TipsChangeAmountSelect", new TripTipsValueSetter(amount));
                 break;
@@ -399,8 +394,8 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 // Trip operations are dispatched by their declaration order.
                 switch (((TripEvent.TripOrderAction) payload).ordinal()) {
                     case 0:
-                        subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.maybe.p_2<>(
-                                tripUseCase.fillCoupon(this), new Handler2(23, this)).subscribe());
+                        subscriptions.addAll(tripUseCase.fillCoupon(this).flatMapCompletable(
+                                new Handler2(23, this)).subscribe());
                         break;
                     case 1:
                         subscriptions.addAll(tripUseCase.openScreen(this, new ScreenSupplier(tripUseCase, this.trip, 2),
@@ -414,8 +409,8 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                         // Trip details are reloaded by entity id. Failures go to the ActionRunner
                         // handler.
                         Single details = ((OrderLoader) searchService.target).load(this.trip.getEntityId());
-                        io.reactivex.rxjava3.internal.operators.single.j_2 mapped =
-                                new io.reactivex.rxjava3.internal.operators.single.j_2<>(details,
+                        Single mapped =
+                                details.doOnSubscribe(
                                         new PresenterEventHandler(this, 4));
                         subscriptions.addAll(new SingleErrorHandler<>(mapped, new ActionRunner(10, this))
                                 .subscribe(new OrderEventHandler(this, 4)));
@@ -458,7 +453,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 // kept in disposables, which onDestroy clears.
                 pushSettings.pushEnabled.setValue(Optional.of(Boolean.TRUE));
                 Disposable permissionChanges = pushSettings.permissionState.changes.subscribe(new OrderEventHandler(this, 3));
-                disposables.b(permissionChanges);
+                disposables.add(permissionChanges);
                 break;
             }
             case 10: {
@@ -468,7 +463,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 if (ride != null) {
                     ride.release();
                 }
-                mode = BasePresenter.Mode.PICKUP_LOCATION;
+                completion = BasePresenter.Completion.PICKUP_LOCATION;
                 finish();
                 break;
             }
@@ -500,7 +495,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         ObservableUtils.disposeQuietly(tipSubscription);
         mapController.destroy();
         waypointPresenter.destroy();
-        disposables.g();
+        disposables.clear();
         // Push settings are unbound once and then nulled, so a second destroy skips them.
         IStreamReceiver pushSettings = this.pushSettings;
         if (pushSettings != null) {
@@ -553,7 +548,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         Maybe result = tripUseCase.openScreenForResult(this, new ReviewScreenSupplier(tripUseCase, this.trip, 1),
                 new ViewActionConsumer(tripUseCase, 9));
         // The screen's result is mapped before the presenter handles it. Errors are only logged.
-        Maybe mapped = new y<>(result, new RxLambdas(17));
+        Maybe mapped = result.map(new RxLambdas(17));
         subscriptions.addAll(mapped.subscribe(new PresenterEventHandler(this, 5), new LogErrorConsumer(logger, 13)));
     }
 

@@ -2,7 +2,7 @@ package app.trip2;
 
 import com.lanviren.core.log.Logger;
 
-import app.messages.SessionId;
+import app.messages.EntityId;
 
 import app.messages2.Tariff;
 import app.messages2.ExtendedTariff;
@@ -84,7 +84,7 @@ public final class IndexedExtractor implements Function {
                 return ((SummaryView) object).getDetailText();
             case 17:
                 // The weight is always 1 here, whatever the session.
-                return new CacheKey((SessionId) object, 1);
+                return new CacheKey((EntityId) object, 1);
             case 18:
                 return ((TransactionDetailsView) object).getCategory();
             case 19:

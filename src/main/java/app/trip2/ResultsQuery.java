@@ -69,7 +69,7 @@ public class ResultsQuery extends ViewPresenter<TripView> {
         // The mapper number must match the accessor for this field. Reusing a number binds the
         // same view part twice.
         this.rideRelation = this.new ActionBinding(new ValueMapper(18));
-        this.rideRepository = new WidgetBinding<>(this, new ViewMapper(7));
+        this.rideRepository = new WidgetBinding(this, new ViewMapper(7));
         this.rideIndex = this.new ActionBinding(new MenuFieldGetter(27));
         this.rideCollection = new WidgetBinding<>(this, new ValueMapper(28));
         // IndexedMapper kind 0 reads the send button of the trip view.
@@ -113,7 +113,7 @@ public class ResultsQuery extends ViewPresenter<TripView> {
 
         this.zoneIndex = this.new ActionBinding(new MenuFieldGetter(28));
 
-        this.tariffRepository = new WidgetBinding<>(this, new ViewMapper(12));
+        this.tariffRepository = new WidgetBinding(this, new ViewMapper(12));
 
         this.tariffRelation = this.new TextBinding(new ValueMapper(27));
 

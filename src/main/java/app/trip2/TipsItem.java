@@ -10,6 +10,8 @@ public final class TipsItem extends ItemTypeBase {
 
   public final double value;
   public final boolean selected;
+  /** The row kind: the tips list has one kind of row. */
+  public final app.auth.phone.Singleton kind = app.auth.phone.Singleton.INSTANCE;
 
   public TipsItem(double value, boolean selected) {
     this.value = value;

@@ -29,7 +29,7 @@ import app.messages2.Car;
 import app.messages2.Driver;
 import app.money.ListUtils;
 import app.money.StringUtils;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import app.orders.TripProductInfo;
 import app.presenter2.BasePresenter;

@@ -20,19 +20,19 @@ public class TripsView implements ActionSheet {
     }
 
     @Override
-    public void dismiss(Transition transition) {
+    public void attachListener(Transition transition) {
         this.dismissedWith = transition;
     }
 
     /** The screen has no thread name line. */
     @Override
-    public ConnectorActivity.SingleLineHost getThreadName() {
+    public ConnectorActivity.SingleLineHost getTransitionInfo() {
         return null;
     }
 
     /** The trips list shows no dialogs of its own. */
     @Override
-    public BaseDialog tryProcess(DisplayMode mode) {
+    public BaseDialog createTransition(DisplayMode mode) {
         return null;
     }
 

@@ -15,7 +15,7 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
  */
 public interface WalletContract extends ProjectView {
 
-    TextViewValue getTitle();
+    TextViewValue getTitleText();
 
     ListWidget getBalance();
 

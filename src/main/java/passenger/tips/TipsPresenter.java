@@ -10,7 +10,7 @@ import app.ride.events.TipsScreenEvent;
 import app.sectionlist.ListPosition;
 import app.trip2.TipsItem;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -24,8 +24,8 @@ import selectors.ValueSelector;
  */
 public final class TipsPresenter extends BasePresenter {
     @Override
-    public final o_2<TipsOutput> createIntentStream() {
-        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new MappingFunction(0));
+    public final Observable<TipsOutput> createIntentStream() {
+        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter(new MappingFunction(0));
         TipsView view = (TipsView) this.model;
         TipsOutput.TipsEvent exit = TipsOutput.TipsEvent.EXIT;
         // Back and confirm both emit EXIT, so they close the screen in the same way.

@@ -9,6 +9,7 @@ import app.alerts.HeaderBuilder;
 import app.binding2.ViewModel;
 import app.callbacks.DispatchingHandler;
 import app.callbacks.IndexedSupplier;
+import app.mapscreen.Icons;
 import app.delivery.MultiStepFunction;
 import app.dialer.PhoneRecord;
 import app.dialog.DialogAction;
@@ -330,35 +331,35 @@ public final class CardPresenter extends BasePresenter
     {
         // Each field is wired to its intent in this order. The returned stream carries one
         // CardEntryEvent per user action.
-        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new EventMapper(24));
+        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter(new EventMapper(24));
         CardFormViewModel viewmodel = (CardFormViewModel)model;
         emitter.emitOnClick(viewmodel.closeButton, CardEntryEvent.CardEntryAction.EXIT);
         emitter.emitOnClick(viewmodel.skipButton, CardEntryEvent.CardEntryAction.SKIP);
-        io.reactivex.rxjava3.subjects.d_2 cardNumberChanges = viewmodel.cardNumberField.textChanges;
+        Observable cardNumberChanges = viewmodel.cardNumberField.textChanges;
         OptionalFieldConsumer cardNumberConsumer = new OptionalFieldConsumer(this, 0);
-        Functions.i_2 errorConsumer = Functions.d;
-        Functions.h_2 completeAction = Functions.c;
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action completeAction = Functions.EMPTY_ACTION;
         // The side-effect consumer runs before the mapping step. So the error is cleared and the
         // text reformatted before the change becomes a CARD_NUMBER_CHANGED intent.
-        Observable cardNumberStream = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cardNumberChanges, cardNumberConsumer, errorConsumer, completeAction).t(new MultiStepFunction(12));
+        Observable cardNumberStream = cardNumberChanges.doOnNext(cardNumberConsumer).map(new MultiStepFunction(12));
         ActionConsumer actionconsumer = new ActionConsumer(22, this);
         // This second consumer runs on each mapped card number value just before it is emitted.
-        emitter.emitWith(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cardNumberStream, actionconsumer, errorConsumer, completeAction),
+        emitter.emitWith(cardNumberStream.doOnNext(actionconsumer),
                 CardEntryEvent.CardEntryAction.CARD_NUMBER_CHANGED);
         emitter.emitOnChanged(viewmodel.cardNumberField, CardEntryEvent.CardEntryAction.CARD_NUMBER_FOCUS_CHANGED);
         emitter.emitOnClick(viewmodel.scanCardButton, CardEntryEvent.CardEntryAction.SCAN_CARD);
-        io.reactivex.rxjava3.subjects.d_2 expiryDateChanges = viewmodel.expiryDateField.textChanges;
+        Observable expiryDateChanges = viewmodel.expiryDateField.textChanges;
         OptionalFieldConsumer expiryDateConsumer = new OptionalFieldConsumer(this, 1);
         // This follows the card number pattern: clear and reformat first, then map to the change
         // intent.
-        emitter.emitWith(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(expiryDateChanges, expiryDateConsumer, errorConsumer, completeAction).t(new MultiStepFunction(13)),
+        emitter.emitWith(expiryDateChanges.doOnNext(expiryDateConsumer).map(new MultiStepFunction(13)),
                 CardEntryEvent.CardEntryAction.CARD_EXPIRE_DATE_CHANGED);
         emitter.emitOnChanged(viewmodel.expiryDateField, CardEntryEvent.CardEntryAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // Unlike the card number and expiry streams, the CVV is mapped first and has its error
         // cleared afterwards. It is not reformatted.
-        Observable cvvStream = viewmodel.cvvField.textChanges.t(new DispatchingHandler(8, this));
+        Observable cvvStream = viewmodel.cvvField.textChanges.map(new DispatchingHandler(8, this));
         OptionalFieldConsumer cvvConsumer = new OptionalFieldConsumer(this, 2);
-        emitter.emitWith(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cvvStream, cvvConsumer, errorConsumer, completeAction), CardEntryEvent.CardEntryAction.CARD_CVV_CHANGED);
+        emitter.emitWith(cvvStream.doOnNext(cvvConsumer), CardEntryEvent.CardEntryAction.CARD_CVV_CHANGED);
         emitter.emitOnChanged(viewmodel.cvvField, CardEntryEvent.CardEntryAction.CARD_CVV_FOCUS_CHANGED);
         // Each emitAfterRun task clears the error of the same field whose text changed.
         emitter.emitAfterRun(viewmodel.nameField, CardEntryEvent.CardEntryAction.NAME_CHANGED, new FieldClearTask(this, 2));

@@ -19,7 +19,6 @@ import app.presenter3.FunctionFactory;
 import app.flow.CardOutput;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 
 import java.util.ArrayList;
 
@@ -72,7 +71,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         // SHOW_CARDS replaces the whole list; SHOW_PROGRESS toggles the spinner; every other type
         // is ignored.
         if (type == showCards) {
-            ArrayList cardItems = ListUtils.map(((CardGroupsEvent.CardGroups) payload).cards, new AccessorFunction(25));
+            ArrayList cardItems = ListUtils.map(((CardGroupsEvent.CardGroupsInfo) payload).groups, new AccessorFunction(25));
             CardSelectionView cardView = (CardSelectionView) view;
             cardView.cards.setItems(cardItems);
             // The no-cards text shows only when the mapped list is empty, so an empty payload
@@ -98,13 +97,13 @@ public final class CardSelectionPresenter extends BasePresenter {
         ModelBinding.ActionBinding addButton = view.secondaryStore;
         CardOutput.CardEvent addCard = CardOutput.CardEvent.ADD_CARD;
         builder.addClick(addButton, addCard);
-        io.reactivex.rxjava3.subjects.d_2 cardClicks = view.cards.clicks;
+        io.reactivex.rxjava3.core.Observable cardClicks = view.cards.clicks;
         // Both card streams read the same clicks subject; each mapper decides whether a click
         // means SELECT_CARD or ADD_CARD.
-        builder.addStream(new s_2<>(cardClicks, new DispatchFunction(15)), CardOutput.CardEvent.SELECT_CARD,
+        builder.addStream(cardClicks.filter(new DispatchFunction(15)), CardOutput.CardEvent.SELECT_CARD,
                 new AccessorFunction(24));
-        io.reactivex.rxjava3.subjects.d_2 addCardClicks = view.cards.clicks;
-        builder.addStream(new s_2<>(addCardClicks, new MultiStepFunction(17)), addCard, new GetterFunction(12));
+        io.reactivex.rxjava3.core.Observable addCardClicks = view.cards.clicks;
+        builder.addStream(addCardClicks.filter(new MultiStepFunction(17)), addCard, new GetterFunction(12));
         return builder.build();
     }
 

@@ -10,7 +10,7 @@ import app.ui.screens.TopicsAction;
 
 import events.TopicEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -32,10 +32,10 @@ public final class TopicsPresenter extends AbstractPresenter {
     @Override
     public final void start() {
         super.start();
-        final LocalizedStrings localizedStrings = this.getLocalizedStrings();
+        final LocalizedStrings localizedStrings = this.strings();
         final TopicsViewModel viewn = (TopicsViewModel) this.model;
 
-        viewn.primaryStore.setIcon(icons.get("ARROW_LEFT"));
+        viewn.primaryStore.setIcon(app.transactiondetails.Icons.byName("ARROW_LEFT"));
         viewn.primaryStore.setTitle(localizedStrings.getTitleText());
 
         viewn.titleBinder.setValue(localizedStrings.getTopicsTitle());
@@ -43,14 +43,14 @@ public final class TopicsPresenter extends AbstractPresenter {
     }
 
     @Override
-    public final o_2<TopicEvent> createIntentStream() {
+    public final Observable<TopicEvent> createIntentStream() {
 
         final IntentEmitter result =
-                new IntentEmitter<>(new FunctionFactory(4));
+                new IntentEmitter(new FunctionFactory(4));
         final TopicsViewModel viewn = (TopicsViewModel) this.model;
 
         result.emitAfterDelay(viewn.primaryStore, TopicEvent.TopicAction.EXIT);
-        result.emitWithMapper(viewn.topicsAdapter.items,
+        result.emitWithMapper(viewn.topicsAdapter.itemClicks,
                 TopicEvent.TopicAction.SELECT_TOPIC, new MappingFunction(10));
 
         return result.toObservable();

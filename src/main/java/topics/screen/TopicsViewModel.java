@@ -23,6 +23,6 @@ public final class TopicsViewModel extends ScreenPresenter<TopicsScreen> {
         // Both bindings are created in the constructor, so they are set before start() or
         // createIntentStream() read them.
         this.titleBinder = new ModelBinding.FunctionBinding(this, new DispatchFunction(13));
-        this.topicsAdapter = new ModelBinding.MappingBinding<>(this, new MappingFunction(9));
+        this.topicsAdapter = new MappingBinding<>(this, new MappingFunction(9));
     }
 }

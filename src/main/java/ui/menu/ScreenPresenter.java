@@ -9,7 +9,7 @@ import app.onboarding2.SwitchBiFunction;
 import app.order2.DispatchingLambda;
 import app.payment.mapping.AccessorFunction;
 import app.presenter.AbstractPresenter;
-import app.presenter2.BasePresenter;
+import presenter2.BasePresenter;
 import app.presenter3.ContactPresenter;
 import app.strings.LocalizedStrings;
 import app.transactiondetails.Icons;
@@ -127,7 +127,7 @@ public final class ScreenPresenter extends BasePresenter {
     public final Observable<CallConfirmEvent> createIntentStream() {
         // Merges back presses, list selections and dialog events into one stream of
         // CallConfirmEvent.
-        AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(27));
+        AbstractPresenter.IntentEmitter intentEmitter = new IntentEmitter(new SwitchBiFunction(27));
         intentEmitter.emitAfterDelay(((ScreenView) this.model).primaryStore, CallConfirmEvent.CallConfirmAction.EXIT);
         // Selections are mapped before emission so the event carries the selected item's data, not
         // the raw view event.

@@ -19,8 +19,10 @@ public final class ScreenView extends ScreenModel<ScreenContract> {
      * The items and social lists are selector bindings whose selections feed the intent stream in
      * ScreenPresenter.
      */
-    public final ModelBinding<ScreenContract, ScreenContract>.SelectorBinding<ContactPresenter.ContactType, ScreenContract.BasicContract> itemsField = new ModelBinding.SelectorBinding<>(this, new CydeTecFunction(11));
-    public final ModelBinding<ScreenContract, ScreenContract>.SelectorBinding<ContactPresenter.SocialNetwork, ScreenContract.ExtendedContract> socialField = new ModelBinding.SelectorBinding<>(this, new SelectorFunction(24));
+    public final ModelBinding<ScreenContract, ScreenContract>.SelectorBinding<ContactPresenter.ContactType, ScreenContract.BasicContract> itemsField = new SelectorBinding<>(this, new CydeTecFunction(11));
+    public final ModelBinding<ScreenContract, ScreenContract>.SelectorBinding<ContactPresenter.SocialNetwork, ScreenContract.ExtendedContract> socialField = new SelectorBinding<>(this, new SelectorFunction(24));
+    /** The menu's dialogs, shown one at a time by the screen's dialog controller; their results are its events. */
+    public final widgets.DialogWidget<ScreenContract> dialogField = new widgets.DialogWidget<>(this, ScreenContract::getSessionManager, new androidx.lifecycle.o_2(17));
 
     public ScreenView(ViewOwner<ScreenContract> viewOwner) {
         super(viewOwner);

@@ -16,7 +16,7 @@ import app.ui.textfield.ImageButtonWidget;
  * Avatar widget whose click listener goes on the whole profile holder, so the full card is
  * tappable.
  */
-public final class ProfileAvatarItem extends ImageButtonWidget {
+public final class ProfileAvatarItem extends ImageButtonWidget implements views.ImageButtonView {
     public final ViewGroup holder;
 
     public ProfileAvatarItem(SideMenuView sideMenuView, DrawerLayout drawerLayout) {

@@ -26,7 +26,7 @@ public final class SecondaryTextHolder extends ContextTextWidget<TextView> {
     }
 
     @Override
-    public final void setStyle(StatusView.Status status) {
+    public final void bindValue(StatusView.Status status) {
         Checks.checkNotNullParameter(status, "style");
         // Only SUCCESS gets the highlighted style, colour and pill; every other status clears the
         // background.

@@ -214,6 +214,11 @@ public final class SideMenuView implements ViewContract, SideMenuScreen {
         return (StringValueView) this.becomeDriverItem.get();
     }
 
+    /** Opens the side menu drawer (the main screen's menu button). */
+    public final void open() {
+        this.drawerLayout.o(this.drawer);
+    }
+
     /**
      * The url must be non-null; opening is left to UrlOpener.
      */
@@ -245,7 +250,7 @@ public final class SideMenuView implements ViewContract, SideMenuScreen {
         }
 
         @Override
-        public final ValueConsumerView getIcon() {
+        public final ImageViewWidget<ImageView> getIcon() {
             return icon;
         }
 
@@ -313,12 +318,12 @@ public final class SideMenuView implements ViewContract, SideMenuScreen {
         }
 
         @Override
-        public final void setOnChangeListener(Consumer<Boolean> consumer) {
+        public final void setValueListener(Consumer<Boolean> consumer) {
             this.listener = consumer;
         }
 
         @Override
-        public final void setLabel(String str) {
+        public final void showMessage(String str) {
 
         }
 
@@ -328,7 +333,7 @@ public final class SideMenuView implements ViewContract, SideMenuScreen {
         }
 
         @Override
-        public final void setValue(Object value) {
+        public final void setValue(Boolean value) {
             Boolean checked = (Boolean) value;
         }
 

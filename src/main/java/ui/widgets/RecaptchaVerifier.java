@@ -50,10 +50,10 @@ public final class RecaptchaVerifier implements CaptchaProvider {
 
         // The site key is passed as given here.
         SwitchingCallback callback = new SwitchingCallback(17, this, "YOUR_RECAPTCHA_SITE_KEY");
-        io.reactivex.rxjava3.internal.operators.single.b_2 single =
-                new io.reactivex.rxjava3.internal.operators.single.b_2<>(callback);
+        io.reactivex.rxjava3.core.Single single =
+                io.reactivex.rxjava3.core.Single.create(callback);
 
-        final Disposable subscribe = new io.reactivex.rxjava3.internal.operators.single.a_2<>(single)
+        final Disposable subscribe = single.cache()
                 .subscribe(new DispatchingHandler(22, this), new LambdaDispatcher(22, this));
 
         // Only a still-running request is kept; one that finished during subscribe leaves the slot

@@ -12,6 +12,8 @@ import wallet.TrackingInfo;
 
 public final class OrderCancelEvents extends Analytics {
     public static final int defaultCode;
+    /** The same constant (= defaultCode), as the event lambdas read it. */
+    public static final int eventCount = 0, STABILITY = 0, eventId = 0;
 
     static {
         defaultCode = 0;

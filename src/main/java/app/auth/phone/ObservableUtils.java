@@ -15,6 +15,16 @@ public final class ObservableUtils {
     return source.toObservable().publish().refCount().singleElement();
   }
 
+  /** Same as {@link #replay}: one shared subscription for every subscriber. */
+  public static <T> Maybe<T> wrap(Maybe<T> source) {
+    return replay(source);
+  }
+
+  /** Same as {@link #disposeQuietly}. */
+  public static void dispose(io.reactivex.rxjava3.disposables.Disposable d) {
+    disposeQuietly(d);
+  }
+
   public static void disposeQuietly(io.reactivex.rxjava3.disposables.Disposable d) {
     if (d != null) {
       d.dispose();

@@ -17,13 +17,13 @@ public final class ChatNameStore implements LabelStore
     public final HashMap<SessionId, String> namesByChat = new HashMap<>();
 
     @Override
-    public final Completable rename(SessionId id, String name)
+    public final Completable rename(app.messages.EntityId id, String name)
     {
         return Completable.fromAction(new KeyValueRunnable(this, id, name, 2));
     }
 
     @Override
-    public final Maybe<String> getLabel(SessionId id)
+    public final Maybe<String> getLabel(app.messages.EntityId id)
     {
         final String name = namesByChat.get(id);
         // A chat without a name completes empty instead of emitting null.

@@ -21,7 +21,7 @@ public final class ChatStateStore implements SessionController
     public final HashMap<SessionId, ApiPixAccount> pendingByChat = new HashMap<>();
 
     @Override
-    public final Maybe<ApplePayAccount> observe(SessionId chatId)
+    public final Maybe<ApplePayAccount> observe(app.messages.EntityId chatId)
     {
         final ApplePayAccount state = statesByChat.get(chatId);
         // Emits the stored state once, or completes empty when the chat has none.
@@ -41,13 +41,13 @@ public final class ChatStateStore implements SessionController
     }
 
     @Override
-    public final Completable apply(ApiPixAccount pending)
+    public final Completable create(ApiPixAccount pending)
     {
         return Completable.fromAction(new BatchRunnable(10, this, pending));
     }
 
     @Override
-    public final Completable cancel(SessionId chatId)
+    public final Completable destroy(app.messages.EntityId chatId)
     {
         return Completable.fromAction(new BatchRunnable(11, this, chatId));
     }

@@ -16,7 +16,7 @@ public final class DistanceComparator implements ToDoubleFunction<RecentLocation
     @Override
     public final double applyAsDouble(RecentLocations.Entry entry)
     {
-        final Location entryLocation = entry.item.location;
+        final Location entryLocation = entry.item.first;
         return GeoUtils.distance(location, entryLocation);
     }
 

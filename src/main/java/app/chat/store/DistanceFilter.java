@@ -17,7 +17,7 @@ public final class DistanceFilter implements Predicate<RecentLocations.Entry>
     @Override
     public final boolean test(RecentLocations.Entry entry)
     {
-        final Location entryLocation = entry.item.location;
+        final Location entryLocation = entry.item.first;
         final double distance = GeoUtils.distance(location, entryLocation);
         return distance < maxDistance;
     }

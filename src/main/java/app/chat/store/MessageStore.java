@@ -11,7 +11,7 @@ import app.repository2.LocalStore;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.subjects.Subject;
 import platform.PreferenceStore;
-import wallet.EntityId;
+import wallet.EntityKey;
 import wallet.EntityRef;
 
 import java.util.function.Function;
@@ -45,7 +45,7 @@ public final class MessageStore implements LocalStore
     }
 
     @Override
-    public final void add2(EntityRef entityRef)
+    public final void add(EntityRef entityRef)
     {
         final PrefsCache<Map<Long, EntityRef>> cache = messageCache;
         // Saves the message under its numeric id, persists only this chat, then indexes it like a
@@ -53,24 +53,24 @@ public final class MessageStore implements LocalStore
         final Map<Long, EntityRef> chatCache = (Map) cache.cache.computeIfAbsent(entityRef.owner, new SwitchFunction(1));
         chatCache.put(entityRef.resolveId(2), entityRef);
         cache.persist(entityRef.owner);
-        delete(entityRef);
+        updateEntityRefs(entityRef);
     }
 
     @Override
-    public final Collection<EntityRef> getItems(SessionId chatId)
+    public final Collection<EntityRef> get(app.messages.EntityId chatId)
     {
         // Unknown chats yield an immutable empty set, so count returns 0.
         return (Collection) messagesByChat.getOrDefault(chatId, Collections.<EntityRef>emptySet());
     }
 
     @Override
-    public final Subject getSubject(SessionId chatId)
+    public final Subject getSubject(app.messages.EntityId chatId)
     {
         return (Subject) readSubjects.computeIfAbsent(chatId, new SwitchFunction(4));
     }
 
     @Override
-    public final void setTimestamp(SessionId chatId, long timestamp)
+    public final void adjust(app.messages.EntityId chatId, long timestamp)
     {
         final PrefsCache<Long> cache = readTimestampCache;
         cache.cache.put(chatId, timestamp);
@@ -80,9 +80,9 @@ public final class MessageStore implements LocalStore
     }
 
     @Override
-    public final int count(SessionId chatId)
+    public final int count(app.messages.EntityId chatId)
     {
-        return getItems(chatId).size();
+        return get(chatId).size();
     }
 
     @Override
@@ -122,20 +122,20 @@ public final class MessageStore implements LocalStore
         if (oldRef != null)
         {
             cache.persist(entityRef.owner);
-            delete(entityRef);
+            updateEntityRefs(entityRef);
         }
     }
 
     @Override
-    public final Subject getStatusSubject(SessionId chatId)
+    public final Subject getStatusSubject(app.messages.EntityId chatId)
     {
         return (Subject) messageSubjects.computeIfAbsent(chatId, new DispatchFunction(29));
     }
 
     @Override
-    public final void delete(EntityRef entityRef)
+    public final void updateEntityRefs(EntityRef entityRef)
     {
-        final EntityId id = entityRef.key;
+        final EntityKey id = entityRef.key;
         final TimePuid entityKey = id.entity;
         final SessionId owner = entityRef.owner;
         // Drop a stored message with the same name and map its id to this message's external key

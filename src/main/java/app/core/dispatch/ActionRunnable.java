@@ -47,7 +47,7 @@ import app.ui.list.AndroidBaseListWidget;
 import app.mapping2.ItemPresenter;
 import app.messages.DispatchingConsumer;
 import app.messages.EntityId;
-import messages.PaymentCard;
+import app.messages.Currency2;
 import messages.Place;
 import model.LogEvent;
 import app.money.MapEntry;
@@ -407,7 +407,7 @@ public final class ActionRunnable implements Runnable {
                 // The pending cancel callback is removed before sending, so it cannot fire after
                 // the SOS has gone out.
                 presenter.handler.removeCallbacks(cancelTask);
-                presenter.sosSender.send(msgBody);
+                presenter.sosSender.dial(msgBody);
                 // finish() comes last, after the message has been handed to the sender.
                 presenter.finish();
                 return;
@@ -432,7 +432,7 @@ public final class ActionRunnable implements Runnable {
                 io.reactivex.rxjava3.subjects.PublishSubject createdWallets = presenter.createdWallets;
                 MoreOutput.MoreEvent topUpWallet = MoreOutput.MoreEvent.TOP_UP_WALLET;
                 EntityId walletId = row.walletId;
-                PaymentCard card = row.card;
+                Currency2 card = row.card;
                 // The wallet id is paired with its card so the top-up event carries both.
                 MapEntry entry = new MapEntry<>(walletId, card);
                 createdWallets.onNext(new MoreOutput(topUpWallet, entry));

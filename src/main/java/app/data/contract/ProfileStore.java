@@ -2,13 +2,13 @@ package app.data.contract;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import messages.AppendableMessage5;
+import app.messages.Location;
 
 /**
  * Gives the current profile now, or as an Observable stream of updates.
  */
 public interface ProfileStore {
-    AppendableMessage5 getProfile();
+    Location getProfile();
 
-    Observable<AppendableMessage5> observeProfile();
+    Observable<Location> observeProfile();
 }

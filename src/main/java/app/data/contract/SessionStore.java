@@ -3,7 +3,7 @@ package app.data.contract;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import messages.CardPresenter;
+import app.messages.FeedbackCategory;
 
 /**
  * Exposes the login subject and checks a user credential for a given source.
@@ -11,5 +11,5 @@ import messages.CardPresenter;
 public interface SessionStore {
     PublishSubject getLoginSubject();
 
-    Single<Boolean> verifyCredential(CardPresenter user, String source);
+    Single<Boolean> verifyCredential(FeedbackCategory user, String source);
 }

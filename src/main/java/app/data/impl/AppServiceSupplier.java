@@ -29,7 +29,7 @@ import platform.ThemeManager;
 
 import prefs.PreferenceStorage;
 
-import theme.ThemeConfig;
+import app.messages.BrandTheme;
 
 import tools.ToolService;
 
@@ -67,7 +67,7 @@ public final class AppServiceSupplier implements Supplier {
                 ThemeManager themeManager = ThemeManager.INSTANCE;
                 // A stored theme is applied to the shared ThemeManager on each get(). A missing or
                 // unparsable config leaves the manager unchanged.
-                ThemeConfig themeConfig = ThemeConfigParser.parse(((PreferenceStorage) serviceLocator.preferenceStorageProvider.get()).getString("themeConfig"));
+                BrandTheme themeConfig = ThemeConfigParser.parse(((PreferenceStorage) serviceLocator.preferenceStorageProvider.get()).getString("themeConfig"));
                 if (themeConfig != null) {
                     themeManager.apply(themeConfig);
                 }

@@ -99,7 +99,7 @@ public final class ErrorLogManager implements AvailabilityController {
         EventHub.init();
         // Both subscriptions are added to the composite so that they can be disposed together.
         disposableArr[0] = EventHub.events.subscribe(new ServiceConsumer(15, this));
-        io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = logSource.observeState();
+        io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = logSource.getLogSubject();
         MappingFunction mappingFunction = new MappingFunction(5);
         stateSubject.getClass();
         // Each state value that passes through the mapping triggers an upload of pending logs.
@@ -130,7 +130,7 @@ public final class ErrorLogManager implements AvailabilityController {
     public final void sendPendingLogs() {
         // Starts from one signal, expands it through the task function, and passes each item to
         // the upload function. The result is subscribed without keeping a disposable.
-        Observable observable = Observable.just(Signal.INSTANCE).flatMap(new TaskFunction(29, this));
+        Observable observable = Observable.just(Signal.INSTANCE).flatMap((io.reactivex.rxjava3.functions.Function) new TaskFunction(29, this));
         LogUploadFunction logUploadFunction = new LogUploadFunction(this, 1);
         observable.getClass();
         io.reactivex.rxjava3.core.Completable uploads = observable.flatMapCompletable(logUploadFunction);

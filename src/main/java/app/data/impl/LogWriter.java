@@ -2,7 +2,7 @@ package app.data.impl;
 
 import errors.AggregateException;
 
-import format.ErrorFormatter;
+import app.callbacks.IndexedConsumer;
 
 import java.util.function.Consumer;
 
@@ -53,7 +53,7 @@ public final class LogWriter implements Consumer {
                 Consumer consumer = (Consumer) target;
                 String indent = (String) first;
                 TextBuffer buffer = (TextBuffer) value;
-                ErrorFormatter formatter = AggregateException.ERROR_FORMATTER;
+                IndexedConsumer formatter = AggregateException.ERROR_FORMATTER;
                 // In kind 1, second is always null, so this dereference throws
                 // NullPointerException.
                 int length = str.length();

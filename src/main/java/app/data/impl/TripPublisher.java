@@ -19,7 +19,7 @@ import settings.ClientConfig;
 
 import sorting.KeyComparator;
 
-import store.MapEntryKey;
+import history.HistoryStore;
 import history.StoreKey;
 
 import text.TextBuffer;
@@ -91,12 +91,12 @@ public final class TripPublisher implements Consumer {
                 LogFormatter.appendFormatted((TextBuffer) obj, str2, objArr);
                 return;
             default:
-                MapEntryKey entryKey = (MapEntryKey) obj3;
+                HistoryStore entryKey = (HistoryStore) obj3;
                 StoreKey storeKey = (StoreKey) obj2;
                 HistoryItem historyItem = (HistoryItem) obj;
                 entryKey.getClass();
                 // History items are grouped by month index within each store key.
-                Long month = MapEntryKey.monthIndex(historyItem);
+                Long month = HistoryStore.monthIndex(historyItem);
                 TreeMap treeMap2 = (TreeMap) entryKey.entriesByKey.get(storeKey);
                 // Missing buckets are ignored, so removing an absent item does nothing.
                 if (treeMap2 != null) {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.pipeline.PipelineDispatcher;
 
-import report.ReportContext;
+import app.json.JsonObject;
 
 /**
  * Acts as the Function that maps a report context, and as the Single source of log data.
@@ -21,7 +21,7 @@ public final class TripStreamMapper implements SingleOnSubscribe, Function {
 
     @Override
     public final Object apply(Object obj) {
-        ReportContext context = (ReportContext) obj;
+        JsonObject context = (JsonObject) obj;
         ErrorLogManager manager = this.manager;
         manager.getClass();
         // A new instance serves as the Single source, and its result is piped through

@@ -32,6 +32,8 @@ public class LocationMarker extends LocationItem
     public MarkerData style;
 
     public PlayerControls marker;
+    /** The same marker controller (kept equal to marker by setMarker), as callers name it. */
+    public PlayerControls controls, view, mapObject, player;
 
     public LocationMarker(String audioSource, Point2 position)
     {
@@ -101,6 +103,7 @@ public class LocationMarker extends LocationItem
         }
 
         this.marker = marker;
+        this.controls = this.view = this.mapObject = this.player = marker;
 
         // The whole cached state is replayed in this fixed order, so a newly bound controller
         // matches the marker's fields.

@@ -6,7 +6,6 @@ import app.pickup.BasePresenter;
 import app.pickup2.PickupPresenter;
 import app.presenter3.BaseController;
 import order.OrderEventListener;
-import order.OrderView;
 
 /**
  * Last step in the chain; it hosts the pickup confirmation page.
@@ -48,7 +47,7 @@ public final class ConfirmPickupStep extends OrderStep {
         };
     }
 
-    public ConfirmPickupStep(BaseController<OrderView, OrderEventListener, ?> baseController, OrderContract orderContract) {
+    public ConfirmPickupStep(BaseController<order.OrderPresenter, OrderEventListener, ?> baseController, OrderContract orderContract) {
         super(baseController, orderContract);
     }
 }

@@ -3,14 +3,12 @@ package app.order.steps;
 import app.base.ActionSheet;
 import app.core2.Dispatcher;
 import app.delivery.ItemAvailabilitySync;
-import app.func.StoreFunction;
 import app.payment.ui.PaymentSavePresenter;
 import app.presenter3.BaseController;
 import app.profiles.ProfileStore;
 import app.util.AppUtils;
 import app.wiring2.AppComponent;
 import order.OrderEventListener;
-import order.OrderView;
 import presentation.WalletPresenter;
 
 /**
@@ -49,14 +47,13 @@ public final class DocumentsStep extends OrderStep {
         };
     }
 
-    public DocumentsStep(BaseController<OrderView, OrderEventListener, ?> baseController, OrderContract orderContract) {
+    public DocumentsStep(BaseController<order.OrderPresenter, OrderEventListener, ?> baseController, OrderContract orderContract) {
         super(baseController, orderContract);
         // Wires the availability sync from the actor's component; the dispatcher must be non-null.
         AppComponent component = baseController.getActor().component;
         Dispatcher dispatcher = component.coreModule.getDispatcher();
         AppUtils.checkNotNull(dispatcher);
         ProfileStore profileStore = component.profileStoreProvider.get();
-        StoreFunction storeFunction = new StoreFunction(26, profileStore);
-        this.documentsPresenter = new ItemAvailabilitySync(dispatcher, storeFunction);
+        this.documentsPresenter = new ItemAvailabilitySync(profileStore, dispatcher);
     }
 }

@@ -10,7 +10,6 @@ import app.presenter3.BaseController;
 import app.step.Step;
 import app.zones.ZoneQueries;
 import order.OrderEventListener;
-import order.OrderView;
 import presentation.WalletPresenter;
 import ride.WaypointPresenter;
 
@@ -70,10 +69,10 @@ public final class DropoffLocationStep extends OrderStep {
         // Skipped when a region reports the destination as not REQUIRED, or when more than one
         // route already exists. With null region info, skipping depends only on the route count,
         // e.g. 2 routes means skip.
-        return (regionInfoResponse != null && regionInfoResponse.info.destinationRequirement != FieldRequirement.REQUIRED) || stream.routes.getItemCount() > 1;
+        return (regionInfoResponse != null && regionInfoResponse.info.destinationAddressMode != FieldRequirement.REQUIRED) || stream.mapRoute.getItemCount() > 1;
     }
 
-    public DropoffLocationStep(BaseController<OrderView, OrderEventListener, ?> baseController, OrderContract orderContract) {
+    public DropoffLocationStep(BaseController<order.OrderPresenter, OrderEventListener, ?> baseController, OrderContract orderContract) {
         super(baseController, orderContract);
     }
 

@@ -11,7 +11,6 @@ import app.route.map.RouteList;
 import app.step.Step;
 import app.zones.ZoneQueries;
 import order.OrderEventListener;
-import order.OrderView;
 
 public final class OrderSummaryStep extends OrderStep {
     @Override
@@ -49,10 +48,10 @@ public final class OrderSummaryStep extends OrderStep {
     @Override
     public final void onStart() {
         AbstractOrderStream stream = getStream();
-        RouteList routes = stream.routes;
+        RouteList routes = stream.mapRoute;
         RegionInfoContainer regionState = ZoneQueries.getRegionState(stream);
         // An empty or null region state leaves the routes untouched.
-        if (regionState != null && regionState != RegionInfoContainer.EMPTY && regionState.regionInfoResponse.info.destinationRequirement == FieldRequirement.HIDDEN) {
+        if (regionState != null && regionState != RegionInfoContainer.EMPTY && regionState.regionInfoResponse.info.destinationAddressMode == FieldRequirement.HIDDEN) {
             int itemCount = routes.getItemCount();
             if (itemCount > 1) {
                 for (int i = 1; i < itemCount; i++) {
@@ -64,7 +63,7 @@ public final class OrderSummaryStep extends OrderStep {
         super.onStart();
     }
 
-    public OrderSummaryStep(BaseController<OrderView, OrderEventListener, ?> baseController, OrderContract orderContract) {
+    public OrderSummaryStep(BaseController<order.OrderPresenter, OrderEventListener, ?> baseController, OrderContract orderContract) {
         super(baseController, orderContract);
     }
 }

@@ -10,7 +10,6 @@ import app.step.Step;
 import app.suppliers.RegionSupplier;
 import app.zones.ZoneQueries;
 import order.OrderEventListener;
-import order.OrderView;
 import ride.WaypointPresenter;
 
 /**
@@ -37,7 +36,7 @@ public final class SetWaypointsStep extends OrderStep {
     @Override
     public final BaseController createController() {
         // The close button is set to a cross before the presenter is returned.
-        BaseController<OrderView, OrderEventListener, ActionSheet> waypointPresenter = new WaypointPresenter(this.parentController.manager, getStream(), new WaypointPresenter.Args(4)) {
+        BaseController<order.OrderPresenter, OrderEventListener, ActionSheet> waypointPresenter = new WaypointPresenter(this.parentController.manager, getStream(), new WaypointPresenter.Args(4)) {
             @Override
             public final ActionSheet.Transition getTransitionType() {
                 return SetWaypointsStep.this.closeAsCross ? ActionSheet.Transition.TO_BOTTOM : defaultDirection;
@@ -64,7 +63,7 @@ public final class SetWaypointsStep extends OrderStep {
     public final boolean shouldSkip() {
         RegionInfoContainer regionState = ZoneQueries.getRegionState(getStream());
         boolean hasRegion = regionState != null && regionState != RegionInfoContainer.EMPTY;
-        boolean dropoffRequired = hasRegion && regionState.regionInfoResponse.info.destinationRequirement == FieldRequirement.REQUIRED;
+        boolean dropoffRequired = hasRegion && regionState.regionInfoResponse.info.destinationAddressMode == FieldRequirement.REQUIRED;
         // Memoises the region's enabled flag into the container on first evaluation. This runs
         // only when a region is present.
         boolean enabled = hasRegion && (regionState.enabled = (Boolean) Memo.getOrCompute(regionState.enabled, new RegionSupplier(12, regionState))).booleanValue();

@@ -14,13 +14,13 @@ import app.messages.EntityId;
 import app.messages.PaymentType;
 import app.messages.ProfileDocument;
 import app.messages.Waypoint;
-import app.messages2.Availability;
+import app.messages2.FieldRequirement;
 import app.messages2.ExtendedTariff;
 import app.messages2.OrderDetails;
 import app.messages2.PricingMode;
 import app.messages2.RegionInfoResponse;
 import app.messages2.Tariff;
-import app.messages2.TariffType;
+import app.messages2.PricingMode2;
 import app.messages2.VehicleType;
 import app.money.CollectionUtils;
 import app.money.GeoUtils;
@@ -120,7 +120,7 @@ public final class SlotFilterNode extends StatefulNode {
       } else {
          RegionInfoResponse zones = (RegionInfoResponse) availableZones.get();
          List zoneList = ZoneFilters.tariffsAt(GeoUtils.featurePoint(firstWaypoint), zones);
-         Availability availability = zones.info.outOfArea;
+         FieldRequirement availability = zones.info.destinationAddressMode;
          Set selectedProviderIds = this.selectedSupplier.get();
          long now = this.slotSource.now();
          Logger chargeLog = ChargeCalculator.LOG;
@@ -222,7 +222,7 @@ public final class SlotFilterNode extends StatefulNode {
                   if (vehicleType != null && vehicleType != tariff.vehicleType) {
                      break accept;
                   }
-                  TariffType tariffType = order.tariffType;
+                  PricingMode2 tariffType = order.tariffType;
                   if (tariffType != null && tariffType != tariff.tariffType) {
                      break accept;
                   }
@@ -322,7 +322,7 @@ public final class SlotFilterNode extends StatefulNode {
                   Tariff rule = (ExtendedTariff) check.next();
                   // With a coupon, a tariff is kept only if it has a price calculation or lets the
                   // driver set the cost.
-                  matchFound = rule.calculation != PricingMode.DISABLED || rule.driverCanSetCost;
+                  matchFound = rule.pricingMode != PricingMode.DISABLED || rule.manualPricing;
                   if (!matchFound) {
                      check.remove();
                   }

@@ -118,6 +118,14 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
      * middle may also hold hyphens and spaces, so "SW1A 1AA" matches and "-123" does not.
      */
     public static final Pattern POSTAL_CODE_PATTERN = Pattern.compile("(?i)^[a-z0-9][a-z0-9\\- ]{0,10}[a-z0-9]$");
+    /** A card number: 12 to 19 digits. */
+    public static final Pattern CARD_PATTERN = Pattern.compile("^[0-9]{12,19}$");
+
+    /** Errors of the add-card requests, published before the form is processed again. */
+    public final ErrorSubject errorSubject = new ErrorSubject();
+
+    /** Set when the screen finishes positively after a successful add (read by the card list). */
+    public boolean cardAdded;
 
     public final CardDataStoreType cardDataStore;
     public final boolean singleCompany;
@@ -264,17 +272,17 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         switch ((CardEntryEvent.CardEntryAction) event.type) {
             // Ignored while a submission is running, so the screen cannot close in the middle of a
             // request.
-            case INIT2:
+            case EXIT:
                 if (!this.working) {
                     finishWithResult(false);
                 }
                 break;
-            case ADD_LATER:
+            case SKIP:
                 Analytics.track(Analytics.event("Card_AddLater", singleCompany));
                 addLater = true;
                 finishWithResult(true);
                 break;
-            case DONE: {
+            case ADD_CARD: {
                 setWorking(true);
                 // The running click count goes with each Card_AddCard analytics event, so the
                 // first press sends 1 and the second sends 2.
@@ -285,18 +293,18 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 retryPending();
                 break;
             }
-            case SCAN:
+            case SCAN_CARD:
                 callbackOrError(true, "scanCardClicked");
                 Analytics.track(Analytics.event("Card_Scan", singleCompany));
                 processor.getPermissionManager().request(PermissionManager.PermissionType.CAMERA, new i1(19, this),
                         null, new l_2(17, this));
                 break;
-            case ENTERED_CARD_NUMBER: {
+            case CARD_NUMBER_CHANGED: {
                 cardNumber = (String) event.value;
                 updateAddCardEnabled();
                 break;
             }
-            case DONE_CARD_NUMBER: {
+            case CARD_NUMBER_FOCUS_CHANGED: {
                 // The DONE_* value is passed as validateField's done flag. Errors are shown only
                 // when it is false.
                 final boolean z = (boolean) event.value;
@@ -307,11 +315,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 validateField(z, dataEmpty, validCardNumber, requiredError, invalidError);
                 break;
             }
-            case ENTERED_EXPIRE_DATE:
+            case CARD_EXPIRE_DATE_CHANGED:
                 expiryDate = (Pair<Integer, Integer>) event.value;
                 updateAddCardEnabled();
                 break;
-            case DONE_EXPIRE_DATE: {
+            case CARD_EXPIRE_DATE_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = expiryDate == null;
                 final boolean validExpiryDate = ValueUtils.isValidExpiryDate(expiryDate, this.dateRange);
@@ -320,11 +328,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 validateField(z, dataEmpty, validExpiryDate, requiredError, invalidError);
                 break;
             }
-            case ENTERED_CVV:
+            case CARD_CVV_CHANGED:
                 cvv = (String) event.value;
                 updateAddCardEnabled();
                 break;
-            case DONE_CVV: {
+            case CARD_CVV_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(cvv);
                 // Only 3 or 4 characters are accepted, and the digits are not checked.
@@ -335,11 +343,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 validateField(z, dataEmpty, validDataLength, requiredError, invalidError);
                 break;
             }
-            case ENTERED_POSTAL_CODE:
+            case POSTAL_CODE_CHANGED:
                 postalCode = StringUtils.nullIfEmpty((String) event.value);
                 updateAddCardEnabled();
                 break;
-            case DONE_POSTAL_CODE: {
+            case POSTAL_CODE_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(postalCode);
                 // When a postal code is not required it always counts as valid. An empty one still
@@ -351,22 +359,22 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 validateField(z, dataEmpty, validatePostalCode, requiredError, invalidError);
                 break;
             }
-            case ENTERED_CARDHOLDER_NAME:
+            case NAME_CHANGED:
                 cardholderName = StringUtils.nullIfEmpty((String) event.value);
                 updateAddCardEnabled();
                 break;
-            case DONE_CARDHOLDER_NAME: {
+            case NAME_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(cardholderName);
                 final CardValidationError requiredError = CardValidationError.NAME_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
-            case ENTERED_EMAIL:
+            case EMAIL_CHANGED:
                 email = StringUtils.nullIfEmpty((String) event.value);
                 updateAddCardEnabled();
                 break;
-            case DONE_EMAIL: {
+            case EMAIL_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(email);
                 // An empty optional email also leads to EMAIL_REQUIRED in validateField, because
@@ -378,18 +386,18 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 validateField(z, dataEmpty, validateEmail, requiredError, invalidError);
                 break;
             }
-            case ENTERED_DNI:
+            case DNI_CHANGED:
                 dni = StringUtils.nullIfEmpty((String) event.value);
                 updateAddCardEnabled();
                 break;
-            case DONE_DNI: {
+            case DNI_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(dni);
                 final CardValidationError requiredError = CardValidationError.DNI_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
-            case ENTERED_DOCUMENT_TYPE: {
+            case CHANGE_COUNTRY: {
                 // The current record's id is passed to the picker as the preselected document
                 // type.
                 PhoneRecord gateway = gatewayRef;
@@ -407,40 +415,40 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 subscriptions.addAll(disposables);
                 break;
             }
-            case ENTERED_CITY:
+            case CITY_CHANGED:
                 city = StringUtils.nullIfEmpty((String) event.value);
                 updateAddCardEnabled();
                 break;
-            case DONE_CITY: {
+            case CITY_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(city);
                 final CardValidationError requiredError = CardValidationError.CITY_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
-            case ENTERED_STREET_ADDRESS1:
+            case STREET_ADDRESS_1_CHANGED:
                 streetAddress = StringUtils.nullIfEmpty((String) event.value);
                 updateAddCardEnabled();
                 break;
-            case DONE_STREET_ADDRESS1: {
+            case STREET_ADDRESS_1_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(streetAddress);
                 final CardValidationError requiredError = CardValidationError.STREET_ADDRESS_1_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
-            case ENTERED_PAYER_NAME:
+            case PAYER_NAME_CHANGED:
                 payerName = StringUtils.nullIfEmpty((String) event.value);
                 updateAddCardEnabled();
                 break;
-            case DONE_PAYER_NAME: {
+            case PAYER_NAME_FOCUS_CHANGED: {
                 final boolean z = (boolean) event.value;
                 final boolean dataEmpty = StringUtils.isEmpty(payerName);
                 final CardValidationError requiredError = CardValidationError.PAYER_NAME_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
-            case CANCEL:
+            case CANCEL_PROCESSING:
                 callbackOrError(true, "tryCancelWorking");
 
                 // With no submission in flight, cancelling changes nothing.
@@ -451,7 +459,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 subscription = null;
                 setWorking(false);
                 break;
-            case BACK:
+            case SHOW_APP_SETTINGS:
                 ((ChildListener) processor.child).back();
                 break;
             default:
@@ -963,6 +971,9 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         }
 
         public final HashMap<EntityId, CardItem> pending = new HashMap<>();
+        /** The pending attempts and the owning controller, under the names the 3DS step reads. */
+        public final HashMap<EntityId, CardItem> pendingAttempts = pending;
+        public final AddCreditCardController<TLocManager, TActor, TChildManager> controller = AddCreditCardController.this;
         public final HashSet succeeded = new HashSet();
         public final HashSet failed = new HashSet();
 
@@ -1000,6 +1011,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
 
     /** Finishes the screen as done (the card was added or may be added later). */
     public final void finishPositive() {
+        cardAdded = success;
         showContent();
     }
 
@@ -1099,4 +1111,13 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         
     }
 
+
+    /** The error stream of the add-card requests. */
+    public static final class ErrorSubject {
+        public final io.reactivex.rxjava3.subjects.PublishSubject<Throwable> errors = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+        public void publish(Throwable error) {
+            errors.onNext(error);
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class ItemSupplier implements Supplier {
 
     public final int kind;
     public final CardItem card;
-    public final Serializable option;
+    public final Object option;
     public final Object payload;
     public final Object source;
 
@@ -56,7 +56,7 @@ public final class ItemSupplier implements Supplier {
                 ProcessorHolder processorHolder = baseController.manager;
                 // The completable sends a request to cancel adding this card's account, tied to
                 // the card's source value.
-                return new ThreeDSecureController(processorHolder, str, str2, transition, ((SessionScreen) baseController.getActor()).sendRequestForResultAsCompletable(new CancelAddPaymentAccountRequest(this.card.source.value)));
+                return new ThreeDSecureController(processorHolder, str, str2, transition, ((SessionScreen) baseController.getActor()).sendRequestForResultAsCompletable(new CancelAddPaymentAccountRequest(this.card.source.paymentAccountId)));
             default:
                 RequestPresenter requestPresenter = (RequestPresenter) this.source;
                 PaymentOptions paymentOptions = (PaymentOptions) this.payload;

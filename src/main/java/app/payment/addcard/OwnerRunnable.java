@@ -14,10 +14,10 @@ public final class OwnerRunnable implements io.reactivex.rxjava3.functions.Actio
         AddCreditCardController.AttemptTracker attemptTracker = this.owner;
         switch (kind) {
             case 0:
-                attemptTracker.finishProcessing();
+                attemptTracker.finish();
                 return;
             default:
-                attemptTracker.pendingSubscription = null;
+                attemptTracker.currentRequest = null;
                 return;
         }
     }

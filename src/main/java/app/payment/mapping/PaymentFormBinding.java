@@ -19,6 +19,9 @@ public final class PaymentFormBinding extends ViewPresenter<RideContract> {
     super(owner);
   }
 
+  /** The loading overlay of the form: the model's item presenter under another name. */
+  public final app.mapping2.ItemPresenter<RideContract> loadingOverlay = actionDispatcher;
+
   public final ModelBinding<RideContract, RideContract>.TextProperty
       amountField = new ModelBinding.TextProperty(this, new ChatMapper(4));
   public final ModelBinding<RideContract, RideContract>.LabelProperty
@@ -32,7 +35,7 @@ public final class PaymentFormBinding extends ViewPresenter<RideContract> {
   public final ModelBinding<RideContract, RideContract>.ValueProperty
       expiryField = new ModelBinding.ValueProperty(this, new AccessorFunction(1));
   public final ModelBinding<RideContract, RideContract>.ListProperty<MethodListModel.Item>
-      methodList = new ModelBinding.ListProperty<>(this, new FieldMapper(21));
+      methodList = new ListProperty<>(this, new FieldMapper(21));
   public final ModelBinding<RideContract, RideContract>.ValueProperty
       cvvField = new ModelBinding.ValueProperty(this, new ChatMapper(7));
   public final ModelBinding<RideContract, RideContract>.ValueProperty

@@ -43,10 +43,16 @@ public class PaymentSavePresenter extends PresenterBase<OrderPresenter, OrderEve
 
     public final WalletPresenter walletPresenter;
 
+    /** The availability check of the entered documents (the model) and the input it checks (the wallet presenter). */
+    public final ItemAvailabilitySync checker;
+    public final WalletPresenter currentInput;
+
     public PaymentSavePresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, WalletPresenter walletPresenter, ItemAvailabilitySync itemAvailabilitySync) {
         super(processorHolder);
         this.model = itemAvailabilitySync;
         this.walletPresenter = walletPresenter;
+        this.checker = itemAvailabilitySync;
+        this.currentInput = walletPresenter;
     }
 
     @Override // app.presenter.PresenterBase

@@ -38,6 +38,11 @@ public final class MapRoute extends StopList {
      * Passing a null source means the constructor subscribes to nothing and the item never loads
      * an address.
      */
+    /** The item at the index, as the edit value of that route point. */
+    public final RouteItem addressAt(int index) {
+        return getItem(index);
+    }
+
     public final RouteItem createItem(Waypoint waypoint) {
         return new RouteItem(this, waypoint, null);
     }

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Optional;
 
-public final class RouteItem extends app.routing.RouteService implements app.places.PlaceData {
+public final class RouteItem extends app.routing.RouteService implements route.RoutePoint {
 
     public final Logger logger = LoggerFactory.create(RouteItem.class);
 
@@ -125,6 +125,11 @@ public final class RouteItem extends app.routing.RouteService implements app.pla
     public final Location getLocation() {
         Waypoint waypoint = (Waypoint) payload;
         return waypoint != null ? waypoint.location : null;
+    }
+
+    /** Another name of {@link #getLocation()}. */
+    public final Location position() {
+        return getLocation();
     }
 
     public final boolean isWaiting() {

@@ -100,7 +100,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
                                  boolean hasFixedSize,
                                  RecyclerView.ItemDecoration itemDecoration,
                                  Integer emptyViewId) {
-        super(recycler);
+        super((TView) recycler);
         Registry.register(AndroidBaseListWidget.class);
         Logger createdLogger = LoggerFactory.create(ClassRef.class);
         Checks.checkExpressionValueIsNotNull(createdLogger, "create(AndroidBaseListWidget::class)");
@@ -141,7 +141,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     @Override
-    public final void moveItem(ListItemId fromPosition, ListItemId toPosition) {
+    public final void showRange(ListItemId fromPosition, ListItemId toPosition) {
         Checks.checkParameterIsNotNull(fromPosition, "fromPosition");
         Checks.checkParameterIsNotNull(toPosition, "toPosition");
         RecyclerView.Adapter adapter = getAdapter();
@@ -151,27 +151,27 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     @Override
-    public void showItems(List<SectionListRange> ranges) {
+    public void showItems(List ranges) {
         Checks.checkParameterIsNotNull(ranges, "ranges");
-        for (SectionListRange range : ranges) {
+        for (SectionListRange range : (List<SectionListRange>) ranges) {
             getAdapter().a.e(range.globalPosition, range.length);
         }
         updateEmptyView();
     }
 
     @Override
-    public void showChoices(List<SectionListRange> ranges) {
+    public void showChoices(List ranges) {
         Checks.checkParameterIsNotNull(ranges, "ranges");
-        for (SectionListRange range : ranges) {
+        for (SectionListRange range : (List<SectionListRange>) ranges) {
             getAdapter().a.f(range.globalPosition, range.length);
         }
         updateEmptyView();
     }
 
     @Override
-    public void showExtras(List<SectionListRange> ranges) {
+    public void showExtras(List ranges) {
         Checks.checkParameterIsNotNull(ranges, "ranges");
-        for (SectionListRange range : ranges) {
+        for (SectionListRange range : (List<SectionListRange>) ranges) {
             if (this.notifyWithoutAnimation) {
                 getAdapter().a.d(range.globalPosition, range.length, null);
                 continue;
@@ -182,7 +182,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     @Override
-    public final void showDetails(Callback onDone) {
+    public final void showDetails(app.details.Callback onDone) {
         RecoverAnimation recoverAnimation;
         try {
             RecyclerView recyclerView = (RecyclerView) this.view;
@@ -436,7 +436,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     @Override
-    public final void setScrolledListener(ForwardingConsumer listener) {
+    public final void showEntry(ForwardingConsumer listener) {
         this.scrolledListener = listener;
         IdleScrollListener idleListener = this.idleStateCallback;
         RecyclerView recyclerView = (RecyclerView) this.view;

@@ -69,6 +69,12 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
         sectionedAdapter.e();
     }
 
+    /** Redraws the rows, so they are bound again. */
+    @Override
+    public final void refresh() {
+        getAdapter().e();
+    }
+
     @Override
     public final FooterAwareAdapter createAdapter(ViewHolderFactory factory) {
         return new SectionedAdapter<>(factory);

@@ -46,7 +46,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
     }
 
     @Override
-    public final void bindAdapter(ItemListPresenter.ItemAdapterSource listAdapter) {
+    public final void bindAdapter(ItemListPresenter.NoopItemSource listAdapter) {
         Checks.checkParameterIsNotNull(listAdapter, "listAdapter");
         ItemAdapter itemAdapter = (ItemAdapter) getAdapter();
         itemAdapter.dataSource = listAdapter;

@@ -60,7 +60,7 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewHolder<Rec
     }
 
     @Override
-    public final void loadAdapter(ListPresenter.ItemSourceAdapter listAdapter) {
+    public final void setAdapterCallback(ListPresenter.ItemSourceAdapter listAdapter) {
         Checks.checkParameterIsNotNull(listAdapter, "listAdapter");
         SimpleListAdapter<TItemView> adapter = this.recyclerViewAdapter;
         if (adapter == null) {

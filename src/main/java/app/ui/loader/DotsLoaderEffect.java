@@ -6,12 +6,15 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.animation.LinearInterpolator;
 
-import eo.i_2;
-import eo.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import f0.a_2;
+import app.colors.ThemeColors;
 
-import vn.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Draws a slanted grid of dots whose radii grow and then shrink in a wave along the diagonal.
@@ -19,16 +22,16 @@ import vn.f_2;
 public final class DotsLoaderEffect implements LoaderEffect {
 
     public final Context context;
-    public final f_2 dotColor;
-    public final f_2 dotSpacingX;
-    public final f_2 dotSpacingY;
-    public final f_2 dotOffsetX;
-    public final f_2 dotRadius;
+    public final Lazy dotColor;
+    public final Lazy dotSpacingX;
+    public final Lazy dotSpacingY;
+    public final Lazy dotOffsetX;
+    public final Lazy dotRadius;
     public final Paint paint;
 
     public DotsLoaderEffect(Context context) {
         this.context = context;
-        final class ColorProvider extends j_2 implements do_.a_2 {
+        final class ColorProvider extends Lambda implements Function0 {
 
 
             public ColorProvider() {
@@ -36,28 +39,28 @@ public final class DotsLoaderEffect implements LoaderEffect {
             }
 
             @Override
-            public final Object c() {
-                return wh.d_2.f.c(context).d().a(2);
+            public final Object invoke() {
+                return ThemeColors.factory.getInstance(context).getSecondaryPalette().getColor(2);
             }
         }
 
-        // Each provider is evaluated through f_2 instead of in the constructor; sizes are in dp
+        // Each provider is evaluated through the lazy value instead of in the constructor; sizes are in dp
         // scaled by screen density.
-        this.dotColor = new f_2<>(new ColorProvider());
-        final class SpacingXProvider extends j_2 implements do_.a_2 {
+        this.dotColor = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ColorProvider());
+        final class SpacingXProvider extends Lambda implements Function0 {
 
             public SpacingXProvider() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 return 40.0F * context.getResources().getDisplayMetrics().density;
             }
         }
 
-        this.dotSpacingX = new f_2<>(new SpacingXProvider());
-        final class SpacingYProvider extends j_2 implements do_.a_2 {
+        this.dotSpacingX = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SpacingXProvider());
+        final class SpacingYProvider extends Lambda implements Function0 {
 
 
             public SpacingYProvider() {
@@ -65,13 +68,13 @@ public final class DotsLoaderEffect implements LoaderEffect {
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 return 30.0F * context.getResources().getDisplayMetrics().density;
             }
         }
 
-        this.dotSpacingY = new f_2<>(new SpacingYProvider());
-        final class OffsetXProvider extends j_2 implements do_.a_2 {
+        this.dotSpacingY = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SpacingYProvider());
+        final class OffsetXProvider extends Lambda implements Function0 {
 
 
             public OffsetXProvider() {
@@ -79,13 +82,13 @@ public final class DotsLoaderEffect implements LoaderEffect {
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 return 20.0F * context.getResources().getDisplayMetrics().density;
             }
         }
 
-        this.dotOffsetX = new f_2<>(new OffsetXProvider());
-        final class RadiusProvider extends j_2 implements do_.a_2 {
+        this.dotOffsetX = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OffsetXProvider());
+        final class RadiusProvider extends Lambda implements Function0 {
 
 
             public RadiusProvider() {
@@ -93,21 +96,21 @@ public final class DotsLoaderEffect implements LoaderEffect {
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 return 10.0F * context.getResources().getDisplayMetrics().density;
             }
         }
 
-        this.dotRadius = new f_2<>(new RadiusProvider());
+        this.dotRadius = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RadiusProvider());
         this.paint = new Paint();
         Paint dotPaint = this.paint;
         dotPaint.setStyle(Paint.Style.FILL);
-        dotPaint.setColor(a_2.d(wh.d_2.f.c(context).d().a(1), 138));
+        dotPaint.setColor((ThemeColors.factory.getInstance(context).getSecondaryPalette().getColor(1) & 0x00FFFFFF) | (138 << 24));
     }
 
     @Override
     public void setupAnimator(ValueAnimator valueAnimator) {
-        i_2.e(valueAnimator, "valueAnimator");
+        Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
         valueAnimator.setDuration(2000L);
         valueAnimator.setRepeatCount(-1);
         valueAnimator.setRepeatMode(ValueAnimator.RESTART);
@@ -128,14 +131,14 @@ public final class DotsLoaderEffect implements LoaderEffect {
 
     @Override
     public void draw(Canvas canvas, float progress) {
-        i_2.e(canvas, "canvas");
-        canvas.drawColor(((Number) this.dotColor.a()).intValue());
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        canvas.drawColor(((Number) this.dotColor.getValue()).intValue());
         float size = (float) canvas.getWidth();
         // The extra column covers the partial cell at the edge; for example a width of 1000 px at
         // 40 px spacing gives 25 + 1 = 26.
-        int columns = (int) (float) Math.ceil(size / ((Number) this.dotSpacingX.a()).floatValue()) + 1;
+        int columns = (int) (float) Math.ceil(size / ((Number) this.dotSpacingX.getValue()).floatValue()) + 1;
         size = (float) canvas.getHeight();
-        int rows = (int) (float) Math.ceil(size / ((Number) this.dotSpacingY.a()).floatValue()) + 1;
+        int rows = (int) (float) Math.ceil(size / ((Number) this.dotSpacingY.getValue()).floatValue()) + 1;
         // One radius is stored per diagonal position, so columns plus rows entries cover every dot
         // a row can reach.
         int visibleDots = columns + rows;
@@ -172,17 +175,17 @@ public final class DotsLoaderEffect implements LoaderEffect {
 
             // Ease the linear scale through the lookup curve.
             float eased = ALPHA_CURVE[(int) (alpha * (float) 60)];
-            dotOffset[dot] = eased * ((Number) this.dotRadius.a()).floatValue();
+            dotOffset[dot] = eased * ((Number) this.dotRadius.getValue()).floatValue();
         }
 
         int row = 0;
 
         for (count = rows; row < count; ++row) {
             float y = (float) row;
-            float rowOffsetY = ((Number) this.dotSpacingY.a()).floatValue() * y;
+            float rowOffsetY = ((Number) this.dotSpacingY.getValue()).floatValue() * y;
             // Each row shifts left by dotOffsetX, which gives the diagonal slant; the extra dots
             // in each row fill the gap on the right.
-            float rowOffsetX = -((Number) this.dotOffsetX.a()).floatValue() * y;
+            float rowOffsetX = -((Number) this.dotOffsetX.getValue()).floatValue() * y;
             int save = canvas.save();
             canvas.translate(rowOffsetX, rowOffsetY);
 
@@ -191,7 +194,7 @@ public final class DotsLoaderEffect implements LoaderEffect {
 
                 for (int dotCount = visibleDots; col < dotCount; ++col) {
                     float x = (float) col;
-                    float cx = x * ((Number) this.dotSpacingX.a()).floatValue();
+                    float cx = x * ((Number) this.dotSpacingX.getValue()).floatValue();
                     // Column index picks the radius, so row shifts plus column index give a wave
                     // that travels diagonally.
                     canvas.drawCircle(cx, 0.0F, dotOffset[col], this.paint);

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 
 import c3.k_2;
 
-import eo.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -61,7 +61,7 @@ public class ViewUtilsBase implements LoaderEffect, b3.b_2, k_2, zi.b_2 {
 
     @Override
     public void setupAnimator(ValueAnimator valueAnimator) {
-        i_2.e(valueAnimator, "valueAnimator");
+        Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
         // Zero duration and no repeat: the effect shows a single static frame.
         valueAnimator.setDuration(0L);
         valueAnimator.setRepeatCount(0);
@@ -69,7 +69,7 @@ public class ViewUtilsBase implements LoaderEffect, b3.b_2, k_2, zi.b_2 {
 
     @Override
     public void draw(Canvas canvas, float progress) {
-        i_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Fills the whole canvas with the fixed color; progress is ignored.
         canvas.drawColor(color);
     }

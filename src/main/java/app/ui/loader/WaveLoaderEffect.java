@@ -9,14 +9,16 @@ import android.graphics.Path;
 import android.graphics.Shader;
 import android.view.animation.LinearInterpolator;
 
-import eo.i_2;
-import eo.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import f0.a_2;
+import app.colors.ThemeColors;
 
-import vn.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import xm.p_2;
 
 /**
  * Draws a zigzag band across the top, then sweeps a gradient and a solid cover across the canvas
@@ -25,9 +27,9 @@ import xm.p_2;
 public final class WaveLoaderEffect implements LoaderEffect {
 
     public final Context context;
-    public final f_2 color;
-    public final f_2 waveWidth;
-    public final f_2 waveOffsetY;
+    public final Lazy color;
+    public final Lazy waveWidth;
+    public final Lazy waveOffsetY;
     /**
      * Starts at 0, so the first draw on a canvas of nonzero height always builds the path.
      */
@@ -39,7 +41,7 @@ public final class WaveLoaderEffect implements LoaderEffect {
 
     public WaveLoaderEffect(Context context) {
         this.context = context;
-        final class ColorProvider extends j_2 implements do_.a_2 {
+        final class ColorProvider extends Lambda implements Function0 {
 
 
             public ColorProvider() {
@@ -47,13 +49,13 @@ public final class WaveLoaderEffect implements LoaderEffect {
             }
 
             @Override
-            public final Object c() {
-                return p_2.d(wh.d_2.f, context, 2);
+            public final Object invoke() {
+                return ThemeColors.factory.getInstance(context).getSecondaryPalette().getColor(2);
             }
         }
 
-        this.color = new f_2<>(new ColorProvider());
-        final class WidthProvider extends j_2 implements do_.a_2 {
+        this.color = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ColorProvider());
+        final class WidthProvider extends Lambda implements Function0 {
 
 
             public WidthProvider() {
@@ -61,13 +63,13 @@ public final class WaveLoaderEffect implements LoaderEffect {
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 return 20.0F * context.getResources().getDisplayMetrics().density;
             }
         }
 
-        this.waveWidth = new f_2<>(new WidthProvider());
-        final class OffsetYProvider extends j_2 implements do_.a_2 {
+        this.waveWidth = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WidthProvider());
+        final class OffsetYProvider extends Lambda implements Function0 {
 
 
             public OffsetYProvider() {
@@ -75,19 +77,19 @@ public final class WaveLoaderEffect implements LoaderEffect {
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 // Negative offset raises the zigzag so part of it sits above the canvas top.
                 return -9.5F * context.getResources().getDisplayMetrics().density;
             }
         }
 
-        this.waveOffsetY = new f_2<>(new OffsetYProvider());
+        this.waveOffsetY = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OffsetYProvider());
         this.fillPaint = new Paint();
         this.wavePaint = new Paint();
         this.bottomPaint = new Paint();
         Paint paint = this.fillPaint;
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(a_2.d(wh.d_2.f.c(context).c().a(1), 138));
+        paint.setColor((ThemeColors.factory.getInstance(context).getPrimaryPalette().getColor(1) & 0x00FFFFFF) | (138 << 24));
         paint = this.wavePaint;
         paint.setStyle(Paint.Style.FILL);
         paint = this.bottomPaint;
@@ -97,16 +99,16 @@ public final class WaveLoaderEffect implements LoaderEffect {
     }
 
     public final float getWaveWidth() {
-        return ((Number) this.waveWidth.a()).floatValue();
+        return ((Number) this.waveWidth.getValue()).floatValue();
     }
 
     public final int getColor() {
-        return ((Number) this.color.a()).intValue();
+        return ((Number) this.color.getValue()).intValue();
     }
 
     @Override
     public void setupAnimator(ValueAnimator valueAnimator) {
-        i_2.e(valueAnimator, "valueAnimator");
+        Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
         valueAnimator.setDuration(2000L);
         valueAnimator.setRepeatCount(-1);
         valueAnimator.setRepeatMode(ValueAnimator.RESTART);
@@ -116,7 +118,7 @@ public final class WaveLoaderEffect implements LoaderEffect {
 
     @Override
     public void draw(Canvas canvas, float progress) {
-        i_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Rebuild the wave path and gradient only when the height changes.
         if (canvas.getHeight() != this.lastHeight) {
             this.lastHeight = canvas.getHeight();
@@ -139,7 +141,7 @@ public final class WaveLoaderEffect implements LoaderEffect {
             this.wavePath = path;
             // Gradient fades from transparent to the fill color across the width; it is rebuilt
             // only when the height changes, even if the width changed.
-            this.wavePaint.setShader(new LinearGradient(0.0F, 0.0F, (float) canvas.getWidth(), 0.0F, a_2.d(this.getColor(), 0), this.getColor(), Shader.TileMode.MIRROR));
+            this.wavePaint.setShader(new LinearGradient(0.0F, 0.0F, (float) canvas.getWidth(), 0.0F, this.getColor() & 0x00FFFFFF, this.getColor(), Shader.TileMode.MIRROR));
         }
 
         canvas.drawColor(this.getColor());
@@ -152,7 +154,7 @@ public final class WaveLoaderEffect implements LoaderEffect {
 
             for (int count = waveCount; save < count; ++save) {
                 float currentOffsetX = (float) save * this.getWaveWidth();
-                float currentOffsetY = ((Number) this.waveOffsetY.a()).floatValue();
+                float currentOffsetY = ((Number) this.waveOffsetY.getValue()).floatValue();
                 int waveSave = canvas.save();
                 canvas.translate(currentOffsetX, currentOffsetY);
 

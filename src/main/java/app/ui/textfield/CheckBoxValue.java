@@ -21,7 +21,7 @@ public final class CheckBoxValue extends ViewHolder<CompoundButton> implements B
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(Boolean value) {
         Boolean bool = (Boolean) value;
         // Notification is turned off around setChecked so the relay does not pass this change to
         // the listener. A null value fails the check below and leaves notification off.

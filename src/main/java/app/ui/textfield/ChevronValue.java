@@ -21,7 +21,7 @@ public abstract class ChevronValue<TView extends View> extends ViewHolder<TView>
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(Boolean value) {
         Boolean bool = (Boolean) value;
         boolean pointsUp = false;
         // A null value counts as collapsed.

@@ -37,7 +37,7 @@ public final class CompositeButtonWidget implements JobsView {
    /**
     * The value must be a Listener, otherwise the cast throws.
     */
-   public final void setValue(Object value) {
+   public final void setValue(Listener<?> value) {
       Listener data = (Listener)value;
       this.buttonWidget.setValue(data);
    }

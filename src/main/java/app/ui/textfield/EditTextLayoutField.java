@@ -30,8 +30,8 @@ public final class EditTextLayoutField extends EditTextWidget<String> implements
                 // parent is not a View, such as the view root. The result is computed once, on
                 // first use.
                 ViewParent parent = EditTextLayoutField.this.view.getParent();
+                TextInputLayout layout;
                 while (true) {
-                    TextInputLayout layout;
                     if (!(parent instanceof View)) {
                         layout = null;
                         break;

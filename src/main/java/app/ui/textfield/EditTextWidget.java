@@ -56,7 +56,7 @@ public abstract class EditTextWidget<T> extends ViewHolder<EditText> implements 
       this.view.requestFocus();
    }
 
-   public final void clearState() {
+   public final void refresh() {
    }
 
    public EditTextWidget(EditText parent) {

@@ -7,10 +7,11 @@ import runtime.Checks;
 /**
  * Parses every text change into a value and passes it to the owner's change listener.
  */
-public final class TextChangeWatcher extends EmptyTextWatcher {
+public final class TextChangeWatcher extends EditTextValue.TextChangeWatcher {
     public final AbstractTextFieldValue<?> owner;
 
     public TextChangeWatcher(AbstractTextFieldValue<?> textFieldValue) {
+        super(null);
         this.owner = textFieldValue;
     }
 

@@ -11,15 +11,15 @@ import runtime.Checks;
  * A text field whose value is the text itself: formatting and parsing are identity conversions on
  * strings.
  */
-public class TextFieldValue extends AbstractTextFieldValue implements StringFieldView {
+public class TextFieldValue extends AbstractTextFieldValue<String> implements StringFieldView {
     @Override
-    public final String formatValue(Object object) {
+    public final String formatValue(String object) {
         // The cast assumes the value is a String; any other type throws ClassCastException.
         return (String) object;
     }
 
     @Override
-    public final Object parseValue(String str) {
+    public final String parseValue(String str) {
         return str;
     }
 

@@ -60,7 +60,7 @@ public final class WalletTopUpAmountWidget extends ViewHolder<ContextTextField> 
       this.pattern = pattern;
    }
 
-   public final void setValue(Object value) {
+   public final void setValue(String value) {
       String text = (String)value;
       // Listener is muted around setText so the consumer sees only user edits.
       this.textListenerEnabled = false;
@@ -84,7 +84,7 @@ public final class WalletTopUpAmountWidget extends ViewHolder<ContextTextField> 
       this.view.requestFocus();
    }
 
-   public final void clearState() {
+   public final void refresh() {
    }
 
    /**

@@ -27,7 +27,7 @@ public final class ChooseTimeCard extends TextViewWidget<IconButtonClassicAccent
     @Override
     public final void setVisible(boolean z) {
         super.setVisible(z);
-        ButtonClassicAccentShadow buttonClassicAccentShadow = (ButtonClassicAccentShadow) this.activity.instantOrderButtonView.getValue();
+        ButtonClassicAccentShadow buttonClassicAccentShadow = (ButtonClassicAccentShadow) this.activity.findViewById(R.id.main_set_dropoff_button);
         Intrinsics.checkNotNullExpressionValue(buttonClassicAccentShadow, "<get-instantOrderButtonView>(...)");
         // The two middle flags are the inverse of z. For example, setVisible(true) gives (true,
         // false, false, true) and setVisible(false) gives (true, true, true, true).

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ActionSheet
 import app.base2.ToolbarBaseController
-import app.colors.ColorStateListFactory
+import app.colors.ColorStateListBuilder as ColorStateListFactory
 import app.colors.ThemeColors
 import app.drawable.ShaderDefaults
 import app.list.TopEdgeDividerDecoration
@@ -25,6 +25,7 @@ import app.ui.textfield.ImageViewWidget
 import app.ui.textfield.TextViewValue
 import app.ui.textfield.TextViewWidget
 import app.wallet.WalletContract
+import app.auth.phone.Singleton
 import kotlin.math.max
 import order.OrderEventListener
 import order.OrderPresenter
@@ -37,34 +38,32 @@ class CustomerWalletActivity :
     ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<*>>(),
     WalletContract {
     val titleView: TextViewValue<TextView> by lazy { TextViewValue<TextView>(this, R.id.wallet_title) }
-    val walletList: ListWidget<*> by lazy {
-        ListWidget<WalletContract.WalletRowContract>(
+    val walletList: ListWidget<*, *, *> by lazy {
+        ListWidget<RecyclerView, ItemView, WalletContract.WalletKind>(
             this,
-            id = R.id.wallet_wallet_list,
-            factory = EnumViewHolderFactory(WalletContract.WalletKind.values(), WalletViewHolderCreator(this)),
-            layoutManager = LinearLayoutManager(
+            R.id.wallet_wallet_list,
+            EnumViewHolderFactory(WalletContract.WalletKind.values(), WalletViewHolderCreator(this) as (WalletContract.WalletKind, functions.ViewCallback<in Int, out View>) -> RecyclerView.ViewHolder),
+            LinearLayoutManager(
                 this,
                 RecyclerView.HORIZONTAL,
                 false
             ),
-            itemDecoration = SpacingItemDecoration(resources, R.dimen.size_L),
-            requestFocus = false,
+            false, SpacingItemDecoration(resources, R.dimen.size_L), 0
         ).also {
             // Scroll offset matches the size_L item spacing used in this list.
             it.scrollOffset = resources.getDimensionPixelOffset(R.dimen.size_L)
         }
     }
-    val actionList: ListWidget<*> by lazy {
-        ListWidget<WalletContract.PaymentMethodContract>(
+    val actionList: ListWidget<*, *, *> by lazy {
+        ListWidget<RecyclerView, WalletContract.PaymentMethodContract, Singleton>(
             this,
-            id = R.id.wallet_action_list,
-            factory = LayoutViewHolderFactory(
+            R.id.wallet_action_list,
+            LayoutViewHolderFactory(
                 R.layout.wallet_action_item,
                 ::ActionItemViewHolder
             ),
-            layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false),
-            itemDecoration = TopEdgeDividerDecoration(this, R.dimen.size_M, ThemeColors.getInstance(this).technical[5]),
-            requestFocus = false
+            LinearLayoutManager(this, RecyclerView.VERTICAL, false),
+            false, TopEdgeDividerDecoration(this, R.dimen.size_M, ThemeColors.getInstance(this).technical[5]), 0
         )
     }
 
@@ -73,10 +72,13 @@ class CustomerWalletActivity :
      */
     class ActionItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         WalletContract.PaymentMethodContract {
-        override val icon: ImageViewWidget<*> = ImageViewWidget<ImageView>(itemView, R.id.action_item_icon)
-        override val mainText: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.action_item_main_text)
-        override val secondaryText: TextViewValue<*> =
+        private val icon: ImageViewWidget<*> = ImageViewWidget<ImageView>(itemView, R.id.action_item_icon)
+        private val mainText: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.action_item_main_text)
+        private val secondaryText: TextViewValue<*> =
             TextViewValue<TextView>(itemView, R.id.action_item_secondary_text)
+        override fun getIcon() = icon
+        override fun getSubtitle() = mainText
+        override fun getHint() = secondaryText
     }
 
     /**
@@ -93,9 +95,9 @@ class CustomerWalletActivity :
                 val radii = FloatArray(8) {
                     // The corner radius is shared through ShaderDefaults. The first holder that
                     // reads it stores it there for later holders.
-                    ShaderDefaults.cardCornerRadius
+                    ShaderDefaults.defaultRadius
                         ?: ctx.resources.getDimension(R.dimen.card_corner_radius)
-                            .also { ShaderDefaults.cardCornerRadius = it }
+                            .also { ShaderDefaults.defaultRadius = it }
                 }
                 setShape(RoundRectShape(radii, null, null))
                 // Radial gradient between two technical theme colors, drawn inside the rounded
@@ -134,9 +136,9 @@ class CustomerWalletActivity :
                 shape = GradientDrawable.RECTANGLE
                 setColor(ThemeColors.getInstance(ctx).secondaryPalette[2])
                 val radii = FloatArray(8) {
-                    ShaderDefaults.cardCornerRadius
+                    ShaderDefaults.defaultRadius
                         ?: ctx.resources.getDimension(R.dimen.card_corner_radius)
-                            .also { ShaderDefaults.cardCornerRadius = it }
+                            .also { ShaderDefaults.defaultRadius = it }
                 }
                 setCornerRadii(radii)
             }
@@ -162,28 +164,35 @@ class CustomerWalletActivity :
      */
     class WalletItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         WalletContract.WalletRowContract {
-        override val heading: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.wallet_item_merchant)
-        override val action: ImageViewWidget<*> = ImageViewWidget<ImageView>(itemView, R.id.wallet_item_status_icon)
-        override val status: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.wallet_item_status)
-        override val footer: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.wallet_item_balance)
-        override val primaryScreen = WalletButtonViewHolder(
+        private val heading: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.wallet_item_merchant)
+        private val action: ImageViewWidget<*> = ImageViewWidget<ImageView>(itemView, R.id.wallet_item_status_icon)
+        private val status: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.wallet_item_status)
+        private val footer: TextViewValue<*> = TextViewValue<TextView>(itemView, R.id.wallet_item_balance)
+        private val primaryScreen = WalletButtonViewHolder(
             itemView,
             R.id.wallet_item_top_up,
             R.id.wallet_item_top_up_icon,
             R.id.wallet_item_top_up_text
         )
-        override val secondaryScreen = WalletButtonViewHolder(
+        private val secondaryScreen = WalletButtonViewHolder(
             itemView,
             R.id.wallet_item_transfer,
             R.id.wallet_item_transfer_icon,
             R.id.wallet_item_transfer_text
         )
-        override val indicator = WalletButtonViewHolder(
+        private val indicator = WalletButtonViewHolder(
             itemView,
             R.id.wallet_item_share,
             R.id.wallet_item_share_icon,
             R.id.wallet_item_share_text
         )
+        override fun getHeading() = heading
+        override fun getAction() = action
+        override fun status() = status
+        override fun getFooter() = footer
+        override fun getPrimaryScreen() = primaryScreen
+        override fun getSecondaryScreen() = secondaryScreen
+        override fun getIndicator() = indicator
     }
 
     /**
@@ -277,7 +286,7 @@ class CustomerWalletActivity :
         requireViewById<RecyclerView>(R.id.wallet_wallet_list).h(SnapScrollListener())
     }
 
-    override val titleText: TextViewValue<*> get() = titleView
-    override val subtitle: ListWidget<*> get() = actionList
-    override val balance: ListWidget<*> get() = walletList
+    override fun getTitleText() = titleView
+    override fun getSubtitle() = actionList
+    override fun getBalance() = walletList
 }

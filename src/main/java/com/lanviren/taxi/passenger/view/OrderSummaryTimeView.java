@@ -32,7 +32,7 @@ public final class OrderSummaryTimeView extends ContextTextWidget<TextView> {
         super(passengerOrderSummaryActivity, R.id.order_summary_time_label);
         // The icon is looked up inside the time container, so the container must be available by
         // the time this constructor runs.
-        Object object = passengerOrderSummaryActivity.timeContainerView.a();
+        Object object = passengerOrderSummaryActivity.findViewById(R.id.order_summary_time_container);
         this.icon = (ImageView)((View)object).findViewById(R.id.order_summary_time_icon);
     }
 

@@ -93,7 +93,7 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 	override fun getCameraSource(): MapStyle = infoCard
 
 	/** The card's fare line: the time value's row on this screen. */
-	private val fareStream: TextViewWidget<View> by lazy { TextViewWidget<View>(this, R.id.confirm_order_estimation_content) }
+	@get:JvmName("fareStreamLazy") private val fareStream: TextViewWidget<View> by lazy { TextViewWidget<View>(this, R.id.confirm_order_estimation_content) }
 	override fun getFareStream(): TextViewWidget<View> = fareStream
 
 	/** The screen's back button has no background widget: one that shows nothing. */
@@ -115,7 +115,7 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 
 		mapFragment.setLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
 		// Fades the estimation content as the pickup pin's content visibility changes.
-		requireViewById<AnimatedPinView>(R.id.pickup_location_pin).setOnContentVisibilityListener(SideMenuAlphaAnimator(findViewById<View>(R.id.confirm_order_estimation_content)))
+		requireViewById<AnimatedPinView>(R.id.pickup_location_pin).setOnContentVisibilityListener(SideMenuAlphaAnimator(findViewById<View>(R.id.confirm_order_estimation_content)) as (Float) -> Unit)
 
 		val marginSide = resources.getDimensionPixelOffset(R.dimen.size_M)
 		// Map padding uses the size_M dimension as the side margin, with top and bottom padding

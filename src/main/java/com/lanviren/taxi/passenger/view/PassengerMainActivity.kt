@@ -76,7 +76,7 @@ class PassengerMainActivity :
         ListWidget<RecyclerView, PassengerScreen.Host, Singleton>(
             this,
             R.id.main_places,
-            LayoutViewHolderFactory(R.layout.button_item, MainCardFactory.INSTANCE),
+            LayoutViewHolderFactory(R.layout.button_item, MainCardFactory.INSTANCE as functions.ViewCallback<View, RecyclerView.ViewHolder>),
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
             true,
             SpacingItemDecoration(resources, R.dimen.size_S, R.dimen.size_L), 0
@@ -149,7 +149,7 @@ class PassengerMainActivity :
         val bottomMapPadding = resources.getDimensionPixelSize(R.dimen.size_L)
         // The bottom padding is passed both on its own and to MainSideMenuPadding, so both get the
         // same size_L value.
-        ViewLayoutHelper.bindMapPadding(
+        ViewLayoutHelper.apply(
             mapFragment,
             bottomMapPadding,
             MainSideMenuPadding(this, bottomMapPadding),
@@ -158,11 +158,11 @@ class PassengerMainActivity :
     }
 
     // The contract's widgets of the main screen.
-    private val mapView by lazy { MapView(this) }
-    private val walletView by lazy { WalletView(this) }
+    @get:JvmName("mapViewLazy") private val mapView by lazy { MapView(this) }
+    @get:JvmName("walletViewLazy") private val walletView by lazy { WalletView(this) }
     private val caltaLia = NullWidget()
-    private val primaryText by lazy { TextViewWidget<View>(this, R.id.map_card_text) }
-    private val secondaryText by lazy { TextViewWidget<View>(this, R.id.map_card_hint) }
+    @get:JvmName("primaryTextLazy") private val primaryText by lazy { TextViewWidget<View>(this, R.id.map_card_text) }
+    @get:JvmName("secondaryTextLazy") private val secondaryText by lazy { TextViewWidget<View>(this, R.id.map_card_hint) }
     override fun getMapView() = mapView
     override fun getPrimaryHolder() = orderPanel
     override fun getSecondaryHolder() = demoView

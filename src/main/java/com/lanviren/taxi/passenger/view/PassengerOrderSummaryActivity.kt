@@ -68,7 +68,7 @@ class PassengerOrderSummaryActivity :
     val pickupAddressView by lazy { TextViewWidget<View>(this, R.id.order_summary_set_pickup) }
     @get:JvmName("pickupTextLazy") val pickupText by lazy { TextViewWidget<View>(this, R.id.order_summary_add_stop_on_destination) }
 
-    private val pickupButtonView by lazy { findViewById<View>(R.id.order_summary_pickup) }
+    private val pickupButtonView by lazy { requireViewById<View>(R.id.order_summary_pickup) }
     @get:JvmName("messageProviderLazy") val messageProvider: MessageSink by lazy { PickupAddressView(this, pickupButtonView) }
 
     @get:JvmName("routeViewLazy") val routeView: MessageSink by lazy { StopsView(this) }
@@ -83,7 +83,7 @@ class PassengerOrderSummaryActivity :
 
     @get:JvmName("confirmViewLazy") val confirmView by lazy {
         val viewHolderFactory =
-            LayoutViewHolderFactory(R.layout.service_item, OrderSummaryViewHolderFactory.INSTANCE)
+            LayoutViewHolderFactory(R.layout.service_item, OrderSummaryViewHolderFactory.INSTANCE as functions.ViewCallback<View, RecyclerView.ViewHolder>)
         ListWidget<RecyclerView, OrderSummaryContract.OrderSummaryComponents, OrderSummaryContract.ItemType>(
             this,
             R.id.order_summary_services,
@@ -129,7 +129,7 @@ class PassengerOrderSummaryActivity :
         }
 
         private val destinationDivider by lazy(LazyThreadSafetyMode.NONE) {
-            findViewById<View>(R.id.order_summary_destination_divider)
+            requireViewById<View>(R.id.order_summary_destination_divider)
         }
         private var topRounded = true
 
@@ -173,7 +173,7 @@ class PassengerOrderSummaryActivity :
     /** The screen has no view for these: widgets over views of their own that are never shown. */
     private val caltaLia = NullWidget()
     private fun detachedButton() = ImageButton(this).let { ImageButtonWidget(it.apply { id = View.generateViewId() }, it.id) }
-    private val destinationButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
+    @get:JvmName("destinationButtonLazy") private val destinationButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
     private val cancelButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
     private val routeButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
     private val timeAction by lazy { ActionWidget(timeContainer) }
@@ -246,7 +246,7 @@ class PassengerOrderSummaryActivity :
         val largeSize = resources.getDimensionPixelSize(R.dimen.size_L)
         // The map camera padding is worked out from the toolbar and pickup views, with the medium
         // margin.
-        ViewLayoutHelper.setViews(
+        ViewLayoutHelper.apply(
             mapFragment,
             mediumOffset,
             OrderSummaryToolbarPadding(this, largeSize),

@@ -36,22 +36,22 @@ import app.ui.textfield.TextFieldValue
 import app.ui.textfield.TextViewWidget
 
 class PassengerRateTripActivity : BaseBottomBarActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<*>>(), RateTripScreen {
-    private val toolbarLeftIcon by lazy {
-        FareInfo(ImageButtonWidget(this, R.id.rate_trip_toolbar_icon_left), widgetTheme())
+    @get:JvmName("toolbarLeftIconLazy") private val toolbarLeftIcon by lazy {
+        FareInfo(ImageButtonWidget(this, R.id.rate_trip_toolbar_icon_left), ThemeColors.factory.getInstance(this))
     }
     private val toolbarRightButton by lazy { ButtonWidget<TextView>(this, R.id.rate_trip_toolbar_button_right) }
-    private val ratePanel by lazy { RateTripPanel(this) }
-    private val paymentStatusImage by lazy { ImageViewWidget<ImageView>(this, R.id.rate_trip_payment_status_image) }
-    private val paymentStatus by lazy { TextViewWidget<TextView>(this, R.id.rate_trip_payment_status) }
-    private val rateHint by lazy { TextViewWidget<TextView>(this, R.id.rate_trip_rate_hint) }
-    private val ratingBar1 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_1) }
-    private val ratingBar2 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_2) }
-    private val ratingBar3 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_3) }
-    private val ratingBar4 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_4) }
-    private val ratingBar5 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_5) }
-    private val commentView by lazy { TextFieldValue(this, R.id.rate_trip_comment) }
+    @get:JvmName("ratePanelLazy") private val ratePanel by lazy { RateTripPanel(this) }
+    @get:JvmName("paymentStatusImageLazy") private val paymentStatusImage by lazy { ImageViewWidget<ImageView>(this, R.id.rate_trip_payment_status_image) }
+    @get:JvmName("paymentStatusLazy") private val paymentStatus by lazy { TextViewWidget<TextView>(this, R.id.rate_trip_payment_status) }
+    @get:JvmName("rateHintLazy") private val rateHint by lazy { TextViewWidget<TextView>(this, R.id.rate_trip_rate_hint) }
+    @get:JvmName("ratingBar1Lazy") private val ratingBar1 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_1) }
+    @get:JvmName("ratingBar2Lazy") private val ratingBar2 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_2) }
+    @get:JvmName("ratingBar3Lazy") private val ratingBar3 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_3) }
+    @get:JvmName("ratingBar4Lazy") private val ratingBar4 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_4) }
+    @get:JvmName("ratingBar5Lazy") private val ratingBar5 by lazy { ImageButtonWidget(this, R.id.rating_bar_image_5) }
+    @get:JvmName("commentViewLazy") private val commentView by lazy { TextFieldValue(this, R.id.rate_trip_comment) }
 
-    private val doneButton by lazy { ButtonWidget<Button>(this, R.id.rate_trip_done_button) }
+    @get:JvmName("doneButtonLazy") private val doneButton by lazy { ButtonWidget<Button>(this, R.id.rate_trip_done_button) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,7 +125,7 @@ class PassengerRateTripActivity : BaseBottomBarActivity<OrderPresenter, OrderEve
         private val collapseDuration = activity.resources.getInteger(R.integer.rate_trip_collapse_duration)
 
         private val rateContainer = activity.requireViewById<LinearLayout>(R.id.rate_trip_rate_container)
-        private val doneButton = activity.findViewById<Button>(R.id.rate_trip_done_button)
+        private val doneButton = activity.requireViewById<Button>(R.id.rate_trip_done_button)
         private val paymentStatusContainer = run {
             val view = activity.requireViewById<View>(R.id.rate_trip_payment_status_container)
             val colors = ThemeColors.factory.getInstance(activity)

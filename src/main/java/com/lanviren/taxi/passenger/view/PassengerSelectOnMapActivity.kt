@@ -13,8 +13,8 @@ import container.AnimatedPoint
 import container.ViewContainer
 import app.view.Widget
 import app.location.overlay.LocationPresenter
-import passengerapp.PassengerApp
-import passengerapp.PassengerAppManager
+import order.OrderPresenter as PassengerApp
+import order.OrderEventListener as PassengerAppManager
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 import point.MapPoint
 import processing.Processor
@@ -33,7 +33,7 @@ import kotlin.math.ceil
 class PassengerSelectOnMapActivity :
     BaseActivity<PassengerApp, PassengerAppManager, Processor.Handler<*>>(),
     SelectOnMapView {
-    private val backButton by lazy { BackButton(ButtonView(this, R.id.select_on_map_back_button), backHandler()) }
+    private val backButton by lazy { BackButton(ButtonView(this, R.id.select_on_map_back_button), Runnable { onBackPressed() }) }
     private val infoCard by lazy { ViewContainer(this, R.id.select_on_map_info_card) }
     private val firstAddressLine by lazy { TextBox(this, R.id.select_on_map_first_address_line) }
     private val secondAddressLine by lazy { TextBox(this, R.id.select_on_map_second_address_line) }

@@ -22,7 +22,7 @@ public final class PromoCouponsListView extends SimpleListWidget<PromosView.Coup
 
     @Override
     public final void setVisible(boolean bl) {
-        Object object = this.activity.couponsContainerView.a();
+        Object object = this.activity.couponsContainer$delegate.a();
         ViewExtensionsKt.setVisible((View)object, bl);
     }
 }

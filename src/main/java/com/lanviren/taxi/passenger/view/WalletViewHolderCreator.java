@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanviren.taxi.passenger.presentation.presenter.wallet.CustomerWalletView;
+import app.wallet.WalletContract;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class WalletViewHolderCreator extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke(Object kindValue, Object inflaterValue) {
-        CustomerWalletView.WalletItemType walletItemType = (CustomerWalletView.WalletItemType) kindValue;
+        WalletContract.WalletKind walletItemType = (WalletContract.WalletKind) kindValue;
         // The inflater takes a layout resource id and must return a View, because its result is
         // cast.
         Function1 inflater = (Function1) inflaterValue;
@@ -35,9 +35,9 @@ public final class WalletViewHolderCreator extends kotlin.jvm.internal.FunctionR
                 // An unknown item type throws instead of falling back to a default holder.
                 throw new NoWhenBranchMatchedException();
             }
-            holder = new CustomerWalletActivity.NewWalletViewHolder((View) inflater.invoke(R.layout.wallet_wallet_new_item));
+            holder = new CustomerWalletActivity.NewItemViewHolder((View) inflater.invoke(R.layout.wallet_wallet_new_item));
         } else {
-            holder = new CustomerWalletActivity.WalletViewHolder((View) inflater.invoke(R.layout.wallet_wallet_item));
+            holder = new CustomerWalletActivity.WalletItemViewHolder((View) inflater.invoke(R.layout.wallet_wallet_item));
         }
         return holder;
     }

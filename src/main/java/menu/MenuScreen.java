@@ -1,0 +1,11 @@
+package menu;
+
+/**
+ * A menu screen of the debug settings; its listener is told of the entries chosen on it.
+ */
+public interface MenuScreen {
+
+    /** Hears the entries chosen on a menu screen. */
+    interface Listener {
+    }
+}
