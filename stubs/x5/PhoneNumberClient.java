@@ -12,9 +12,9 @@ public final class PhoneNumberClient {
     public static final String EXTRA_PHONE_NUMBER = "phone_number_hint_result";
 
     public final Activity activity;
-    public final c5.ClientOptions options;
+    public final Object options;
 
-    public PhoneNumberClient(Activity activity, c5.ClientOptions options) {
+    public PhoneNumberClient(Activity activity, Object options) {
         this.activity = activity;
         this.options = options;
     }

@@ -8,5 +8,6 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface AccountActor {
 
-    <T extends proto.Message2> Single<T> send(proto.Message2 request);
+    // Not named send: the actor's connection already has send(Message2) (queues a message, gives a boolean).
+    <T extends proto.Message2> Single<T> sendRequestForSingle(proto.Message2 request);
 }

@@ -67,13 +67,13 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
             // Custom events are told apart by ordinal, so reordering ReferralCodeEvent.Type
             // changes which branch runs: 0 updates the code field, 1 opens the share sheet, 2
             // shows the code in a dialog.
-            final int eventType = ((ReferralCodeEvent.Type) event.type).ordinal();
+            final int eventType = ((ReferralCodeEvent.ReferralCodeCommand) event.type).ordinal();
             final Object eventPayload = event.payload;
             if (eventType == 0) {
-                final ReferralCodeEvent.Result referralCodeResult = (ReferralCodeEvent.Result) eventPayload;
+                final ReferralCodeEvent.ReferralCodeResult referralCodeResult = (ReferralCodeEvent.ReferralCodeResult) eventPayload;
                 final ProfileEditModel editModel = (ProfileEditModel) model;
                 editModel.referralCodeField.setText(referralCodeResult.code);
-                editModel.referralCodeField.setVisible(referralCodeResult.visible);
+                editModel.referralCodeField.setVisible(referralCodeResult.valid);
             } else if (eventType == 1) {
                 final ReferralShare share = (ReferralShare) eventPayload;
                 ((ProfileEditModel) model).overlay.show(ReferralShareDialogs.create(share,

@@ -17,6 +17,8 @@ import wallet.CardItem;
  */
 public final class PaymentAccountRouter {
     public static final Logger LOGGER = LoggerFactory.create(PaymentAccountRouter.class);
+    /** The same logger (= LOGGER), as the card lambdas read it. */
+    public static final Logger logger = LOGGER;
 
     public final PublishSubject<CardItem> cardItems = PublishSubject.create();
     public final PublishSubject<ApplePayAccount> applePayAccounts = PublishSubject.create();

@@ -12,7 +12,7 @@ import app.lifecycle.PeriodicRefresher;
 
 import app.lifecycle.TimeZoneReporter;
 
-import app.logsink.DefaultLogSinkFactory;
+import app.data.impl.LogSinkFactory;
 
 import app.passenger.navigation.PassengerNavigator;
 
@@ -38,7 +38,7 @@ public abstract class BasePresenter<TActor extends app.base.BasePresenter, TChil
 
     public final ArrayList children;
 
-    public BasePresenter(PlacesComponent router,  PassengerNavigator childManager, List children, DefaultLogSinkFactory interactor) {
+    public BasePresenter(PlacesComponent router,  PassengerNavigator childManager, List children, LogSinkFactory interactor) {
         this.router = new ServiceLocator(router);
         this.interactor = interactor;
         this.childManager = (TChildManager) childManager;

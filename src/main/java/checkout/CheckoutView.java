@@ -8,12 +8,15 @@ import app.base.ViewContract;
 /**
  * The view surface that the checkout bindings read from and write to.
  */
-public interface CheckoutView extends ViewContract {
+public interface CheckoutView extends ViewContract, app.presenter.ProjectView {
 
     public TextViewValue getHeader();
     public TextViewValue getFooter();
 
     public TextViewWidget getPaymentMethod();
     public TextViewWidget getBalance();
+
+    /** The top-up button (the top-up binding's widget). */
+    public TextViewWidget getSubmitButton();
 
 }

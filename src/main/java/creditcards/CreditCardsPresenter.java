@@ -179,7 +179,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         PublishSubject addClicks = model.cardList.itemClicks;
         SignalLambdas addCondition = new SignalLambdas(20);
         builder.onItem(addClicks.filter(addCondition), addCard, new CardLambdas(6));
-        ListModel cardList = model.cardList;
+        ModelBinding.ListWidget cardList = model.cardList;
         ListLambdas removalCondition = new ListLambdas(cardList, 0);
         PublishSubject itemRemovals = cardList.itemRemovals;
         // Removals are filtered and then transformed through the list before becoming DELETE_CARD

@@ -17,7 +17,7 @@ public final class DeviceIdDetector implements EmulatorCheck {
     @Override
     public Single<Boolean> checkEmulator() {
         // Task index 2 selects which check the task runs against this detector.
-        return Single.fromCallable(new BackgroundTask(2, this));
+        return (Single) Single.fromCallable(new BackgroundTask(2, this));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class EmulatorDetector implements EmulatorCheck {
     public Single<Boolean> checkEmulator() {
         // Task index 6 selects which check the task runs against this detector.
         return Single
-                .fromCallable(new IndexedCallable(6, this));
+                .fromCallable((java.util.concurrent.Callable<Boolean>) (java.util.concurrent.Callable) new IndexedCallable(6, this));
     }
 
     @Deprecated

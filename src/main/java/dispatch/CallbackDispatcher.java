@@ -65,7 +65,7 @@ import functions.Callback;
 
 import guard.CrashGuard;
 
-import health.DroppedEvent;
+import app.metrics.DroppedEvent;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
@@ -743,7 +743,7 @@ public final class CallbackDispatcher
         // Each entry reports its count of dropped events under its key with the invalid payload
         // reason.
         for (Map.Entry<String, Integer> entry : invalidTickerItems.entrySet()) {
-            reporter.healthStore.recordDropped((long) entry.getValue(), DroppedEvent.Reason.INVALID_PAYLOD, entry.getKey());
+            reporter.healthStore.recordDropped((long) entry.getValue(), DroppedEvent.Reason.INVALID_PAYLOAD, entry.getKey());
         }
         return null;
 
@@ -874,7 +874,7 @@ public final class CallbackDispatcher
         io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) arg;
         // An emitter that is already disposed is skipped so the error is not delivered after
         // disposal.
-        if (emitter.e()) {
+        if (emitter.isDisposed()) {
             emitter = null;
         }
         if (emitter != null) {

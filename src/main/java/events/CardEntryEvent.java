@@ -18,7 +18,7 @@ public final class CardEntryEvent extends Intent2<CardEntryEvent.CardEntryAction
     // Value changes of the card fields get no description.
     @Override
     public final String describe() {
-        switch (action) {
+        switch (type) {
             case CARD_NUMBER_CHANGED:
             case CARD_EXPIRE_DATE_CHANGED:
             case CARD_CVV_CHANGED:

@@ -15,7 +15,7 @@ import app.log.LoggerFactory;
  */
 public final class FareSource {
 
-    public final AppService service;
+    public final DelegatingHolder service;
     public final PointsStore dataSource;
 
     public final Logger logger;

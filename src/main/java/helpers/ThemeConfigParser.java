@@ -1,6 +1,6 @@
 package helpers;
 
-import theme.ThemeConfig;
+import app.messages.BrandTheme;
 
 import util.ThemeColorsJson;
 
@@ -12,10 +12,10 @@ public final class ThemeConfigParser {
     }
 
     /** The theme, or null when none is stored or the text cannot be read. */
-    public static ThemeConfig parse(String json) {
+    public static BrandTheme parse(String json) {
         if (json == null || json.isEmpty()) {
             return null;
         }
-        return (ThemeConfig) ThemeColorsJson.deserialize(json);
+        return ThemeColorsJson.deserialize(json);
     }
 }

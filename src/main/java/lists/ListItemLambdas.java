@@ -1,5 +1,7 @@
 package lists;
 
+import app.binding2.ModelBinding;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -7,10 +9,11 @@ import io.reactivex.rxjava3.functions.Function;
  * <p>1: the item at the removed position.
  */
 public final class ListItemLambdas implements Function<Object, Object> {
-    public final ListModel list;
+    /** The list widget whose items the events refer to. */
+    public final ModelBinding.Binding list;
     public final int kind;
 
-    public ListItemLambdas(ListModel list, int kind) {
+    public ListItemLambdas(ModelBinding.Binding list, int kind) {
         this.list = list;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package lists;
 
+import app.binding2.ModelBinding;
+
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
@@ -7,10 +9,11 @@ import io.reactivex.rxjava3.functions.Predicate;
  * <p>0: a removal counts only for a position the list still has.
  */
 public final class ListLambdas implements Predicate<Object> {
-    public final ListModel list;
+    /** The list widget whose items the events refer to. */
+    public final ModelBinding.Binding list;
     public final int kind;
 
-    public ListLambdas(ListModel list, int kind) {
+    public ListLambdas(ModelBinding.Binding list, int kind) {
         this.list = list;
         this.kind = kind;
     }
@@ -18,6 +21,6 @@ public final class ListLambdas implements Predicate<Object> {
     @Override
     public boolean test(Object position) {
         int index = ((Number) position).intValue();
-        return index >= 0 && index < list.items.size();
+        return list.items != null && index >= 0 && index < list.items.size();
     }
 }

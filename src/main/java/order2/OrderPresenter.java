@@ -32,7 +32,7 @@ public final class OrderPresenter extends BasePresenter2<BasePresenter<RideState
     }
 
     @Override
-    public final void onBusEvent(Intent2 intent2) {
+    public final void onEvent(Intent2 intent2) {
         // Only ExitEvent is expected. Any other Intent2 type throws ClassCastException.
         ExitEvent exitEvent = (ExitEvent) intent2;
         // Only the EXIT kind returns to the content. Other kinds are ignored.
@@ -50,7 +50,7 @@ public final class OrderPresenter extends BasePresenter2<BasePresenter<RideState
     }
 
     @Override
-    public final Presenter<TransactionDetailsView, TransactionEvent, ExitEvent> createPresenter(Dependencies dependencies) {
+    public final Presenter<TransactionDetailsView, TransactionEvent, ExitEvent> createManager(Dependencies dependencies) {
         // A new presenter is created on every call.
         return new TransactionDetailsPresenter(dependencies);
     }

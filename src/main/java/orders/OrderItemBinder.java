@@ -77,7 +77,7 @@ public final class OrderItemBinder implements ItemBinder, Function {
         if (distance != -1L) {
 
             // The stop's raw time is adjusted before formatting. It is never formatted directly.
-            long remaining = screen.analytics.adjustTime(distance);
+            long remaining = screen.analytics.toLocalTime(distance);
 
             // The date formats are created on first use and cached on the holder for later rows.
             holder.formats = (DateFormats) LazyInit.getOrCreate(holder.formats, new ObjectFactory(9, holder));

@@ -13,7 +13,7 @@ import app.presenter.ProjectView;
 
 import app.sectionlist.ItemView;
 
-import app.passenger.pickuptime.MapView;
+import maps.MapWidget;
 import app.view.StringValueView;
 import app.ui.textfield.TextViewWidget;
 import app.ui.list.ListWidget;
@@ -22,7 +22,7 @@ import app.ui.list.ListWidget;
  * Screen views for ride details. Each getter returns one widget that the presenter model binds to.
  */
 public interface RideDetailsView extends ProjectView {
-    MapView getMapView();
+    MapWidget getMapView();
 
     TextViewValue getRideDetails();
 

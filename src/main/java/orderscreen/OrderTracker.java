@@ -16,10 +16,9 @@ import app.routing.DelegatingHolder;
 import app.wiring2.AppComponent;
 import com.lanviren.core.log.Logger;
 import fares.FareSource;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.disposables.b_2;
-import io.reactivex.rxjava3.internal.operators.maybe.p_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -45,10 +44,10 @@ public final class OrderTracker {
                     OrderStatus stopOrigin = OrderStatus.STARTED;
                     Long otherStartTime = null;
                     OrderEventMessage stopInfo = order1.findStop(stopOrigin, false);
-                    Long startTime = stopInfo != null ? order1.config.convert(stopInfo.timestamp) : null;
+                    Long startTime = stopInfo != null ? order1.config.toLocalTime(stopInfo.timestamp) : null;
                     OrderEventMessage stopInfo2 = order2.findStop(stopOrigin, false);
                     if (stopInfo2 != null) {
-                        otherStartTime = order2.config.convert(stopInfo2.timestamp);
+                        otherStartTime = order2.config.toLocalTime(stopInfo2.timestamp);
                     }
 
                     // Equal start times put order1 first.
@@ -108,7 +107,7 @@ public final class OrderTracker {
     /**
      * Holds the subscriptions made by runWhenReady.
      */
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public OrderTracker(BasePresenter<?> screen) {
         this.screen = screen;
@@ -180,7 +179,7 @@ public final class OrderTracker {
                     case ARRIVED:
                         eventMessage = "Order_Status_Arrived";
                         break;
-                    case REVIEW:
+                    case REVIEW_SUMMARY:
                         eventMessage = "Order_Status_ReviewSummary";
                         break;
                     case TRANSFERRING:
@@ -238,9 +237,9 @@ public final class OrderTracker {
         if (controller == null) {
             runnable.run();
         } else {
-            i_2 controllerFlowable = controller.controllerSubject.p();
-            Disposable subscription = new p_2(controllerFlowable, new CommonFunctions(26)).subscribe(new IndexedRunnable(28, runnable));
-            disposables.b(subscription);
+            Maybe controllerFlowable = controller.controllerSubject.onErrorComplete();
+            Disposable subscription = controllerFlowable.flatMapCompletable(new CommonFunctions(26)).subscribe(new IndexedRunnable(28, runnable));
+            disposables.add(subscription);
             controller.cancel();
         }
     }

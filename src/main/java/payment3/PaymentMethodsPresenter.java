@@ -124,7 +124,7 @@ public final class PaymentMethodsPresenter extends BasePresenter {
 
     @Override
     public Observable<PaymentOutput> createIntentStream() {
-        ViewIntents.IntentEmitter<PaymentOutput> intentEmitter = new ViewIntents.IntentEmitter<>(new PairFunction(3));
+        ViewIntents.IntentEmitter intentEmitter = new ViewIntents.IntentEmitter(new PairFunction(3));
         PaymentMethodsViewModel model = (PaymentMethodsViewModel) this.model;
 
         intentEmitter.emitAfterDelay(model.exitEvent, PaymentOutput.PaymentEvent.EXIT);
@@ -132,7 +132,7 @@ public final class PaymentMethodsPresenter extends BasePresenter {
         intentEmitter.emitAfterDelay(model.doneEvent, PaymentOutput.PaymentEvent.DONE);
 
         // Changes from the card list are forwarded through the dispatcher as further intents.
-        intentEmitter.addSubscription(model.cards.changes.t(new LambdaDispatcher(24, this)));
+        intentEmitter.addSubscription(model.cards.changes.map(new LambdaDispatcher(24, this)));
 
         // The same dispatcher yields SELECT_STORED_CARD for a true result and EXIT for a false
         // one.

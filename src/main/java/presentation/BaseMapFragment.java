@@ -1,32 +1,24 @@
 package presentation;
 
-import app.messages.Square;
+import app.base2.MapFragment;
+import app.location.overlay.LocationPresenter;
+import app.map.markers.WaypointStyleFactory;
 
 /**
- * The map of the main screen (see {@link app.map.camera.BaseMapFragment}); it can show a range of
- * the map chosen elsewhere.
+ * The map of the main screen: a MapFragment with the waypoint marker styles and the my-location
+ * button the screen hands it; it shows the range of the route chosen elsewhere.
  */
-public class BaseMapFragment extends app.map.camera.BaseMapFragment {
-    /** The range asked for last; it is shown once the map is ready. */
-    public Object shownRange;
-
+public class BaseMapFragment extends MapFragment {
     public BaseMapFragment() {
     }
 
-    /** Moves the camera to show the range: an area of the map, or a host that has one. */
-    public final void showRange(Object host) {
-        this.shownRange = host;
-        if (map != null && host instanceof Square) {
-            map.moveCamera(toCameraUpdate((Square) host));
-        }
+    @Override
+    public WaypointStyleFactory createMapPresenter() {
+        return new WaypointStyleFactory(mHost);
     }
 
-    @Override
-    public void onMapReady() {
-        super.onMapReady();
-        Object range = shownRange;
-        if (range instanceof Square) {
-            map.moveCamera(toCameraUpdate((Square) range));
-        }
+    /** Hands the map to the route's subscriber once the map is ready (at once if it already is). */
+    public final void showRange(LocationPresenter.RouteSubscriber host) {
+        whenMapReady(host);
     }
 }

@@ -164,17 +164,17 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
         // Every intent reaching this screen is assumed to be an AddressOutput; any other type
         // fails with ClassCastException.
         final AddressOutput obj = (AddressOutput)intent2;
-        final int intValue = ((AddressOutput.AddressEvent)obj.event).ordinal();
+        final int intValue = ((AddressOutput.AddressEvent)obj.type).ordinal();
         // Event ordinals 3 to 6 and any above 8 are ignored without effect.
         switch (intValue) {
             // A place was picked from the list; it becomes a route item at the current step index.
             case 8: {
-                final AddressOutput.AddressParams addressParams = (AddressOutput.AddressParams)obj.params;
+                final AddressOutput.AddressParams addressParams = (AddressOutput.AddressParams)obj.payload;
                 final int pageItem = this.adapter.getIndex();
                 final PlaceItemType type = addressParams.place.getType();
                 // Logged before the place is resolved, so it records the selection even if
                 // resolving the address later fails.
-                Analytics.logUxEventWithProperties("Waypoint_Selected_From_List", new WaypointSetter(pageItem, type, addressParams.limit, addressParams.position));
+                Analytics.logUxEventWithProperties("Waypoint_Selected_From_List", new WaypointSetter(pageItem, type, addressParams.limit, addressParams.pickup));
                 final SessionPair locationSource = this.sessionPair;
                 final PlaceItem place = addressParams.place;
                 final int ordinal = place.getType().ordinal();

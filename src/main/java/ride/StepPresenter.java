@@ -48,6 +48,11 @@ public abstract class StepPresenter implements StepContract {
                 .subscribe(new ActionConsumer(13, this));
     }
 
+    /** Another name of {@link #viewAction()}: the command that sets this step's value. */
+    public final AddressEvent2.AddressCommand getCommand() {
+        return viewAction();
+    }
+
     @Override
     public final void dispose() {
         // Releases the constructor subscription and then the ones added in start.

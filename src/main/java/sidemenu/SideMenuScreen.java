@@ -42,8 +42,10 @@ public interface SideMenuScreen extends Screen {
 
     default Object getMenuToggle() { return getDrawerState(); }
 
-    /** Where the trips entry is shown: the menu list. */
+    /** Where the trips and feedback entries are shown: the menu list. */
     default Object getTripsSource() { return getMenuItems(); }
+
+    default Object getFeedbackSource() { return getMenuItems(); }
 
     /**
      * Row view for one menu entry: icon, badge and title.

@@ -358,18 +358,18 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       io.reactivex.rxjava3.core.CompletableSource complete;
       // With a downstream attached, the job is forwarded only if it asks to be, and completion is
       // immediate; otherwise the local handler runs it.
-      if (loop.downstream != null)
+      if (loop.pendingSubject != null)
       {
-        loop.log.trace("Connection loop {} forwarding job: {}", new PairSupplier(loop, job, 1));
-        if (job.shouldForward())
+        loop.logger.trace("Connection loop {} forwarding job: {}", new PairSupplier(loop, job, 1));
+        if (job.isRetained())
         {
-          loop.downstream.onNext(job);
+          loop.pendingSubject.onNext(job);
         }
         complete = io.reactivex.rxjava3.core.Completable.complete();
       }
       else
       {
-        loop.log.trace("Connection loop {} handling job: {}", new CancelFlowFactory(10, loop, job));
+        loop.logger.trace("Connection loop {} handling job: {}", new CancelFlowFactory(10, loop, job));
         complete = (io.reactivex.rxjava3.core.CompletableSource)jobHandler.apply(job);
       }
       return complete;

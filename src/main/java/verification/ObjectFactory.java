@@ -91,7 +91,7 @@ public final class ObjectFactory implements Supplier {
             case 5:
                 return ((LauncherController) source).launchStep;
             case 6:
-                return ((AbstractPresenter) source).viewHolder.view;
+                return ((AbstractPresenter) source).viewHolder.boundView;
             case 7:
                 return ((NotificationInfoFactory.PermissionInfoParams) source).provider;
             case 8:
@@ -115,7 +115,7 @@ public final class ObjectFactory implements Supplier {
             case 13: {
                 WalletPresenter walletPresenter = (WalletPresenter) source;
                 walletPresenter.getClass();
-                Collection col = ((ZCollectionSource) walletPresenter.cache.source).loadZCollection();
+                Collection col = ((ZCollectionSource) walletPresenter.cache.payload).loadZCollection();
                 // Copies the loaded collection into a set, so duplicates are dropped and later
                 // changes to the source do not show through.
                 return new HashSet(col);

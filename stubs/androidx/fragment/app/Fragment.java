@@ -48,6 +48,11 @@ public class Fragment implements j_2 {
         return mHost.getResources();
     }
 
+    /** The hosting activity, or null while not attached. */
+    public Context getContext() {
+        return mHost;
+    }
+
     public void onAttach(Context context) {
     }
 

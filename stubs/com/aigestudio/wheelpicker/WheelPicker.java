@@ -80,6 +80,11 @@ public class WheelPicker extends View implements Runnable {
         this.listener = listener;
     }
 
+    /** The position of the item the wheel rests on. */
+    public int getCurrentItemPosition() {
+        return selected;
+    }
+
     /** setSelectedItemPosition: moves to the item, scrolling there when animated. */
     public void f(int position, boolean animated) {
         if (data.isEmpty()) {

@@ -43,7 +43,7 @@ public final class AddressEditPresenter extends BasePresenter {
 
         // Branches on the ordinal, so reordering the PlaceEvent.Type constants silently changes
         // which view update runs.
-        switch (((PlaceEvent.Type) event.type).ordinal()) {
+        switch (((PlaceEvent.PlaceCommand) event.type).ordinal()) {
             // Payload is a Boolean that toggles the delete button; a null payload fails on
             // unboxing.
             case 0:

@@ -413,13 +413,6 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         return sendRequestForResultAsCompletable(invocation);
     }
 
-    /**
-     * Sends a request; the Single gives the server's response.
-     */
-    @Override
-    public <T extends Message2> io.reactivex.rxjava3.core.Single<T> send(Message2 request) {
-        return sendRequestForSingle(request);
-    }
 
     /** Sends the logout without waiting for the answer (a failed send is dropped). */
     public io.reactivex.rxjava3.disposables.Disposable dispatchMessage(LogoutInvocation invocation) {
@@ -429,5 +422,23 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     /** Same as {@link #requestPasswordAuthentication}: asks the server to send a code to the login. */
     public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestData(String login, DeliveryChannel channel, String code) {
         return requestPasswordAuthentication(login, channel, code);
+    }
+
+    /** The push token last received; sent again whenever a new session starts. */
+    public String status;
+
+    /** Queues a request with its response and acknowledge receivers (either may be null). */
+    public final void sendRequest(Message2 request, io.reactivex.rxjava3.core.MaybeEmitter response, io.reactivex.rxjava3.core.CompletableEmitter acknowledge) {
+        enqueue(request, response, acknowledge);
+    }
+
+    /** Same as {@link #sendRequest}. */
+    public final void dispatch(Message2 request, io.reactivex.rxjava3.core.MaybeEmitter response, io.reactivex.rxjava3.core.CompletableEmitter acknowledge) {
+        enqueue(request, response, acknowledge);
+    }
+
+    /** Drops the client session of the earlier login (a new one is set right after). */
+    public void resetSession() {
+        this.session = null;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.z0_2;
 import app.auth.phone.ScopedCompletable;
 import app.auth.phone.Singleton;
 import app.auth.phone.SubscriptionTracker;
-import chat.ChatEvent;
+import app.chat.ChatAction;
 import app.chat.ChatPresenter;
 import commands.LoginEvent;
 import commands.SendMessageEvent;
@@ -17,7 +17,7 @@ import app.presenter3.SendPresenter;
 import app.presenter3.ThreeDSecureController;
 import app.presenter3.UserInfoController;
 import core.PendingRequest;
-import data.ItemStore;
+import app.data.ItemStore;
 import eta.EtaNode;
 import events.ListingController;
 import app.ride.events.MainScreenEvent;
@@ -103,7 +103,7 @@ public final class DispatchRunnable
     case 3: 
     {
       ThreeDSecureController controller = (ThreeDSecureController)this.AUDIO;
-      controller.leaveCallback = null;
+      controller.threeDsSubscription = null;
       // The leave callback is cleared before the back button is shown again.
       controller.dispatch(new ThreeDsPresenter(ThreeDsPresenter.ThreeDsCommand.SHOW_BACK_BUTTON, Boolean.TRUE));
       controller.post(new TripEventConsumer(1));
@@ -197,7 +197,7 @@ public final class DispatchRunnable
       return;
     }
     case 19: 
-      ((ChatPresenter)this.AUDIO).update(ChatEvent.ChatEventType.SHOW_PROGRESS, Boolean.FALSE);
+      ((ChatPresenter)this.AUDIO).dispatchEventWith(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.FALSE);
       return;
     case 20: 
     {

@@ -1,32 +1,46 @@
 package app.base;
 
-import core.Dispatcher;
-import core.Navigator;
-import api.payment.Database;
+import api.payment.ApiTypeRegistry;
+import app.data.impl.LogSinkFactory;
+import app.data.impl.ServiceLocator;
+import app.presenter.PresenterProviders;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
-import metrics.Tracker;
-import order.OrderDependencies;
-import order.OrderPresenter;
-import presenters.PresenterRegistry;
+import services.ProfileService;
+import storage.LocalStore;
 
+/**
+ * The app component Processor is built from (base.BasePresenter): it gives the child router, the
+ * service locator, the stores, the attach listeners and the schema, and creates the actor and its
+ * navigator.
+ */
 public abstract interface RibComponent<TActor extends BasePresenter, TChildManager extends Router>
 {
-  public abstract PresenterRegistry presenterRegistry();
+  public abstract TChildManager getChildRouter();
   
-  public abstract Dispatcher dispatcher();
+  public abstract ServiceLocator getServices();
   
-  public abstract TChildManager events();
+  public abstract ServiceLocator getPreferences();
   
-  public abstract ArrayList launch();
+  public abstract ProfileService getProfileService();
   
-  public abstract OrderPresenter complete(Scheduler param1);
+  public abstract TActor createActor(Scheduler scheduler);
   
-  public abstract OrderDependencies next(BasePresenter param1);
+  public abstract PresenterProviders createNavigator(TActor actor);
   
-  public abstract Navigator navigator();
+  public abstract LocalStore getLocalStore();
   
-  public abstract Tracker tracker();
+  public abstract LogSinkFactory getStartupConfig();
   
-  public abstract Database database();
+  public abstract LogSinkFactory getNetwork();
+  
+  public abstract ArrayList<AttachListener<TActor, TChildManager>> getAttachListeners();
+  
+  public abstract ArrayList getListeners();
+  
+  public abstract ArrayList<AttachListener<TActor, TChildManager>> createModule();
+  
+  public abstract ApiTypeRegistry getMessageSchema();
+  
+  public abstract ApiTypeRegistry getDatabase();
 }

@@ -1,6 +1,6 @@
 package app.base;
 
-import data.ItemStore;
+import app.data.ItemStore;
 import api.payment.DriverEntity;
 import api.payment.DriverRecord;
 import api.payment.IndexedConsumer;
@@ -39,7 +39,7 @@ import app.state.SetStore;
 import app.order.stream.StatefulNode;
 import tracking.ActiveOrder;
 import app.util.tuple.Pair;
-import updates.LocationUpdate;
+import wallet.PairBinding;
 import updates.Update;
 import util.Lists;
 import util.Strings;
@@ -93,8 +93,8 @@ public final class TaskRunnable
       ProfileDocumentWrapper existing = (ProfileDocumentWrapper)items.get(wrapper.document.code);
       if (existing != null)
       {
-        existing.state = wrapper.state;
-        existing.updated = true;
+        existing.text = wrapper.text;
+        existing.valid = true;
       }
       else
       {
@@ -133,12 +133,12 @@ public final class TaskRunnable
     case 5: 
     {
       RecentLocations locations = (RecentLocations)this.AUDIO;
-      LocationUpdate update = (LocationUpdate)this.abortListener;
+      PairBinding update = (PairBinding)this.abortListener;
       long now = locations.clock.now();
       // The newest location goes to the front with expiry ttl plus now, e.g. now 1000 and ttl 500
       // expire at 1500; prune then drops entries past now.
-      locations.entries.addFirst(new RecentLocations.Entry(update, locations.ttl + now));
-      locations.prune(now);
+      locations.entries.addFirst(new RecentLocations.Entry(update, locations.maxAgeMillis + now));
+      locations.evictOld(now);
       return;
     }
     case 6: 

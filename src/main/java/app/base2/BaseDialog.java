@@ -25,7 +25,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  * Dialog that builds its own title, message and button views inside contentView and reports the
  * chosen action through resultListener.
  */
-abstract public class BaseDialog extends Dialog implements ActionSheet.Listener {
+abstract public class BaseDialog extends Dialog implements ActionSheet.Listener, dialogs.DialogView {
 
     public LayoutInflater inflater;
     public View contentView;

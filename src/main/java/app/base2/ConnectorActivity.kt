@@ -117,7 +117,7 @@ abstract class ConnectorActivity<TActor : BasePresenter<*>, TChildManager : Rout
         }
     }
 
-    fun withCallback(operation: Consumer<TCallback>) {
+    fun withCallback(operation: Consumer<in TCallback>) {
         val host = connector
         // An empty Optional means the operation is skipped. A missing callback on a live connector
         // is logged with a stack trace.
@@ -534,6 +534,9 @@ abstract class ConnectorActivity<TActor : BasePresenter<*>, TChildManager : Rout
         if (backHandler == null) backHandler = NullWidget()
         return backHandler
     }
+
+    /** The back handler ([createNullWidget]) under the name the screens' contracts give it. */
+    open fun getCaltaLia(): NullWidget = createNullWidget()!!
 
     /**
      * Touches are swallowed once the activity is finishing or destroyed, so nothing reacts to

@@ -53,7 +53,7 @@ import wallet.ProductHolder;
 import app.messages2.DriverSession;
 import app.messages2.OrderDetails;
 import app.messages2.PassengerRecentOrdersResponse;
-import app.messages2.Product;
+import app.messages2.Driver;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.WalletTripAvailabilityRequest;
 
@@ -74,7 +74,6 @@ import app.createorder.BatchDriverSearchStream;
 import order.OrderPresenter;
 import order.PassengerOrder;
 
-import app.util.tuple.KeyPair;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -329,7 +328,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 return remote.clearDevices();
             }
             case 20:
-                return ((SubscriptionStore) target).addFilter((KeyPair) value);
+                return ((SubscriptionStore) target).addFilter((Pair) value);
             case 21: {
                 final OrdersStore store = (OrdersStore) target;
                 final DeliveryAddress chat = (DeliveryAddress) value;
@@ -362,7 +361,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 return tipsService.remote.query(GeoUtils.toPoint(location));
             }
             case 26:
-                return ((FileSync) target).applyFilter((KeyPair) value);
+                return ((FileSync) target).applyFilter((Pair) value);
             case 27: {
                 final GroupApi api = (GroupApi) target;
                 return api.clearGroups();
@@ -380,7 +379,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                         // result altogether.
                         if (paymentMethods.size() > 1) {
                             final ArrayList methods = ListUtils.filter(paymentMethods, new KindPredicate(5));
-                            final Map<KeyPair<PaymentMethodChannel, Currency2>, List<EntityId>> gatewaysByKey =
+                            final Map<Pair<PaymentMethodChannel, Currency2>, List<EntityId>> gatewaysByKey =
                                     merchant.gatewaysByKey;
                             // A null gateway map stays null in the rebuilt merchant.
                             final Map gatewaysToCurrencies = gatewaysByKey == null ? null
@@ -614,7 +613,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 final EntityId driverId = (EntityId) value;
                 final ProductHolder holder = order.listing;
                 if (holder != null) {
-                    final Product product = holder.getProduct();
+                    final Driver product = holder.getProduct();
                     // Matches only when the order's listing has a product whose driver id equals
                     // the given id; a missing listing or product never matches.
                     if (driverId.equals(product == null ? null : product.driverId)) {

@@ -14,11 +14,11 @@ public final class SecurityProviderCallback implements SecurityProviders.Install
 
     @Override
     public final void onInstalled() {
-        owner.getActivity().getLogger().info("Play services security Provider installed successful.");
+        owner.getActivity().logger.info("Play services security Provider installed successful.");
     }
 
     @Override
     public final void onInstallFailed() {
-        owner.getActivity().getLogger().warn("Play services security Provider install failed.");
+        owner.getActivity().logger.warn("Play services security Provider install failed.");
     }
 }

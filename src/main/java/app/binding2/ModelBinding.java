@@ -92,7 +92,12 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         // Children are unbound from the part bound earlier, not from the argument, which may be a
         // different view.
         u(this.modelView);
+        onCleared(this.modelView);
         this.modelView = null;
+    }
+
+    /** Called once the children were unbound from the view; subclasses drop what they kept for it. */
+    public void onCleared(TModelView modelView) {
     }
 
     /**
@@ -170,6 +175,18 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     public final class ModeBinder extends ModePresenter<TModelView> {
         public ModeBinder(m_2 parent, Function function) {
             super(parent, function);
+        }
+    }
+
+    /**
+     * A titled detail field (title, value and subtitle texts) over the view part the function
+     * gives; its clicks come out of clickSubject.
+     */
+    public class TitledBinding extends DetailBase<TModelView> {
+        public final PublishSubject<Object> clickSubject = PublishSubject.create();
+
+        public TitledBinding(Function<? super TModelView, ?> viewFunction) {
+            super(ModelBinding.this, (Function) viewFunction);
         }
     }
 
@@ -257,7 +274,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
      * and written into the widget once it is there; what the widget reports (clicks, text and value
      * changes, item clicks) comes out of the subjects.
      */
-    public class Binding implements ViewBinder<TModelView>, ButtonField, SubjectSource<Object>, SubjectProvider {
+    public class Binding implements ViewBinder<TModelView>, ButtonField, SubjectSource<Object>, SubjectProvider, app.widgets.ValidatedWidget {
         public final Function viewFunction;
         public final BiConsumer setter;
         public Object widget;
@@ -296,6 +313,22 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         /** The value changes (= changes), as check boxes and value widgets name them. */
         public final PublishSubject<Object> checkedChanges = changes;
         public final PublishSubject<Object> valueChanges = changes;
+        /** The items the list reports (= itemClicks) and its selections (= selections), as lists name them. */
+        public final PublishSubject<Object> itemEvents = itemClicks;
+        public final PublishSubject<Object> itemSelections = selections;
+        public final PublishSubject<Object> selectedSubject = selections;
+        public final PublishSubject<Object> updateSubject = updates;
+        /** The clicks (= clicks), as click bindings name them. */
+        public final PublishSubject<Object> clickSubject = clicks;
+        /** Item moves, swipes, removals and focus changes of list and input widgets. */
+        public final PublishSubject<Object> moveSubject = PublishSubject.create();
+        public final PublishSubject<Object> reorderSubject = moveSubject;
+        public final PublishSubject<Object> swipes = PublishSubject.create();
+        public final PublishSubject<Object> itemRemovals = PublishSubject.create();
+        public final PublishSubject<Object> dismissSubject = itemRemovals;
+        public final PublishSubject<Object> focusChanges = PublishSubject.create();
+        /** The item listener given by the model (a consumer of the clicked items). */
+        public Object itemListener;
         /** The item factory and click handler of a list section, kept as given. */
         public Object itemFactory;
         public Object clickHandler;
@@ -465,6 +498,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             setValue(value);
         }
 
+        /** Same as setValue. */
+        public void post(Object value) {
+            setValue(value);
+        }
+
         /** Gives the widget a new value, as if it came from the model (null clears it). */
         public void emit(Object value) {
             setValue(value);
@@ -581,6 +619,102 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public void requestFocus() {
             focus();
+        }
+
+        /** Same as setLabel. */
+        public void showLabel(String label) {
+            setLabel(label);
+        }
+
+        /** Same as setValue. */
+        public void updateValue(Object value) {
+            setValue(value);
+        }
+
+        /** Same as setValue. */
+        public void update(Object value) {
+            setValue(value);
+        }
+
+        /** Same as setText. */
+        public void replaceText(String text) {
+            setText(text);
+        }
+
+        /** The image, icon or label source shown by the widget (same as setIcon). */
+        public void setImage(Object image) {
+            setIcon(image);
+        }
+
+        public void setTransition(Object icon) {
+            setIcon(icon);
+        }
+
+        public void bindTo(Object icon) {
+            setIcon(icon);
+        }
+
+        public void setShortTitle(Object icon) {
+            setIcon(icon);
+        }
+
+        /** Same as setItems. */
+        public void setSections(List sections) {
+            setItems(sections);
+        }
+
+        /** Adds one item to the shown items. */
+        public void add(Object item) {
+            java.util.ArrayList list = items == null ? new java.util.ArrayList() : new java.util.ArrayList(items);
+            list.add(item);
+            setItems(list);
+        }
+
+        /** Same as select: the item (or position) becomes the selection. */
+        public void setSelection(Object item) {
+            select(item);
+        }
+
+        public void applyPendingState(Object item) {
+            select(item);
+        }
+
+        public void scrollTo(Object item) {
+            select(item);
+        }
+
+        /**
+         * Keeps the listener of the clicked items; an RxJava or java.util.function consumer is
+         * subscribed to itemClicks.
+         */
+        public void setItemListener(Object listener) {
+            this.itemListener = listener;
+            if (listener instanceof io.reactivex.rxjava3.functions.Consumer) {
+                itemClicks.subscribe((io.reactivex.rxjava3.functions.Consumer) listener);
+            } else if (listener instanceof java.util.function.Consumer) {
+                itemClicks.subscribe(((java.util.function.Consumer) listener)::accept);
+            }
+        }
+
+        public void setListener(Object listener) {
+            setItemListener(listener);
+        }
+
+        public void setHandler(Object listener) {
+            setItemListener(listener);
+        }
+
+        public void setOnItemClick(Object listener) {
+            setItemListener(listener);
+        }
+
+        public void subscribe(Object listener) {
+            setItemListener(listener);
+        }
+
+        /** Same as setItemBinder. */
+        public void setRowBinder(Object binder) {
+            setItemBinder(binder);
         }
     }
 
@@ -1597,7 +1731,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ModelWidget extends Binding {
+    /** A form field: a button binding (clicks, checked changes) that also shows validation errors. */
+    public class ModelWidget extends ButtonBinding {
         public ModelWidget() {
             super(ModelBinding.this, (Function) null);
         }

@@ -121,10 +121,20 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
         public final void update(TValue value) {
             setValue(value);
         }
+
+        /** Same as setValue. */
+        public final void accept(TValue value) {
+            setValue(value);
+        }
+
+        /** Same as setValue (text bindings). */
+        public final void setText(TValue value) {
+            setValue(value);
+        }
     }
 
-    /** A value binding of this widget registered with the given parent (list presenters keep no field of it). */
-    public final class BoundValue<TValue> extends ValueBinding<TValue> {
+    /** A value binding registered with the given parent (list presenters keep no field of it). */
+    public static final class BoundValue<TWidget, TValue> extends app.binding2.ValueBinding<TWidget, TValue> {
         public BoundValue(m_2 parent, TValue value, BiConsumer<TWidget, TValue> setter) {
             super(parent, value, setter);
         }

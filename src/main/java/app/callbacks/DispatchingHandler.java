@@ -143,7 +143,7 @@ import app.notifications.NotificationSettingsPresenter;
 import app.notifications.NotificationSettingsView;
 import app.operations.OperationsPresenter;
 import app.operations.OperationsView;
-import app.order.OrderPresenter;
+import app.location.overlay.LocationPresenter;
 import app.ordercreate.CreateOrderController;
 import app.orders.OrdersPresenter;
 import app.password.RestorePasswordController;
@@ -435,7 +435,7 @@ public final class DispatchingHandler
 				((io.reactivex.rxjava3.disposables.CompositeDisposable) target).add((io.reactivex.rxjava3.disposables.Disposable) t);
 				break;
 			case 24:
-				((OrderPresenter) target).onStateChanged((Boolean) t);
+				((LocationPresenter) target).onEnabledChanged((Boolean) t);
 				break;
 			case 25:
 				((ValueHolder) target).value = t;

@@ -89,7 +89,7 @@ public final class IndexedRunnable implements Action {
                 sessionManager.sessionId = null;
                 sessionManager.cache.reset();
                 // Restores the default server URLs for location capture after logout.
-                String[] urls = settings.BaseUrls.getDefault().urls;
+                String[] urls = config.Endpoints.baseUrls;
                 processor.locationCapture.setServerUrls(urls);
                 sessionManager.setState(SessionManager.SessionState.LogoutAccount);
                 return;
@@ -218,7 +218,7 @@ public final class IndexedRunnable implements Action {
                 paymentSavePresenter.dispatch(ImageCapturePresenter.ImageCaptureCommand.ENABLE_SAVE, Boolean.TRUE);
                 // Saving is re-enabled first; the flow is notified only when the current input is
                 // complete.
-                if (paymentSavePresenter.checker.isComplete(paymentSavePresenter.currentInput, false)) {
+                if (paymentSavePresenter.checker.checkAvailability(paymentSavePresenter.currentInput, false)) {
                     ((PaymentMethodFlow.SavePresenter) paymentSavePresenter).flow.onSaved();
                     return;
                 }

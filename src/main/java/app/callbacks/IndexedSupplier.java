@@ -104,7 +104,7 @@ public final class IndexedSupplier implements Supplier {
                 // supplier yields null.
                 return Collections.singletonList((String) ((Supplier) obj).get());
             case 14:
-                return ((app.chat.ChatViewModel) obj).getView().getMessageInput();
+                return ((app.chat.ChatContract) ((app.chat.ChatViewModel) obj).getView()).getContactProvider();
             case 15:
                 oi.PresenterRouter router = (oi.PresenterRouter) obj;
                 oi.BasePresenter currentPresenter = router.currentPresenter;

@@ -274,7 +274,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public Processor(ProcessorHolder<TActor, TChildManager> holder,
                      RibComponent<TActor, TChildManager> components) {
         ClientConfig config = ClientConfig.DEFAULT;
-        log.info("Processor({}) {} initialization.", new Object[] {this, config.instance});
+        log.info("Processor({}) {} initialization.", new Object[] {this, config.fullVersion});
         // This assigns a static field, so the choice applies to every Processor in the process and
         // replaces any handler set before.
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(config.compressed

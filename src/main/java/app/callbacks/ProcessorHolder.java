@@ -97,7 +97,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
                 cacheRefresher.lastItem = null;
                 cacheRefresher.handler.removeCallbacks(cacheRefresher.refreshRunnable);
             }
-            processor.handler.shutdown();
+            processor.handler.removeCallbacksAndMessages(null);
             processor.childRouter.routeTo(null);
 
             processor.listeners.clear();

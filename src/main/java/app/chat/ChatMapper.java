@@ -329,17 +329,17 @@ public final class ChatMapper implements Function {
             return new HashMap<>();
          }
       case 20:
-         return ((CardDataSource) input).getNumberField();
+         return ((CardDataSource) input).getCardNumberInput();
       case 21:
-         return ((CardDataSource) input).getExpiryField();
+         return ((CardDataSource) input).getExpireDateInput();
       case 22:
-         return ((CardDataSource) input).getCvvField();
+         return ((CardDataSource) input).getCvvInput();
       case 23:
-         return ((CardDataSource) input).getHolderField();
+         return ((CardDataSource) input).getNameInput();
       case 24:
-         return ((CardDataSource) input).getZipField();
+         return ((CardDataSource) input).getPostalCodeInput();
       case 25:
-         return ((CardDataSource) input).getSaveButton();
+         return ((CardDataSource) input).getAddCardButton();
       case 26:
          return ((PromoView) input).getPromoCode();
       case 27:

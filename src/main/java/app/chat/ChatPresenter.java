@@ -58,8 +58,8 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
     public ChatPresenter(ProcessorHolder holder, EntityId primary, EntityId secondary, String recipientNumber) {
         super(holder);
         AppComponent component = ((SessionScreen) getActor()).messageSender;
-        this.repository = component.createRepository();
-        this.conversationStore = component.component.createMetricsSink();
+        this.repository = component.reviewDependencies();
+        this.conversationStore = component.component.getPhoneActions();
         AppUtils.checkNonNullReturn(this.conversationStore);
         this.primaryKey = primary;
         this.secondaryKey = secondary;
@@ -92,7 +92,7 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
                 this.pendingText = event.describe();
                 return;
             case 1:
-                Analytics.logEvent("Chat_MessageValidationError");
+                Analytics.logUxEvent("Chat_MessageValidationError");
                 return;
             case 2:
                 // Blank or whitespace-only text is ignored and leaves the input untouched.
@@ -109,12 +109,12 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
                         String text = this.pendingText;
                         CardStore store = repository.tripStore;
                         Completable sending;
-                        if (store.count(primaryKey) < 300) {
+                        if (store.getCardCount(primaryKey) < 300) {
                             // The message is added to the store before sending, so it exists
                             // locally even if the send fails.
                             EntityRef message = new EntityRef(Long.valueOf(repository.clock.now()), text, primaryKey, secondaryKey, 3);
-                            store.add(message);
-                            Single single = store.send(message);
+                            store.addCard(message);
+                            Single single = store.loadCardDetails(message);
                             MessageSendFunction afterSend = new MessageSendFunction(5, repository, message);
                             Single sent = single.doOnSuccess(
                                     afterSend);
@@ -133,7 +133,7 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
                         this.subscriptions.addAll(disposables);
                     } else {
                         this.dispatchEvent(ChatAction.ChatActionType.SHOW_MAX_MESSAGES_LIMIT_ERROR);
-                        Analytics.logEvent("Chat_LimitReached");
+                        Analytics.logUxEvent("Chat_LimitReached");
                     }
 
                     // Cleared whether the message was sent or the limit was hit.
@@ -144,7 +144,7 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
                 this.showContent();
                 return;
             case 4:
-                Analytics.logEvent("Order_SMS");
+                Analytics.logUxEvent("Order_SMS");
                 PhoneEntry entry = this.conversationStore.parseNumber(this.recipientNumber);
                 // A number that cannot be parsed silently skips sending the SMS.
                 if (entry != null) {

@@ -69,7 +69,7 @@ public final class ActionRunnable implements Action {
                 if (location != null) {
                     where.logger.info("Post location");
                     MyLocationNotification notification = new MyLocationNotification(location);
-                    where.connection.dispatchMessage(notification);
+                    where.connection.enqueueMessage(notification);
                 }
                 break;
             }

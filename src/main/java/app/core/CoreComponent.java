@@ -48,4 +48,7 @@ public interface CoreComponent {
     TripEligibility createTripEligibility();
 
     CardFormatter cardFormatter();
+
+    /** Phone codes, number parsing and dialing (the core module's). */
+    app.dialer.PhoneActions getPhoneActions();
 }

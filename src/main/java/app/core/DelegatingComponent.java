@@ -35,7 +35,7 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
 
     @Override // storage.Store
     public io.reactivex.rxjava3.core.Completable dispatch(Message2 message) {
-        return this.component.dispatch(message);
+        return this.component.sendWithAcknowledgeCRx(message);
     }
 
     /**
@@ -62,7 +62,7 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
      */
     @Override // storage.Store
     public long getLastKnownCertainty() {
-        return this.component.clock.currentTime();
+        return this.component.serverClock.now();
     }
 
     @Override // storage.Store
@@ -99,11 +99,11 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
 
     @Override // storage.Store
     public io.reactivex.rxjava3.core.Maybe sendRequest(EstimateTripRequest estimateTripRequest) {
-        return this.component.sendRequest(estimateTripRequest);
+        return this.component.sendRequestForResultMRx(estimateTripRequest);
     }
 
     @Override // storage.Store
     public final <T extends Message2> Single<T> sendMessage(Message2 message) {
-        return this.component.sendMessage(message);
+        return this.component.sendRequestForSingle(message);
     }
 }

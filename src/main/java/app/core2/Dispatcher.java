@@ -401,7 +401,7 @@ public class Dispatcher implements ResourceTranscoder, RemoteCall, Continuation,
     }
 
     @Override
-    public final void onSizeChanged(int width, int height)
+    public final void onColorsChanged(int width, int height)
     {
         Circle mapSurface = (Circle) payload;
 

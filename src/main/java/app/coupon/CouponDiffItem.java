@@ -21,9 +21,9 @@ public final class CouponDiffItem extends ItemTypeBase {
     public CouponDiffItem(EntityId targetId, EntityId sourceId, DeliveryAddress coupon) {
         this.coupon = coupon;
         // Uses Objects.equals so a null coupon id or null sourceId compares without throwing.
-        matchesSource = Objects.equals(coupon.id, sourceId);
+        matchesSource = Objects.equals(coupon.start, sourceId);
         // Calls equals on referenceId directly, so a null referenceId throws here.
-        matchesTarget = coupon.referenceId.equals(targetId);
+        matchesTarget = coupon.end.equals(targetId);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CouponDiffItem extends ItemTypeBase {
         // A row of any other type never shares identity with a coupon row.
         if (item instanceof CouponDiffItem) {
             CouponDiffItem other = (CouponDiffItem) item;
-            return Objects.equals(coupon.id, other.coupon.id);
+            return Objects.equals(coupon.start, other.coupon.start);
         }
         return false;
     }
@@ -41,10 +41,10 @@ public final class CouponDiffItem extends ItemTypeBase {
         // Casts without checking, so callers must only compare content after identityMatches
         // returned true.
         CouponDiffItem other = (CouponDiffItem) item;
-        return ValueUtils.valuesEqual(coupon.details, other.coupon.details)
-                && StringUtils.equal(coupon.code, other.coupon.code)
-                && MoneyUtils.areEqual(coupon.amount, other.coupon.amount)
-                && coupon.status == other.coupon.status
+        return ValueUtils.valuesEqual(coupon.distance, other.coupon.distance)
+                && StringUtils.equal(coupon.label, other.coupon.label)
+                && MoneyUtils.areEqual(coupon.type, other.coupon.type)
+                && coupon.active == other.coupon.active
                 && matchesSource == other.matchesSource
                 && matchesTarget == other.matchesTarget;
     }

@@ -66,8 +66,8 @@ public final class CouponPresenter extends BasePresenter {
         FunctionFactory mapper = new FunctionFactory(25);
         AbstractPresenter.IntentEmitter emitter = new IntentEmitter(mapper);
         CouponScreenModel model = (CouponScreenModel) this.model;
-        emitter.bind(model.primaryStore, PromoCouponOutput.PromoCouponEvent.EXIT);
-        emitter.bind(model.secondaryStore, PromoCouponOutput.PromoCouponEvent.ADD_PROMO);
+        emitter.bindClick(model.primaryStore, PromoCouponOutput.PromoCouponEvent.EXIT);
+        emitter.bindClick(model.secondaryStore, PromoCouponOutput.PromoCouponEvent.ADD_PROMO);
 
         GetterFunction mapper_item = new GetterFunction(10);
         emitter.bindMapped(model.couponList.itemClicks, PromoCouponOutput.PromoCouponEvent.SELECT_COUPON, mapper_item);

@@ -38,7 +38,7 @@ public abstract class AbstractCreateOrderStream<TData extends CreateOrderData> e
         // A confirmed decision after a successful creation is a logic error, so no second order is
         // sent and the user sees a failure.
         if (this.orderCreated && data.isDecided() && data.userDecision.get().booleanValue()) {
-            this.log.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
+            this.log.report(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
             return emptyResult().doOnComplete(new StateNotifier(this, 0));
         } else if ((data.isDecided() && !data.userDecision.get().booleanValue()) || this.order == null) {
             if (!data.isDecided() || !data.userDecision.get().booleanValue()) {

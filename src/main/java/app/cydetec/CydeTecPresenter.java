@@ -108,10 +108,10 @@ public final class CydeTecPresenter extends BasePresenter {
         // Labels and the empty message are bound once here; the model already exists when the
         // constructor runs.
         final StatusTexts strings = getViewState();
-        ((CydeTecViewState) model).addStopButton.bindTo(strings.getAddStopLabel());
-        ((CydeTecViewState) model).doneButton.bindTo(strings.getDoneLabel());
-        ((CydeTecViewState) model).stopsList.bindList(new CallbackDispatcher(21));
-        ((CydeTecViewState) model).emptyState.bindTo(getViewState().getEmptyMessage());
+        ((CydeTecViewState) model).addStopButton.setText(strings.getAddStopLabel());
+        ((CydeTecViewState) model).doneButton.setText(strings.getDoneLabel());
+        ((CydeTecViewState) model).stopsList.setItemBinder(new CallbackDispatcher(21));
+        ((CydeTecViewState) model).emptyState.setText(getViewState().getEmptyMessage());
     }
 
     /**

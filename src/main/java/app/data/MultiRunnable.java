@@ -159,7 +159,7 @@ public final class MultiRunnable implements Action {
                 return;
             }
             case 8: {
-                app.orderflow.OrderPresenter orderPresenter = (app.orderflow.OrderPresenter) first;
+                app.pickup2.OrderPresenter orderPresenter = (app.pickup2.OrderPresenter) first;
                 Runnable runnable = (Runnable) second;
                 // Same ordering for this presenter.
                 orderPresenter.pendingAction = null;

@@ -11,7 +11,7 @@ import app.money.ListEquals;
 
 import app.onboarding2.SwitchBiFunction;
 
-import app.zones.ZoneInfo;
+import app.createorder.DriverSearchStream;
 import app.zones.ZoneQueries;
 
 import app.core2.Dispatcher;
@@ -48,7 +48,7 @@ public final class ItemAvailabilitySync
         this.owner = dispatcher;
     }
 
-    public final boolean checkAvailability(final ZoneInfo zoneInfo,
+    public final boolean checkAvailability(final DriverSearchStream zoneInfo,
                                               final boolean strict) {
         List tariffs = ZoneQueries.getAvailableZonesFor(zoneInfo);
         List<ExtendedTariff> previous = this.lastItems;
@@ -61,7 +61,7 @@ public final class ItemAvailabilitySync
                 Tariff tariff = (ExtendedTariff) iterator.next();
                 if (CollectionUtils.isNotEmpty(tariff.tariffDocuments)) {
                     List<ProfileDocument> documents = tariff.tariffDocuments;
-                    all = new ConcatList(all, documents);
+                    all = (List) new ConcatList((List) all, (List) documents);
                 }
             }
             // Saved before deduplication, so the same tariffs skip the rebuild next time.

@@ -9,7 +9,7 @@ import app.ride.repository.TipsTagMapper;
 
 import app.session2.LambdaDispatcher;
 
-import app.settings.PreferenceStore;
+import app.core.PreferenceStore;
 
 import io.reactivex.rxjava3.core.Observable;
 

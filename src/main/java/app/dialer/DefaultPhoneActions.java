@@ -37,13 +37,13 @@ public final class DefaultPhoneActions implements PhoneActions {
     @Override
     public final PhoneRecord getCurrent() {
         PhoneNumberFormatter numberFormatter = (PhoneNumberFormatter) this.presenter;
-        return (PhoneNumberFormatter.RegionPhoneCode) numberFormatter.defaultRegion.a();
+        return (PhoneNumberFormatter.RegionPhoneCode) numberFormatter.defaultRegion.getValue();
     }
 
     @Override
     public final List<PhoneRecord> getEntries() {
         PhoneNumberFormatter numberFormatter = (PhoneNumberFormatter) this.presenter;
-        return (List) numberFormatter.allPhoneCodes.a();
+        return (List) numberFormatter.allPhoneCodes.getValue();
     }
 
     @Override

@@ -48,8 +48,8 @@ import ia.ImageOnlyMessage;
 import ia.Message;
 import ia.MessageAction;
 import ia.ModalMessage;
-import app.inject.Deferred;
-import app.inject.Provider;
+import app.provider.Deferred;
+import inject.Provider;
 import app.install.InstallationsApi;
 import app.localstore.LocalProfileStore;
 import app.location.LocationEnforcer;
@@ -556,14 +556,14 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
     }
 
     @Override
-    public final void handle(Provider provider) {
+    public final void handle(Object provider) {
         NativeComponentHolder holder = (NativeComponentHolder) this.target;
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         // The component is published through the holder's reference, so readers of componentRef
         // see it once the provider resolves.
-        NativeComponent nativeComponent = (NativeComponent) provider.get();
+        NativeComponent nativeComponent = (NativeComponent) ((Provider) provider).get();
         holder.componentRef.set(nativeComponent);
     }
 

@@ -31,7 +31,6 @@ import app.messages2.Estimation;
 import app.money.MoneyUtils;
 import app.payment.addcard.AddCreditCardController;
 import app.presenter3.BaseController;
-import app.order2.LocationPresenter;
 import app.order2.OrderPresenter;
 import app.order2.ResultConsumer;
 import app.order2.WalletMenuPresenter;
@@ -187,10 +186,10 @@ public class Dispatcher implements Consumer {
                 ((io.reactivex.rxjava3.subjects.BehaviorSubject) this.target).onNext((Boolean) obj);
                 return;
             case 7:
-                LocationPresenter locationPresenter = (LocationPresenter) this.target;
-                // Same pattern as kind 5, with locationStore.load() in place of prepare().
+                app.order2.WaypointPresenter locationPresenter = (app.order2.WaypointPresenter) this.target;
+                // Same pattern as kind 5, with the location store's dialog in place of the payment one.
                 Runnable action = locationPresenter.pendingAction = (Runnable) obj;
-                locationPresenter.disposables.addAll(new Disposable[]{locationPresenter.locationStore.load().doFinally(new MultiRunnable(7, locationPresenter, action)).subscribe(new ResultConsumer(locationPresenter, 1))});
+                locationPresenter.disposables.addAll(new Disposable[]{locationPresenter.locationStore.prepare().doFinally(new MultiRunnable(7, locationPresenter, action)).subscribe(new ResultConsumer(locationPresenter, 1))});
                 return;
             case 8:
                 ((WaypointPresenter) this.target).onAddressEvent((AddressEvent2) obj);

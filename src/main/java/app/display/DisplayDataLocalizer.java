@@ -17,4 +17,17 @@ public interface DisplayDataLocalizer {
     default Source resolve(String key) {
         return createSink(key);
     }
+
+    /** The source of the key, by the names other screens use for the same lookup. */
+    default Source named(String key) {
+        return createSink(key);
+    }
+
+    default Source byName(String key) {
+        return createSink(key);
+    }
+
+    default Source getString(String key) {
+        return createSink(key);
+    }
 }

@@ -1,6 +1,5 @@
 package app.emergency;
 
-import app.binding2.Model;
 import app.callbacks.DispatchingHandler;
 import app.dialer.PhoneActions;
 import app.dialer.PhoneEntry;
@@ -119,7 +118,7 @@ public final class EmergencyPresenter extends BasePresenter {
 
     @Override
     public Observable<PhoneOutput> createIntentStream() {
-        AbstractPresenter.IntentBuilder builder = new AbstractPresenter.IntentBuilder<>(new ActionFactory(28));
+        IntentEmitter builder = new IntentEmitter(new ActionFactory(28));
         EmergencyComponent component = (EmergencyComponent) model;
         PhoneOutput.Event exit = PhoneOutput.Event.EXIT;
         // Both controls emit the same EXIT event.
@@ -131,7 +130,7 @@ public final class EmergencyPresenter extends BasePresenter {
     }
 
     @Override
-    public Model createModel() {
+    public EmergencyComponent createModel() {
         return new EmergencyComponent(this);
     }
 }

@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Observable;
  * Emits each time the stored data should be brought up to date.
  */
 public interface EventFeed {
-    Observable<Object> observe();
+    Observable<?> observe();
 }

@@ -18,7 +18,7 @@ import app.messages.AuthenticationPasswordResponse;
 import app.messages.BrandContact;
 import app.messages.EntityId;
 import app.messages.FeedbackCategory;
-import app.messages.MapItem;
+import app.messages.Point2;
 import app.messages.StopPoint;
 import app.messages.StopPointType;
 import app.messages.WorkingZone;
@@ -190,7 +190,7 @@ public final class CancelFlowFactory implements Supplier {
                 if (regionInfoResponse == null) {
                     return Collections.emptySet();
                 }
-                MapItem mapItem = regionInfoContainer.point;
+                Point2 mapItem = regionInfoContainer.point;
                 if (mapItem == null) {
                     return Collections.emptySet();
                 }

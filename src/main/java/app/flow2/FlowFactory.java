@@ -6,7 +6,7 @@ import app.callbacks.ProcessorHolder;
 
 import app.drabelix.DrabelixPresenter;
 
-import app.charge.ChargePresenter;
+import order2.OrderPresenter;
 
 import app.bratetix.RegionItem;
 
@@ -162,7 +162,7 @@ public final class FlowFactory implements Supplier {
                 final ChildHost childHost5 = (ChildHost) this.payload;
                 final ChargeRequest chargeRequest = (ChargeRequest) this.context;
                 final ProcessorHolder processorHolder4 = childHost5.creator;
-                controller = new ChargePresenter(processorHolder4, chargeRequest);
+                controller = new OrderPresenter(processorHolder4, chargeRequest);
                 controller.defaultDirection = transition;
                 presenter = controller;
                 return presenter;

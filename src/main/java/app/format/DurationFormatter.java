@@ -84,6 +84,11 @@ public final class DurationFormatter {
         return numbers.formatLong(number);
     }
 
+    /** The duration as text, as format does; null for null. */
+    public final String formatTime(final Long duration) {
+        return duration == null ? null : format(duration);
+    }
+
     /** A count of minutes as a number (the caller appends the minutes suffix). */
     public final String formatMinutes(final long minutes) {
         return formatNumber(minutes);

@@ -18,6 +18,11 @@ public final class PriceLabels {
         return formatter.formatAmount(MoneyUtils.getAmount(money), money.currency) + " " + MoneyUtils.currencyName(money);
     }
 
+    /** Same as {@link #formatWithCurrency}. */
+    public final String format(Money money) {
+        return formatWithCurrency(money);
+    }
+
     public final String formatBase(Money money) {
         if (money == null) {
             return null;

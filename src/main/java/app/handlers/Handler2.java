@@ -30,7 +30,7 @@ import app.verification.ProfilePresenter;
 
 import autocomplete.AutocompleteRepository;
 
-import chat.ChatEvent;
+import app.chat.ChatAction;
 
 import data.repository.ChannelRepository;
 
@@ -109,7 +109,7 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
                 return;
             }
             case 24:
-                ((ChatPresenter) this.target).dispatchEventWith(ChatEvent.ChatEventType.SHOW_PROGRESS, Boolean.TRUE);
+                ((ChatPresenter) this.target).dispatchEventWith(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 25: {
                 AddCreditCardController controller = (AddCreditCardController) this.target;

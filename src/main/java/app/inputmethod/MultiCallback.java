@@ -52,7 +52,7 @@ import app.campaigns.CampaignsResponse;
 import app.campaigns.ImpressionList;
 import app.config.AppConfig;
 import app.content.CampaignContent;
-import app.crashlytics.BreadcrumbHandler;
+import breadcrumbs.BreadcrumbHandler;
 import app.provider.Deferred;
 import app.deviceinfo.DeviceInfo;
 import app.mapscreen.MapScreenContract;

@@ -11,11 +11,11 @@ import app.flow.MapAddressOutput;
 import route.Point2;
 import app.messages.Address;
 import app.messages.EntityId;
-import app.messages.GeoStop;
+import app.messages.Waypoint;
 import app.messages.Location;
 import app.messages2.OrderDetails;
 import app.messages2.TripRouteResponse;
-import app.messaging.CachedResponse;
+import app.campaigns.CampaignsResponse;
 import app.messaging.MessagingLog;
 import app.money.CollectionUtils;
 import app.money.GeoUtils;
@@ -78,7 +78,7 @@ public final class DispatchFunction
           Log.e("FIAM.Headless", "Impression store write failure");
           break;
       case 1:
-          CachedResponse cachedData = (CachedResponse) object;
+          CampaignsResponse cachedData = (CampaignsResponse) object;
 
           MessagingLog.debug("Fetched from cache");
           break;
@@ -174,7 +174,7 @@ public final class DispatchFunction
           return (Boolean) object;
     }
 
-    return ((Intent2) object).event == MapAddressOutput.MapAddressEvent.SELECT_HINT;
+    return ((Intent2) object).type == MapAddressOutput.MapAddressEvent.SELECT_HINT;
   }
 
   /**
@@ -199,11 +199,11 @@ public final class DispatchFunction
       case 13:
           StatusHolder statusHolder1 = (StatusHolder) object1;
           StatusHolder statusHolder2 = (StatusHolder) object2;
-          GeoStop geoStop1 = statusHolder1.getStatus();
+          Waypoint geoStop1 = statusHolder1.getStatus();
           Logger logger = GeoUtils.LOG;
           // A missing status is passed on as a null location.
           Location location1 = geoStop1 != null ? geoStop1.location : null;
-          GeoStop geoStop2 = statusHolder2.getStatus();
+          Waypoint geoStop2 = statusHolder2.getStatus();
 
           return GeoUtils.isSameLocation(location1, geoStop2 != null ? geoStop2.location : null, false);
     }

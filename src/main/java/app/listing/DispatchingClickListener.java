@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.ActionSheet;
 import app.base2.BaseDialog;
 import app.dialog.BottomDialog;
-import sectionlist.ListItem;
+import app.sectionlist.SectionItemType;
 import app.sectionlist.ListItemId;
 import app.sections.ItemListPresenter;
 import app.sections.SectionedListPresenter;
@@ -42,7 +42,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           // The id is published before the item, so subscribers to both streams see them in that
           // order.
           presenter.clickedIds.onNext(id);
-          ListItem item = (ListItem) presenter.items.get(id.item);
+          SectionItemType item = (SectionItemType) presenter.items.get(id.item);
           presenter.clickedItems.onNext(item);
         }
         break;
@@ -57,7 +57,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
               ((SectionedListPresenter.SourceAdapter) sectionedAdapterThis.dataSource).presenter;
           presenter.clickedIds.onNext(id);
           // Sectioned items are looked up by section and item index, not by flat position.
-          ListItem item = presenter.sectionModel.itemAt(id);
+          SectionItemType item = presenter.sectionModel.itemAt(id);
           presenter.clickedItems.onNext(item);
         }
         break;

@@ -33,6 +33,11 @@ public abstract class FooterAwareAdapter<VH extends RecyclerView.ViewHolder> ext
   public abstract ListItemId getItemAt(int position);
 
   /** Same as {@link #getItemAt}. */
+  public final ListItemId getItem(int position) {
+    return getItemAt(position);
+  }
+
+  /** Same as {@link #getItemAt}. */
   public final ListItemId toItemId(int position) {
     return getItemAt(position);
   }

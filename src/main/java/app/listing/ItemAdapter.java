@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.ViewHolderFactory;
 import app.sectionlist.ItemView;
-import sectionlist.ListItem;
+import app.sectionlist.SectionItemType;
 import app.sectionlist.ListItemId;
 import app.sections.ItemListPresenter;
 import app.sections.ItemSource;
@@ -15,7 +15,7 @@ import app.sections.ItemSource;
  * A flat list adapter: every position is item position in section 0, plus an optional trailing
  * footer.
  */
-public class ItemAdapter<TItemView extends ItemView, TItemType extends Enum>
+public class ItemAdapter<TItemView extends ItemView, TItemType extends Enum<?>>
     extends FooterAwareAdapter<RecyclerView.ViewHolder> {
 
   public ItemSource<TItemView, TItemType> dataSource;
@@ -46,7 +46,7 @@ public class ItemAdapter<TItemView extends ItemView, TItemType extends Enum>
       ItemListPresenter presenter = ((ItemListPresenter.SourceAdapter) dataSource).presenter;
       // An empty item list yields a null type, so this path must only run when items exist.
       Enum itemType = !presenter.items.isEmpty()
-          ? (Enum) ((ListItem) presenter.items.get(id.item)).getType()
+          ? (Enum) ((SectionItemType) presenter.items.get(id.item)).getType()
           : null;
       return itemType.ordinal();
     }
@@ -68,7 +68,7 @@ public class ItemAdapter<TItemView extends ItemView, TItemType extends Enum>
     }
     ItemView itemView = (ItemView) viewHolder;
     ItemListPresenter presenter = ((ItemListPresenter.SourceAdapter) dataSource).presenter;
-    ListItem item = (ListItem) presenter.items.get(id.item);
+    SectionItemType item = (SectionItemType) presenter.items.get(id.item);
     presenter.itemBinder.bindItem(item, itemView);
 
     // A new listener is attached on every bind so it always holds the current holder.

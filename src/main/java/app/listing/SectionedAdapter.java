@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import recycler.ViewHolderFactory;
 import app.sectionlist.HeaderView;
 import app.sectionlist.ItemView;
-import sectionlist.ListItem;
+import app.sectionlist.SectionItemType;
 import app.sectionlist.ListItemId;
 import app.sections.ItemCountProvider;
 import app.sections.SectionData;
@@ -23,7 +23,7 @@ import app.sections.SectionedListPresenter;
 public final class SectionedAdapter<
     THeaderView extends HeaderView,
     TItemView extends ItemView,
-    TItemType extends Enum
+    TItemType extends Enum<?>
     >
     extends FooterAwareAdapter<RecyclerView.ViewHolder> {
 
@@ -99,12 +99,12 @@ public final class SectionedAdapter<
     if (isHeader(flatPosition)) {
       HeaderView headerView = (HeaderView) viewHolder;
       SectionedListPresenter presenter = ((SectionedListPresenter.SourceAdapter) dataSource).presenter;
-      ListItem header = ((SectionData) presenter.sectionModel.sections.get(id.section)).header;
+      SectionItemType header = ((SectionData) presenter.sectionModel.sections.get(id.section)).header;
       presenter.headerBinder.bindHeader(header, headerView);
     } else {
       ItemView itemView = (ItemView) viewHolder;
       SectionedListPresenter presenter = ((SectionedListPresenter.SourceAdapter) dataSource).presenter;
-      ListItem item = presenter.sectionModel.itemAt(id);
+      SectionItemType item = presenter.sectionModel.itemAt(id);
       presenter.itemBinder.bindItem(item, itemView);
       // Only item rows get a click listener; headers do not react to clicks.
       viewHolder.itemView.setOnClickListener(new DispatchingClickListener(1, this, viewHolder));

@@ -86,7 +86,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     headerPosition = Integer.MIN_VALUE;
 
     // marks the cached header as stale on any adapter change
-    final class InvalidateCallback extends LambdaBase implements Factory<Empty> {
+    final class InvalidateCallback extends LambdaBase<Empty> implements Factory<Empty> {
 
       InvalidateCallback() {
         super(0);

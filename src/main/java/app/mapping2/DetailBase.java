@@ -20,4 +20,11 @@ public class DetailBase<TBaseView> extends TitledWidgetBase<TBaseView, TextEdita
         this.subtitle = this.bind(new ViewSetter2(3));
         this.subtitleField = this.subtitle;
     }
+
+    /** The same field over any getter of the widget. */
+    public DetailBase(m_2 context, java.util.function.Function widgetGetter) {
+        super(context, widgetGetter, (String)null);
+        this.subtitle = this.bind(new ViewSetter2(3));
+        this.subtitleField = this.subtitle;
+    }
 }

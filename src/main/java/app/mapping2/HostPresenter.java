@@ -33,13 +33,15 @@ public class HostPresenter<TBaseView, TWidget extends ItemListView> extends Widg
     public final o_2 host;
     /** The results of the shown requests: the same stream as hideSubject. */
     public final PublishSubject results;
+    /** The results of the shown requests (= hideSubject), under the names the screens merge them by. */
+    public final PublishSubject events, actions, clicks, subscription;
 
 
     public HostPresenter(m_2 context, java.util.function.Function widgetGetter, o_2 owner) {
         super(context, widgetGetter);
         this.showSubject = PublishSubject.create();
         this.hideSubject = PublishSubject.create();
-        this.results = this.hideSubject;
+        this.results = this.events = this.actions = this.clicks = this.subscription = this.hideSubject;
         this.selectedState = this.bind(new ConsumerDispatcher(2, this));
         this.owner = owner;
         this.host = owner;
@@ -62,6 +64,11 @@ public class HostPresenter<TBaseView, TWidget extends ItemListView> extends Widg
         }
 
         this.selectedState.setValue(null);
+    }
+
+    /** Same as dismissSelection. */
+    public final void hide() {
+        dismissSelection();
     }
 
     /** Shows the request: see select. */

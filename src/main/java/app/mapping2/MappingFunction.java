@@ -78,7 +78,7 @@ public final class MappingFunction implements Function {
             case 6:
                 return ((PhoneAuthView)input).getSupportText();
             case 7:
-                return ((MapScreenContract)input).getMapWidget();
+                return ((MapScreenContract)input).getMapPanel();
             case 8:
                 return ((ChatMessage)input).getMessageWidget();
             case 9:

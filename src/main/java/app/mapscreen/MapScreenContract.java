@@ -43,7 +43,7 @@ public interface MapScreenContract extends ProjectView, PhotoSourcePicker {
             this.error = null;
         }
 
-        public ViewState(ErrorListener errorListener) {
+        public ViewState(app.loader.Listener<?> errorListener) {
             this.value = 3;
             this.error = errorListener;
         }

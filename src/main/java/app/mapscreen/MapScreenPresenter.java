@@ -1,6 +1,6 @@
 package app.mapscreen;
 
-import app.binding2.ScreenModel;
+import app.binding2.SelfBinding;
 import app.mapping2.DispatchFunction;
 import app.binding2.ModelBinding;
 import app.messages.CapitalizationMode;
@@ -62,6 +62,10 @@ public final class MapScreenPresenter extends AbstractPresenter {
         public final String text;
         public final String userValue;
         public final boolean valid;
+        /** The document code (= code), as the document events name it. */
+        public final String label;
+        /** The text shown (= formattedText). */
+        public final String displayText;
 
         public LocationItem(ProfileDocumentWrapper profileDocumentWrapper) {
             String str;
@@ -145,6 +149,8 @@ public final class MapScreenPresenter extends AbstractPresenter {
                 str = sb.toString();
             }
             this.formattedText = str;
+            this.displayText = str;
+            this.label = this.code;
         }
 
         @Override // app.sectionlist.SectionItemType
@@ -202,7 +208,7 @@ public final class MapScreenPresenter extends AbstractPresenter {
     }
 
     @Override // app.presenter.AbstractPresenter
-    public final ScreenModel createModel() {
+    public final SelfBinding createModel() {
         return new MapScreenView(this);
     }
 

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.binding2.BindingModel;
+import app.binding2.SelfBinding;
 import app.callbacks.DispatchingHandler;
 import app.flow.MenuOutput;
 import app.mapping2.BoundFunction;
@@ -44,7 +44,7 @@ public final class MenuPresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final SelfBinding createModel() {
         return new MenuModel(this);
     }
 

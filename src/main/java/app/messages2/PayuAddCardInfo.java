@@ -3,10 +3,10 @@ package app.messages2;
 import app.events.ProtoWriter;
 import flags.Option;
 import java.io.IOException;
-import messaging.ExtensionRegistry;
-import messaging.Message2;
-import messaging.MissingFieldException;
-import messaging.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextBuffer;
 import text.TextBuilders;
 

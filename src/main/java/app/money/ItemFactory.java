@@ -1,7 +1,7 @@
 package app.money;
 
 import app.messages.Address;
-import app.messages.AppendableMessage5;
+import app.messages.Location;
 import app.messages.PointType;
 
 /**
@@ -15,7 +15,7 @@ public interface ItemFactory
             PointType pinType,
             Address address,
             String primary,
-            AppendableMessage5 point,
+            Location point,
             boolean addressAdditionAllowed,
             boolean isAddressPending);
 }

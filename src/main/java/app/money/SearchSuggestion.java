@@ -45,6 +45,18 @@ public final class SearchSuggestion implements Comparable
         return result;
     }
 
+    /** Same as {@link #displayText}. */
+    public final String getText()
+    {
+        return displayText();
+    }
+
+    /** Same as {@link #displayText}. */
+    public final String build()
+    {
+        return displayText();
+    }
+
     @Override
     public final int hashCode()
     {

@@ -129,7 +129,7 @@ public final class OnboardingPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onStateChanged(Action action) {
+    public final void onAction(Action action) {
         Action onboardingEvent = (OnboardingEvent) action;
         // Only the action with ordinal 0 resets the pages; all other actions are ignored.
         if (((OnboardingEvent.OnboardingAction) onboardingEvent.type).ordinal() == 0) {

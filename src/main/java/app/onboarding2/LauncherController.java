@@ -57,9 +57,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class LauncherController<TActor extends BasePresenter<?>,
         TChildManager extends Router,
         TView extends BaseView>
-        extends DebugMenuPresenter
+        extends DebugMenuPresenter<TActor, TChildManager, TView>
         implements BaseView.ActionHandler<TView> {
     public boolean startupAllowed;
+    /** Where the sign-in flow was entered from; the flow's pages are logged and shown with it. */
+    public navigation.Entry.Source source = navigation.Entry.Source.LAUNCH;
     public Runnable onDone;
     public boolean signInViewVisible;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -343,7 +345,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
                     disposables.add(sub);
                     // Cleared after presenting so a later stop does not show it a second time.
                     launchStep = null;
-                    TChildManager router = context.router;
+                    TChildManager router = (TChildManager) context.router;
                     ServiceSpace serviceSpace = ((BrandConfig) ((AppActor) ((WalletStep) (Object) LauncherController.this)
                             .getActor()).config).serviceSpace;
                     router.popAll();
@@ -591,7 +593,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
     }
 
     @Override
-    public final void onViewChanged(TView view) {
+    public final void onViewChanged(ActionSheet view) {
         // View changes only restart the run after the launch has been allowed.
         if (viewStartStep.enabled) {
             stepManager.runSteps();

@@ -39,7 +39,7 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
     }
 
     public final TChildManager getChildManager() {
-        return this.controller.processor.childManager;
+        return (TChildManager) this.controller.processor.childManager;
     }
 
     public final void log(String str, Object... objArr) {
@@ -54,6 +54,16 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
         Maybe open = baseController.registry.open(baseController, supplier, consumer);
         DispatchFunction dispatchFunction = new DispatchFunction(29);
         return open.flatMapCompletable(dispatchFunction);
+    }
+
+    /** The navigator that opens the sign-in pages: the controller's child manager. */
+    public final navigation.Navigator navigator() {
+        return (navigation.Navigator) getChildManager();
+    }
+
+    /** Logs that a sign-in page is opened, with its position in the flow and the entry source. */
+    public final void logPage(String method, Integer page, navigation.Entry.Source source) {
+        log(method, page, source);
     }
 
     @Override

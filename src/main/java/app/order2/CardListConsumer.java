@@ -24,7 +24,7 @@ public final class CardListConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                this.owner.showCards((Collection) obj);
+                this.owner.renderCards((Collection) obj);
                 return;
             default:
                 DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) obj;
@@ -32,7 +32,7 @@ public final class CardListConsumer implements Consumer {
                 // repository, so a card removed early from view shows again.
                 if (deletePaymentAccountResult != DeletePaymentAccountResult.OK) {
                     this.owner.sendValue(PaymentModels.PaymentEvent.NOTIFY_CARD_NOT_DELETED, deletePaymentAccountResult);
-                    this.owner.showCards(this.owner.cardStore.repository.getCards());
+                    this.owner.renderCards(this.owner.cardStore.repository.getCards());
                 }
                 return;
         }

@@ -66,7 +66,7 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
         CardsOutput event = (CardsOutput) intent;
         // Ordinals follow CardsEvent declaration order: 0 content, 1 demo shown, 2 add card, 3 set
         // default, 4 delete, 5 extra flow.
-        int ordinal = ((CardsOutput.CardsEvent) event.kind).ordinal();
+        int ordinal = ((CardsOutput.CardsEvent) event.type).ordinal();
         if (ordinal == 0) {
             showContent();
         } else if (ordinal != 1) {
@@ -148,5 +148,10 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
         if (demoHint != null) {
             this.subscriptions.addAll(demoHint.subscribe(new ActionRunnable(29, this), new LogErrorConsumer(this.logger, 4)));
         }
+    }
+
+    /** Another name of dispatchEvent, for commands without a payload. */
+    public final void sendCommand(Enum<?> command) {
+        dispatchEvent(command);
     }
 }

@@ -4,7 +4,7 @@ import app.arrows.ExitArrowFlow;
 import app.callbacks.ProcessorHolder;
 import app.flow.ExitOutput;
 import order.OrderEventListener;
-import app.host.OrderHost;
+import order.OrderPresenter;
 import app.pickup.BasePresenter;
 import app.util.AppUtils;
 import app.wiring2.AppComponent;
@@ -18,12 +18,12 @@ import mvi.Intent2;
  */
 public final class ExitHandlingPresenter extends BasePresenter<ExitArrowFlow> {
 
-   public ExitHandlingPresenter(ProcessorHolder<OrderHost, OrderEventListener> processorHolder) {
+   public ExitHandlingPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder) {
       super(processorHolder);
    }
 
    @Override
-   public final void bind(AppComponent appComponent) {
+   public final void bindArgs(AppComponent appComponent) {
       Dependencies deps = appComponent.coreModule.getDependencies();
       // Dependencies must be present before the view model is built from them.
       AppUtils.checkNotNull(deps);
@@ -33,7 +33,7 @@ public final class ExitHandlingPresenter extends BasePresenter<ExitArrowFlow> {
    @Override
    public final void onEvent(Intent2 intent2) {
       // Every other exit-flow event is ignored.
-      if (((ExitOutput) intent2).event == ExitOutput.ExitEvent.EXIT) {
+      if (((ExitOutput) intent2).type == ExitOutput.ExitEvent.EXIT) {
          finish();
       }
    }

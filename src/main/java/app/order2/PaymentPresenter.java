@@ -13,7 +13,7 @@ import app.callbacks.IndexedRunnable;
 import app.connection.ActionRunnable;
 import app.createorder.DriverSearchStream;
 import payment.PaymentOptions;
-import payments.PaymentFlow;
+import app.delivery.TopUpService;
 import app.util.AppUtils;
 import app.wiring2.AppComponent;
 import mvi.Dependencies;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class PaymentPresenter extends BasePresenter<CheckoutPresenter> {
 
-    public PaymentFlow paymentState;
+    public TopUpService paymentState;
     public TripSource paymentInfo;
     public RequestPresenter paymentSource;
     public Boolean cachedFlag;
@@ -62,7 +62,7 @@ public final class PaymentPresenter extends BasePresenter<CheckoutPresenter> {
 
     @Override
     public final void handleEvent(final Intent2 arg) {
-        int ordinal = ((TopUpOutput) arg).action.ordinal();
+        int ordinal = ((TopUpOutput) arg).type.ordinal();
         // Ordinal 0 closes, 1 starts a top-up, 2 loads payment with the driver-search callbacks;
         // other ordinals do nothing.
         if (ordinal != 0) {

@@ -139,6 +139,14 @@ extends oi.BasePresenter<PlaceDetailsModel> {
         this.disposables.addAll(subscriptions);
     }
 
+    /** Shows the current address again after it changed; no address shows nothing new. */
+    public final void refresh() {
+        Waypoint waypoint = this.currentAddress;
+        if (waypoint != null && waypoint.address != null) {
+            dispatchEventWith(AddressEvent.AddressAction.SET_ADDRESS_VALUE, waypoint.address);
+        }
+    }
+
     /* Other names the callers use for dispatching to the view. */
     public final void sendEvent(Enum<?> command, Object value) {
         dispatchEventWith(command, value);

@@ -29,7 +29,7 @@ public final class PointStateConsumer implements Consumer {
                 return;
             }
             default: {
-                Waypoint waypoint = context.location = (Waypoint) value;
+                Waypoint waypoint = context.waypoint = (Waypoint) value;
                 context.updateView(WaypointEvent.WaypointAction.SHOW_WAYPOINT, waypoint);
                 return;
             }

@@ -30,13 +30,13 @@ public final class TopUpMapper implements Function {
       switch (i) {
          case 0:
             PaymentOptions paymentOptions = (PaymentOptions) obj;
-            return paymentPresenter.paymentState.fetch(paymentOptions);
+            return paymentPresenter.paymentState.loadMethodsIfMissing(paymentOptions);
          default:
             PaymentOptions options = (PaymentOptions) obj;
             paymentPresenter.getClass();
             // Ordinal 0 and ordinals 1 or 2 use separate suppliers and result mappers; any other
             // value fails the Maybe with an error instead of throwing.
-            int method = options.topUpMethod.ordinal();
+            int method = options.type.ordinal();
             Maybe result;
             if (method != 0) {
                if (method != 1 && method != 2) {

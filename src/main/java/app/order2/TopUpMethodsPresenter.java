@@ -48,12 +48,12 @@ public final class TopUpMethodsPresenter extends BasePresenter<TopUpMethodsState
     public void handleEvent(Intent2 eventIntent) {
 
         TopUpMethodOutput out = (TopUpMethodOutput) eventIntent;
-        switch ((TopUpMethodOutput.Type) out.type) {
+        switch ((TopUpMethodOutput.TopUpMethodEvent) out.type) {
             case SELECT_TOP_UP_METHOD:
                 // No break here: a selection records the method and then falls through to close
                 // the screen.
                 selectedMethod = (TopUpMethod) out.payload;
-            case CLOSE:
+            case EXIT:
                 close();
                 break;
             default:

@@ -22,10 +22,10 @@ public final class TopUpResultConsumer implements Consumer {
         switch (type) {
             case 0: {
                 // top-up started
-                this.presenter.processing = true;
+                this.presenter.isProcessing = true;
                 this.presenter.setState(CardTopUpState.Key.SHOW_PROGRESS, true);
                 this.presenter.setState(CardTopUpState.Key.ENABLE_CONFIRM,
-                        Boolean.valueOf(false == this.presenter.processing));
+                        Boolean.valueOf(false == this.presenter.isProcessing));
                 return;
             }
             default: {

@@ -32,7 +32,7 @@ public final class TripStateConsumer implements Consumer {
                     payable = false;
                 }
                 if (payable) {
-                    this.presenter.pastTrips.insert(trip);
+                    this.presenter.pastTrips.insert((app.ride.booking.RideItem) trip);
                     this.presenter.publishTrips();
                 }
                 return;

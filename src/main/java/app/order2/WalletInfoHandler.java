@@ -39,7 +39,7 @@ public final class WalletInfoHandler implements Consumer, Function {
                 PaymentInfoEvent.PaymentInfoAction paymentInfoAction = PaymentInfoEvent.PaymentInfoAction.SHOW_PAYMENT_INFO;
                 // An empty Optional becomes a null balance in the shown payment info.
                 Money money = (Money) optional.orElse(null);
-                TopUpMethod topUpMethod = cardTopUpPresenter.topUpRequest.method;
+                TopUpMethod topUpMethod = cardTopUpPresenter.topUpRequest.type;
                 Money money2 = cardTopUpPresenter.wallet;
                 CardItem cardItem = cardTopUpPresenter.cardFlow;
                 cardTopUpPresenter.dispatchEventWith(paymentInfoAction, new PaymentInfoEvent.PaymentInfo(money2, money, cardItem, topUpMethod));
@@ -68,12 +68,12 @@ public final class WalletInfoHandler implements Consumer, Function {
                 Money amount = MoneyUtils.subtract(MoneyHelper.toAmount(paymentOrder.money), MoneyHelper.toAmount(paymentOrder.appliedTransactionalFee));
                 CardItem cardItem = this.owner.cardFlow;
                 String label = cardItem != null ? cardItem.getLabel() : null;
-                TopUpMethod method = this.owner.topUpRequest.method;
+                TopUpMethod method = this.owner.topUpRequest.type;
                 // Once the review flow completes it yields the Singleton, so downstream steps get
                 // a value instead of a bare completion.
                 return requestPresenter.runFlow(this.owner, new ReviewSubmitSupplier(requestPresenter, method, amount, label), new PositionAnimationConsumer(requestPresenter, 13)).andThen(io.reactivex.rxjava3.core.Maybe.just(Singleton.INSTANCE));
             default:
-                return CardTopUpPresenter.handleTopUpResult(this.owner, (PaymentOrder) obj);
+                return CardTopUpPresenter.processPaymentOrder(this.owner, (PaymentOrder) obj);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.order2;
 
 import analytics.Analytics;
 
-import api.payment.PaymentCurrency;
 
 import app.callbacks.ProcessorHolder;
 import app.currency.CurrencyMapper;
@@ -134,7 +133,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
             return;
          case 7:
             options = this.draft;
-            options.currency = (PaymentCurrency) payload;
+            options.currency = (api.payment.Currency2) payload;
             break;
          case 8: {
             int category = ((WalletsEvent.WalletCategory) payload).ordinal();

@@ -25,7 +25,7 @@ public final class WaypointConsumer implements Consumer {
         switch (kind) {
             case 0: {
                 // Stored on the presenter before the view update, so both hold the same waypoint.
-                Waypoint waypoint = context.location = (Waypoint) value;
+                Waypoint waypoint = context.waypoint = (Waypoint) value;
                 context.updateView(WaypointEvent.WaypointAction.SHOW_WAYPOINT, waypoint);
                 return;
             }

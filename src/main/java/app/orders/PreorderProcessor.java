@@ -24,6 +24,6 @@ public final class PreorderProcessor extends ClearedNotificationTracker<OrderPre
         super.detach(processor);
         OrderPresenter orderPresenter = processor.actor;
         // Started and idle events are handled by this class through the dispatching lambdas.
-        this.subscriptions.addAll(orderPresenter.startedEvents.subscribe(new DispatchingLambda(28, this)), orderPresenter.idleEvents.subscribe(new ActionConsumer(22, this)));
+        this.disposables.addAll(orderPresenter.startedEvents.subscribe(new DispatchingLambda(28, this)), orderPresenter.idleEvents.subscribe(new ActionConsumer(22, this)));
     }
 }

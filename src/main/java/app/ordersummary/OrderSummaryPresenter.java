@@ -3,7 +3,7 @@ package app.ordersummary;
 import app.address.LabelResolver;
 import app.address.PriorityKey;
 import app.base.ActionSheet;
-import app.binding2.ViewModel;
+import app.binding2.SelfBinding;
 import app.binding2.WidgetBinding;
 import app.buttons.ButtonConfig;
 import app.dialog.DialogActions;
@@ -15,7 +15,7 @@ import app.flow.RideOutput;
 import app.listeners.PresenterListeners;
 import app.loader.Listener;
 import app.mapping.AccessorFunction;
-import app.messages.PaymentGateway;
+import api.payment.PaymentGateway;
 import app.messages.PaymentType;
 import app.messages2.ExtendedTariff;
 import app.messages2.PricingMode2;
@@ -25,7 +25,7 @@ import app.messages3.StatusTexts;
 import app.money.CollectionUtils;
 import app.money.MapEntry;
 import app.money.StringUtils;
-import app.mvi.Action;
+import mvi.Action;
 import mvi.Dependencies;
 import app.presenter.IntentStreams;
 import app.presenter2.BasePresenter;
@@ -103,12 +103,12 @@ public final class OrderSummaryPresenter extends BasePresenter {
         emitter.emitAfterDelay(view.setPickupButton, RideOutput.RideEvent.SET_PICKUP);
 
         // Overlay events are merged in, so dialog answers arrive in the same intent stream.
-        emitter.addSubscription(view.overlay.events);
+        emitter.addSubscription(view.overlay.results);
         return emitter.toObservable();
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final SelfBinding createModel() {
         return new OrderSummaryView(this);
     }
 
@@ -293,7 +293,7 @@ public final class OrderSummaryPresenter extends BasePresenter {
                         case 1: {
                             CardItem card = AppUtils.findMatchingSession(paymentGateways, creditCards);
                             // With no matching card, the brand passed in is null.
-                            String icon = LegacyColorStateListFactory.iconName(card != null ? card.details.brand : null);
+                            String icon = LegacyColorStateListFactory.iconName(card != null && card.source.type != null ? card.source.type.name() : null);
                             view.paymentType.setValue(resources.createSink(icon));
                             return;
                         }
@@ -368,10 +368,10 @@ public final class OrderSummaryPresenter extends BasePresenter {
                 boolean showProgress = (Boolean) payload;
                 OrderSummaryView view = (OrderSummaryView) model;
                 if (showProgress) {
-                    view.progress.show(new ProgressLabel(getStrings(), 3), null);
+                    view.actionDispatcher.updateLabel(new ProgressLabel(getStrings(), 3), null);
                     return;
                 }
-                view.progress.hide();
+                view.actionDispatcher.hideProgress();
                 return;
             }
             // Commands 12 and 14 share the visibility code after the switch, which reads the

@@ -36,6 +36,7 @@ public final class OrderSummaryView extends ViewPresenter<OrderSummaryContract> 
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ClickBinding setPickupButton;
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.StringBinding scheduledTime;
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ItemsBinding pickupTime;
+    public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.QueuedBinding overlay = dispatcher;
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ClickBinding loadingIndicator;
 
     /**

@@ -162,7 +162,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
         ArrayList linkedIds = this.creditCardLinkedIds;
         CompositeDisposable disposables = this.disposables;
         Intent2 output = (PaymentOutput) intent;
-        int ordinal = ((PaymentOutput.PaymentEvent) output.event).ordinal();
+        int ordinal = ((PaymentOutput.PaymentEvent) output.type).ordinal();
         // Ordinals 0 and 1 both close the screen; ordinals outside 0 to 7 are ignored.
         if (!(ordinal == 0 || ordinal == 1)) {
             if (ordinal == 2) {

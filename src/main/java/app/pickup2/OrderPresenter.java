@@ -12,11 +12,11 @@ import app.messages.Money;
 import app.messages.Waypoint;
 import app.messages.DispatchingConsumer;
 import app.messages.EntityId;
-import app.messages.RouteType;
+import app.messages.PointType;
 
 import app.factory.IntegerConsumer;
 import app.factory.RequestPresenter;
-import app.factory.SyncAction;
+import app.factory.TripScreenSupplier;
 
 import app.messages2.OrderDetails;
 import app.messages2.VehicleType;
@@ -53,7 +53,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import app.order2.ActionRunner;
-import app.order2.LocationConsumer;
+import app.order2.ResultDispatcher;
 import app.order2.ResultMapper;
 
 import app.delivery.WalletLoader;
@@ -91,7 +91,7 @@ import app.route.map.RouteList;
 import app.route.PassengerLocationController;
 
 import mvi.Intent2;
-import app.intent.IntentBus;
+import mvi.Dependencies;
 
 import app.flow.PickupOutput;
 
@@ -154,7 +154,7 @@ import cache.refresh.ItemLoader;
 
 import app.delivery2.DeliveryAddress;
 
-import app.estimates.Estimate;
+import pricing.estimate.Estimate;
 import pricing.estimate.EstimateSelector;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -246,7 +246,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             case 1 -> {
                 RequestPresenter syncer = this.orderSyncer;
                 // The sync subscription is added to disposables so it ends with the presenter.
-                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{syncer.execute(this, new SyncAction(syncer, stream, 0), new IntegerConsumer(syncer, 9)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{syncer.execute(this, new TripScreenSupplier(syncer, stream, 0), new IntegerConsumer(syncer, 9)).subscribe()});
                 return;
             }
             case 2 -> {
@@ -328,7 +328,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 LocalizedString name = stopPoint.name;
                 OrderPresenter presenter = OrderPresenter.this;
                 String title = ((OrderModel) presenter.getModel()).localizer.localize(name);
-                Waypoint waypoint = new Waypoint(RouteType.ADDRESS_POINT);
+                Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
                 // A stop point is a fixed point, so its location is built with zero accuracy.
                 waypoint.location = GeoUtils.toLocation(point, 0.0F);
                 waypoint.title = title;
@@ -360,7 +360,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             for (int index = 0; index < size; index++) {
                 RouteItem item = route.get(index);
                 Waypoint waypoint = (Waypoint) item.waypoint;
-                RouteType type;
+                PointType type;
                 if (waypoint != null) {
                     type = waypoint.type;
                 } else
@@ -368,7 +368,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
 
                 // Only map-picked and current-location points are geocoded again; typed addresses
                 // keep their stored address.
-                if (type == RouteType.POINT_ON_MAP || type == RouteType.LOCATION) {
+                if (type == PointType.POINT_ON_MAP || type == PointType.LOCATION) {
                     Point2 point = GeoUtils.toPoint(item.getLocation());
                     // paused was just cleared, so this always asks the geocoder for a fresh
                     // address.
@@ -497,7 +497,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         Observable refreshes = Observable.merge(refreshEvents.filter(refreshFilter), model.reloadEvents);
         Handler2 refreshHandler = new Handler2(20, this);
         subscriptions[10] = refreshes.filter(refreshHandler).subscribe(new ActionCallback(this, 1));
-        subscriptions[11] = ((LocationProvider) this.profileHolder.value).observe().subscribe(new LocationConsumer(12, locationController));
+        subscriptions[11] = ((LocationProvider) this.profileHolder.value).observe().subscribe(new ResultDispatcher(12, locationController));
         PickupStateSupplier stateHolder = new PickupStateSupplier(this.presenterModel, locationController.readyState, this.loadingSubject, this.confirmEnabledSubject, destinationRequired, this.supportsCancellation);
         // Combined view state reaches the view only when it changes, not on every upstream
         // emission.
@@ -508,7 +508,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
     @Override
     public final void inject(final AppComponent appComponent) {
         CoreComponent core = appComponent.core;
-        IntentBus intentBus = core.intentBus();
+        Dependencies intentBus = core.intentBus();
         // Required dependencies are checked here so a missing binding fails at injection, not on
         // first use.
         AppUtils.checkNotNull(intentBus);

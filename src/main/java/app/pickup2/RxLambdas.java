@@ -2,7 +2,7 @@ package app.pickup2;
 
 import app.auth.phone.ObservableUtils;
 import app.chat.ChatMapper;
-import app.flow.AddressInputOutput;
+import app.flow.AddressOutput;
 import app.mapping.KeyFunction;
 import app.messages.EntityId;
 import app.messages2.BrandConfig;
@@ -20,7 +20,7 @@ import app.util.tuple.Pair;
 import app.value.ValueUtils;
 import wallet.CardItem;
 import mvi.Intent2;
-import app.flow.AddressEvent;
+import app.delivery2.DeliveryPointType;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
@@ -48,7 +48,7 @@ public final class RxLambdas implements Function, BiFunction, Predicate {
 		// yields 0.0 when it is empty.
 		switch(this.kind){
 			case 5:
-				return AddressEvent.PICKUP;
+				return DeliveryPointType.PICKUP;
 			case 7:
 				return (String)((Intent2)obj).payload;
 			case 8:
@@ -93,11 +93,11 @@ public final class RxLambdas implements Function, BiFunction, Predicate {
 			case 1:
 				return ((Boolean)((Intent2)obj).payload).booleanValue();
 			case 2:
-				return((Intent2)obj).type == AddressInputOutput.InputEvent.DESTINATION_VALUE_CHANGED;
+				return((Intent2)obj).type == AddressOutput.AddressEvent.DESTINATION_VALUE_CHANGED;
 			case 3:
-				return((Intent2)obj).type == AddressInputOutput.InputEvent.PICKUP_VALUE_CHANGED;
+				return((Intent2)obj).type == AddressOutput.AddressEvent.PICKUP_VALUE_CHANGED;
 			case 4:
-				return((Intent2)obj).type == AddressInputOutput.InputEvent.PICKUP_FOCUS_CHANGED;
+				return((Intent2)obj).type == AddressOutput.AddressEvent.PICKUP_FOCUS_CHANGED;
 			case 6:
 				return ((Boolean)((Intent2)obj).payload).booleanValue();
 			case 12:

@@ -125,7 +125,7 @@ public final class PipelineDispatcher
             return;
         }
         if (error != null) {
-            step.logger.log("Push token request failed", error);
+            step.logger.warnWithCause("Push token request failed", error);
             return;
         }
         step.tokenReady = true;
@@ -176,7 +176,7 @@ public final class PipelineDispatcher
             case 22: {
                 CacheRefresher refresher = (CacheRefresher) ref;
                 Throwable cause = (Throwable) o;
-                refresher.log.log("Error occurred on reverse geocoding", cause);
+                refresher.log.warnWithCause("Error occurred on reverse geocoding", cause);
 
                 // A failed reverse geocode is logged and becomes an empty Optional, so the stream
                 // keeps going without an address.

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.log.LoggerFactory;
 import app.messages.Location;
-import messages.PlaceDetails;
+import app.messages.Address;
 import app.messages.PointType;
 
 import app.money.GeoUtils;
@@ -36,7 +36,7 @@ public final class WaypointItem implements PlaceItem {
 
     @Override
     public final SearchSuggestion createMarker(ItemFactory factory) {
-        PlaceDetails address = waypoint.place.address;
+        Address address = waypoint.place.address;
 
         Location location;
 

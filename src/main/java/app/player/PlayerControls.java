@@ -2,7 +2,7 @@ package app.player;
 
 import app.key2.MarkerData;
 import app.location.overlay.LocationMarker;
-import app.messages.MapItem;
+import app.messages.Point2;
 
 /**
  * Playback commands for a media player; how each command is carried out is up to the
@@ -27,7 +27,7 @@ public interface PlayerControls {
 
     void setRenderer(LocationMarker renderer);
 
-    void setAudioSource(MapItem source);
+    void setAudioSource(Point2 source);
 
     void setVolume(float volume);
 

@@ -3,8 +3,8 @@ package app.player;
 import app.map.camera.CameraController;
 import app.map.camera.CameraOverlay;
 import app.mapping2.MapListener;
-import app.messages.AppendableMessage8;
-import app.messages.MapItem;
+import app.messages.Point2;
+import app.messages.Square;
 import app.view.Widget;
 
 /**
@@ -13,7 +13,7 @@ import app.view.Widget;
 public interface PlayerUi extends Widget {
     CameraOverlay getOverlay();
 
-    void setCaptionSource(MapItem mapItem);
+    void setCaptionSource(Point2 mapItem);
 
     void setVisibilityMode(VisibilityMode invisible);
 
@@ -23,15 +23,17 @@ public interface PlayerUi extends Widget {
 
     float getScale();
 
-    AppendableMessage8 getCurrentItem();
+    Square getCurrentItem();
 
     void setLocked(boolean b);
 
-    void onItemSelected(AppendableMessage8 item);
+    void onItemSelected(Square item);
 
     CameraController getController();
 
-    void showItem(AppendableMessage8 item);
+    void animateToItem(Square item);
+
+    void showMessage(String message);
 
     void setActive(boolean b);
 
@@ -39,7 +41,7 @@ public interface PlayerUi extends Widget {
 
     void setFullscreen(boolean b);
 
-    void setSource(MapItem mediaSource);
+    void setSource(Point2 mediaSource);
 
     /**
      * How the player is shown; INVISIBLE is a separate state from OFF.

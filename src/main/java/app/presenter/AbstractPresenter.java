@@ -124,11 +124,11 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         this.viewHolder = new ViewAttacher<>(binders);
         this.model = createModel();
 
-        // The intent stream is wrapped once. Each intent goes to the indexed consumer, then errors
+        // The intent stream is wrapped once. Each intent is logged at debug level, then errors
         // are logged, then the stream is shared so every subscriber sees one upstream
         // subscription.
         Observable<TIntent> intentStream = createIntentStream();
-        IndexedConsumer intentConsumer = new IndexedConsumer(18, this);
+        io.reactivex.rxjava3.functions.Consumer<TIntent> intentConsumer = intent -> logger.lazyDebug(new app.presenter3.DispatchConsumer(2, this, intent));
         Observable<TIntent> withConsumer = intentStream.doOnNext(intentConsumer);
         LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(logger, 2);
         Observable<TIntent> withErrorLogging = withConsumer.doOnError(errorConsumer);
@@ -312,7 +312,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
     @Override
     public final void showProgress() {
-        permissionHelper.logger.log("showDebugOptions");
+        permissionHelper.logger.info("showDebugOptions");
     }
 
     /**

@@ -7,7 +7,7 @@ import app.callbacks.IndexedSupplier;
 import app.callbacks.Processor;
 import handlers.IndexedHandler;
 import app.location3.LocationScanTask;
-import mapping.ItemMapper;
+import app.adapters.ItemMapper;
 import mvi.Action;
 import mvi.Intent2;
 import mvi.Presenter;
@@ -150,7 +150,7 @@ public final class ControllerPresenter<TView extends ViewContract> implements Pr
 
     @Override
     public void showProgress() {
-        this.presenter.logger.logEvent("showDebugOptions");
+        this.presenter.logger.info("showDebugOptions");
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.suppliers.CancelSupplier;
 import java.util.Arrays;
 import verification.ObjectFactory;
 
-public abstract class DebugMenuPresenter<TActor extends Actor<?>, TChildManager extends Router, TView extends ActionSheet> extends BasePresenter2<TActor, TChildManager, TView> {
+public abstract class DebugMenuPresenter<TActor extends app.base.BasePresenter<?>, TChildManager extends Router, TView extends ActionSheet> extends BasePresenter2<TActor, TChildManager, TView> {
 
     @Nullable
     public ControllerHolder state;

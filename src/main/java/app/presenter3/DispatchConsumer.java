@@ -82,7 +82,7 @@ public final class DispatchConsumer implements Consumer {
             parsedCount = Optional.ofNullable(Integer.valueOf(logName.split("_")[1].split("Q")[1]));
          } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             Object[] args = new Object[]{logName, e.getClass().getSimpleName()};
-            Logging.logger.warnWithCause("LogManagementUtils getCountAsIntOptional({}): {}", e, args);
+            Logging.logger.warnFormatWithCause("LogManagementUtils getCountAsIntOptional({}): {}", e, args);
             parsedCount = Optional.empty();
          }
          // The writer runs only when a count was parsed; on a failed parse nothing is recorded.

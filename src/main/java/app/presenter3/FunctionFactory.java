@@ -126,7 +126,7 @@ public final class FunctionFactory implements BiFunction {
 
             case 15:
                 // The pattern is read but not used here; the branch returns only the event.
-                Pattern pattern = TripPaymentPresenter.INPUT_PATTERN;
+                Pattern pattern = TripPaymentPresenter.cvvPattern;
                 return new PaymentScreenEvent(
                         (PaymentScreenEvent.PaymentScreenCommand) obj, obj2);
             case 16:

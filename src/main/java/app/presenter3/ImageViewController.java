@@ -41,7 +41,7 @@ public final class ImageViewController extends DebugMenuPresenter<BasePresenter<
     @Override
     public final void onEvent(Intent2 intent) {
         ExitEvent exitEvent = (ExitEvent) intent;
-        if (exitEvent.action == ExitAction.EXIT) {
+        if (exitEvent.type == ExitAction.EXIT) {
             showContent();
         }
     }

@@ -11,7 +11,7 @@ import app.messages.ContactType;
 import app.messages.DeliveryChannel;
 import api.payment.TopUpMethod;
 import app.onboarding2.ContactTarget;
-import app.onboarding2.PinCodeVerificationFlow;
+import app.onboarding2.ProfileMergeStep;
 import app.onboarding2.SignUpController;
 import app.order2.PreorderPresenter2;
 import app.order2.SearchResultsPresenter;
@@ -79,7 +79,7 @@ public final class LazyProviderFactory implements Supplier {
                 } else {
                     channelType = 1;
                 }
-                PinCodeVerificationFlow<BasePresenter, Router> pinCodeVerificationFlow;
+                ProfileMergeStep pinCodeVerificationFlow;
                 // Phone contacts get FlowPresenter and all other contacts get ModalPresenter. Both
                 // take the same arguments.
                 if (contactType == ContactType.PHONE) {
@@ -101,7 +101,7 @@ public final class LazyProviderFactory implements Supplier {
             }
             case 1: {
                 ChildHost childHost = (RouterHost) obj;
-                ProcessorHolder processorHolder = childHost.processorHolder;
+                ProcessorHolder processorHolder = childHost.creator;
                 baseController = new CountryCodePresenter(processorHolder, (String) obj2, null, (String) obj3);
                 baseController.defaultDirection = transition;
                 return baseController;
@@ -114,21 +114,21 @@ public final class LazyProviderFactory implements Supplier {
                 // sign-up controller.
                 PhoneType phoneType = PhoneType.USER;
                 String name = signUpController.getName();
-                ProcessorHolder processorHolder = childHost.processorHolder;
+                ProcessorHolder processorHolder = childHost.creator;
                 baseController = new CountryCodePresenter(processorHolder, code, phoneType, name);
                 baseController.defaultDirection = transition;
                 return baseController;
             }
             case 3: {
                 ChildHost childHost = (RequestPresenter) obj;
-                ProcessorHolder processorHolder = childHost.processorHolder;
-                baseController = new StatusPresenter(processorHolder, (Money) obj2, (TopUpMethod) obj3, null);
+                ProcessorHolder processorHolder = childHost.creator;
+                baseController = new StatusPresenter(processorHolder, (TopUpMethod) obj3, (Money) obj2, null);
                 baseController.defaultDirection = transition;
                 return baseController;
             }
             case 4: {
                 ChildHost childHost = (RequestPresenter) obj;
-                ProcessorHolder processorHolder = childHost.processorHolder;
+                ProcessorHolder processorHolder = childHost.creator;
                 baseController = new SearchResultsPresenter(processorHolder, (List) obj2, (String) obj3);
                 baseController.defaultDirection = transition;
                 return baseController;
@@ -137,7 +137,7 @@ public final class LazyProviderFactory implements Supplier {
                 ChildHost childHost = (RequestPresenter) obj;
                 BookingTimes bookingTimes = (BookingTimes) obj2;
                 Consumer consumer = (Consumer) obj3;
-                ProcessorHolder processorHolder = childHost.processorHolder;
+                ProcessorHolder processorHolder = childHost.creator;
                 baseController = new PreorderPresenter2(processorHolder, bookingTimes, consumer);
                 baseController.defaultDirection = transition;
                 return baseController;

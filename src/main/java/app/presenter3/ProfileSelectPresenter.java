@@ -33,10 +33,10 @@ public final class ProfileSelectPresenter<TActor extends BasePresenter, TChildMa
     
     public ProfileSelectPresenter(ProcessorHolder<TActor, TChildManager> processor, ProfilesAndCompanies profilesAndCompanies, boolean allowPublicSignUp) {
         super(processor);
-        final int profileCount = profilesAndCompanies.count();
+        final int profileCount = profilesAndCompanies.profiles == null ? 0 : profilesAndCompanies.profiles.size();
         // Zero profiles is an error; a single profile is only logged and still shown.
         if (profileCount == 0) throw new RuntimeException("Start SelectProfileController without profiles");
-        else if (profileCount == 1) logger.log("Start SelectProfileController with single profile");
+        else if (profileCount == 1) logger.info("Start SelectProfileController with single profile");
         // Public sign-up needs both the server flag and the caller's permission.
         dispatch(new ProfilesPresenter(ProfilesCommand.ALLOW_PUBLIC_SIGN_UP, profilesAndCompanies.publicSignUp.booleanValue() && allowPublicSignUp));
         var profilesList = profilesAndCompanies.profiles;

@@ -74,7 +74,7 @@ public final class ThreeDSecureController<TActor extends BasePresenter<?>, TChil
     @Override
     public final void onEvent(Intent2 intent) {
         DrabelixEvent drabelixEvent = (DrabelixEvent) intent;
-        switch (drabelixEvent.action.ordinal()) {
+        switch (drabelixEvent.type.ordinal()) {
             case 2:
                 // The authentication runs at most once at a time. The back button is hidden while
                 // it runs.

@@ -241,7 +241,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
         this.forwardNavigation = transition;
         this.backNavigation = transition2;
 
-        this.phoneLookup = new RouterHost<>(registry, processorHolder, processor.childManager);
+        this.phoneLookup = new RouterHost(registry, processorHolder, processor.childManager);
 
         // With existing data, the initial verification target is the stored phone. Without it, the
         // target has a null channel and address, so createCodeRequest sends nothing.
@@ -278,7 +278,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
         ProfileEditEvent profileEditEvent = (ProfileEditEvent) intent;
 
         AccountInfo accountInfo;
-        switch (profileEditEvent.action.ordinal()) {
+        switch (profileEditEvent.type.ordinal()) {
 
             case 0:
                 // When the back button is shown, back navigates backwards. Otherwise control falls
@@ -637,7 +637,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
         if (this.updateSubscription == null || this.updateSubscription.isDisposed()) {
             if (!StringUtils.equal(str, getActor().getSettings().emergencyPhone)) {
                 setWorking(true);
-                final TActor tactor = getActor();
+                final TActor tactor = (TActor) getActor();
                 ProfileProperties copy = tactor.getSettings().copy();
                 copy.emergencyPhone = str;
                 Completable updateCompletable = tactor.updateSettings(copy);
@@ -677,7 +677,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
     }
 
     @Override
-    public final Presenter<Object, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
+    public final Presenter<UserInfoView, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new CancelFlowFactory(4, this, dependencies));
     }
 }

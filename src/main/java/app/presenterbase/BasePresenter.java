@@ -53,19 +53,27 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends app.pr
         this.binders = this.viewManager;
     }
 
+    /** Another name of the state mapper, as some screens set it in their constructor. */
+    public BiFunction<Enum<?>, Object, Action<?>> switchFunction;
+
     /** Builds the screen's model from the order component. */
     public void inject(AppComponent appComponent) {
+    }
+
+    /** Another name of {@link #inject}. */
+    public void initComponent(AppComponent appComponent) {
     }
 
     @Override
     public void injectDependencies(AppComponent appComponent) {
         inject(appComponent);
+        initComponent(appComponent);
     }
 
     @Override
     public BiFunction<Enum<?>, Object, Action<?>> mapper() {
         BiFunction<Enum<?>, Object, Action<?>> mapper = super.mapper();
-        return mapper != null ? mapper : factory;
+        return mapper != null ? mapper : factory != null ? factory : switchFunction;
     }
 
     /** The order screen this one runs under. */

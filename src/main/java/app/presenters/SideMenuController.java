@@ -33,7 +33,7 @@ public final class SideMenuController {
     /** Adds an order, or replaces the one with the same key. */
     public final void addOrder(PassengerOrder order) {
         for (int i = 0; i < orders.size(); i++) {
-            if (orders.get(i).getKey().equals(order.getKey())) {
+            if (orders.get(i).getId().equals(order.getId())) {
                 orders.set(i, order);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.profiles;
 
-import app.messages.MapItem;
+import app.messages.Point2;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -9,5 +9,5 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface TripFetcher {
 
-    Single fetch(long timestamp, MapItem mapItem);
+    Single fetch(long timestamp, Point2 mapItem);
 }

@@ -14,7 +14,7 @@ import mvi.Intent2;
  * A dialog with a title, a message and its buttons, built with a {@link Builder}: the primary
  * button first, then the secondary one, then any extra buttons.
  */
-public class RouteRequest extends DialogModel {
+public class RouteRequest extends DialogModel implements DisplayRequest {
     public RouteRequest(String title, String message, List<ActionBinding> actions, ActionBinding primaryAction) {
         super(title, message, actions, primaryAction);
     }

@@ -20,6 +20,11 @@ public interface RequestSender {
         return (Maybe) ((MessageQueue) this).sendRequestForResultMRx((app.protocol.Message2) message);
     }
 
+    /** Another name of {@link #requestMaybe}. */
+    default <T extends proto.Message2> Maybe<T> sendForResultArgM(proto.Message2 message) {
+        return requestMaybe(message);
+    }
+
     default Completable sendRequestForResultAsCompletable(proto.Message2 message) {
         return ((MessageQueue) this).sendRequestForResultAsCompletable((app.protocol.Message2) message);
     }

@@ -134,7 +134,7 @@ public final class PassengerLocationController extends LocationPresenter {
         if (!enabled) {
             final PlayerUi ui = this.stateRelay.widget;
             // Assumes a route subscriber exists while disabling; a null one throws here.
-            final Point2 point = (ui != null ? ui.getCurrentItem() : null).location;
+            final Point2 point = (ui != null ? ui.getCurrentItem() : null).point;
             this.locationSubject.onNext(point);
         }
     }

@@ -194,7 +194,7 @@ public final class AuthResultConsumer
                         // persists it.
                         sess.sessionId = res.sessionId;
 
-                        SessionClient router = sess.api;
+                        app.base.BasePresenter router = sess.api;
                         router.brandContact = sess.brandContact;
 
                         EntityId installationId = res.companyId;

@@ -218,7 +218,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     }
 
     public final void trackAppOpen() {
-        sessionTracker.start(BaseUrls.getCurrentInstance().webSocketUrls);
+        sessionTracker.start(BaseUrls.currentInstance().webSocketUrls);
     }
 
     // Tries to initialize the app
@@ -231,7 +231,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         // Starts only when no earlier initialization is still running and the connection is not
         // yet up, so repeated calls never stack requests.
         if ((disposable == null || disposable.isDisposed()) && !connected) {
-            String version = ClientConfig.DEFAULT.appVersion;
+            String version = ClientConfig.DEFAULT.fullVersion;
             String language = appVersions.f().toTag();
             String timeZone = TimeZone.getDefault().getID();
             InitializeRequest initRequest = new InitializeRequest(appId, version, language, timeZone);

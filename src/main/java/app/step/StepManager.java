@@ -58,6 +58,11 @@ public class StepManager {
      * A run requested while running was set is carried out only when runNext is true; otherwise it
      * is dropped.
      */
+    /** Another name of {@link #finishRun}. */
+    public final void advance(boolean runNext) {
+        finishRun(runNext);
+    }
+
     public final void finishRun(boolean runNext) {
         running = false;
         if (pendingRun) {

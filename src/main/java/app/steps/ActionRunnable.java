@@ -26,7 +26,7 @@ public final class ActionRunnable implements Action {
         switch (i) {
             case 0:
                 CreditCardStep creditCardStep = (CreditCardStep) obj;
-                ((WalletStep) creditCardStep.controller).transition = ActionSheet.Transition.LEFT_TO_RIGHT;
+                ((WalletStep) creditCardStep.controller).defaultDirection = ActionSheet.Transition.LEFT_TO_RIGHT;
                 creditCardStep.getNavigator().navigate();
                 return;
             case 1:

@@ -1216,4 +1216,13 @@ public interface LocalizedStrings {
     default String daysSuffix() { return text404(); }
     default String vehicleTypeLabel58() { return text405(); }
     default String verifyTitle() { return text406(); }
+    default String ok() { return text060(); }
+    default String getYesText() { return text230(); }
+    default String getNoText() { return text033(); }
+    default String closeLabel() { return text054(); }
+    default String getCloseActionTitle() { return text322(); }
+    default String impossibleToCancelMessage() { return text375(); }
+    default String cancelDialogTitle() { return text258(); }
+    default String hourlyUnit() { return text067(); }
+    default String mandatoryHint() { return text019(); }
 }

@@ -81,6 +81,11 @@ public abstract class BaseTextField extends FrameLayout {
         /**
          * Runs the callback at once if the view is attached, otherwise queues it for attach.
          */
+        /** Another name of {@link #runWhenAttached}. */
+        public final void execute(ViewCallback<? super T, UnitValue> callback) {
+            runWhenAttached(callback);
+        }
+
         public final void runWhenAttached(ViewCallback<? super T, UnitValue> callback) {
             T view = this.view;
             if (view != null) {

@@ -21,6 +21,14 @@ public final class TraceScope implements Closeable {
         throw null;
     }
 
+    /**
+     * The async part of a trace under the name the log formatter uses; it is {@link #throwNull},
+     * whose body the tree does not have, so it still ends in a NullPointerException.
+     */
+    public static String asyncStackTrace(String trace, TraceScope scope) {
+        return throwNull(trace, scope);
+    }
+
     @Override
     public final String toString() {
         return null;

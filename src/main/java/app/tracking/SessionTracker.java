@@ -12,6 +12,15 @@ public final class SessionTracker {
         }
     }
 
+    /** The server addresses of the session being started. */
+    public String[] urls;
+
+    /** Starts an attempt against the given server addresses. */
+    public void start(String[] urls) {
+        this.urls = urls;
+        start();
+    }
+
     public void reset() {
         attempts = 0;
         startedAt = 0L;

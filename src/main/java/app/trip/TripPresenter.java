@@ -5,7 +5,7 @@ import app.messages.DispatchingConsumer;
 import app.messages.EntityId;
 import app.messages.Location;
 import app.messages.PaymentType;
-import app.messages.Point;
+import app.messages.Point2;
 import app.messages.Waypoint;
 
 import app.reviewprompt.ReviewDependencies;
@@ -61,7 +61,7 @@ import app.dialer.PhoneEntry;
 
 import app.flow.MainOutput;
 
-import app.output.Output;
+import mvi.Intent2;
 
 import app.key2.KeyPair;
 import app.key2.StopMarkerData;
@@ -205,6 +205,8 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     public DeliveryAddress coupon;
 
     public WalletPresenter pushSettings;
+    /** Leaves to the right instead of the default direction when set. */
+    public boolean rightToLeft;
 
     public TripPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> module, PassengerOrder trip) {
         super(module);
@@ -325,10 +327,10 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     }
 
     @Override
-    public final void handleAction(Output output) {
-        Output mainOutput = (MainOutput) output;
+    public final void handleEvent(Intent2 output) {
+        MainOutput mainOutput = (MainOutput) output;
         // Events are dispatched by their declaration order.
-        int ordinal = ((MainOutput.MainEvent) mainOutput.event).ordinal();
+        int ordinal = ((MainOutput.MainEvent) mainOutput.type).ordinal();
         CompositeDisposable subscriptions = this.subscriptions;
         PhoneActions orderTracker = this.orderTracker;
         Object payload = mainOutput.payload;
@@ -476,8 +478,8 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void onCleanup() {
+        super.onCleanup();
         MainHandler handler = processor.getMainHandler();
         PushPermissionTask pushTask = this.pushTask;
         // Pending tasks are removed so neither runs after the presenter is gone. The flags show
@@ -509,7 +511,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     }
 
     @Override
-    public final void bindComponent(AppComponent component) {
+    public final void inject(AppComponent component) {
         CoreModule coreModule = component.coreModule;
         Dependencies rxHelper = coreModule.getDependencies();
         // Each required dependency is checked as it is fetched, before anything is built from it.
@@ -680,7 +682,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
             Waypoint waypoint = transferRouteController.transferState.getPickupWaypoint();
             Location location = waypoint == null ? null : waypoint.location;
             if (location != null) {
-                Point point = GeoUtils.toPoint(location);
+                Point2 point = GeoUtils.toPoint(location);
                 LocationMarker stop = new AnimatedLocationLayer("PICKUP_WAYPOINT", point, 0);
                 stopList.add(stop);
                 stop.setStyle(null);
@@ -721,7 +723,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                             stopLabel = null;
                         }
 
-                        Point point = GeoUtils.toPoint(location);
+                        Point2 point = GeoUtils.toPoint(location);
                         LocationMarker stop = new AnimatedLocationLayer(markerType, point, 0);
                         stopList.add(stop);
                         stop.setStyle(stopLabel);

@@ -10,12 +10,17 @@ public final class TipsItem extends ItemTypeBase {
 
   public final double value;
   public final boolean selected;
+  /** The tip percentage and the selected flag under the names the row binder reads. */
+  public final double amount;
+  public final boolean visible;
   /** The row kind: the tips list has one kind of row. */
   public final app.auth.phone.Singleton kind = app.auth.phone.Singleton.INSTANCE;
 
   public TipsItem(double value, boolean selected) {
     this.value = value;
     this.selected = selected;
+    this.amount = value;
+    this.visible = selected;
   }
 
   @Override

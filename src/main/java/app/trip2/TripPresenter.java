@@ -342,7 +342,7 @@ public final class TripPresenter extends BasePresenter {
 			case 8: {
 				List processing = (List) payload;
 				((TripModel) model).tariffIndexByName.showItems(
-					ListUtils.mapAll(processing, new SideMenuMapper(getViewState(), getNumberFormats(), getPriceLabels(), 1))
+					ListUtils.mapAll(processing, new SideMenuMapper(getViewState(), numberFormats(), getPriceLabels(), 1))
 				);
 				break;
 			}
@@ -450,7 +450,7 @@ public final class TripPresenter extends BasePresenter {
 			boolean tipsGiven = tipPercentage > 0.0;
 			TripStrings strings = getViewState();
 			tripModel.userRelation.setValue(tipsGiven ?
-				strings.getFareText(getNumberFormats().formatPercent(tipPercentage)) : strings.getNoFareText()
+				strings.getFareText(numberFormats().formatPercent(tipPercentage)) : strings.getNoFareText()
 			);
 			tripModel.userRecord.setVisible(tipsGiven);
 			tripModel.zoneIndexByName.showItems(

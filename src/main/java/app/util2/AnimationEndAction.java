@@ -59,10 +59,10 @@ import app.callbacks.IndexedRunnable;
 
 import order.OrderPresenter;
 
-import trips.TripController;
+import cm.RideListPresenter;
 
 
-import selection.SelectableItem;
+import app.dialog.request.DialogRequest;
 
 import mvi.Action;
 
@@ -194,7 +194,7 @@ public final class AnimationEndAction implements Runnable {
                 // events are put back at most five times: while the counter o3.g_2.e is 0 to 4
                 // they are re-queued and the counter goes up. Once it reaches 5, the next call
                 // clears every pending event and resets the counter to 0.
-                if (!kotlin.collections.CollectionsKt.contains(num, o3.g_2.a) && kotlin.collections.CollectionsKt.contains(num, o3.g_2.b)) {
+                if (!kotlin.collections.CollectionsKt.contains(o3.g_2.a, num) && kotlin.collections.CollectionsKt.contains(o3.g_2.b, num)) {
                     int retryCount = o3.g_2.e;
                     List pendingEvents = o3.g_2.b();
                     if (retryCount < 5) {
@@ -315,7 +315,7 @@ public final class AnimationEndAction implements Runnable {
             case 13:
                 BaseController baseController = (BaseController) first;
                 Action action = (Action) second;
-                baseController.viewManager.handle(action);
+                ((mvi.Store) baseController.viewManager).dispatch(action);
                 return;
             case 14:
                 BaseController permissionDelegate = (PermissionDelegate) first;
@@ -353,9 +353,9 @@ public final class AnimationEndAction implements Runnable {
                 return;
             case 19:
                 DialogController dialogController = (DialogController) first;
-                SelectableItem selectableItem = (SelectableItem) second;
+                DialogRequest selectableItem = (DialogRequest) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogController, "this$0");
-                BiConsumer<SelectableItem, Boolean> biConsumer = dialogController.resultListener;
+                BiConsumer<DialogRequest, Boolean> biConsumer = dialogController.resultListener;
                 // With no listener set, the selection is dropped without any effect.
                 if (biConsumer != null) {
                     biConsumer.accept(selectableItem, Boolean.TRUE);
@@ -427,8 +427,8 @@ public final class AnimationEndAction implements Runnable {
             // Every kind not matched above, including negative values and values above 22, is
             // handled as a trip call-to-driver event.
             default:
-                TripController tripController = (TripController) first;
-                TripController.TripData tripData = (TripController.TripData) second;
+                RideListPresenter tripController = (RideListPresenter) first;
+                RideListPresenter.Info tripData = (RideListPresenter.Info) second;
                 tripController.events.onNext(new TripListOutput(TripListOutput.TripListEvent.CALL_TO_DRIVER, tripData.payload));
                 return;
         }

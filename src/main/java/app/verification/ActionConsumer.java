@@ -15,7 +15,7 @@ import app.key.CacheKey;
 import app.lists.ItemList;
 import app.location.overlay.AnimatedLocationLayer;
 import app.location.overlay.LocationMarker;
-import app.map.MapObject;
+import app.player.PlayerControls;
 import app.messages.EntityId;
 import app.messages.Location;
 import app.messages2.JoinReferralResponse;
@@ -170,7 +170,7 @@ public final class ActionConsumer implements Consumer {
                 // object exists.
                 if (layer.visible != visible) {
                     layer.visible = visible;
-                    MapObject mapObject = layer.mapObject;
+                    PlayerControls mapObject = layer.mapObject;
                     if (mapObject != null) {
                         mapObject.setVisible(visible);
                     }
@@ -259,7 +259,7 @@ public final class ActionConsumer implements Consumer {
                 boolean visible = location != null;
                 if (locationMarker.visible != visible) {
                     locationMarker.visible = visible;
-                    MapObject mapObject = locationMarker.mapObject;
+                    PlayerControls mapObject = locationMarker.mapObject;
                     if (mapObject != null) {
                         mapObject.setVisible(visible);
                     }

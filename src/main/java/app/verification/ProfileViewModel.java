@@ -24,9 +24,9 @@ public final class ProfileViewModel extends BasePresenter {
 
     public ProfileViewModel(Dependencies manager) {
         super(manager);
-        ((ProfileState) view).deleteField.setValue(getStrings().getDeleteLabel());
-        ((ProfileState) view).exitField.setValue(getStrings().getExitProfileLabel());
-        ((ProfileState) view).nameField.setChecked(false);
+        ((ProfileState) model).deleteField.setValue(getStrings().getDeleteLabel());
+        ((ProfileState) model).exitField.setValue(getStrings().getExitProfileLabel());
+        ((ProfileState) model).nameField.setChecked(false);
     }
 
     @Override
@@ -36,24 +36,24 @@ public final class ProfileViewModel extends BasePresenter {
         // Ordinal 0 sets the checked state, 1 shows the dialog; the enum order must match.
         switch (((ProfileDialogEvent.ProfileDialogKind) event.type).ordinal()) {
             case 0:
-                ((ProfileState) view).nameField.setChecked((Boolean) payload);
+                ((ProfileState) model).nameField.setChecked((Boolean) payload);
                 break;
             case 1:
                 // Any flag other than HAS_ACTIVE_ORDERS, including null, gives the no-orders
                 // message.
                 String message = (ActiveOrdersFlag) payload == ActiveOrdersFlag.HAS_ACTIVE_ORDERS ? getStrings().getActiveOrdersMessage() : getStrings().getNoOrdersMessage();
-                ((ProfileState) view).dispatcher.select(new DialogModel(getStrings().getDialogTitle(), message, new ActionBinding(new ButtonCommand(14), new ActionSheet.Action(getStrings().getPrimaryButtonText(), ActionSheet.ButtonStyle.PRIMARY))));
+                ((ProfileState) model).dispatcher.select(new DialogModel(getStrings().getDialogTitle(), message, new ActionBinding(new ButtonCommand(14), new ActionSheet.Action(getStrings().getPrimaryButtonText(), ActionSheet.ButtonStyle.PRIMARY))));
                 break;
         }
     }
 
     @Override
     public final Observable<DeleteProfileEvent> createIntentStream() {
-        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new ActionFactory(14));
+        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter(new ActionFactory(14));
         // Both buttons go through the delayed emitter rather than firing on tap.
-        emitter.emitAfterDelay(((ProfileState) view).deleteField, DeleteProfileEvent.DeleteProfileKind.DELETE_PROFILE);
-        emitter.emitAfterDelay(((ProfileState) view).exitField, DeleteProfileEvent.DeleteProfileKind.EXIT);
-        emitter.addSubscription(((ProfileState) view).dispatcher.actions);
+        emitter.emitAfterDelay(((ProfileState) model).deleteField, DeleteProfileEvent.DeleteProfileKind.DELETE_PROFILE);
+        emitter.emitAfterDelay(((ProfileState) model).exitField, DeleteProfileEvent.DeleteProfileKind.EXIT);
+        emitter.addSubscription(((ProfileState) model).dispatcher.actions);
         return emitter.toObservable();
     }
 

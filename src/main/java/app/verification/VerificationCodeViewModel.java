@@ -26,10 +26,10 @@ public final class VerificationCodeViewModel extends BasePresenter {
 
     public VerificationCodeViewModel(Dependencies manager) {
         super(manager);
-        ((VerificationCodeState) view).primaryStore.setValue(icons.get("CROSS"));
-        ((VerificationCodeState) view).primaryStore.setText(getStrings().getCrossLabel());
-        ((VerificationCodeState) view).checkField.setValue(getStrings().getCheckLabel());
-        ((VerificationCodeState) view).exitField.setValue(getStrings().getExitLabel());
+        ((VerificationCodeState) model).primaryStore.setValue(icons.get("CROSS"));
+        ((VerificationCodeState) model).primaryStore.setText(getStrings().getCrossLabel());
+        ((VerificationCodeState) model).checkField.setValue(getStrings().getCheckLabel());
+        ((VerificationCodeState) model).exitField.setValue(getStrings().getExitLabel());
     }
 
     @Override
@@ -40,31 +40,31 @@ public final class VerificationCodeViewModel extends BasePresenter {
         // enum order must match.
         switch (((VerificationEvent.VerificationKind) event.type).ordinal()) {
             case 0:
-                ((VerificationCodeState) view).codeField.setValue(Integer.toString((((Integer) payload))));
-                ((VerificationCodeState) view).exitField.setEnabled(false);
+                ((VerificationCodeState) model).codeField.setValue(Integer.toString((((Integer) payload))));
+                ((VerificationCodeState) model).exitField.setEnabled(false);
                 break;
             case 1:
                 Boolean confirmed = (Boolean) payload;
-                ((VerificationCodeState) view).exitField.setEnabled(confirmed);
+                ((VerificationCodeState) model).exitField.setEnabled(confirmed);
                 break;
             case 2:
-                ((VerificationCodeState) view).dispatcher.select(new DialogModel(null, getStrings().getDialogMessage(), new ActionBinding(new ButtonCallback(20), new ActionSheet.Action(getStrings().getPrimaryButtonText(), ActionSheet.ButtonStyle.PRIMARY))));
+                ((VerificationCodeState) model).dispatcher.select(new DialogModel(null, getStrings().getDialogMessage(), new ActionBinding(new ButtonCallback(20), new ActionSheet.Action(getStrings().getPrimaryButtonText(), ActionSheet.ButtonStyle.PRIMARY))));
                 break;
         }
     }
 
     @Override
     public final Observable<ProfileNavEvent> createIntentStream() {
-        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new ActionFactory(12));
-        emitter.emitAfterDelay(((VerificationCodeState) view).primaryStore, ProfileNavEvent.ProfileNavKind.EXIT);
-        emitter.emitFromChannel(((VerificationCodeState) view).checkField, ProfileNavEvent.ProfileNavKind.CHECK_VERIFICATION_CODE);
+        AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter(new ActionFactory(12));
+        emitter.emitAfterDelay(((VerificationCodeState) model).primaryStore, ProfileNavEvent.ProfileNavKind.EXIT);
+        emitter.emitFromChannel(((VerificationCodeState) model).checkField, ProfileNavEvent.ProfileNavKind.CHECK_VERIFICATION_CODE);
         // Checked before building the combined stream, which takes the input changes as its second
         // source.
-        Objects.requireNonNull(((VerificationCodeState) view).checkField.changes, "other is null");
+        Objects.requireNonNull(((VerificationCodeState) model).checkField.changes, "other is null");
         // Combines exit button events with the latest input value, so a confirm carries what the
         // user entered.
-        emitter.addSubscription(((VerificationCodeState) view).exitField.events.withLatestFrom(((VerificationCodeState) view).checkField.changes, new CommonFunctions(5)));
-        emitter.addSubscription(((VerificationCodeState) view).dispatcher.actions);
+        emitter.addSubscription(((VerificationCodeState) model).exitField.events.withLatestFrom(((VerificationCodeState) model).checkField.changes, new CommonFunctions(5)));
+        emitter.addSubscription(((VerificationCodeState) model).dispatcher.actions);
         return emitter.toObservable();
     }
 

@@ -21,7 +21,7 @@ import mvi.Dependencies;
 import data.repository.ConversationRepository;
 import data.repository.ProfileRepository;
 
-import scheduler.MainHandler;
+import app.os.UiHandler;
 
 import app.ride.repository.OrdersStore;
 import app.ride.repository.TipsHistoryService;
@@ -50,7 +50,7 @@ public final class SwitchingProvider implements Provider {
                 VerifyPresenter verifyPresenter = new VerifyPresenter((Dependencies) this.firstProvider.get());
                 // The handler and clock are set after construction, so the constructor must not
                 // use them; countdown states read them only once entered.
-                verifyPresenter.handler = (MainHandler) this.secondProvider.get();
+                verifyPresenter.handler = (UiHandler) this.secondProvider.get();
                 verifyPresenter.clock = (ServerClock) this.thirdProvider.get();
                 return verifyPresenter;
             case 1:

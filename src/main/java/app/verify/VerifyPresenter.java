@@ -49,7 +49,7 @@ import app.presenter.AbstractPresenter;
 
 import result.Outcome;
 
-import scheduler.MainHandler;
+import app.os.UiHandler;
 
 import app.ui.screens.CodeVerificationPresenter;
 
@@ -75,7 +75,7 @@ public final class VerifyPresenter extends AbstractPresenter {
 
         public final long endMillis;
 
-        public CountdownTimer(MainHandler handler, ServerClock clock, ConsumerDispatcher onTick, long durationMillis) {
+        public CountdownTimer(UiHandler handler, ServerClock clock, ConsumerDispatcher onTick, long durationMillis) {
             super(handler);
             this.clock = clock;
             this.onTick = onTick;
@@ -94,7 +94,7 @@ public final class VerifyPresenter extends AbstractPresenter {
             ServerClock clock = this.clock;
             long now = clock.now();
             long diffMillis = this.endMillis - now;
-            MainHandler handler = this.handler;
+            UiHandler handler = this.handler;
             Runnable runnable = this.completion;
             if (diffMillis < 0) {
                 if (this.running) {
@@ -258,7 +258,7 @@ public final class VerifyPresenter extends AbstractPresenter {
         }
     }
 
-    public MainHandler handler;
+    public UiHandler handler;
 
     public ServerClock clock;
 
@@ -528,7 +528,7 @@ public final class VerifyPresenter extends AbstractPresenter {
                 DialogCallbacks request7 = new DialogCallbacks(8);
                 ActionSheet.Action action5 = new ActionSheet.Action(viewContext.okButton(), buttonStyle);
                 ActionBinding binding3 = new ActionBinding(request7, action5);
-                ContactTarget contactTarget2 = contactStatusInfo.status;
+                ContactTarget contactTarget2 = contactStatusInfo.contact;
                 String statusTitle = null;
                 if (contactTarget2 != null) {
                     ContactType contactType5 = contactTarget2.channel;
@@ -538,7 +538,7 @@ public final class VerifyPresenter extends AbstractPresenter {
                         statusTitle = viewContext.phoneConfirmTitle();
                     }
                 }
-                AccountData.Account account = contactStatusInfo.contact;
+                app.messages.CheckAccountIdentityResponse.Conflict account = contactStatusInfo.status;
                 // The account is dereferenced without a check, so ContactStatusInfo must always
                 // carry a contact.
                 String accountMessage = viewContext.accountInUseMessage(account.profileType, account.companyName);
@@ -612,7 +612,7 @@ public final class VerifyPresenter extends AbstractPresenter {
      */
     @Override
     public final Observable<PasswordEvent> events() {
-        IntentEmitter intentEmitter = new IntentEmitter<>(new EventMapper(8));
+        IntentEmitter intentEmitter = new IntentEmitter(new EventMapper(8));
         VerifyView verifyView = (VerifyView) this.model;
         intentEmitter.onClick(verifyView.toolbar, PasswordEvent.PasswordAction.EXIT);
         intentEmitter.onClick(verifyView.secondaryButton, PasswordEvent.PasswordAction.NO_CODE);

@@ -14,7 +14,7 @@ import app.sectionlist.ItemTypeBase;
  */
 public final class PaymentMethodItem extends ItemTypeBase {
 
-    public final WalletsEvent.PaymentMethod type;
+    public final WalletsEvent.WalletCategory type;
     public final String icon;
     public final String label;
     public final String value;
@@ -23,7 +23,7 @@ public final class PaymentMethodItem extends ItemTypeBase {
      * The expected class of value depends on the ordinal: String for 0, Double for 1, Money for 2.
      * A different class throws ClassCastException.
      */
-    public PaymentMethodItem(WalletsEvent.PaymentMethod type, Object value, StatusTexts texts, NumberFormats localizer, PriceLabels formatter) {
+    public PaymentMethodItem(WalletsEvent.WalletCategory type, Object value, StatusTexts texts, NumberFormats localizer, PriceLabels formatter) {
         this.type = type;
         switch (type.ordinal()) {
             case 0:

@@ -31,7 +31,7 @@ import app.ride.events.WalletsEvent;
 import app.sectionlist.SectionItemType;
 import app.sections.ItemLookupMapper;
 import app.session2.LambdaDispatcher;
-import app.setups.NotificationsConfig;
+import payment.MerchantConfig;
 import payment.PaymentSetup;
 import app.styles.ButtonStyles;
 import app.trip2.IndexedExtractor;
@@ -86,8 +86,8 @@ public final class WalletPresenter extends BasePresenter {
 
             }
             case 1: {
-                WalletsEvent.NotificationsActionsInfo notificationsActions = (WalletsEvent.NotificationsActionsInfo) payload;
-                Collection<PaymentSetup> setups = notificationsActions.setups;
+                WalletsEvent.ActionsInfo notificationsActions = (WalletsEvent.ActionsInfo) payload;
+                Collection<PaymentSetup> setups = notificationsActions.actions;
                 List<WalletListItem> newItems = new ArrayList<>();
                 // Row indexes are rebuilt from zero so they match the positions in newItems.
                 selectionState.walletIndexes.clear();
@@ -100,18 +100,18 @@ public final class WalletPresenter extends BasePresenter {
 
                 // One row per wallet without amounts, otherwise one row per amount.
                 for (PaymentSetup setup : setups) {
-                    EntityId walletId = setup.walletId;
-                    List<Money> notifications = setup.notifications;
+                    EntityId walletId = setup.primaryAccount;
+                    List<Money> notifications = setup.options;
                     // The same selected flag is applied to every row of a setup.
-                    boolean selected = notificationsActions.selected.contains(setup.payment);
+                    boolean selected = notificationsActions.currencies.contains(setup.secondaryAccount);
                     if (notifications.isEmpty()) {
-                        WalletListItem listItem = new WalletRow(walletId, setup.profileToken, null, selected, getTimeLocalizer(),
+                        WalletListItem listItem = new WalletRow(walletId, setup.label, null, selected, getTimeLocalizer(),
                                 withdrawmentPerCent);
                         newItems.add(listItem);
                         selectionState.walletIndexes.put(walletId, selectionState.nextIndex++);
                     } else {
                         for (Money withdrawal : notifications) {
-                            WalletListItem listItem = new WalletRow(walletId, setup.profileToken, withdrawal, selected, getTimeLocalizer(),
+                            WalletListItem listItem = new WalletRow(walletId, setup.label, withdrawal, selected, getTimeLocalizer(),
                                     withdrawmentPerCent);
                             newItems.add(listItem);
                             // A wallet with several amounts keeps only the index of its last row,
@@ -120,7 +120,7 @@ public final class WalletPresenter extends BasePresenter {
                         }
                     }
                 }
-                boolean enabled = notificationsActions.enabled;
+                boolean enabled = notificationsActions.canSelect;
                 if (enabled) {
                     // The add row comes after all wallet rows and takes no index, so the stored
                     // indexes stay equal to list positions.
@@ -142,7 +142,7 @@ public final class WalletPresenter extends BasePresenter {
                 }
 
                 // The about action is shown when wallets exist or adding is enabled.
-                viewModel.secondaryStore.setVisible(enabled || !notificationsActions.setups.isEmpty());
+                viewModel.secondaryStore.setVisible(enabled || !notificationsActions.actions.isEmpty());
                 break;
             }
             case 2: {
@@ -159,7 +159,7 @@ public final class WalletPresenter extends BasePresenter {
                 listBuilder.title = texts.walletsTitle();
                 // Dismissing the dialog runs a supplier that returns null, so it gives no result.
                 listBuilder.setDismiss(texts.dismissText(), new PlaceholderSupplier(0));
-                for (NotificationsConfig notifConfig : info.wallets) {
+                for (MerchantConfig notifConfig : info.wallets) {
                     listBuilder.addItem(notifConfig.name, new ItemAction(19, notifConfig));
                 }
                 if (info.enabled) {

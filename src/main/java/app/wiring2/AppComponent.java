@@ -9,7 +9,7 @@ import app.routing.ServiceProvider;
 
 import androidx.lifecycle.o_2;
 
-import push.PushRegistry;
+import app.factory.RequestPresenter;
 
 import state.BookingStoreFactory;
 import app.state.ElementCacheFactory;
@@ -25,10 +25,10 @@ import app.data.CoreServiceFactory;
 import app.data.PlaceStoreFactory;
 import app.data.StorageServiceFactory;
 
-import model.CacheSizeState;
-import model.ClockState;
-import model.EventState;
-import model.LogState;
+import app.state.BookingStore;
+import app.state.MapStore;
+import app.state.SearchResultCache;
+import history.HistoryStore;
 
 import app.util.AppUtils;
 
@@ -94,7 +94,7 @@ import component.FactoryProvider;
 
 import controllers.ChildRegistry;
 
-import cache.ItemLoader;
+import cache.refresh.ItemLoader;
 import cache.refresh.ListSource;
 
 import handler.MainHandler;
@@ -111,7 +111,7 @@ import platform.CryptoService;
 import platform.LocationProvider;
 import platform.PreferenceStore;
 
-import modules.AppModule;
+import codec.MessageCodec;
 
 import viewmodel.ViewModelOwner;
 
@@ -120,7 +120,7 @@ import app.ui.loader.ViewUtilsBase;
 import session.SessionFacade;
 
 import order.OrderPresenter;
-import order.OrderView;
+import order.OrderEventListener;
 
 import events.OrderEvents;
 
@@ -150,19 +150,19 @@ public final class AppComponent {
     public ApiProvider $cachePool;
     public Provider<DispatcherSource> $dispatcherProviderDelegate;
     public StoreProvider $sourceProvider;
-    public Provider<Processor<OrderPresenter, OrderView>> $bindingProvider;
+    public Provider<Processor<OrderPresenter, OrderEventListener>> $bindingProvider;
     public Provider<OrderPresenter> $editorProvider;
     public Provider<OrderEvents> $sessionsProvider;
     public Provider<RideViewModel> $viewModelProvider;
     public Provider<NavigatorSource> $navigatorProvider;
     public Provider<SettingsStore> $settingsProvider;
     public StorageServiceFactory $pageAdapter;
-    public Provider<ClockState> $clockProvider;
+    public Provider<MapStore> $clockProvider;
     public Provider<TimerSource> $timerProvider;
     public ComponentFactory $lifecycleMapper;
-    public Provider<LogState> $logProvider;
+    public Provider<HistoryStore> $logProvider;
     public Provider<QueueSource> $queueProvider;
-    public Provider<EventState> $eventProvider;
+    public Provider<SearchResultCache> $eventProvider;
     public Provider<TrackerSource> $trackerProvider;
     public CoreServiceFactory $jsonMapper;
     public BrateTixFactory $locationManager;
@@ -173,7 +173,7 @@ public final class AppComponent {
     public ComponentFactory $prefsMapper;
     public Provider<RatingStore> $ratingProvider;
     public Provider<FeedSource> $feedProvider;
-    public Provider<PushRegistry> $pushProvider;
+    public Provider<RequestPresenter> $pushProvider;
     public Provider<CryptoService> $adsProvider;
     public Provider<BillingSource> $billingProvider;
     public Provider<CryptoStore> $cryptoProvider;
@@ -181,12 +181,12 @@ public final class AppComponent {
     public Provider<ItemFactory> $httpProvider;
     public Provider<SyncSource> $syncProvider;
     public CoreServiceFactory $searchMapper;
-    public Provider<CacheSizeState> $cacheSizeProvider;
+    public Provider<BookingStore> $cacheSizeProvider;
     public Provider<WrapperSource> $wrapperProvider;
     public Provider<PlaceStore> $emptyProvider;
 
     // The providers under the names the screens inject them by (the same objects).
-    public Provider<PushRegistry> pushProvider;
+    public Provider<RequestPresenter> pushProvider;
     public Provider<BillingSource> billingProvider;
     public Provider<OrderEvents> sessionsProvider;
     public Provider<NavigatorSource> navigatorProvider;
@@ -197,17 +197,17 @@ public final class AppComponent {
     public ApiProvider cachePool;
     public Provider<DispatcherSource> dispatcherProviderDelegate;
     public StoreProvider sourceProvider;
-    public Provider<Processor<OrderPresenter, OrderView>> bindingProvider;
+    public Provider<Processor<OrderPresenter, OrderEventListener>> bindingProvider;
     public Provider<OrderPresenter> editorProvider;
     public Provider<RideViewModel> viewModelProvider;
     public Provider<SettingsStore> settingsProvider;
     public StorageServiceFactory pageAdapter;
-    public Provider<ClockState> clockProvider;
+    public Provider<MapStore> clockProvider;
     public Provider<TimerSource> timerProvider;
     public ComponentFactory lifecycleMapper;
-    public Provider<LogState> logProvider;
+    public Provider<HistoryStore> logProvider;
     public Provider<QueueSource> queueProvider;
-    public Provider<EventState> eventProvider;
+    public Provider<SearchResultCache> eventProvider;
     public Provider<TrackerSource> trackerProvider;
     public CoreServiceFactory jsonMapper;
     public BrateTixFactory locationManager;
@@ -220,11 +220,11 @@ public final class AppComponent {
     public Provider<CryptoService> adsProvider;
     public Provider<SyncSource> syncProvider;
     public CoreServiceFactory searchMapper;
-    public Provider<CacheSizeState> cacheSizeProvider;
+    public Provider<BookingStore> cacheSizeProvider;
     public Provider<WrapperSource> wrapperProvider;
     public Provider<PlaceStore> emptyProvider;
 
-    public AppComponent(final AppModule appModule,
+    public AppComponent(final MessageCodec appModule,
                         final ViewModelOwner viewModelOwnerModule,
                         final ViewUtilsBase viewUtilsModule,
                         final CoreComponent coreModule,

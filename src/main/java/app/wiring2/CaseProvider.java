@@ -1,6 +1,6 @@
 package app.wiring2;
 
-import modules.AppModule;
+import codec.MessageCodec;
 
 import provider.Provider;
 
@@ -48,12 +48,12 @@ public final class CaseProvider implements Provider {
         }
     }
 
-    public CaseProvider(final AppModule module, final Provider source, final int selector) {
+    public CaseProvider(final MessageCodec module, final Provider source, final int selector) {
         this.module = module;
         this.source = source;
         this.selector = selector;
     }
 
-    public final AppModule module;
+    public final MessageCodec module;
 
 }

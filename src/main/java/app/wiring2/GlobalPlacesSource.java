@@ -17,17 +17,17 @@ import api.EntryCache;
 
 import order.OrderPresenter;
 
-import store.PlaceStore;
+import location.LocationSource;
 
 /**
  * Serves the cached global places of the current secondary session, loading them lazily into the
  * shared pending state.
  */
 public final class GlobalPlacesSource implements EntryCache {
-    public final PlaceStore store;
+    public final LocationSource store;
     public final OrderPresenter provider;
 
-    public GlobalPlacesSource(PlaceStore placeStore, OrderPresenter provider) {
+    public GlobalPlacesSource(LocationSource placeStore, OrderPresenter provider) {
         this.store = placeStore;
         this.provider = provider;
     }

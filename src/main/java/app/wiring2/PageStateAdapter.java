@@ -18,7 +18,7 @@ import app.pickup2.RxLambdas;
 
 import app.routing.ActionDispatcher;
 
-import cache.ItemLoader;
+import cache.refresh.ItemLoader;
 
 import app.address.RideStates;
 
@@ -36,7 +36,7 @@ import order.OrderPresenter;
 
 import events.OrderEvents;
 
-import status.StatusUpdate;
+import order.PassengerOrder;
 
 import com.lanviren.core.log.Logger;
 
@@ -59,8 +59,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PageStateAdapter extends MessageRouter<OrderPresenter> implements OrderEvents {
 
+    /** The wrapped presenter (the component this router delegates to). */
+    public final OrderPresenter presenter;
+
     public PageStateAdapter(final OrderPresenter presenter) {
         super(presenter);
+        this.presenter = presenter;
     }
 
     @Override
@@ -99,14 +103,14 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
     }
 
     @Override
-    public final Observable<StatusUpdate> startedEvents() {
+    public final Observable<PassengerOrder> startedEvents() {
         // Mapped through a function object, so callers get a derived stream rather than the raw
         // subject.
         return presenter.startedEvents.map(new RxLambdas(13));
     }
 
     @Override
-    public final Observable<StatusUpdate> idleEvents() {
+    public final Observable<PassengerOrder> idleEvents() {
         return presenter.idleEvents.map(new RxFunctionFactory(15));
     }
 

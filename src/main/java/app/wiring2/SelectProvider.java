@@ -1,6 +1,6 @@
 package app.wiring2;
 
-import modules.AppModule;
+import codec.MessageCodec;
 
 import provider.Provider;
 
@@ -47,12 +47,12 @@ public final class SelectProvider implements Provider {
         }
     }
 
-    public SelectProvider(final AppModule module, final Provider source, final int selector) {
+    public SelectProvider(final MessageCodec module, final Provider source, final int selector) {
         this.module = module;
         this.source = source;
         this.selector = selector;
     }
 
-    public final AppModule module;
+    public final MessageCodec module;
 
 }

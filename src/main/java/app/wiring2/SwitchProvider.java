@@ -1,6 +1,6 @@
 package app.wiring2;
 
-import modules.AppModule;
+import codec.MessageCodec;
 
 import provider.Provider;
 
@@ -42,12 +42,12 @@ public final class SwitchProvider implements Provider {
         }
     }
 
-    public SwitchProvider(final AppModule module, final Provider source, final int selector) {
+    public SwitchProvider(final MessageCodec module, final Provider source, final int selector) {
         this.module = module;
         this.source = source;
         this.selector = selector;
     }
 
-    public final AppModule module;
+    public final MessageCodec module;
 
 }

@@ -1,7 +1,7 @@
 package app.work;
 
 import app.dispatch2.InAppDisplay;
-import app.inappmessaging.InAppMessage;
+import ia.Message;
 import app.tasks.OnSuccessListener;
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -40,7 +40,7 @@ public final class WorkCallback implements Function<Object, Object>, OnSuccessLi
             throw new IllegalStateException("WorkCallback kind " + kind + " is not a listener");
         }
         InAppDisplay display = (InAppDisplay) target;
-        InAppMessage message = (InAppMessage) argument;
+        Message message = (Message) argument;
         display.logImpression(message, "impression for installation " + installationId, false);
     }
 }

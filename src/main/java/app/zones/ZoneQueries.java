@@ -88,7 +88,7 @@ public final class ZoneQueries {
     }
 
     public static RegionInfoContainer getRegionState(StreamBase clientStream) {
-        return ObservableUtils.blockingFirstOrNull(((AbstractOrderStream) clientStream).regionInfoSource);
+        return (RegionInfoContainer) ObservableUtils.blockingFirstOrNull(((AbstractOrderStream) clientStream).regionInfoSource);
     }
 
     public static Optional<PriorityKey> getSelectedZone(StreamBase clientStream) {

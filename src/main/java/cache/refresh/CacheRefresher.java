@@ -35,7 +35,7 @@ public final class CacheRefresher {
     
     public final TaskHandler handler;
     public final ServerClock clock;
-    public final ItemLoader loader;
+    public final AddressLoader loader;
   
     public boolean active;
     public Callback callback;

@@ -64,4 +64,9 @@ public final class CardFormViewModel extends ScreenModel<CardDataSource>
     public final ModelBinding<CardDataSource, CardDataSource>.ModelSwitch addressSwitch;
     public final ModelBinding<CardDataSource, CardDataSource>.ModelAction addCardButton;
     public final ModelBinding<CardDataSource, CardDataSource>.ModelFlag<Boolean> submitting;
+
+    /** The screen's navigation button (the close cross): the primary store under the name the presenter uses. */
+    public final ModelBinding<CardDataSource, CardDataSource>.ValueBinding closeButton = primaryStore;
+    /** The screen's text button (skip): the secondary store under the name the presenter uses. */
+    public final ModelBinding<CardDataSource, CardDataSource>.MappedBinding skipButton = secondaryStore;
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.alerts.HeaderBuilder;
-import app.binding2.ViewModel;
+import app.presenter.ViewPresenter;
 import app.callbacks.DispatchingHandler;
 import app.callbacks.IndexedSupplier;
 import app.mapscreen.Icons;
@@ -77,7 +77,7 @@ public final class CardPresenter extends BasePresenter
         LocalizedStrings localizedstrings = getLocalizedStrings();
         int i = ((CardFormEvent.Type)event.type).ordinal();
         boolean flag = true;
-        ViewModel viewmodel = model;
+        ViewPresenter viewmodel = model;
         Object payload = event.payload;
         switch(i)
         {
@@ -107,11 +107,11 @@ public final class CardPresenter extends BasePresenter
             // is null.
             if(cardsetupinfo.visible)
             {
-                ((CardFormViewModel)viewmodel).notice.show(new IndexedSupplier(17, this), true, 3000L);
+                ((CardFormViewModel)viewmodel).renderer.schedule(new IndexedSupplier(17, this), true, 3000L);
                 break;
             }
             if(cardsetupinfo.message != null)
-                ((CardFormViewModel)viewmodel).notice.show(new ValueSupplier(17, cardsetupinfo), false, 5000L);
+                ((CardFormViewModel)viewmodel).renderer.schedule(new ValueSupplier(17, cardsetupinfo), false, 5000L);
             break;
         }
 
@@ -407,7 +407,7 @@ public final class CardPresenter extends BasePresenter
     }
 
     @Override
-    public final ViewModel createModel()
+    public final ViewPresenter createModel()
     {
         return new CardFormViewModel(this);
     }

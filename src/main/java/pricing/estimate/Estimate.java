@@ -13,11 +13,16 @@ public class Estimate {
     public final PriceType details;
     public final Money place;
     public final boolean highDemand;
+    /** The cost and the way the price is given, under the names the order screen reads. */
+    public final Money price;
+    public final PriceType priceText;
 
     public Estimate(Route route, PriceType details, Money place, boolean highDemand) {
         this.route = route;
         this.details = details;
         this.place = place;
         this.highDemand = highDemand;
+        this.price = place;
+        this.priceText = details;
     }
 }

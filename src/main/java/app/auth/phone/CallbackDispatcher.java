@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.widget.c0_2;
 
-import auth.PhoneAuthenticator;
-import auth.PhoneVerificationCallbacks;
+import app.phone.PhoneSignIn;
+import app.phone.PhoneVerificationCallbacks;
 
 import app.ride.booking.BookingLog;
 import app.ride.booking.RideState;
@@ -219,7 +219,7 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
 
   @Override
   public void subscribe(SingleEmitter p1) {
-    PhoneAuthenticator authenticator = (PhoneAuthenticator) target;
+    PhoneSignIn authenticator = (PhoneSignIn) target;
     String internationalNumber = (String) argument;
     Activity activity = (Activity) secondArgument;
     FirebaseAuth firebaseAuth = authenticator.firebaseAuth;

@@ -36,7 +36,7 @@ import app.events.AppEventBatch;
 import events.AppEventLogger;
 import app.events.AppEventsDispatcher;
 import app.events.DeviceInfo;
-import events.FlushReason;
+import app.events.FlushReason;
 import app.events.ProtoWriter;
 import executor.TaskExecutor;
 import app.flow.MoreOutput;
@@ -48,7 +48,6 @@ import app.mapping2.ItemPresenter;
 import app.messages.DispatchingConsumer;
 import app.messages.EntityId;
 import app.messages.Currency2;
-import messages.Place;
 import model.LogEvent;
 import app.money.MapEntry;
 import ondevice.CustomEventsLogger;
@@ -56,7 +55,7 @@ import ondevice.EventDispatcher;
 import app.order2.OrderPresenter;
 import app.order2.SosTripPresenter;
 import app.presenter3.PhotoSourcePicker;
-import places.Waypoint;
+import app.places.Waypoint;
 import app.presenter3.BaseController;
 import presenter.PhotoSourceSheet;
 import app.presenter3.UserInfoController;
@@ -69,12 +68,12 @@ import runtime.TransportRuntime;
 import safety.CrashShield;
 import app.ui.screens.ImageCapturePresenter;
 import app.ui.screens.ProfileEditPresenter;
-import selection.SelectableItem;
+import app.dialog.request.DialogRequest;
 import session.AppInfo;
 import supplier.ValueSupplier;
 import tasks.Completer;
 import app.ui.textfield.ImageViewWidget;
-import transport.Priority;
+import app.transport.Priority;
 import transport.Transport;
 import app.analytics.order.TriggerType;
 import app.view.CountTextView;
@@ -388,8 +387,8 @@ public final class ActionRunnable implements Runnable {
             }
             case 18: {
                 DialogController dialog = (DialogController) this.target;
-                SelectableItem item = (SelectableItem) this.argument;
-                BiConsumer<SelectableItem, Boolean> listener = dialog.resultListener;
+                DialogRequest item = (DialogRequest) this.argument;
+                BiConsumer<DialogRequest, Boolean> listener = dialog.resultListener;
                 if (listener != null) {
                     // Reports the item with FALSE, meaning not selected.
                     listener.accept(item, Boolean.FALSE);
@@ -415,7 +414,7 @@ public final class ActionRunnable implements Runnable {
             case 20: {
                 OrderPresenter presenter = (OrderPresenter) this.target;
                 Waypoint waypoint = (Waypoint) this.argument;
-                Place place = waypoint.place;
+                app.messages.Waypoint place = waypoint.place;
                 RouteItem routeItem = presenter.routeStack.find(place);
                 // The same route item starts a preorder route or a normal route, depending on the
                 // presenter's mode.

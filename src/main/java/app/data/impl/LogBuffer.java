@@ -12,7 +12,7 @@ public final class LogBuffer {
     public final LinkedList<char[]> lines;
 
     public LogBuffer() {
-        ClientConfig config = ClientConfig.instance;
+        ClientConfig config = ClientConfig.getInstance();
         final int maxFileSizeLimit = config.maxFileSize;
         lines = new LinkedList<>();
 

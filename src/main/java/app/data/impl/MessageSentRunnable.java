@@ -21,7 +21,7 @@ public final class MessageSentRunnable implements Action {
             case 0:
                 return;
             default:
-                Analytics.logEvent("Chat_MessageSent");
+                Analytics.logUxEvent("Chat_MessageSent");
                 return;
         }
     }

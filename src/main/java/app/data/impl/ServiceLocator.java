@@ -79,6 +79,8 @@ public final class ServiceLocator {
     public final CoreServiceSupplier timeSource = coreServiceSupplier;
     /** The main-looper scheduler. */
     public final Supplier<Object> scheduler = softCoreService2;
+    /** The same scheduler, as the controllers name it. */
+    public final Supplier<Object> schedulerProvider = scheduler;
     /** The device service of the platform module. */
     public final Supplier<Object> deviceService = softActivityService6;
     /**
@@ -105,6 +107,13 @@ public final class ServiceLocator {
     public Supplier<Object> userIdProvider;
     public Supplier<Object> remoteConfig;
     public Supplier<Object> tokenSupplier;
+    /** The crypto store, rating store and crypto service of the wiring's case providers. */
+    public Supplier<Object> cryptoStoreProvider;
+    public Supplier<Object> ratingStoreProvider;
+    public Supplier<Object> cryptoServiceProvider;
+    /** The time-zone source listener (TimeZoneReporter) and the location policy text (pending notice). */
+    public Supplier<Object> sourceListener;
+    public Supplier<Object> pendingValue;
 
     /**
      * The placesComponent becomes the owner that each supplier reaches through this locator.

@@ -2,7 +2,7 @@ package app.data.impl;
 
 import events.DocumentEvent;
 
-import history.HistoryItem;
+import payment2.ChargeRequest;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 
@@ -63,7 +63,7 @@ public final class TripPublisher implements Consumer {
                     }
                 }
                 HashMap hashMap = new HashMap();
-                ClientConfig config = ClientConfig.instance;
+                ClientConfig config = ClientConfig.getInstance();
                 hashMap.put("APP_BUILD_NUMBER", config.compressed);
                 hashMap.put("APP_VERSION", config.intervalMillis);
                 hashMap.put("MAX_LOG_LEVEL", String.valueOf(config.logLevel));
@@ -93,7 +93,7 @@ public final class TripPublisher implements Consumer {
             default:
                 HistoryStore entryKey = (HistoryStore) obj3;
                 StoreKey storeKey = (StoreKey) obj2;
-                HistoryItem historyItem = (HistoryItem) obj;
+                ChargeRequest historyItem = (ChargeRequest) obj;
                 entryKey.getClass();
                 // History items are grouped by month index within each store key.
                 Long month = HistoryStore.monthIndex(historyItem);

@@ -4,5 +4,5 @@ package app.di.core;
  * The core dependencies of the app that screens take at injection.
  */
 public interface CoreComponent {
-    app.intent.IntentBus intentBus();
+    mvi.Dependencies intentBus();
 }

@@ -4,7 +4,7 @@ import checkout.state.StateHolder;
 import app.connection.ActionRunnable;
 import app.core.AppComponent;
 import app.data.impl.ConsumerFunc;
-import app.messages.MapItem;
+import app.messages.Point2;
 import app.money.GeoUtils;
 import app.money.MapEntry;
 import order.OrderPresenter;
@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public class TimeZoneNode extends StatefulNode {
 
-    public MapItem lastZone;
+    public Point2 lastZone;
 
     public ImpressionRepository retryPolicy;
 
@@ -62,7 +62,7 @@ public class TimeZoneNode extends StatefulNode {
         } else {
             // Stored before the lookup finishes, so distances are measured from the last requested
             // point even if that lookup fails.
-            MapItem position = this.lastZone = GeoUtils.toPoint(input.waypoint().location);
+            Point2 position = this.lastZone = GeoUtils.toPoint(input.waypoint().location);
             ImpressionRepository policy = this.retryPolicy;
 
             long timestamp = this.clock.currentTime();
@@ -85,7 +85,7 @@ public class TimeZoneNode extends StatefulNode {
 
         if (this.lastZone != null) {
             if (!AppUtils.isEmpty(input)) {
-                MapItem position = GeoUtils.toPoint(input.waypoint().location);
+                Point2 position = GeoUtils.toPoint(input.waypoint().location);
                 // only a move of at least this distance triggers a new lookup
                 float distance = GeoUtils.distanceBetween(this.lastZone, position);
                 // 10000 metres, e.g. a move of 9.9 km reuses the last zone and one of 10 km looks

@@ -300,14 +300,14 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                         null, new l_2(17, this));
                 break;
             case CARD_NUMBER_CHANGED: {
-                cardNumber = (String) event.value;
+                cardNumber = (String) event.payload;
                 updateAddCardEnabled();
                 break;
             }
             case CARD_NUMBER_FOCUS_CHANGED: {
                 // The DONE_* value is passed as validateField's done flag. Errors are shown only
                 // when it is false.
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(cardNumber);
                 final boolean validCardNumber = ValueUtils.isValidCardNumber(this.cardNumber);
                 final CardValidationError requiredError = CardValidationError.NUMBER_REQUIRED;
@@ -316,11 +316,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 break;
             }
             case CARD_EXPIRE_DATE_CHANGED:
-                expiryDate = (Pair<Integer, Integer>) event.value;
+                expiryDate = (Pair<Integer, Integer>) event.payload;
                 updateAddCardEnabled();
                 break;
             case CARD_EXPIRE_DATE_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = expiryDate == null;
                 final boolean validExpiryDate = ValueUtils.isValidExpiryDate(expiryDate, this.dateRange);
                 final CardValidationError requiredError = CardValidationError.EXPIRE_DATE_REQUIRED;
@@ -329,11 +329,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 break;
             }
             case CARD_CVV_CHANGED:
-                cvv = (String) event.value;
+                cvv = (String) event.payload;
                 updateAddCardEnabled();
                 break;
             case CARD_CVV_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(cvv);
                 // Only 3 or 4 characters are accepted, and the digits are not checked.
                 boolean validDataLength = cvv != null
@@ -344,11 +344,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 break;
             }
             case POSTAL_CODE_CHANGED:
-                postalCode = StringUtils.nullIfEmpty((String) event.value);
+                postalCode = StringUtils.nullIfEmpty((String) event.payload);
                 updateAddCardEnabled();
                 break;
             case POSTAL_CODE_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(postalCode);
                 // When a postal code is not required it always counts as valid. An empty one still
                 // gets POSTAL_CODE_REQUIRED through validateField when done is false.
@@ -360,22 +360,22 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 break;
             }
             case NAME_CHANGED:
-                cardholderName = StringUtils.nullIfEmpty((String) event.value);
+                cardholderName = StringUtils.nullIfEmpty((String) event.payload);
                 updateAddCardEnabled();
                 break;
             case NAME_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(cardholderName);
                 final CardValidationError requiredError = CardValidationError.NAME_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
             case EMAIL_CHANGED:
-                email = StringUtils.nullIfEmpty((String) event.value);
+                email = StringUtils.nullIfEmpty((String) event.payload);
                 updateAddCardEnabled();
                 break;
             case EMAIL_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(email);
                 // An empty optional email also leads to EMAIL_REQUIRED in validateField, because
                 // that check looks only at dataEmpty.
@@ -387,11 +387,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 break;
             }
             case DNI_CHANGED:
-                dni = StringUtils.nullIfEmpty((String) event.value);
+                dni = StringUtils.nullIfEmpty((String) event.payload);
                 updateAddCardEnabled();
                 break;
             case DNI_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(dni);
                 final CardValidationError requiredError = CardValidationError.DNI_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
@@ -416,33 +416,33 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 break;
             }
             case CITY_CHANGED:
-                city = StringUtils.nullIfEmpty((String) event.value);
+                city = StringUtils.nullIfEmpty((String) event.payload);
                 updateAddCardEnabled();
                 break;
             case CITY_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(city);
                 final CardValidationError requiredError = CardValidationError.CITY_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
             case STREET_ADDRESS_1_CHANGED:
-                streetAddress = StringUtils.nullIfEmpty((String) event.value);
+                streetAddress = StringUtils.nullIfEmpty((String) event.payload);
                 updateAddCardEnabled();
                 break;
             case STREET_ADDRESS_1_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(streetAddress);
                 final CardValidationError requiredError = CardValidationError.STREET_ADDRESS_1_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);
                 break;
             }
             case PAYER_NAME_CHANGED:
-                payerName = StringUtils.nullIfEmpty((String) event.value);
+                payerName = StringUtils.nullIfEmpty((String) event.payload);
                 updateAddCardEnabled();
                 break;
             case PAYER_NAME_FOCUS_CHANGED: {
-                final boolean z = (boolean) event.value;
+                final boolean z = (boolean) event.payload;
                 final boolean dataEmpty = StringUtils.isEmpty(payerName);
                 final CardValidationError requiredError = CardValidationError.PAYER_NAME_REQUIRED;
                 validateRequiredField(z, dataEmpty, requiredError);

@@ -58,7 +58,7 @@ public class PaymentAccountLoader<TActor extends SessionScreen<?>> {
             // Does nothing when the gateway ids are null. An empty Maybe triggers onNoAccounts
             // unless the loader is done, completion logs the ids, and errors go to the logger. The
             // disposable is replaced without disposing the previous one.
-            this.disposable = this.actor.sendForResultArgM(request).l(new DispatchFunction(4)).doFinally(new EmptyCheckRunnable(this, 0)).subscribe(new DispatchingHandler(29, this), new LoggingErrorConsumer(this.logger, 3), new EmptyCheckRunnable(this, 1));
+            this.disposable = this.actor.sendForResultArgM(request).flatMap(new DispatchFunction(4)).doFinally(new EmptyCheckRunnable(this, 0)).subscribe(new DispatchingHandler(29, this), new LoggingErrorConsumer(this.logger, 3), new EmptyCheckRunnable(this, 1));
         }
     }
 

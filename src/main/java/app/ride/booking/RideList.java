@@ -140,12 +140,12 @@ public final class RideList<T extends RideItem> extends AbstractList<T> {
      */
     public final class Entry implements RideItem {
         public final T item;
-        public RideList<T>.Snapshot snapshot;
+        public Snapshot snapshot;
         public Disposable subscription;
 
         public Entry(T t) {
             this.item = t;
-            this.snapshot = RideList.this.new Snapshot(t);
+            this.snapshot = new Snapshot(t);
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class RideList<T extends RideItem> extends AbstractList<T> {
     /**
      * Fixed copy of an item's sort fields taken when it is created; it never emits state changes.
      */
-    public final class Snapshot implements RideItem {
+    public static final class Snapshot implements RideItem {
         public final long duration;
         public final EntityId rideId;
         public final boolean scheduled;

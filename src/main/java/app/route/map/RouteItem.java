@@ -127,6 +127,11 @@ public final class RouteItem extends app.routing.RouteService implements route.R
         return waypoint != null ? waypoint.location : null;
     }
 
+    /** Another name of {@link #build(ItemFactory)}. */
+    public final SearchSuggestion toSuggestion(ItemFactory factory) {
+        return build(factory);
+    }
+
     /** Another name of {@link #getLocation()}. */
     public final Location position() {
         return getLocation();

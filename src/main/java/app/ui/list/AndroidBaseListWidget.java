@@ -374,6 +374,11 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
      * Reports the first fully visible item, falling back to the first partly visible one. Nothing
      * is reported if no item is visible or the layout is not linear.
      */
+    /** Another name of {@link #requestFirstVisibleItem}. */
+    public final void notifyFirstVisibleItem(Consumer<ListItemId> consumer) {
+        requestFirstVisibleItem(consumer);
+    }
+
     public final void requestFirstVisibleItem(Consumer<ListItemId> consumer) {
         RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.view).getLayoutManager();
         if (consumer != null && layoutManager != null && layoutManager instanceof LinearLayoutManager) {

@@ -31,6 +31,15 @@ public class CodeVerificationPresenter extends mvi.Action<CodeVerificationPresen
         SHOW_VERIFICATION_ERROR
     }
 
+    /** The commands under the holder name some senders use. */
+    public static final class Command {
+        public static final VerificationCommand SHOW_CODE_ERROR = VerificationCommand.SHOW_CODE_ERROR;
+        public static final VerificationCommand SHOW_VERIFICATION_ERROR = VerificationCommand.SHOW_VERIFICATION_ERROR;
+
+        private Command() {
+        }
+    }
+
     /**
      * The reason a verification code was rejected.
      */

@@ -20,4 +20,12 @@ public final class ImageCapturePresenter extends mvi.Action<ImageCapturePresente
         OBTAIN_IMAGE,
         CONFIRM_LOGOUT,
     }
+
+    /** The commands under the holder name some senders use. */
+    public static final class Action {
+        public static final ImageCaptureCommand OBTAIN_IMAGE = ImageCaptureCommand.OBTAIN_IMAGE;
+
+        private Action() {
+        }
+    }
 }

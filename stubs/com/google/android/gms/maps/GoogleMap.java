@@ -55,6 +55,16 @@ public class GoogleMap {
         this.a = state;
     }
 
+    /** The map's padding: left, top, right, bottom (nothing is drawn, it is only kept). */
+    public final int[] padding = new int[4];
+
+    public final void setPadding(int left, int top, int right, int bottom) {
+        padding[0] = left;
+        padding[1] = top;
+        padding[2] = right;
+        padding[3] = bottom;
+    }
+
     public final CameraPosition getCameraPosition() {
         return state.camera;
     }

@@ -13,6 +13,6 @@ public class BaseMapFragment extends MapFragment {
 
     @Override
     public WaypointStyleFactory createMapPresenter() {
-        return new WaypointStyleFactory(getContext());
+        return new WaypointStyleFactory(mHost);
     }
 }

@@ -28,7 +28,7 @@ public final class CardsEmptyPlaceholderView implements StringValueView, Widget 
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(String value) {
         String string = (String) value;
         this.text.setText(string);
     }

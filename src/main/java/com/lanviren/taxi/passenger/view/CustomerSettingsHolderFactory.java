@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton constructor reference that turns an inflated row view into a MenuItemViewHolder. It
  * rejects a null view.
  */
-public final class CustomerSettingsHolderFactory extends FunctionReferenceImpl implements Function1 {
+public final class CustomerSettingsHolderFactory extends FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final CustomerSettingsHolderFactory INSTANCE = new CustomerSettingsHolderFactory();
 
     public CustomerSettingsHolderFactory() {

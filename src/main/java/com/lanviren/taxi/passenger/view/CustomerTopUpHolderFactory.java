@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton constructor reference that builds confirmation row holders for the top-up screen from
  * an inflated view. It rejects a null view.
  */
-public final class CustomerTopUpHolderFactory extends FunctionReferenceImpl implements Function1 {
+public final class CustomerTopUpHolderFactory extends FunctionReferenceImpl implements Function1, functions.ViewCallback {
     public static final CustomerTopUpHolderFactory INSTANCE = new CustomerTopUpHolderFactory();
 
     public CustomerTopUpHolderFactory() {

@@ -56,7 +56,7 @@ public final class CustomerTransactionsActivity extends ToolbarBaseController<Or
                 (RecyclerView) this.filterListView.getValue(),
                 new LayoutViewHolderFactory(
                     R.layout.transactions_filter_item,
-                    this::createFilterViewHolder
+                    itemView -> createFilterViewHolder((View) itemView, (RecyclerView) this.filterListView.getValue())
                 ),
                 new LinearLayoutManager(
                     this,
@@ -80,7 +80,7 @@ public final class CustomerTransactionsActivity extends ToolbarBaseController<Or
         = new ViewPool<>(() -> new HeaderListWidget<>(
             this,
             R.id.transactions_list,
-            new EnumViewHolderFactory<>(
+            new EnumViewHolderFactory<ViewType>(
                 ViewType.values(),
                 new TransactionViewHolderFunction(this)
             ),
@@ -388,7 +388,7 @@ public final class CustomerTransactionsActivity extends ToolbarBaseController<Or
         }
 
         @Override
-        public final void setValue(@Nullable Object value)
+        public final void setValue(@Nullable String value)
         {
             // The value is cast to String, so any other non-null type throws ClassCastException;
             // null clears the text.

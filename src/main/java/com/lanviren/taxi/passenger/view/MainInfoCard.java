@@ -15,6 +15,6 @@ public final class MainInfoCard extends MapCardHolder {
      */
     public MainInfoCard(PassengerMainActivity activity) {
         super(activity, R.id.main_info_card);
-        ((TextView) activity.findViewById(R.id.map_card_text)).setTextColor(ColorStateListFactory.INSTANCE.resolve(activity));
+        ((TextView) activity.findViewById(R.id.map_card_text)).setTextColor(ColorStateListFactory.DEFAULT.getDefaultColors(activity));
     }
 }

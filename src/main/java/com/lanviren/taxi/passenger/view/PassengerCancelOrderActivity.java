@@ -80,12 +80,12 @@ public final class PassengerCancelOrderActivity extends ToolbarBaseController<Or
     }
 
     @Override
-    public final SimpleListWidget getReasonsList() {
+    public final SimpleListWidget getPickupState() {
         return (SimpleListWidget) this.reasonsList.getValue();
     }
 
     @Override
-    public final TextViewValue getCardHolderInfo() {
+    public final TextViewValue getOrder() {
         return (TextViewValue) this.titleField.getValue();
     }
 
@@ -94,7 +94,7 @@ public final class PassengerCancelOrderActivity extends ToolbarBaseController<Or
      * without a check.
      */
     @Override
-    public final void openEmail(String email, String subject, String text) {
+    public final void showMessage(String email, String subject, String text) {
         Checks.checkNotNullParameter(email, "email");
         ActivityHelper.contactSupport(this, email, subject, text);
     }

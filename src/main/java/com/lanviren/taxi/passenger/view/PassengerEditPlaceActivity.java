@@ -45,7 +45,7 @@ public final class PassengerEditPlaceActivity extends ToolbarBaseController<Orde
 
     /**
      * The getter names do not match the views they return. getAddressText returns the save button,
-     * and getNameText returns the address view.
+     * and getNameField returns the address view.
      */
     @Override
     public final TextViewWidget getAddressText() {
@@ -53,12 +53,12 @@ public final class PassengerEditPlaceActivity extends ToolbarBaseController<Orde
     }
 
     @Override
-    public final TextViewWidget getNameText() {
+    public final TextViewWidget getNameField() {
         return (TextViewWidget) this.addressProvider.get();
     }
 
     /**
-     * getAddressField returns the entrance field. The name field comes from getNameField.
+     * getAddressField returns the entrance field. The name field comes from getNameText.
      */
     @Override
     public final TextFieldValue getAddressField() {
@@ -75,7 +75,7 @@ public final class PassengerEditPlaceActivity extends ToolbarBaseController<Orde
     }
 
     @Override
-    public final TextFieldValue getNameField() {
+    public final TextFieldValue getNameText() {
         return (TextFieldValue) this.nameProvider.get();
     }
 }

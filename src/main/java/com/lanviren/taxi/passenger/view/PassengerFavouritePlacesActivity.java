@@ -62,12 +62,12 @@ public final class PassengerFavouritePlacesActivity
         }
 
         @Override
-        public final TextViewValue getNameAction() {
+        public final TextViewValue nameAction() {
             return firstLine;
         }
 
         @Override
-        public final TextViewValue getAddressAction() {
+        public final TextViewValue addressAction() {
             return secondLine;
         }
     }

@@ -11,7 +11,7 @@ import app.base.ActionSheet;
 import app.base2.ToolbarBaseController;
 import app.ui.list.SimpleListWidget;
 import app.ui.textfield.ImageViewWidget;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import functions.Factory;
 import helpers.ActivityHelper;
 import lazy.ViewPool;
@@ -50,7 +50,7 @@ public final class PassengerGetInTouchActivity extends ToolbarBaseController<Ord
             public final Object create() {
                 // This runs on the first get() call, so that call must come after bindLayout in
                 // onCreate or the id will not resolve.
-                return new TextFieldValue<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_title);
+                return new TextViewValue<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_title);
             }
         }
         TitleFactory titleFactory = new TitleFactory();
@@ -62,7 +62,7 @@ public final class PassengerGetInTouchActivity extends ToolbarBaseController<Ord
 
             @Override
             public final Object create() {
-                return new TextFieldValue<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_message);
+                return new TextViewValue<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_message);
             }
         }
         MessageFactory messageFactory = new MessageFactory();
@@ -107,16 +107,16 @@ public final class PassengerGetInTouchActivity extends ToolbarBaseController<Ord
      * Binds one menu row's text. It is exposed through getOrigin, the name the contract uses.
      */
     public static final class TitleViewHolder extends RecyclerView.ViewHolder implements ScreenContract.BasicContract {
-        public final TextFieldValue<TextView> titleText;
+        public final TextViewValue<TextView> titleText;
 
         public TitleViewHolder(View view) {
             super(view);
             Checks.checkNotNullParameter(view, "itemView");
-            this.titleText = new TextFieldValue<>(view, R.id.get_in_touch_item_text);
+            this.titleText = new TextViewValue<>(view, R.id.get_in_touch_item_text);
         }
 
         @Override
-        public final TextFieldValue getOrigin() {
+        public final TextViewValue getOrigin() {
             return this.titleText;
         }
     }
@@ -126,18 +126,18 @@ public final class PassengerGetInTouchActivity extends ToolbarBaseController<Ord
      * returns the image.
      */
     public static final class SocialViewHolder extends RecyclerView.ViewHolder implements ScreenContract.ExtendedContract {
-        public final TextFieldValue<TextView> socialName;
+        public final TextViewValue<TextView> socialName;
         public final ImageViewWidget<ImageView> socialImage;
 
         public SocialViewHolder(View view) {
             super(view);
             Checks.checkNotNullParameter(view, "itemView");
             this.socialImage = new ImageViewWidget<>(view, R.id.get_in_touch_social_image);
-            this.socialName = new TextFieldValue<>(view, R.id.get_in_touch_social_name);
+            this.socialName = new TextViewValue<>(view, R.id.get_in_touch_social_name);
         }
 
         @Override
-        public final TextFieldValue getDropoffAddress() {
+        public final TextViewValue getDropoffAddress() {
             return this.socialName;
         }
 
@@ -159,13 +159,13 @@ public final class PassengerGetInTouchActivity extends ToolbarBaseController<Ord
     }
 
     @Override
-    public final TextFieldValue getPickupAddress() {
-        return (TextFieldValue) this.title$delegate.get();
+    public final TextViewValue getPickupAddress() {
+        return (TextViewValue) this.title$delegate.get();
     }
 
     @Override
-    public final TextFieldValue getDestinationAddress() {
-        return (TextFieldValue) this.message$delegate.get();
+    public final TextViewValue getDestinationAddress() {
+        return (TextViewValue) this.message$delegate.get();
     }
 
     @Override

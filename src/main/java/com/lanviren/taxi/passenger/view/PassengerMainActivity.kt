@@ -83,14 +83,14 @@ class PassengerMainActivity :
         )
     }
     /**
-     * Read lazily by placesList, so it is not looked up until the content layout has been set.
+     * Read lazily (by MainListPadding), so it is not looked up until the content layout has been set.
      */
-    private val placesListView by lazy {
-        findViewById<RecyclerView>(R.id.main_places)
-    }
-    val orderButtonContainer by lazy {
-        findViewById<View>(R.id.main_order_button_container)
-    }
+    @JvmField val placesListView = app.pool.ViewPool<RecyclerView>(java.util.function.Supplier {
+        requireViewById<RecyclerView>(R.id.main_places)
+    })
+    @JvmField val orderButtonContainer = app.pool.ViewPool<View>(java.util.function.Supplier {
+        requireViewById<View>(R.id.main_order_button_container)
+    })
     private val mapFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
     }

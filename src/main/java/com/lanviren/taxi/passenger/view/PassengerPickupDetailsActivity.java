@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.base.ActionSheet;
 import app.base2.ToolbarBaseController;
 import app.payment.PaymentDetailsScreen;
-import app.ui.textfield.TextFieldWidget;
+import app.ui.textfield.TextFieldValue;
 import app.ui.textfield.TextViewWidget;
 import functions.Factory;
 import helpers.ActivityHelper;
@@ -38,7 +38,7 @@ public final class PassengerPickupDetailsActivity extends ToolbarBaseController<
 
             @Override
             public final Object create() {
-                return new TextFieldWidget(PassengerPickupDetailsActivity.this, R.id.pickup_details_entrance);
+                return new TextFieldValue(PassengerPickupDetailsActivity.this, R.id.pickup_details_entrance);
             }
         }
         EntranceFactory entranceFactory = new EntranceFactory();
@@ -50,7 +50,7 @@ public final class PassengerPickupDetailsActivity extends ToolbarBaseController<
 
             @Override
             public final Object create() {
-                return new TextFieldWidget(PassengerPickupDetailsActivity.this, R.id.pickup_details_comment);
+                return new TextFieldValue(PassengerPickupDetailsActivity.this, R.id.pickup_details_comment);
             }
         }
         CommentFactory commentFactory = new CommentFactory();
@@ -70,13 +70,13 @@ public final class PassengerPickupDetailsActivity extends ToolbarBaseController<
     }
 
     @Override
-    public final TextFieldWidget getPrimaryAction() {
-        return (TextFieldWidget) this.entrance$delegate.get();
+    public final TextFieldValue getPrimaryAction() {
+        return (TextFieldValue) this.entrance$delegate.get();
     }
 
     @Override
-    public final TextFieldWidget getSecondaryAction() {
-        return (TextFieldWidget) this.comment$delegate.get();
+    public final TextFieldValue getSecondaryAction() {
+        return (TextFieldValue) this.comment$delegate.get();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.base.ActionSheet;
 import app.base2.BottomSheetActivity;
 import app.passenger.pickuptime.PickupTimeWheelView;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
 import functions.Factory;
 import helpers.ActivityHelper;
@@ -91,7 +91,7 @@ public final class PassengerPickupTimeActivity extends BottomSheetActivity<Order
 
             @Override
             public final Object create() {
-                return new TextFieldValue<>(PassengerPickupTimeActivity.this, R.id.pickup_time_local_time_hint);
+                return new TextViewValue<>(PassengerPickupTimeActivity.this, R.id.pickup_time_local_time_hint);
             }
         }
         LocalTimeHintFactory localTimeHintFactory = new LocalTimeHintFactory();
@@ -103,7 +103,7 @@ public final class PassengerPickupTimeActivity extends BottomSheetActivity<Order
 
             @Override
             public final Object create() {
-                return new TextFieldValue<>(PassengerPickupTimeActivity.this, R.id.pickup_time_additional_hint);
+                return new TextViewValue<>(PassengerPickupTimeActivity.this, R.id.pickup_time_additional_hint);
             }
         }
         AdditionalHintFactory additionalHintFactory = new AdditionalHintFactory();
@@ -111,8 +111,8 @@ public final class PassengerPickupTimeActivity extends BottomSheetActivity<Order
     }
 
     @Override
-    public final TextFieldValue getAdditionalHint() {
-        return (TextFieldValue) this.additionalHint$delegate.get();
+    public final TextViewValue getAdditionalHint() {
+        return (TextViewValue) this.additionalHint$delegate.get();
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class PassengerPickupTimeActivity extends BottomSheetActivity<Order
     }
 
     @Override
-    public final TextFieldValue getLocalTimeHint() {
-        return (TextFieldValue) this.localTimeHint$delegate.get();
+    public final TextViewValue getLocalTimeHint() {
+        return (TextViewValue) this.localTimeHint$delegate.get();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.base.ActionSheet;
 import app.base2.ToolbarBaseController;
 import app.ui.list.SimpleListWidget;
 import app.ui.textfield.ImageViewWidget;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import app.view.ItemValueView;
 import functions.Factory;
 import helpers.ActivityHelper;
@@ -57,13 +57,13 @@ public final class PassengerProfileActivity extends ToolbarBaseController<OrderP
      */
     public static final class ProfileItemViewHolder extends RecyclerView.ViewHolder implements ProfileView.ProfileItem {
         public final ImageViewWidget<ImageView> icon;
-        public final TextFieldValue<TextView> nameText;
+        public final TextViewValue<TextView> nameText;
 
         public ProfileItemViewHolder(View view) {
             super(view);
             Checks.checkNotNullParameter(view, "itemView");
             this.icon = new ImageViewWidget<>(view, R.id.profile_item_icon);
-            this.nameText = new TextFieldValue<>(view, R.id.profile_item_name);
+            this.nameText = new TextViewValue<>(view, R.id.profile_item_name);
         }
 
         @Override
@@ -72,7 +72,7 @@ public final class PassengerProfileActivity extends ToolbarBaseController<OrderP
         }
 
         @Override
-        public final TextFieldValue name() {
+        public final TextViewValue name() {
             return this.nameText;
         }
     }

@@ -13,7 +13,7 @@ import app.base.ActionSheet;
 import app.base2.ToolbarBaseController;
 import app.ui.list.SimpleListWidget;
 import app.ui.list.SpacingItemDecoration;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import app.view.RunnableReceiver;
 import app.view.StringValueView;
 import functions.Factory;
@@ -94,37 +94,37 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
     }
 
     public static final class CouponViewHolder extends RecyclerView.ViewHolder implements PromosContract.CouponContract {
-        public final TextFieldValue<TextView> couponCompany;
-        public final TextFieldValue<TextView> couponDiscount;
-        public final TextFieldValue<TextView> couponExpires;
-        public final TextFieldValue<TextView> couponTripsLeft;
+        public final TextViewValue<TextView> couponCompany;
+        public final TextViewValue<TextView> couponDiscount;
+        public final TextViewValue<TextView> couponExpires;
+        public final TextViewValue<TextView> couponTripsLeft;
 
         public CouponViewHolder(View view) {
             super(view);
             Checks.checkNotNullParameter(view, "itemView");
-            this.couponDiscount = new TextFieldValue<>(view, R.id.coupon_discount);
-            this.couponTripsLeft = new TextFieldValue<>(view, R.id.coupon_trips_left);
-            this.couponCompany = new TextFieldValue<>(view, R.id.coupon_companyName);
-            this.couponExpires = new TextFieldValue<>(view, R.id.coupon_expires);
+            this.couponDiscount = new TextViewValue<>(view, R.id.coupon_discount);
+            this.couponTripsLeft = new TextViewValue<>(view, R.id.coupon_trips_left);
+            this.couponCompany = new TextViewValue<>(view, R.id.coupon_companyName);
+            this.couponExpires = new TextViewValue<>(view, R.id.coupon_expires);
         }
 
         @Override
-        public final TextFieldValue getCouponTripsLeft() {
+        public final TextViewValue getCouponTripsLeft() {
             return this.couponTripsLeft;
         }
 
         @Override
-        public final TextFieldValue getCouponCompany() {
+        public final TextViewValue getCouponCompany() {
             return this.couponCompany;
         }
 
         @Override
-        public final TextFieldValue getCouponDiscount() {
+        public final TextViewValue getCouponDiscount() {
             return this.couponDiscount;
         }
 
         @Override
-        public final TextFieldValue getCouponExpires() {
+        public final TextViewValue getCouponExpires() {
             return this.couponExpires;
         }
     }
@@ -188,11 +188,11 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
     }
 
     public static final class ReferralViewHolder extends RecyclerView.ViewHolder implements PromosContract.ReferralContract {
-        public final TextFieldValue<TextView> referralCompanyName;
-        public final TextFieldValue<TextView> referralExpires;
-        public final TextFieldValue<TextView> referralInvitesLeft;
-        public final TextFieldValue<TextView> referralLocation;
-        public final TextFieldValue<TextView> referralMessage;
+        public final TextViewValue<TextView> referralCompanyName;
+        public final TextViewValue<TextView> referralExpires;
+        public final TextViewValue<TextView> referralInvitesLeft;
+        public final TextViewValue<TextView> referralLocation;
+        public final TextViewValue<TextView> referralMessage;
         public final ReferralCodeView referralCode;
         public final ReferralShareButton shareButton;
         /**
@@ -205,11 +205,11 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
         public ReferralViewHolder(View view) {
             super(view);
             Checks.checkNotNullParameter(view, "itemView");
-            this.referralCompanyName = new TextFieldValue<>(view, R.id.referral_company_name);
-            this.referralLocation = new TextFieldValue<>(view, R.id.referral_location);
-            this.referralInvitesLeft = new TextFieldValue<>(view, R.id.referral_invites_left);
-            this.referralExpires = new TextFieldValue<>(view, R.id.referral_expires);
-            this.referralMessage = new TextFieldValue<>(view, R.id.referral_message);
+            this.referralCompanyName = new TextViewValue<>(view, R.id.referral_company_name);
+            this.referralLocation = new TextViewValue<>(view, R.id.referral_location);
+            this.referralInvitesLeft = new TextViewValue<>(view, R.id.referral_invites_left);
+            this.referralExpires = new TextViewValue<>(view, R.id.referral_expires);
+            this.referralMessage = new TextViewValue<>(view, R.id.referral_message);
             this.shareMessage = new ReferralShareMessageView(view);
             ReferralCodeTitleProvider codeTitleProvider = new ReferralCodeTitleProvider(view);
             this.codeTitle$delegate = new ViewPool<>(codeTitleProvider);
@@ -220,17 +220,17 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
         }
 
         @Override
-        public final TextFieldValue getReferralLocation() {
+        public final TextViewValue getReferralLocation() {
             return this.referralLocation;
         }
 
         @Override
-        public final TextFieldValue getReferralInvitesLeft() {
+        public final TextViewValue getReferralInvitesLeft() {
             return this.referralInvitesLeft;
         }
 
         @Override
-        public final TextFieldValue getReferralCompanyName() {
+        public final TextViewValue getReferralCompanyName() {
             return this.referralCompanyName;
         }
 
@@ -240,7 +240,7 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
         }
 
         @Override
-        public final TextFieldValue getReferralMessage() {
+        public final TextViewValue getReferralMessage() {
             return this.referralMessage;
         }
 
@@ -255,7 +255,7 @@ public final class PassengerPromosActivity extends ToolbarBaseController<OrderPr
         }
 
         @Override
-        public final TextFieldValue getReferralExpires() {
+        public final TextViewValue getReferralExpires() {
             return this.referralExpires;
         }
     }

@@ -89,15 +89,15 @@ public final class PassengerSignInStatusActivity
     }
 
     @Override
-    public BooleanValueView getModeSelector() {
+    public BooleanValueView getModeState() {
         return (BooleanValueView) modeSwitch.get();
     }
 
     /**
-     * The mode state widget is the progress indicator controller.
+     * The mode selector widget is the progress indicator controller.
      */
     @Override
-    public Widget getModeState() {
+    public Widget getModeSelector() {
         return (Widget) progressWidget.get();
     }
 

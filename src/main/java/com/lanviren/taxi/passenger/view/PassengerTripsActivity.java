@@ -133,12 +133,12 @@ public final class PassengerTripsActivity extends ToolbarBaseController<OrderPre
             PointDrawables.PointStyle pickupType = PointDrawables.PointStyle.A;
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-            pickupIcon.setImageDrawable(PointDrawables.create(pickupType, context, R.dimen.size_M));
+            pickupIcon.setImageDrawable(PointDrawables.createPointDrawable(pickupType, context, R.dimen.size_M));
             ImageView destinationIcon = (ImageView) itemView.findViewById(R.id.trip_card_destination_icon);
             PointDrawables.PointStyle destinationType = PointDrawables.PointStyle.B;
             Context destinationContext = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(destinationContext, "itemView.context");
-            destinationIcon.setImageDrawable(PointDrawables.create(destinationType, destinationContext, R.dimen.size_M));
+            destinationIcon.setImageDrawable(PointDrawables.createPointDrawable(destinationType, destinationContext, R.dimen.size_M));
             statusView = new TextViewValue<>(itemView, R.id.trip_card_status);
             dateAndTimeView = new TextViewValue<>(itemView, R.id.trip_card_date_and_time);
             pickupAddressView = new TextViewValue<>(itemView, R.id.trip_card_pickup_address);

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import adapter.ViewExtensionsKt;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import runtime.Checks;
 
 /**
  * Text view for a referral code that also controls the visibility of its separate title view.
  */
-public final class ReferralCodeView extends TextFieldValue<TextView> {
+public final class ReferralCodeView extends TextViewValue<TextView> {
     public final PassengerPromosActivity.ReferralViewHolder viewHolder;
 
     // The code title is shown and hidden together with the code.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import adapter.ViewExtensionsKt;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import runtime.Checks;
 
 /**
  * Referral share message whose visibility is controlled through its surrounding container.
  */
-public final class ReferralShareMessageView extends TextFieldValue<TextView> {
+public final class ReferralShareMessageView extends TextViewValue<TextView> {
     public final View container;
 
     // Visibility applies to the whole message container, not only the text.

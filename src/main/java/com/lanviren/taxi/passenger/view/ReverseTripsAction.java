@@ -19,7 +19,7 @@ public final class ReverseTripsAction extends LambdaBase implements Factory {
     public final Object invoke() {
         // Reversing starts from the animator's current point, so it can undo a fade that is still
         // running.
-        this.adapter.mapFadeAnimator.reverse();
+        this.adapter.fadeAnimator.reverse();
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.passenger.presentation.presenter.transactions.CustomerTransactionsView
-import kotlin.jvm.internal.FunctionReference
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 
 /**
- * Function object with two arguments that builds view holders for CustomerTransactionsActivity. It
- * is bound to that activity by its method name and JVM signature.
+ * Function object with two arguments that builds view holders for CustomerTransactionsActivity.
  */
-internal class TransactionViewHolderFunction (activity: CustomerTransactionsActivity): FunctionReference(
-    2, activity, CustomerTransactionsActivity::class.java, "createTransactionViewHolder",
-    "createTransactionViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/transactions/CustomerTransactionsView\$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView\$ViewHolder;", 0),
-    (CustomerTransactionsView.ViewType, (Int) -> View) -> Any? {
+internal class TransactionViewHolderFunction (activity: CustomerTransactionsActivity):
+    functions.Function2<CustomerTransactionsView.ViewType, functions.ViewCallback<in Int, out View>, RecyclerView.ViewHolder> {
     /**
      * The second argument inflates a layout id into a View. Title rows must inflate a TextView,
      * because the cast fails otherwise.
      */
-    override fun invoke(p0: CustomerTransactionsView.ViewType, p1: (Int) -> View): RecyclerView.ViewHolder {
+    override fun invoke(p0: CustomerTransactionsView.ViewType, p1: functions.ViewCallback<in Int, out View>): RecyclerView.ViewHolder {
         val viewInflater = { id: Int -> p1(id) }
         // The when covers every ViewType, so a new type will not compile until it is handled here.
         return when (p0) {

@@ -15,7 +15,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  * Creates wallet list holders by item type and inflates each layout through the given inflater
  * function.
  */
-public final class WalletViewHolderCreator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
+public final class WalletViewHolderCreator extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Function2 {
     public WalletViewHolderCreator(CustomerWalletActivity customerWalletActivity) {
         super(2, customerWalletActivity, CustomerWalletActivity.class, "createWalletViewHolder",
                 "createWalletViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/wallet/CustomerWalletView$WalletItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);

@@ -14,7 +14,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 
 import app.messages.ContentType;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 

@@ -18,7 +18,7 @@ public final class DocumentTextFieldBinder extends TextFieldValue {
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(String value) {
         String newText = (String) value;
         TextField textField = (TextField) this.view;
         String text = textField.getText();

@@ -85,10 +85,10 @@ public final class FeedbackTopicsActivity extends ToolbarBaseController<BasePres
             // feedback_topic_item layout.
             FeedbackTopicHolderFactory holderFactory = FeedbackTopicHolderFactory.INSTANCE;
             SimpleLayoutViewHolderFactory viewHolderFactory = new SimpleLayoutViewHolderFactory(R.layout.feedback_topic_item, holderFactory);
-            ThemeColors.Companion colors = ThemeColors.Companion;
+            ThemeColors.ThemeHolder colors = ThemeColors.factory;
             FeedbackTopicsActivity activity = FeedbackTopicsActivity.this;
             // Dividers use palette colour 5 of the theme for this activity.
-            int color = colors.of(activity).palette.color(5);
+            int color = colors.getInstance(activity).technical.getColor(5);
             // The decoration draws a divider at the top edge of the rows in that colour.
             TopEdgeDividerDecoration decoration = new TopEdgeDividerDecoration(activity, null, color);
             return new SimpleListWidget<>(FeedbackTopicsActivity.this, R.id.feedback_topics_items_list, viewHolderFactory, 0, decoration, 8);

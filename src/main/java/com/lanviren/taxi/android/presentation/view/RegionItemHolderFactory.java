@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
