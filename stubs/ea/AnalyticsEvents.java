@@ -3,5 +3,5 @@ package ea;
 
 public class AnalyticsEvents {
     /** The last fetched campaigns, or null. */
-    public cb.CampaignsResponse campaigns;
+    public protos.FetchResponse campaigns;
 }

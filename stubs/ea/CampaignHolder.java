@@ -2,8 +2,8 @@
 package ea;
 
 public class CampaignHolder {
-    /** The empty impression list (the SDK's default; not built by the stand-in). */
-    public static final cb.ImpressionList EMPTY = null;
+    /** The empty impression list. */
+    public static final protos.ImpressionList EMPTY = protos.ImpressionList.getDefaultInstance();
 
     /** The in-memory copy of the stored impressions. */
     public io.reactivex.Maybe cached = io.reactivex.Maybe.empty();

@@ -17,7 +17,7 @@ public class ItemMapper implements io.reactivex.functions.Consumer<Object> {
             throw new IllegalStateException("ea.ItemMapper kind " + kind);
         }
         if (target instanceof AnalyticsEvents) {
-            ((AnalyticsEvents) target).campaigns = (cb.CampaignsResponse) response;
+            ((AnalyticsEvents) target).campaigns = (protos.FetchResponse) response;
         }
     }
 

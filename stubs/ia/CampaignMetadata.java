@@ -9,6 +9,8 @@ public class CampaignMetadata {
     public final String campaignId;
     public final String campaignName;
     public final boolean testMessage;
+    /** Another name of testMessage. */
+    public final boolean isTest;
     public final String a;
     public final boolean b;
 
@@ -16,6 +18,7 @@ public class CampaignMetadata {
         this.campaignId = campaignId;
         this.campaignName = campaignName;
         this.testMessage = testMessage;
+        this.isTest = testMessage;
         this.a = campaignId;
         this.b = testMessage;
     }

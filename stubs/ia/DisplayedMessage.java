@@ -9,7 +9,11 @@ import java.util.Map;
  * A message as it is shown: the base of the four message layouts.
  */
 public abstract class DisplayedMessage extends h_2 {
+    /** Another name of the campaign metadata. */
+    public final CampaignMetadata info;
+
     protected DisplayedMessage(CampaignMetadata metadata, MessageType messageType, Map<String, String> data) {
         super(metadata, messageType, data);
+        this.info = metadata;
     }
 }

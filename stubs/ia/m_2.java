@@ -31,6 +31,16 @@ public class m_2 implements AppContext {
         return timeToLiveMillis;
     }
 
+    /** Another name of {@link #b()}. */
+    public long getLimit() {
+        return limit;
+    }
+
+    /** Another name of {@link #c()}. */
+    public long getTimeToLiveMillis() {
+        return timeToLiveMillis;
+    }
+
     @Override
     public String getKey() {
         return limiterKey;

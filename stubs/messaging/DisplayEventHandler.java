@@ -1,7 +1,7 @@
 // Stand-in for Firebase In-App Messaging's DisplayCallbacksImpl: the message shown and the metrics logger its events go to.
 package messaging;
 
-import campaign.Message;
+import ia.Message;
 
 public class DisplayEventHandler {
     public final MetricsLogger metricsLogger;

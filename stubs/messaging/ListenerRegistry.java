@@ -1,7 +1,7 @@
 // Stand-in for Firebase In-App Messaging's DeveloperListenerManager: the registered listeners and the executor they are told on.
 package messaging;
 
-import campaign.Message;
+import ia.Message;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

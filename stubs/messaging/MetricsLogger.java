@@ -1,7 +1,7 @@
 // Stand-in for Firebase In-App Messaging's MetricsLoggerClient: builds campaign events and hands them to the transport; listeners are told of dismissals.
 package messaging;
 
-import campaign.Message;
+import ia.Message;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;

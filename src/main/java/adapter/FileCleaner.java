@@ -14,6 +14,11 @@ public final class FileCleaner {
 
     public static final Logger logger = LoggerFactory.create(FileCleaner.class);
 
+    /** Same as {@link #deleteContentIfMatches}. */
+    public static void deleteMatching(Context context, Uri uri, String pattern) {
+        deleteContentIfMatches(context, uri, pattern);
+    }
+
     public static void deleteContentIfMatches(Context context, Uri uri, String pattern) {
         String uriAsString = uri.toString();
         // The content resolver is tried only when the URI matches and the direct file delete

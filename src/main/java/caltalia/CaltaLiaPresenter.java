@@ -27,7 +27,7 @@ public final class CaltaLiaPresenter extends ScreenPresenter<CaltaLiaContract> {
     public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.TextBinding unitBinding;
     public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.TextBinding noteBinding;
     public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.TextBinding rateBinding;
-    public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.ListBinding<Listener<?>, CaltaLiaContract.ItemContract> paymentBinding;
+    public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.ListBinding<Listener<?>, CaltaLiaContract.ItemContract, ?> paymentBinding;
     public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.TextBinding currencyBinding;
     /**
      * Sections pair a company header with its fare items, and the item kind chooses the view
@@ -50,8 +50,8 @@ public final class CaltaLiaPresenter extends ScreenPresenter<CaltaLiaContract> {
         this.unitBinding = new ModelBinding.TextBinding(this, new AccessorFunction(7));
         this.noteBinding = new ModelBinding.TextBinding(this, new SelectorFunction(20));
         this.rateBinding = new ModelBinding.TextBinding(this, new FieldSelector(18));
-        this.paymentBinding = new ModelBinding.ListBinding<>(this, new AccessorFunction(8));
+        this.paymentBinding = new ModelBinding.ListBinding(this, new AccessorFunction(8));
         this.currencyBinding = new ModelBinding.TextBinding(this, new FieldSelector(15));
-        this.itemsBinding = new ModelBinding.SectionBinding<>(this, new AccessorFunction(5));
+        this.itemsBinding = new ModelBinding.SectionBinding(this, new AccessorFunction(5));
     }
 }

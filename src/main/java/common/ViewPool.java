@@ -24,4 +24,9 @@ public final class ViewPool {
         }
         return this.value;
     }
+
+    /** {@link #get()} under the name Kotlin's Lazy gives it. */
+    public Object getValue() {
+        return get();
+    }
 }

@@ -197,11 +197,11 @@ public final class AppComponent implements AppComponentApi {
         this.sessionControllerProvider = ScopedProvider.of(ChatStateStoreProvider.Holder.INSTANCE);
         this.eventProvider = ScopedProvider.of(new ProviderFactory2(this.dbProvider, this.sessionControllerProvider, this.handlerFactory, 1));
         // Inner factories here are left unscoped; only the resulting OrderSource is cached.
-        this.listenerProvider = ScopedProvider.of(new SwitchingProvider(new ComponentFactory(this.clientProvider, 14), this.handlerFactory, new BrateTixFactory(new ClientConfigProvider(client), new RouteTableProvider(client), 1), 2));
+        this.listenerProvider = ScopedProvider.of(new SwitchingProvider(new ComponentFactory(this.clientProvider, 14)::get, this.handlerFactory, new BrateTixFactory(new ClientConfigProvider(client), new RouteTableProvider(client), 1), 2));
         // Kept unscoped, so each consumer of scheduler may build its own storage service.
         this.scheduler = new StorageServiceFactory(this.clientProvider, 9);
         this.configProvider = ScopedProvider.of(new ComponentFactory(new PreferenceStoreProvider(client), 5));
-        this.presenterProvider = ScopedProvider.of(new ChannelRepositoryFactory(this.scheduler, this.configProvider, this.handlerFactory, new CoreServiceFactory(new ComponentFactory(new SessionStoreProvider(client), 13), 5)));
+        this.presenterProvider = ScopedProvider.of(new ChannelRepositoryFactory(this.scheduler::get, this.configProvider, this.handlerFactory, new CoreServiceFactory(new ComponentFactory(new SessionStoreProvider(client), 13), 5)));
         this.nodeProvider = ScopedProvider.of(ChatNameStoreProvider.Holder.INSTANCE);
         // Mode 0 of SwitchProvider yields the processor's text codec, sharing bundleProvider with
         // modelProvider.

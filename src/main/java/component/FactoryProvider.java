@@ -33,7 +33,7 @@ public final class FactoryProvider implements InstanceProvider {
                 BasePresenter presenter = (SessionScreen) this.dependency.get();
                 // Throws NullPointerException on a null module before the adapter is requested.
                 module.getClass();
-                PageStateAdapter adapter = presenter.pageStateAdapter();
+                PageStateAdapter adapter = presenter.createViewModel();
                 AppUtils.checkNonNullProvides(adapter);
                 yield adapter;
             }

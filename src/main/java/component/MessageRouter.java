@@ -35,7 +35,7 @@ implements HandlerRegistrar {
             }
             ((ConsumerMap)fn).consumersByKey.put(eventType, sessionId);
         } else {
-            this.registerHandler(200, new ConsumerMap(eventType, sessionId));
+            this.handle(200, (Function) new ConsumerMap(eventType, sessionId));
         }
     }
     public MessageRouter(S processor) {

@@ -53,7 +53,6 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
     public RatingStore ratingStore;
     public ViewModelSource viewModelSource;
     public ViewContext viewContext;
-    public cache.ItemLoader cacheItemLoader;
     public app.core2.Dispatcher dispatcher;
     public TripSource tripSource;
     public TripEligibility tripEligibility;
@@ -186,8 +185,8 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         return viewContext();
     }
 
-    public cache.ItemLoader itemLoader() {
-        return cacheItemLoader;
+    public cache.refresh.ItemLoader itemLoader() {
+        return itemLoader;
     }
 
     public app.core2.Dispatcher getDispatcher() {

@@ -6,14 +6,14 @@ import alerts.AlertAction;
 
 import binders.BinderLambdas;
 
-import binding.BaseModel;
+import app.binding2.SelfBinding;
 import app.binding2.ModelBinding;
 import app.binding2.WidgetBinding;
 
 import cards.CardLambdas;
 
 import api.payment.CardBrand;
-import api.payment.DeleteCardResult;
+import api.payment.DeletePaymentAccountResult;
 
 import dialogs.AlertDialog;
 
@@ -85,7 +85,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         CreditCardsAction cardsAction = (CreditCardsAction) action;
         CommonStrings strings = commonStrings();
         int ordinal = ((CreditCardsAction.Type) cardsAction.type).ordinal();
-        BaseModel model = this.model;
+        SelfBinding model = this.model;
         Object payload = cardsAction.payload;
         boolean visible;
         ModelBinding.Binding widget;
@@ -121,7 +121,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
                 break;
             case 5:
                 {
-                    DeleteCardResult result = (DeleteCardResult) payload;
+                    DeletePaymentAccountResult result = (DeletePaymentAccountResult) payload;
                     DialogWidget dialogs = ((CreditCardsView) model).dialogs;
                     CreditCardSupplier noOutput = new CreditCardSupplier(0);
                     String okText = strings.okText();
@@ -129,7 +129,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
                     String title = strings.deleteCardErrorTitle();
                     // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message; every other result,
                     // including null, falls back to the generic failure text.
-                    String message = result == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardHasActivePaymentsText() : strings.deleteCardFailedText();
+                    String message = result == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardHasActivePaymentsText() : strings.deleteCardFailedText();
                     dialogs.show(new AlertDialog(title, message, alertAction));
                     return;
                 }
@@ -191,7 +191,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
     }
 
     @Override
-    public final BaseModel createModel() {
+    public final SelfBinding createModel() {
         return new CreditCardsView(this);
     }
 

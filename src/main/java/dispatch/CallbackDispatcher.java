@@ -10,11 +10,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.i1;
 
-import ads.AdvertisingService;
+import app.reviewprompt.ReviewPromptController;
 
 import api.InfoRequest;
 import api.Order;
-import api.PickupStatus;
+import pickup.PickupStatus;
 import api.Waypoint;
 
 import appcore.AppHandle;
@@ -29,21 +29,21 @@ import booking.ItemsBatch;
 import booking.SessionData;
 import app.ride.booking.SessionScreen;
 
-import campaign.Message;
-import campaign.RateLimit;
+import ia.Message;
+import ia.m_2;
 
-import captcha.RecaptchaProcessor;
+import ui.widgets.RecaptchaVerifier;
 
 import checkout.CardChoice;
 import checkout.Merchant;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
-import com.google.protobuf.x_2;
+import protos.Builder;
 import com.lanviren.taxi.design.customviews.TextField;
 
-import commands.CardsContract;
+import app.ride.events.PaymentModels;
 import app.ride.events.ReferralCodeEvent;
-import commands.ServiceContract;
+import app.ride.events.RoutePointEvent;
 
 import completables.CompletableDecorator;
 import completables.DecoratedCompletable;
@@ -143,7 +143,7 @@ import orders.OrderItemsTransformation;
 
 import overlay.MessageDisplay;
 
-import pickup.PickupPresenter;
+import app.pickup2.OrderPresenter;
 
 import platform.ImageFactory;
 import platform.KeyValueLogger;
@@ -185,7 +185,7 @@ import rpc.RpcMethod;
 import saved.SavedPlaceService;
 
 import screens.AddressScreen;
-import screens.ScreenCallbacks;
+import wallet.CardItem;
 
 import sdk.Sdk;
 import sdk.UserSettings;
@@ -346,19 +346,19 @@ public final class CallbackDispatcher
                 final CardsPresenter presenter = (CardsPresenter) target;
                 final String request = (String) arg;
                 final io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) p0;
-                presenter.emit(CardsContract.Command.SHOW_CARD_PROCESSING_PROGRESS, true);
+                presenter.dispatchEventWith(PaymentModels.CardsAction.SHOW_CARD_PROCESSING_PROGRESS, true);
                 // The card whose id matches the request is left out of the list shown, so it
                 // disappears while processing is in progress; every stored group must be non-empty
                 // because its first record is read.
-                final Iterable storedCards = presenter.cardStore.storage.getAll();
+                final Iterable storedCards = presenter.cardStore.cardSource.getCards();
                 final List static_StoredCards = new ArrayList<>();
                 for (final Object e : storedCards) {
                     // each stored group is identified by its first record
-                    if (!Texts.equal(((ItemRecord) ((Collection) e).iterator().next()).getId(), request)) {
+                    if (!Texts.equal(((CardItem) ((Collection) e).iterator().next()).source.paymentAccountId, request)) {
                         static_StoredCards.add(e);
                     }
                 }
-                presenter.showCards(static_StoredCards);
+                presenter.renderCards(static_StoredCards);
                 break;
             }
             case 7: {
@@ -369,7 +369,7 @@ public final class CallbackDispatcher
                 // The list is refreshed only when the trip is finished and was really removed, so
                 // a repeated finished state does not refresh twice.
                 if (ideState.finished && analytics.pastTrips.remove(ideOptions)) {
-                    analytics.refresh();
+                    analytics.publishTrips();
                 }
                 break;
             }
@@ -418,7 +418,7 @@ public final class CallbackDispatcher
                 final HashSet clickedCampaignIds = (HashSet) arg;
                 final ImpressionList currentImpressions = (ImpressionList) p0;
                 Logs.debug("Existing impressions: " + currentImpressions.toString());
-                final com.google.protobuf.v_2.a_2 newImpressions = ImpressionList.newBuilder();
+                final Builder newImpressions = ImpressionList.newBuilder();
                 for (final Impression impression : currentImpressions.getImpressions()) {
                     // Impressions of campaigns that were clicked are dropped; the rest are copied
                     // in their original order into a new list, which is then stored.
@@ -454,17 +454,17 @@ public final class CallbackDispatcher
                 }
                 final GrpcClient grpcClient = apiClient.grpcClientProvider.get();
 
-                final com.google.protobuf.v_2.a_2 requestBuilder = FetchRequest.newBuilder();
+                final Builder requestBuilder = FetchRequest.newBuilder();
                 final AppHandle app = apiClient.app;
                 app.ensureActive();
                 final String projectId = app.options.projectId;
                 requestBuilder.m();
                 FetchRequest.setProjectId((FetchRequest) requestBuilder.o, projectId);
-                final x_2.c_2 impressions = clearedImpressions.getImpressions();
+                final List impressions = clearedImpressions.getImpressions();
                 requestBuilder.m();
                 FetchRequest.setImpressions((FetchRequest) requestBuilder.o, impressions);
 
-                final com.google.protobuf.v_2.a_2 appInfoBuilder = AppInfo.newBuilder();
+                final Builder appInfoBuilder = AppInfo.newBuilder();
                 final String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
                 appInfoBuilder.m();
                 AppInfo.setSdkVersion((AppInfo) appInfoBuilder.o, sdkVersion);
@@ -492,7 +492,7 @@ public final class CallbackDispatcher
                 requestBuilder.m();
                 FetchRequest.setAppInfo((FetchRequest) requestBuilder.o, appInfo);
 
-                final com.google.protobuf.v_2.a_2 clientInfoBuilder = ClientInfo.newBuilder();
+                final Builder clientInfoBuilder = ClientInfo.newBuilder();
                 final AppHandle clientApp = apiClient.app;
                 clientApp.ensureActive();
                 final String applicationId = clientApp.options.applicationId;
@@ -581,7 +581,7 @@ public final class CallbackDispatcher
                 }
                 // The response is copied into a fresh builder so only the expiration changes;
                 // every other field of the fetched response is kept as received.
-                final com.google.protobuf.v_2.a_2 responseBuilder = (com.google.protobuf.v_2.a_2) response.q(com.google.protobuf.v_2.f_2.NEW_BUILDER);
+                final Builder responseBuilder = response.q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
                 responseBuilder.n(response);
                 final long expiration = TimeUnit.DAYS.toMillis(1L) + clock.now();
                 responseBuilder.m();
@@ -635,13 +635,13 @@ public final class CallbackDispatcher
                         : Maybe.just(new Pair<>(itemsBatch, imeOrder));
             }
             case 17: {
-                final AdvertisingService service = (AdvertisingService) target;
+                final ReviewPromptController service = (ReviewPromptController) target;
                 final String advId = (String) arg;
                 final String result = (String) p0;
-                return service.prefsFactory.create().k(new ScreenCallbacks(20, advId));
+                return io.reactivex.rxjava3.core.Completable.fromAction(() -> service.prefs.putString("store_review_launch_success_trips_tag", advId));
             }
             case 18: {
-                final PickupPresenter presenter = (PickupPresenter) target;
+                final OrderPresenter presenter = (OrderPresenter) target;
                 final Coordinates coords = (Coordinates) arg;
                 final PickupStatus pickupStatus = (PickupStatus) p0;
                 final ArrayList pickupWaypoints = WaypointRules.buildWaypoints(Points.fromCoordinates(coords), pickupStatus);
@@ -673,8 +673,8 @@ public final class CallbackDispatcher
 
                 presenter.pickupOk = pickupAvailability == AvailabilityState.AVAILABLE ||
                         pickupAvailability == AvailabilityState.AVAILABLE_ONLY_THIRD_PARTY;
-                presenter.emit(ServiceContract.Command.SHOW_SERVICE_AVAILABILITY, pickupAvailability);
-                presenter.refreshView();
+                presenter.send(RoutePointEvent.RoutePointCommand.SHOW_SERVICE_AVAILABILITY, pickupAvailability);
+                presenter.refresh();
                 presenter.updateConfirmEnabled();
 
                 // The returned flag needs waypoints, dropoff and pickup service all to hold, so it
@@ -894,7 +894,7 @@ public final class CallbackDispatcher
                 final String applicationId = (String) p0;
                 final HashMap static_EmptyPayload = MetricsLogger.EMPTY_PAYLOAD;
                 final EventType event = EventType.CLICK_EVENT_TYPE;
-                final com.google.protobuf.v_2.a_2 eventBuilder = analytics.createEvent(header, applicationId);
+                final Builder eventBuilder = analytics.createEvent(header, applicationId);
                 eventBuilder.m();
                 CampaignEvent.setEventType((CampaignEvent) eventBuilder.o, event);
                 final CampaignEvent built_Event = (CampaignEvent) eventBuilder.k();
@@ -905,7 +905,7 @@ public final class CallbackDispatcher
             }
             default: {
 
-                final verification.RecaptchaService service = (verification.RecaptchaService) target;
+                final RecaptchaVerifier service = (RecaptchaVerifier) target;
                 final io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) arg;
                 final RecaptchaResponse recaptchaResponse = (RecaptchaResponse) p0;
                 final String token = ((RecaptchaResult) recaptchaResponse.o_3).getToken();
@@ -948,7 +948,7 @@ public final class CallbackDispatcher
     @Override
     public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         final PendingTask task = (PendingTask) target;
-        final RecaptchaProcessor qmsRecaptchaProcessor = (RecaptchaProcessor) arg;
+        final RecaptchaVerifier qmsRecaptchaProcessor = (RecaptchaVerifier) arg;
         // The task's success, failure and cancel are each forwarded to the same emitter, so it
         // ends on whichever comes first.
         task.addOnSuccess(new TaskCallbacks(18, qmsRecaptchaProcessor, emitter));
@@ -959,7 +959,7 @@ public final class CallbackDispatcher
     @Override
     public boolean test(Object object) {
         final RateLimiter impressionDataStoreFilter = (RateLimiter) target;
-        final RateLimit rateLimit = (RateLimit) this.arg;
+        final m_2 rateLimit = (m_2) this.arg;
         final Counter storedImpression = (Counter) object;
         final EmptyCounters emptyCounters = RateLimiter.EMPTY;
         // An impression counter passes when its time window has expired or its count is still

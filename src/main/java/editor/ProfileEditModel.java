@@ -4,7 +4,8 @@ import app.binding2.ModelBinding;
 import app.binding2.SelfBinding;
 import app.binding2.ViewOwner;
 
-import binding.PhotoPickerBinding;
+import app.binding2.ImageSourceBinding;
+import app.presenter3.PhotoSourcePicker;
 
 import widgets.ErrorView;
 import widgets.OverlayHost;
@@ -37,7 +38,7 @@ public final class ProfileEditModel extends SelfBinding<ProfileEditScreen.View> 
     /** The progress overlay. */
     public final OverlayHost<ProfileEditScreen.View> host;
     /** The avatar picker and the source it waits to be attached for. */
-    public PhotoPickerBinding avatarSourceBinding;
+    public ImageSourceBinding<ProfileEditScreen.View, PhotoSourcePicker> avatarSourceBinding;
 
     public ProfileEditModel(ViewOwner<ProfileEditScreen.View> owner) {
         super(owner);

@@ -7,14 +7,14 @@ import app.messages2.OrderStatus;
 
 import booking.cancellation.TaxiCancellation;
 
-import cache.ItemLoader;
+import cache.refresh.ItemLoader;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import status.StatusUpdate;
+import app.messages2.PassengerOrder;
 
 /**
  * The events of the current order, as the order screens read them, and its cancellation.
@@ -34,9 +34,9 @@ public interface OrderEvents {
 
     PublishSubject rideEvents();
 
-    Observable<StatusUpdate> startedEvents();
+    Observable<PassengerOrder> startedEvents();
 
-    Observable<StatusUpdate> idleEvents();
+    Observable<PassengerOrder> idleEvents();
 
     PublishSubject paymentEvents();
 

@@ -23,4 +23,9 @@ public final class WaypointKeys {
         }
         return keys;
     }
+
+    /** The keys of a route's stops. */
+    public static List<Object> keysOf(app.route.map.RouteList route) {
+        return keysOf(route == null ? null : route.items);
+    }
 }

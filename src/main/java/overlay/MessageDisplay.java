@@ -2,7 +2,7 @@ package overlay;
 
 import android.app.Activity;
 
-import campaign.Message;
+import ia.Message;
 
 import metrics.DisplayCallbacks;
 

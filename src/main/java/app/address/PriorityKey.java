@@ -19,6 +19,8 @@ public final class PriorityKey implements Comparable {
     public final VehicleType type;
     /** The pricing mode (= secondary), as callers name it. */
     public final PricingMode2 subtype;
+    /** The vehicle type (= primary) as the sort priority of a class: ECONOMY, CLASSIC, BUSINESS, LUXURY first. */
+    public final VehicleType priority;
 
     /**
      * Both parts are null here, so compareTo on such a key throws.
@@ -30,7 +32,7 @@ public final class PriorityKey implements Comparable {
     public PriorityKey(VehicleType vehicleType, PricingMode2 pricingMode) {
         primary = vehicleType;
         secondary = pricingMode;
-        this.vehicleType = this.type = vehicleType;
+        this.vehicleType = this.type = this.priority = vehicleType;
         this.pricingMode = this.subtype = pricingMode;
     }
 

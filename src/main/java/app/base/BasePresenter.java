@@ -197,7 +197,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
 
     public void initComponent(Processor<? extends BasePresenter<?>, ? extends Router> view) {
         // Each call builds a new component and resolves the four providers from it.
-        this.appComponent = new AppComponent(new AppModule(15), new CoreModule(), view);
+        this.appComponent = new AppComponent(new AppModule(15), new app.core.AppModule(), view);
         LocationProvider cacheProvider = this.appComponent.cacheProvider.get();
         ProfileStore checkoutProvider = this.appComponent.checkoutProvider.get();
         ReadableAccountStore orderMapProvider = this.appComponent.orderMapProvider.get();

@@ -181,19 +181,19 @@ public final class DispatchRunnable
       return;
     }
     case 15: 
-      ((PickupTimeCheckNode)this.AUDIO).setState(null);
+      ((PickupTimeCheckNode)this.AUDIO).emitState(null);
       return;
     case 16: 
-      ((AvailabilityNode)this.AUDIO).setState(null);
+      ((AvailabilityNode)this.AUDIO).emitState(null);
       return;
     case 17: 
-      ((TimestampsNode)this.AUDIO).setState(null);
+      ((TimestampsNode)this.AUDIO).emitState(null);
       return;
     case 18: 
     {
       StatefulNode node = (EtaNode)this.AUDIO;
       // ETA is marked as working with drivers rather than cleared, unlike the other nodes here.
-      node.setState("STATE_ETA_WITH_DRIVERS_WORKING");
+      node.emitState("STATE_ETA_WITH_DRIVERS_WORKING");
       return;
     }
     case 19: 

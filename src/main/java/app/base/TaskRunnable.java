@@ -119,7 +119,7 @@ public final class TaskRunnable
       MessageRequest.Status status = (MessageRequest.Status)this.abortListener;
       // A cancelled request clears the node state; any other status marks the region info as
       // failed.
-      node.setState(status == MessageRequest.Status.MESSAGE_CANCELLED ? null : "STATE_REGION_INFO_FAILED");
+      node.emitState(status == MessageRequest.Status.MESSAGE_CANCELLED ? null : "STATE_REGION_INFO_FAILED");
       return;
     }
     case 4: 

@@ -20,4 +20,8 @@ public interface ViewContract {
         /** Closes the screen the presenter runs. */
         void finish();
     }
+
+    /** The presenter listener of an action-sheet screen, as the activities name it (an ActionSheet.PresenterListener). */
+    interface PresenterListener<TView> extends ActionSheet.PresenterListener<ActionSheet> {
+    }
 }

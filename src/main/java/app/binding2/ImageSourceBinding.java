@@ -15,6 +15,8 @@ import java.util.function.Function;
  */
 public class ImageSourceBinding<TBaseView, TSource extends PhotoSourcePicker> implements ViewBinder<TBaseView> {
     public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The picked images (= subject), as the profile screen names them. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject results = subject;
     public final Function<TBaseView, TSource> sourceFunction;
     public TSource source;
     public PhotoSourcePicker.PhotoSource pendingListener;

@@ -894,25 +894,17 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class CardBinding extends Binding {
-        public CardBinding() {
-            super(ModelBinding.this, (Function) null);
+    /**
+     * The map card: a route widget with its top (image state), left and right (texts) parts
+     * (app.mapping2.WidgetPresenter over the part of the view the function gives).
+     */
+    public class CardBinding extends WidgetPresenter<TModelView> {
+        public CardBinding(Function<? super TModelView, ? extends app.view.RouteView> viewFunction) {
+            super(ModelBinding.this, (Function) viewFunction);
         }
 
-        public CardBinding(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
-
-        public CardBinding(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public CardBinding(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public CardBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+        public CardBinding(m_2 parent, Function<? super TModelView, ? extends app.view.RouteView> viewFunction) {
+            super(parent, (Function) viewFunction);
         }
     }
 

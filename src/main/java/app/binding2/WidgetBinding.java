@@ -18,6 +18,8 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<Boolean> checkedBinding;
     public final WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<String> textBinding;
     public final Function<TBaseView, TWidget> widgetFunction;
+    /** Made by the first {@link #setHint} call. */
+    public WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<String> hintBinding;
     /** Made by the first {@link #setVisible} call. */
     public WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<Boolean> visibleBinding;
     public TWidget widget;
@@ -76,6 +78,29 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
             if (widget != null) visibleBinding.bind(widget);
         }
         visibleBinding.setValue(visible);
+    }
+
+    /** Shows the hint on a value widget (kept and written again whenever the widget is bound). */
+    public final void setHint(String hint) {
+        if (hintBinding == null) {
+            hintBinding = new WidgetValueBinding<>(this, null, new HintSetter<>());
+            if (widget != null) hintBinding.bind(widget);
+        }
+        hintBinding.setValue(hint);
+    }
+
+    /** The accessibility description of the widget's view, when the widget is a view. */
+    public final void setDescription(String description) {
+        if (widget instanceof android.view.View) {
+            ((android.view.View) widget).setContentDescription(description);
+        }
+    }
+
+    /** Moves the focus to the widget's view, when the widget is a view. */
+    public final void requestFocus() {
+        if (widget instanceof android.view.View) {
+            ((android.view.View) widget).requestFocus();
+        }
     }
 
     public final void setChecked(boolean checked) {
@@ -151,6 +176,14 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
         @Override
         public void accept(TWidget widget, Boolean visible) {
             if (visible != null) widget.setVisible(visible);
+        }
+    }
+
+    /** Writes a set hint into a value widget; no hint yet writes nothing. */
+    public static final class HintSetter<TWidget extends Widget> implements BiConsumer<TWidget, String> {
+        @Override
+        public void accept(TWidget widget, String hint) {
+            if (hint != null && widget instanceof app.view.ValueView) ((app.view.ValueView) widget).showHint(hint);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class AuthResultConsumer implements Consumer {
         switch (kind) {
             case 0: {
                 Optional optional = (Optional) value;
-                io.reactivex.rxjava3.subjects.PublishSubject subject = owner.authEvents;
+                io.reactivex.rxjava3.subjects.PublishSubject subject = owner.actionSubject;
                 // An empty optional emits nothing.
                 optional.ifPresent(new ForwardingConsumer(subject, 0));
                 return;
@@ -43,10 +43,10 @@ public final class AuthResultConsumer implements Consumer {
                         && type != ConnectionErrors.ErrorType.NO_CONNECTION) {
                     owner.logger.error("Error on authentication.", e1);
                 }
-                owner.setInProgress(false);
+                owner.setProgress(false);
                 // Phone sign in with an open verification screen shows the error there and stops,
                 // without retrying.
-                if (owner.authMethod.equals("phone")) {
+                if (owner.provider.equals("phone")) {
                     PhoneSignInController verification = owner.phoneController;
                     if (verification != null) {
                         i1 retry = new i1(10, owner);

@@ -30,7 +30,7 @@ public final class AuthStep extends SignInStep2 {
         if (signUpController != null) {
             // The flow and its code verification step take the controller's current layout
             // direction so their transitions match.
-            ActionSheet.Transition transition = signUpController.animationDirection = this.controller.layoutDirection;
+            ActionSheet.Transition transition = signUpController.transition = this.controller.layoutDirection;
             CodeVerificationStep codeVerificationStep = signUpController.codeVerification;
             if (codeVerificationStep != null) {
                 codeVerificationStep.primaryDirection = transition;

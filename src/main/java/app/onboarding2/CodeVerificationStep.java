@@ -6,7 +6,7 @@ import app.messages.ContactType;
 import app.messages.SmsType;
 import app.messages.UpdateResultCode;
 import app.messages.VerificationStatus;
-import eb.MainHandler;
+import handlers.MainHandler;
 import app.dialer.PhoneEntry;
 import app.callbacks.IndexedConsumer;
 import app.callbacks.IndexedErrorConsumer;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * Code entry screen driven by a small state machine; setState always exits the old state before
  * entering the new one.
  */
-public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter, TChildManager extends Router> extends BasePresenter2<TActor, TChildManager, Object> {
+public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter, TChildManager extends Router> extends BasePresenter2<TActor, TChildManager, app.base.ActionSheet> {
     public final CodeRequestHandler callHandler = new CodeRequestHandler();
     public final ServerClock clock;
     public int codeLength;
@@ -356,14 +356,14 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
         super(processorHolder);
         this.stepDir = transition;
         this.forwardDir = transition2;
-        this.clock = this.processor.locationTracker;
+        this.clock = this.processor.serverClock;
         this.timer = this.processor.getMainHandler();
         this.stateMapper = new ActionFactory(4);
         if (authenticationPasswordResponse.result == VerificationStatus.ALREADY_SENT) {
             dispatchEventWith(Event.NOTIFY_CODE_ALREADY_SENT, new ResendInfo(getContactType(), getCodeLength(), authenticationPasswordResponse.sentAt));
         }
-        this.viewManager.addBinder((ViewBinder<Object>) (ViewBinder) this.smsHandler);
-        this.viewManager.addBinder(this.callHandler);
+        this.viewManager.addBinder((ViewBinder) this.smsHandler);
+        this.viewManager.addBinder((ViewBinder) this.callHandler);
         int newCodeLength = authenticationPasswordResponse.codeLength;
         // A zero code length from the response keeps the current length; the SET_CODE event is
         // sent again just below either way.
@@ -380,7 +380,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     @Override
     public void onEvent(Intent2 intent2) {
         // Dispatches on the ordinal of the received PasswordAction
-        switch (((PasswordAction) intent2.action).ordinal()) {
+        switch (((PasswordAction) intent2.type).ordinal()) {
             case 0:
                 // Ignored while a request is in progress so the content is not shown over the
                 // progress indicator.
@@ -519,7 +519,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     }
 
     @Override
-    public final Presenter<Object, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
+    public final Presenter<app.base.ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new IndexedSupplier(4, this));
     }
 }

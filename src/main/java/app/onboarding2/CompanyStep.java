@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 public final class CompanyStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends ActionView> extends SignInStep2<TController, TActor, TChildManager, TView> {
     public CompanyStep(WalletStep walletStep) {
-        super((TController) walletStep);
+        super(walletStep);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
             ObjectFactory objectFactory = new ObjectFactory(3, this);
             DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(19, this);
             BaseController baseController = this.controller;
-            Maybe open = baseController.registry.open(baseController, objectFactory, dispatchingConsumer);
+            Maybe open = baseController.registry.createController(baseController, objectFactory, dispatchingConsumer);
             Logger logger = this.logger;
             open.doOnError(new LoggingErrorConsumer(logger, 1)).subscribe(new Handler2(8, this), new DispatchingHandler(9, this), new IndexedRunnable(7, this));
         }

@@ -27,7 +27,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
         }
 
         @Override
-        public final Maybe<AuthenticationPasswordResponse> requestCodeFor(String str) {
+        public final Maybe<AuthenticationPasswordResponse> sendRequest(String str) {
             EmailVerificationStep<TActor, TChildManager> step = EmailVerificationStep.this;
             TActor actor = step.getActor();
             ContactTarget profile = step.profile;
@@ -52,7 +52,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
         }
 
         @Override
-        public final AbstractSmsStep getStep() {
+        public final AbstractSmsStep getHandler() {
             return EmailVerificationStep.this.codeSender;
         }
 
@@ -60,7 +60,7 @@ public abstract class EmailVerificationStep<TActor extends BasePresenter, TChild
          * Kind 3 marks the state in which a new code may be requested.
          */
         @Override
-        public final int getKind() {
+        public final int getChannelType() {
             return 3;
         }
     }

@@ -22,7 +22,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
     public LoadingPresenter<TActor, TChildManager> pendingRequest;
 
     public FirstSignInCompletedStep(WalletStep walletStep) {
-        super((TController) walletStep);
+        super(walletStep);
     }
 
     @Override

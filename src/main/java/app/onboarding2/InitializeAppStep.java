@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Overlay step that runs app initialization: it listens to session state changes and shows or
  * reuses a child step for states that need the user's attention.
  */
-public final class InitializeAppStep <TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends ActionHost> extends SignInStep2<TController, TActor, TChildManager, TView> {
+public final class InitializeAppStep <TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends app.view.BaseView> extends SignInStep2<TController, TActor, TChildManager, TView> {
 
     public final SessionManager appModel;
     public final PreferenceStore preferences;
@@ -96,8 +96,8 @@ public final class InitializeAppStep <TController extends LauncherController<TAc
                         // The current child step is told to show its content before a new child is
                         // opened in its place.
                         cancelPending();
-                        if (isActive()) {
-                            openChild(new SwitchFunction(8, InitializeAppStep.this), new ConsumerDispatcher(16, InitializeAppStep.this))
+                        if (isIdle()) {
+                            startChild(new SwitchFunction(8, InitializeAppStep.this), new ConsumerDispatcher(16, InitializeAppStep.this))
                                     .onErrorComplete()
                                     .doFinally(new ResetRunnable(InitializeAppStep.this, 1))
                                     .subscribe();
@@ -201,8 +201,8 @@ public final class InitializeAppStep <TController extends LauncherController<TAc
             this.stepController.message = appModel.settings;
             this.stepController.showState(state);
         } else {
-            if (isActive()) {
-                openChild(new CancelFlowFactory(6, this, state), new DispatchConsumer(16, this))
+            if (isIdle()) {
+                startChild(new CancelFlowFactory(6, this, state), new DispatchConsumer(16, this))
                         .doFinally(new ActionRunnable(8, this))
                         .subscribe(new ResetRunnable(this, 0));
             }

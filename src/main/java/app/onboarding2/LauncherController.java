@@ -19,9 +19,9 @@ import app.messages2.PassengerInfo;
 import app.messages.ProfilesAndCompanies;
 import app.messages2.BrandConfig;
 import app.messages2.FieldRequirement;
-import app.messages2.Passenger;
+import app.messages2.PassengerInfo;
 import app.messages2.PassengerProperties;
-import app.messages2.ServiceSpace;
+import app.messages2.Environment;
 import mvi.Dependencies;
 import mvi.Intent2;
 import app.mvp.ViewManager;
@@ -68,7 +68,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
 
     public OrderPresenter launchStep = null;
 
-    private ActionSheet.Transition layoutDirection = ActionSheet.Transition.DEFAULT_SYSTEM;
+    public ActionSheet.Transition layoutDirection = ActionSheet.Transition.DEFAULT_SYSTEM;
 
     public final AuthStateListener authListener;
 
@@ -295,7 +295,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         String code = context.session.language;
 
         form.pendingStep = state;
-        form.pendingCode = code;
+        form.pendingValue = code;
 
         LoginFlowPresenter screen = form.childPresenter;
         if (screen != null) {
@@ -340,13 +340,13 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
                 } else {
                     IndexedSupplier supplier = new IndexedSupplier(5, LauncherController.this);
                     DispatchFunction onResult = new DispatchFunction(21, LauncherController.this);
-                    Disposable sub = registry.present(LauncherController.this, supplier, onResult)
+                    Disposable sub = registry.createController(LauncherController.this, supplier, onResult)
                             .subscribe(new LambdaDispatcher(8, LauncherController.this));
                     disposables.add(sub);
                     // Cleared after presenting so a later stop does not show it a second time.
                     launchStep = null;
                     TChildManager router = (TChildManager) context.router;
-                    ServiceSpace serviceSpace = ((BrandConfig) ((AppActor) ((WalletStep) (Object) LauncherController.this)
+                    Environment serviceSpace = ((BrandConfig) ((AppActor) ((WalletStep) (Object) LauncherController.this)
                             .getActor()).config).serviceSpace;
                     router.popAll();
                 }
@@ -381,7 +381,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
 
             WalletStep walletController = (WalletStep) (Object) LauncherController.this;
             AppActor actor = (AppActor) walletController.getActor();
-            PassengerInfo user = (Passenger) actor.user;
+            PassengerInfo user = (PassengerInfo) actor.user;
             boolean userPass = ((PassengerProperties) actor.settings).valid
                     && user.fullName != null && user.phone != null;
             // Visible only with valid settings, a name and a phone, and either optional card sign
@@ -424,7 +424,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
     public LauncherController(ProcessorHolder holder) {
         super(holder);
 
-        eventMapper = new LauncherEventMapper(0);
+        eventFactory = new LauncherEventMapper(0);
 
         WalletStep walletController = (WalletStep) (Object) this;
         authListener = new AuthStateListener();
@@ -526,10 +526,10 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
     @Override
     public final void onEvent(Intent2 event) {
         // Only ordinal 0 of the permission action triggers a request; others are ignored.
-        if (((PermissionsEvent) event).action.ordinal() == 0) {
+        if (((PermissionsEvent) event).type.ordinal() == 0) {
             PermissionManager manager = context.getPermissionManager();
             if (manager != null) {
-                PermissionManager.PermissionType type = (PermissionManager.PermissionType) event.data;
+                PermissionManager.PermissionType type = (PermissionManager.PermissionType) event.payload;
                 Runnable done = onDone;
                 // Success, denial and error all resume the flow through the same callback.
                 manager.requestPermissionWithCallbacks(type, done, done, done);
@@ -538,8 +538,8 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
     }
 
     @Override
-    public final void stopStep() {
-        super.stopStep();
+    public final void onStop() {
+        super.onStop();
 
         if (launchStep != null) {
             launchStep.showContent();
@@ -593,7 +593,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
     }
 
     @Override
-    public final void onViewChanged(ActionSheet view) {
+    public final void onViewChanged(TView view) {
         // View changes only restart the run after the launch has been allowed.
         if (viewStartStep.enabled) {
             stepManager.runSteps();
@@ -609,6 +609,11 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
     @Override
     public final ActionSheet.Transition getTransitionType() {
         return ActionSheet.Transition.DEFAULT_SYSTEM;
+    }
+
+    /** The child screen this controller shows now; null when it shows none. */
+    public final app.presenter3.BaseController getCurrentScreen() {
+        return registry.children.get(this);
     }
 
     /** A step is done: the walk over the steps goes on. */

@@ -47,7 +47,7 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
         }
 
         @Override
-        public final Maybe<AuthenticationPasswordResponse> requestCodeFor(String str) {
+        public final Maybe<AuthenticationPasswordResponse> sendRequest(String str) {
             ProfileMergeStep<TActor, TChildManager> profileMergeStep = ProfileMergeStep.this;
             return profileMergeStep.getActor().requestData(profileMergeStep.getMessageTemplate().getInternationalNumber(), DeliveryChannel.SERVER_SMS, str);
         }
@@ -94,7 +94,7 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
     public final void handleEvent(Intent2 intent2) {
         Intent2 passwordEvent = (PasswordEvent) intent2;
         // Password flow actions are matched by their ordinal.
-        int ordinal = ((PasswordEvent.Action) passwordEvent.action).ordinal();
+        int ordinal = ((PasswordEvent.Action) passwordEvent.type).ordinal();
         Object obj = passwordEvent.payload;
         // Ordinal 6 carries the current password, 7 the merge password, 8 confirms it; others go
         // to the base step.

@@ -25,6 +25,9 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
         extends SignInStep2<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     public boolean loadingProfile;
+    // Set when the profile list page is opened (api.payment.DispatchConsumer 17).
+    public boolean active;
+    public boolean selectionShown;
     public boolean profileRequested;
     // When set, a single available profile is selected without showing the list.
     public boolean useCachedProfile = true;
@@ -40,7 +43,7 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
 
     @Override
     public final boolean shouldSkip() {
-        ProfilesAndCompanies profiles = getSession().profileRequest;
+        ProfilesAndCompanies profiles = getAccount().profileRequest;
         // Skips only when a profile list exists and is empty; a missing list does not skip.
         boolean skip = profiles != null && profiles.profileCount() == 0;
         if (skip) {
@@ -55,8 +58,8 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
      */
     @Override
     public final void onStart() {
-        if (getSession().profileRequest != null) {
-            ProfilesAndCompanies profiles = getSession().profileRequest;
+        if (getAccount().profileRequest != null) {
+            ProfilesAndCompanies profiles = getAccount().profileRequest;
             ProfileAndCompany profile = profiles.profileCount() == 1
                     ? (ProfileAndCompany) profiles.profiles.get(0) : null;
 
@@ -67,13 +70,13 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
                 loadProfile(profile.profileId);
             } else {
                 // Without permission to load, nothing is presented and the step stays pending.
-                if (!isLoadAllowed()) {
+                if (!isIdle()) {
                     return;
                 }
                 ProfileViewSupplier supplier = new ProfileViewSupplier(this);
                 DispatchConsumer onResult = new DispatchConsumer(17, this);
                 BaseController controller = this.controller;
-                controller.registry.present(controller, supplier, onResult).subscribe(
+                controller.registry.createController(controller, supplier, onResult).subscribe(
                         new Handler2(9, this),
                         new DispatchingHandler(11, this),
                         new IndexedRunnable(8, this)
@@ -92,7 +95,7 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
      */
     public final void loadProfile(EntityId id) {
         profileRequested = true;
-        SessionManager session = getSession();
+        SessionManager session = getAccount();
         // profileRequested is already set when a null id throws.
         if (id == null) {
             throw new IllegalArgumentException("profileId");

@@ -22,12 +22,12 @@ public final class ResetRunnable implements Action {
         InitializeAppStep initializeAppStep = this.owner;
         switch (this.kind) {
             case 0: {
-                ActionSheet.Transition transition = initializeAppStep.launcher.transition;
+                ActionSheet.Transition transition = initializeAppStep.stepController.animationDirection;
                 initializeAppStep.controller.layoutDirection = transition;
                 return;
             }
             default:
-                initializeAppStep.pending = null;
+                initializeAppStep.loadingStep = null;
                 return;
         }
     }

@@ -141,7 +141,7 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
         if (loginFlowPresenter != null) {
             loginFlowPresenter.showContent();
         }
-        this.controller.hideSignInStep.cancel();
+        this.controller.hideSignInStep.disable();
     }
 
     public final void tryAdvance(SessionState sessionState) {

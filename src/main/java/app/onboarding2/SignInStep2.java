@@ -9,7 +9,7 @@ import app.log.LoggerFactory;
 import app.presenter3.BaseController;
 import app.session2.SessionManager;
 import app.step.Step;
-import views.ActionView;
+import app.view.BaseView;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 /**
  * Base for launcher steps giving access to the controller, session and child manager.
  */
-public abstract class SignInStep2<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends ActionView> extends Step {
+public abstract class SignInStep2<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends Router, TView extends BaseView> extends Step {
     public final Logger logger = LoggerFactory.create(getClass());
     public final TController controller;
 
@@ -30,8 +30,18 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
         return baseController.registry.children.get(baseController) == null && !baseController.finishing;
     }
 
-    public SignInStep2(TController tcontroller) {
-        this.controller = tcontroller;
+    public SignInStep2(LauncherController tcontroller) {
+        this.controller = (TController) tcontroller;
+    }
+
+    /** The controller this step belongs to. */
+    public final TController getController() {
+        return this.controller;
+    }
+
+    /** The location tracker of the controller's processor. */
+    public final location.LocationTracker getLocationTracker() {
+        return this.controller.processor.locationTracker;
     }
 
     public final SessionManager getAccount() {
@@ -49,9 +59,9 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
     /**
      * Opens a child under the controller and maps its result to a completion signal.
      */
-    public final <T extends BaseController<?, ?, ?>> Completable startChild(Supplier<T> supplier, Consumer<Integer> consumer) {
+    public final Completable startChild(Supplier supplier, Consumer consumer) {
         BaseController baseController = this.controller;
-        Maybe open = baseController.registry.open(baseController, supplier, consumer);
+        Maybe open = baseController.registry.createController(baseController, supplier, consumer);
         DispatchFunction dispatchFunction = new DispatchFunction(29);
         return open.flatMapCompletable(dispatchFunction);
     }
@@ -66,7 +76,6 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
         log(method, page, source);
     }
 
-    @Override
     public final void finish() {
         this.controller.onStepFinished();
     }

@@ -63,7 +63,7 @@ import verification.VerificationChannel;
  * Runs the sign-up phone screen: provider logins, code requests through codeRequester, and the
  * view commands that show progress, errors and the request-code button state.
  */
-public final class SignUpController extends BasePresenter2<BasePresenter, Router, Object> {
+public final class SignUpController extends BasePresenter2<BasePresenter, Router, ActionSheet> {
    public boolean inProgress;
    public boolean canRequestCode;
    public SmsCodeController smsController;
@@ -174,9 +174,9 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    public final SendCodeStep codeStep;
 
    public SignUpController(LauncherController launcherController) {
-      super(launcherController.scope);
+      super(launcherController.manager);
       this.launcherController = launcherController;
-      actionFactory = new ActionFactory(3);
+      eventFactory = new ActionFactory(3);
       Processor<BasePresenter, Router> processor = this.processor;
       accountResolver = getComponent().accounts.resolverProvider.get();
       SessionManager session = processor.displayController;
@@ -203,7 +203,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          }
       }
       codeStep = new SendCodeStep();
-      viewBinders.add((ViewBinder<Object>) (ViewBinder) codeStep);
+      addBinder((ViewBinder) codeStep);
       PhoneRecord defaultCode = phoneNumberRepo.getDefaultCode();
       phoneState.p = defaultCode;
       dispatchEventWith(PhoneInputPresenter.PhoneInputCommand.SET_PHONE_CODE, defaultCode);
@@ -239,7 +239,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    @Override
    public final void handleAction(Intent2 intent) {
       Intent2 event = (SignInEvent) intent;
-      int ordinal = ((SignInEvent.Type) event.type).ordinal();
+      int ordinal = ((SignInEvent.SignInAction) event.type).ordinal();
       PhoneInputPresenter.PhoneInputCommand showWebPage = PhoneInputPresenter.PhoneInputCommand.SHOW_WEB_PAGE;
       String noNumber = null;
       CompositeDisposable subscriptions = this.subscriptions;
@@ -249,7 +249,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          case 0:
             callbackOrError(true, "backClicked");
             transition = ActionSheet.Transition.DEFAULT_SYSTEM;
-            launcherController.close();
+            launcherController.finish();
             break;
          case 1:
             {
@@ -301,7 +301,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
                   // A parsed number replaces both the stored code and the national number and
                   // sends both to the view. An unparsable one is only reported, and the current
                   // input stays as it was.
-                  PhoneNumberFormatter.CountryCode countryCode = (PhoneNumberFormatter.CountryCode) (phoneState.p = entry.getCode());
+                  PhoneNumberFormatter.RegionPhoneCode countryCode = (PhoneNumberFormatter.RegionPhoneCode) (phoneState.p = entry.getCode());
                   dispatchEventWith(PhoneInputPresenter.PhoneInputCommand.SET_PHONE_CODE, countryCode);
                   String nationalNumber = (String) (phoneState.q = entry.getNationalNumber());
                   dispatchEventWith(PhoneInputPresenter.PhoneInputCommand.SET_NATIONAL_NUMBER, nationalNumber);
@@ -374,7 +374,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       boolean resendToggle = codeResendToggle;
       String message = BaseController.formatCall("View", "requestOAuthToken", new Object[]{authProvider, null, currentAccount, currentProvider != null, false});
       logger.debug(message);
-      dispatch(new PhoneInputPresenter(PhoneInputPresenter.PhoneInputCommand.REQUEST_OAUTH_TOKEN, new PhoneInputPresenter.OAuthTokenRequest()));
+      dispatch(new PhoneInputPresenter(PhoneInputPresenter.PhoneInputCommand.REQUEST_OAUTH_TOKEN, new PhoneInputPresenter.PhoneInputMarker()));
    }
 
    /**
@@ -474,7 +474,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    }
 
    @Override
-   public final Presenter<Object, ? extends Action, ? extends Intent2> createState(Dependencies dependencies) {
+   public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
       return attachController(new ConnectivityFlowFactory(3, this, dependencies));
    }
 

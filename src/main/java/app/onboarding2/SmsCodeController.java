@@ -34,7 +34,7 @@ public final class SmsCodeController extends CodeVerificationStep<Void, BasePres
    }
 
    @Override
-   public final Maybe<AuthenticationPasswordResponse> sendCodeRequest(String phone, String code) {
+   public final Maybe<AuthenticationPasswordResponse> requestCode(String phone, String code) {
       // The request always uses SERVER_MISSED_CALL, whatever the channel type is.
       return processor.displayController.requestVerificationCode(phone, DeliveryChannel.SERVER_MISSED_CALL, code);
    }
@@ -44,6 +44,12 @@ public final class SmsCodeController extends CodeVerificationStep<Void, BasePres
       this.owner = owner;
    }
 
+   /** Sign-in codes are checked by the session, not by an update result: there is nothing to decide. */
+   @Override
+   public final Boolean validateCode(app.messages.UpdateResultCode result) {
+      return null;
+   }
+
    @Override
    public final int getCodeLength() {
       // Callers compare this with 1 and 2 to tell SMS from missed call.
@@ -51,7 +57,7 @@ public final class SmsCodeController extends CodeVerificationStep<Void, BasePres
    }
 
    @Override
-   public final String getControllerName() {
+   public final String getName() {
       return "SmsCodeOnLoginController";
    }
 }

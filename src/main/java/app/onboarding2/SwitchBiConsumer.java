@@ -22,7 +22,7 @@ import app.sheet.SheetPresenter;
 import app.view3.UpdateAction;
 import pricing.estimate.EstimateSelector;
 
-import java.util.Map$_EL;
+import java.util.Map;
 import java.util.function.BiConsumer;
 
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 for (TripEstimation estimation : (List<TripEstimation>)list) {
                     for (Iterator iterator = CollectionUtils.orEmpty(estimation.paymentMethodTypes).iterator(); iterator.hasNext();) {
                         PaymentType paymentType = (PaymentType)iterator.next();
-                        ((List)Map$_EL.computeIfAbsent((Map)Map$_EL.computeIfAbsent(selector.estimates, response, new ChatMapper(19)),
+                        ((List)((Map)((Map)selector.estimates).computeIfAbsent(response, new ChatMapper(19))).computeIfAbsent(
                                 paymentType, new FieldMapper(10))).add(estimation);
                     }
                 }

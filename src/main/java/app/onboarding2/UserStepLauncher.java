@@ -22,14 +22,14 @@ public class UserStepLauncher<TLauncherController extends LauncherController<TAc
     @Override
     public final void onStart() {
         // Nothing is launched when the step is not allowed.
-        if (!isAllowed()) {
+        if (!isIdle()) {
             return;
         }
         IndexedSupplier supplier = new IndexedSupplier(5, this);
         DispatchConsumer consumer = new DispatchConsumer(19, this);
         BaseController controller = this.controller;
         // The disposable returned by subscribe is not stored.
-        controller.stepRunner.launch(controller, supplier, consumer).subscribe(new Handler2(11, this));
+        controller.stepRunner.createController(controller, supplier, consumer).subscribe(new Handler2(11, this));
     }
 
     public UserStepLauncher(WalletStep parent) {
@@ -37,7 +37,7 @@ public class UserStepLauncher<TLauncherController extends LauncherController<TAc
     }
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         return "UserStep";
     }
 }

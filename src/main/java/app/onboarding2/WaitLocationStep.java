@@ -19,7 +19,7 @@ public final class WaitLocationStep<TController extends LauncherController<TActo
         TChildManager extends Router,
         TView extends ScreenView>
         extends SignInStep2<TController, TActor, TChildManager, TView> {
-   public LocationSettingsController<TActor, TChildManager> processor;
+   public LocationSettingsController processor;
    public boolean locationRequested;
    public Disposable locationSubscription;
    public final androidx.emoji2.text.l_2 textHandler = new androidx.emoji2.text.l_2(6, this);
@@ -27,7 +27,7 @@ public final class WaitLocationStep<TController extends LauncherController<TActo
    @Override
    public final void onStart() {
       // The disposable of the prepare step is not stored.
-      prepare(new IndexedSupplier(6, this), new DispatchConsumer(20, this)).subscribe();
+      startChild(new IndexedSupplier(6, this), new DispatchConsumer(20, this)).subscribe();
       // The old location subscription is disposed first, so starting again does not stack a second
       // listener.
       ObservableUtils.disposeQuietly(locationSubscription);
@@ -39,19 +39,18 @@ public final class WaitLocationStep<TController extends LauncherController<TActo
    }
 
    @Override
-   public final String getStepName() {
+   public final String getName() {
       return "WaitLocationForSignUpStep";
    }
 
    @Override
-   public final void onStop() {
-      super.onStop();
+   public final void stopStep() {
+      super.stopStep();
       ObservableUtils.disposeQuietly(locationSubscription);
       // Cleared on stop so that the next start begins with no location request recorded.
       locationRequested = false;
    }
 
-   @Override
    public final boolean isReady() {
       return true;
    }

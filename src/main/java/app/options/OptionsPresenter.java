@@ -103,7 +103,7 @@ public final class OptionsPresenter extends BasePresenter {
 		// Merges the four sources with a concurrency limit of four, so every source is subscribed
 		// at once.
 		return Observable.fromArray(new ObservableSource[]{pending, primaryEvents, primaryActions, secondaryEvents})
-			.flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity(), 4);
+			.flatMap(source -> (ObservableSource) source, 4);
 	}
 
 	@Override

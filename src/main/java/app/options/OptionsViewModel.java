@@ -1,6 +1,6 @@
 package app.options;
 
-import app.binding2.BindingModel;
+import app.binding2.SelfBinding;
 import app.flow.SelectionOutput;
 import app.money.ListUtils;
 import app.places2.ResultCombiner;
@@ -41,7 +41,7 @@ public final class OptionsViewModel extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final SelfBinding createModel() {
         return new OptionsSection(this);
     }
 

@@ -5,10 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import vn.IconPair;
+import kotlin.Pair;
 
-import wn.CollectionSizes;
-import wn.IntArrays;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PairedStateList<T, R> {
     public final ArrayList states = new ArrayList();
@@ -42,11 +41,11 @@ public abstract class PairedStateList<T, R> {
         Iterator valueIterator = values.iterator();
         // Capacity is the shorter length; the loop stops when either iterator runs out, so extra
         // entries in the longer list are dropped.
-        ArrayList pairs = new ArrayList(Math.min(CollectionSizes.sizeOf(states), CollectionSizes.sizeOf(values)));
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(states, 10), CollectionsKt.collectionSizeOrDefault(values, 10)));
         while (stateIterator.hasNext() && valueIterator.hasNext()) {
             Object state = stateIterator.next();
             Object value = valueIterator.next();
-            pairs.add(new IconPair(state, value));
+            pairs.add(new Pair(state, value));
         }
         // An empty list still yields a build call with no pairs.
         return build(pairs);
@@ -101,7 +100,7 @@ public abstract class PairedStateList<T, R> {
             arrayList.add(Integer.valueOf(activated.booleanValue() ? 16843518 : -16843518));
         }
         // This writes both lists directly, keeping the same index pairing as addState.
-        stateList.states.add(IntArrays.toIntArray(arrayList));
+        stateList.states.add(CollectionsKt.toIntArray(arrayList));
         stateList.values.add(value);
     }
 }

@@ -50,10 +50,16 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
                 return "Post: " + HttpPostObservable.this.url;
             }
 
+            // The task's id is its name.
+            @Override
+            public final String getId() {
+                return getName();
+            }
+
             // completed is set before emitting, so a cancel arriving afterwards leaves the
             // finished task alone.
             @Override
-            public final void onPostExecute() {
+            public final void reset() {
                 HttpPostObservable.this.completed = true;
                 Throwable error = this.error;
                 SingleEmitter<Object> target = emitter;
@@ -66,7 +72,7 @@ public final class HttpPostObservable implements SingleOnSubscribe<Object> {
             }
 
             @Override
-            public final void doInBackground() {
+            public final void refresh() {
                 HttpPostObservable post = HttpPostObservable.this;
                 try {
                     HttpPoster.sendPost(post.client, post.url, post.body);

@@ -84,7 +84,7 @@ import app.messages.Location;
 import app.messages.Money;
 import app.messages.NearbyPlace;
 import app.messages.PhoneVerificationTypesResponse;
-import messages.Point2;
+import app.messages.Point2;
 import app.messages.PointType;
 import app.messages.Waypoint;
 
@@ -108,7 +108,6 @@ import payment.PaymentOptions;
 
 import payments.PaymentFunctions;
 
-import picker.PointPickerPresenter;
 
 import app.phone.ForegroundPlaceDetailsSource;
 import places.PlaceDetailsLoader;
@@ -229,7 +228,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 Throwable th = (Throwable) p;
                 // On error the cache entry is updated with false rather than left in its previous
                 // state.
-                lambda.cache.update(profileDocumentWrapper1, false);
+                lambda.cache.setBookingState(profileDocumentWrapper1, false).subscribe();
                 return;
             }
             case 2: {
@@ -464,7 +463,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                             Observable ends = statePoints.map(new MapFunctions(8));
                             RouteTracker tracker = new RouteTracker(routeProvider, starts, ends);
                             MapFunctions combiner = new MapFunctions(7);
-                            route = Observable.combineLatest(statePoints, tracker.updates, combiner).t(new StateFunctions(11, rideState));
+                            route = Observable.combineLatest(statePoints, tracker.updates, combiner).map(new StateFunctions(11, rideState));
                         }
                         result = route.map(new RouteFunctions(23));
                     } else {
@@ -571,7 +570,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     return ZoneFilters.hasZoneWithFlag(GeoUtils.featurePoint(waypoint), regionInfoResponse, lambda.hasSavedLocation);
                 }
                 case 25: {
-                    PointPickerPresenter presenter = (PointPickerPresenter) owner;
+                    app.pickup2.OrderPresenter presenter = (app.pickup2.OrderPresenter) owner;
                     Location location = (Location) arg;
                     Boolean shouldUpdate = (Boolean) p1;
                     boolean pointPickEnabled = shouldUpdate;
@@ -603,7 +602,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     } else {
                         RoutePointEvent.RoutePointCommand command = RoutePointEvent.RoutePointCommand.SHOW_CURRENT_ITEM;
                         boolean editing = mapRoute.editing;
-                        presenter.sendRouteCommand(command, null);
+                        presenter.send(command, null);
                         presenter.showCostIfNeeded(Optional.empty());
                         result = Completable.complete();
                     }

@@ -182,7 +182,7 @@ public final class ActionConsumer implements Consumer {
             case 10: {
                 OrderDetailsPresenter this_ = (OrderDetailsPresenter) target;
                 PassengerOrder newOrder = (PassengerOrder) obj;
-                OrderStatus status = newOrder.getStatus();
+                OrderStatus status = newOrder.getState();
                 // Orders cancelled without a ride close the screen; other statuses reload info,
                 // and cancelled ones also notify with fee and reason.
                 if (RideStates.cancelledNoRideStates.contains(status)) {
@@ -190,7 +190,7 @@ public final class ActionConsumer implements Consumer {
                 } else {
                     this_.loadOrderInfo();
                     if (RideStates.isCancelled(status)) {
-                        this_.emit(new OrderDetailsEvent(OrderDetailsEvent.OrderDetailsAction.NOTIFY_ORDER_CANCELLED, new TripEvent.TripDetailsInfo(this_.orderSource.getStatus(), this_.orderSource.getCancellationFee(), this_.orderSource.getInfo().reason)));
+                        this_.dispatch(new OrderDetailsEvent(OrderDetailsEvent.OrderDetailsAction.NOTIFY_ORDER_CANCELLED, new TripEvent.TripDetailsInfo(this_.orderSource.getState(), this_.orderSource.getCancellationFee(), this_.orderSource.getInfo().reason)));
                     }
                 }
                 return;
@@ -314,7 +314,7 @@ public final class ActionConsumer implements Consumer {
 
             case 23: {
                 PromoPresenter this_ = (PromoPresenter) target;
-                ((PromoViewModel) this_.view).promoCodeField.setText(null);
+                ((PromoViewModel) this_.model).promoCodeField.setText(null);
                 return;
             }
 

@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.base.ActionSheet;
-import base.ChildListener;
+import app.callbacks.ProcessorHolder;
 import app.callbacks.IndexedRunnable;
 import app.callbacks.Processor;
 import component.AppComponent;
@@ -39,9 +39,9 @@ public final class ProfilePresenter extends DebugMenuPresenter<SessionScreen<?>,
     public Disposable subscription;
     public ReviewServices cardInteractor;
 
-    public ProfilePresenter(ChildListener<SessionScreen<?>, ScreenResult> listener) {
+    public ProfilePresenter(ProcessorHolder<SessionScreen<?>, ScreenResult> listener) {
         super(listener);
-        AppComponent appComponent = ((SessionScreen<?>) getScreen()).messageSender;
+        AppComponent appComponent = ((SessionScreen<?>) getActor()).messageSender;
         IStorage storage = appComponent.component.getStorage();
         // Storage must be non-null before the repository is built on it.
         AppUtils.checkNonNullReturn(storage);
@@ -50,7 +50,7 @@ public final class ProfilePresenter extends DebugMenuPresenter<SessionScreen<?>,
         // The sync task wraps the processor's init completable, which is only created when the
         // task runs.
         cardInteractor = new ReviewServices(repository, new SyncTask(21, (Syncable) processor::createInitCompletable));
-        handlerFactory = new ActionFactory(13);
+        stateMapper = new ActionFactory(13);
     }
 
     @Override
@@ -76,6 +76,11 @@ public final class ProfilePresenter extends DebugMenuPresenter<SessionScreen<?>,
                 break;
 
         }
+    }
+
+    /** Closes this screen: the controller finishes with its exit transition. */
+    public void close() {
+        finish();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.actions.PresenterAction;
 import app.base.ActionSheet;
-import base.ChildListener;
+import app.callbacks.ProcessorHolder;
 import app.interactors.ProfileInteractor;
 import app.operations.Operation;
 import app.presenter3.DebugMenuPresenter;
@@ -21,14 +21,14 @@ import mvi.Presenter;
 
 public final class VerificationCodePresenter extends DebugMenuPresenter<SessionScreen<?>, ScreenResult, VerificationCodeView> {
 
-    public ProfileInteractor<?, ?> interactor = ((SessionScreen<?>) getScreen()).messageSender.profileInteractor.get();
+    public ProfileInteractor<?, ?> interactor = ((SessionScreen<?>) getActor()).messageSender.profileInteractor.get();
     // four-digit code the user has to type back to confirm
     public final int randomCode = (int) (Math.random() * 8999) + 1000;
     {
-        handlerFactory = new FunctionFactory(9);
+        stateMapper = new FunctionFactory(9);
     }
 
-    public VerificationCodePresenter(ChildListener<SessionScreen<?>, ScreenResult> listener) {
+    public VerificationCodePresenter(ProcessorHolder<SessionScreen<?>, ScreenResult> listener) {
         super(listener);
     }
 
@@ -63,6 +63,11 @@ public final class VerificationCodePresenter extends DebugMenuPresenter<SessionS
                 break;
 
         }
+    }
+
+    /** Closes this screen: the controller finishes with its exit transition. */
+    public void close() {
+        finish();
     }
 
     @Override

@@ -76,6 +76,30 @@ public final class SwitchingProvider implements Provider {
      * The index is not checked here; an out-of-range value only shows up through the default
      * branch of get.
      */
+    /**
+     * The component wires in providers of several kinds (each a plain {@code get()}); they are
+     * taken here as one provider type.
+     */
+    public SwitchingProvider(Object firstProvider, Object secondProvider, Object thirdProvider, int index) {
+        this(asProvider(firstProvider), asProvider(secondProvider), asProvider(thirdProvider), index);
+    }
+
+    static Provider asProvider(Object source) {
+        if (source == null || source instanceof Provider) {
+            return (Provider) source;
+        }
+        if (source instanceof javax.inject.Provider) {
+            return ((javax.inject.Provider) source)::get;
+        }
+        if (source instanceof app.inject.InstanceFactory) {
+            return ((app.inject.InstanceFactory) source)::get;
+        }
+        if (source instanceof app.inject.InstanceProvider) {
+            return ((app.inject.InstanceProvider) source)::get;
+        }
+        throw new IllegalArgumentException("Not a provider: " + source);
+    }
+
     public SwitchingProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int index) {
         this.index = index;
         this.firstProvider = firstProvider;

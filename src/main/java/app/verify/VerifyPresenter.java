@@ -433,7 +433,7 @@ public final class VerifyPresenter extends AbstractPresenter {
                 return;
             case 9:
                 CodeVerificationPresenter.ResendInfo resendInfo = (CodeVerificationPresenter.ResendInfo) obj;
-                String waitTime = timeFormatter().format(resendInfo.retryCount);
+                String waitTime = getCountryLocalizer().format(resendInfo.retryCount);
                 DialogBinding dialogBinding2 = ((VerifyView) obj2).dialog;
                 DialogCallbacks request2 = new DialogCallbacks(9);
                 ActionSheet.Action action2 = new ActionSheet.Action(viewContext.okButton(), buttonStyle);
@@ -611,11 +611,11 @@ public final class VerifyPresenter extends AbstractPresenter {
      * Toolbar, secondary button, code input and dialog results are merged into one event stream.
      */
     @Override
-    public final Observable<PasswordEvent> events() {
+    public final Observable<PasswordEvent> createIntentStream() {
         IntentEmitter intentEmitter = new IntentEmitter(new EventMapper(8));
         VerifyView verifyView = (VerifyView) this.model;
-        intentEmitter.onClick(verifyView.toolbar, PasswordEvent.PasswordAction.EXIT);
-        intentEmitter.onClick(verifyView.secondaryButton, PasswordEvent.PasswordAction.NO_CODE);
+        intentEmitter.bindClick(verifyView.toolbar, PasswordEvent.PasswordAction.EXIT);
+        intentEmitter.bindClick(verifyView.secondaryButton, PasswordEvent.PasswordAction.NO_CODE);
         intentEmitter.onChange(verifyView.input, PasswordEvent.PasswordAction.CODE_CHANGED,
                 new androidx.emoji2.text.l_2(11, this));
         intentEmitter.merge(verifyView.dialog.results);

@@ -417,8 +417,8 @@ public final class AppComponent {
     }
 
     public final TipSource createAuthFlow() {
-        // Read only for its side effect of loading TipSource.Companion; the value is unused.
-        final Object companion = TipSource.Companion;
+        // Read only for its side effect of loading TipSource; the value is unused.
+        final Object companion = TipSource.TIP_PERCENTAGES;
         return new TipSource(new TipsManager(AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.getPreferences()), AppUtils.<SessionFacade>checkNonNullReturn(coreComponent.createSessionFacade())));
     }
 

@@ -65,22 +65,22 @@ public final class ChannelRepository implements CardStore {
     @Override
     public final Collection<EntityRef> getCardsOf(SessionId sessionId) {
         // Each call goes through get, so the store is first built only when it is used.
-        return this.storeProvider.get().getItems(sessionId);
+        return this.storeProvider.get().get((app.messages.EntityId) sessionId);
     }
 
     @Override
     public final void addCard(EntityRef entityRef) {
-        this.storeProvider.get().add2(entityRef);
+        this.storeProvider.get().add(entityRef);
     }
 
     @Override
     public final Observable<Boolean> observeIsSaved(SessionId sessionId) {
-        return this.storeProvider.get().getSubject(sessionId);
+        return this.storeProvider.get().getSubject((app.messages.EntityId) sessionId);
     }
 
     @Override
     public final int getCardCount(SessionId sessionId) {
-        return this.storeProvider.get().count(sessionId);
+        return this.storeProvider.get().count((app.messages.EntityId) sessionId);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ChannelRepository implements CardStore {
 
     @Override
     public final Observable<EntityRef> observeCardById(SessionId sessionId) {
-        return this.storeProvider.get().getStatusSubject(sessionId);
+        return this.storeProvider.get().getStatusSubject((app.messages.EntityId) sessionId);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ChannelRepository implements CardStore {
 
     @Override
     public final void setCardTime(SessionId sessionId, long j) {
-        this.storeProvider.get().setTimestamp(sessionId, j);
+        this.storeProvider.get().adjust((app.messages.EntityId) sessionId, j);
     }
 
     @Override

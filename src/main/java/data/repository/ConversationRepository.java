@@ -130,6 +130,6 @@ public final class ConversationRepository implements CardRepository {
 
     @Override
     public final Maybe saveCard(SessionId sessionId, ArrayList arrayList, String str) {
-        return this.source.fetchBatch(sessionId, arrayList, str);
+        return this.source.fetchBatch((app.messages.EntityId) sessionId, arrayList, str);
     }
 }

@@ -27,6 +27,6 @@ public final class DisplayNameRepository implements TitleSource {
     public final Single<String> loadTitle(SessionId sessionId) {
         // The fallback is built only when the label is missing, from the settings for the same
         // session.
-        return this.nameSource.getLabel(sessionId).switchIfEmpty(Single.defer(new ActionSupplier(4, this, sessionId)));
+        return this.nameSource.getLabel((app.messages.EntityId) sessionId).switchIfEmpty(Single.defer(new ActionSupplier(4, this, sessionId)));
     }
 }

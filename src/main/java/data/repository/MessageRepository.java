@@ -42,6 +42,6 @@ public final class MessageRepository implements CardInfoSource {
     @Override
     public final Single<ApplePayAccount> loadCardInfo(SessionId sessionId) {
         // Local data is used when present, otherwise the remote load is used.
-        return this.local.observe(sessionId).switchIfEmpty(this.remote.loadItems(sessionId));
+        return this.local.observe((app.messages.EntityId) sessionId).switchIfEmpty(this.remote.loadItems((app.messages.EntityId) sessionId));
     }
 }

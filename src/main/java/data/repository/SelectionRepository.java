@@ -36,6 +36,6 @@ public final class SelectionRepository implements PreferencesSource {
 
     @Override
     public final Observable<Optional<SessionId>> observeOptionalCard() {
-        return this.delegate.getLocation();
+        return (Observable) this.delegate.getLocation();
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.alerts.HeaderBuilder;
-import app.presenter.ViewPresenter;
+import app.binding2.SelfBinding;
 import app.callbacks.DispatchingHandler;
 import app.callbacks.IndexedSupplier;
 import app.mapscreen.Icons;
@@ -77,7 +77,7 @@ public final class CardPresenter extends BasePresenter
         LocalizedStrings localizedstrings = getLocalizedStrings();
         int i = ((CardFormEvent.Type)event.type).ordinal();
         boolean flag = true;
-        ViewPresenter viewmodel = model;
+        SelfBinding viewmodel = model;
         Object payload = event.payload;
         switch(i)
         {
@@ -407,7 +407,7 @@ public final class CardPresenter extends BasePresenter
     }
 
     @Override
-    public final ViewPresenter createModel()
+    public final SelfBinding createModel()
     {
         return new CardFormViewModel(this);
     }

@@ -57,26 +57,26 @@ public final class WaypointStyleFactory extends MapStyleFactory {
 
     @Override
     public MapOverlay createOverlay(String style, MapOverlay existingOverlay, MarkerData markerData) {
-        ThemeColors.Companion themes = ThemeColors.Companion;
+        var themes = ThemeColors.factory;
         // Unknown styles fall through to the superclass after the switch.
         switch (style) {
             // Pickup uses the secondary palette with point style A. Dropoff uses the primary
             // palette with point style B.
             case "PICKUP_WAYPOINT":
-                int pickupColor = themes.getInstance(context).getSecondaryPalette().getShade(2);
+                int pickupColor = themes.getInstance(context).getSecondaryPalette().getColor(2);
                 return buildWaypointMarker(existingOverlay, PointDrawables.PointStyle.A, pickupColor, themes.getInstance(context).getOnSecondary(), markerData);
             case "DROPOFF_WAYPOINT":
-                int dropoffColor = themes.getInstance(context).getPrimaryPalette().getShade(2);
+                int dropoffColor = themes.getInstance(context).getPrimaryPalette().getColor(2);
                 return buildWaypointMarker(existingOverlay, PointDrawables.PointStyle.B, dropoffColor, themes.getInstance(context).getOnPrimary(), markerData);
             case "MY_LOCATION":
-                int myLocationBgColor = themes.getInstance(context).getSecondaryPalette().getShade(2);
+                int myLocationBgColor = themes.getInstance(context).getSecondaryPalette().getColor(2);
                 // Converts 12 dp to pixels. At density 2.0 this is 24 px.
                 final int size = ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, context.getResources().getDisplayMetrics()));
                 GradientDrawable mask = new GradientDrawable();
                 mask.setShape(GradientDrawable.OVAL);
                 mask.setSize(size, size);
                 // The outer oval forms a ring around the inner dot, which is inset on every side.
-                mask.setColor(themes.getInstance(context).technical.getShade(7));
+                mask.setColor(themes.getInstance(context).technical.getColor(7));
 
                 GradientDrawable dot = new GradientDrawable();
                 dot.setShape(GradientDrawable.OVAL);

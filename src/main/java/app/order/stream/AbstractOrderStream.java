@@ -49,7 +49,7 @@ import app.combine.LatestCombiner;
 import app.createorder.CommonFunctions;
 import app.createorder.DriverSearchStream;
 import app.createorder.BatchDriverSearchStream;
-import app.host.HostPresenter;
+import order.OrderPresenter;
 import presentation.TripPresenter;
 import presentation.WalletPresenter;
 import presentation.AmountPresenter;
@@ -151,7 +151,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
             } else {
                 arrayList.add(waypointValue);
             }
-            this.waypointListState.setState(arrayList);
+            this.waypointListState.updateValue(arrayList);
         }
         // Both subjects fire on every change, including those replayed during start.
         this.actionSubject.onNext(Singleton.INSTANCE);
@@ -184,11 +184,11 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         io.reactivex.rxjava3.subjects.BehaviorSubject waypointSubject = stream.pickupWaypointDiff.waypointSubject;
         DispatchFunction waypointComparer = new DispatchFunction(13);
         // The region source combines the distinct pickup waypoints with the distinct flow state.
-        stream.regionInfoSource = Observable.combineLatest(waypointSubject.distinctUntilChanged(waypointComparer), stateFlowFilter.observableDistinctUntilChanged,
+        stream.regionInfoSource = Observable.combineLatest(waypointSubject.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) waypointComparer), stateFlowFilter.output(),
                 new RideOperators(11)).switchMap(new CommonFunctions(1));
         PickupWaypointDiff pickupWaypointDiff = stream.pickupWaypointDiff;
         WalletPresenter presenter = (WalletPresenter) stream;
-        HostPresenter args;
+        OrderPresenter args;
         stream.flowPresenter = new FlowPresenter(pickupWaypointDiff, args = presenter.args, sinkSwitcher);
         stream.paymentGatewayKind1 = new PaymentGatewayState(orderDetails, sinkSwitcher, 1);
         stream.passengerCountKind1 = new PassengerCountState(orderDetails, sinkSwitcher, 1);
@@ -325,8 +325,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
             this.mapRoute.listeners.remove(this);
             this.disposables.clear();
             this.pickupWaypointDiff.setWaypoint(WaypointValue.EMPTY);
-            this.orderNotesKind1.setValue(0L);
-            this.orderNotesState.setValue(Optional.empty());
+            this.orderNotesKind1.updateValue(0L);
+            this.orderNotesState.updateValue(Optional.empty());
         }
     }
 }

@@ -72,11 +72,11 @@ public final class PickupTimeCheckNode extends StatefulNode {
       Observable times = stream.output();
       RideOperators combiner = new RideOperators(5);
       Observable timestamps = Observable.combineLatest(
-            times, selection.values, combiner
+            times, selection.value(), combiner
       );
       Observable stateInput = stream.states();
       Observable source = Observable.combineLatest(stateInput,
-            selection.states, new MultiTransform(25));
+            selection.stateNames(), new MultiTransform(25));
       this.wire(timestamps, source, suspender);
    }
 }

@@ -42,8 +42,8 @@ public final class TimestampsNode extends StatefulNode {
     public TimestampsNode(OrderNotesState source, StateSource suspender, SessionScreen client, SinkSwitcher input) {
         this.log2 = LoggerFactory.create(TimestampsNode.class);
         this.client = client;
-        Observable outputs = Observable.combineLatest(source.values, suspender.output(), new RideOperators(7));
-        Observable input2 = Observable.combineLatest(source.keys, suspender.states(), new MultiTransform(28));
+        Observable outputs = Observable.combineLatest(source.value(), suspender.output(), new RideOperators(7));
+        Observable input2 = Observable.combineLatest(source.stateNames(), suspender.states(), new MultiTransform(28));
         this.wire(outputs, input2, input);
     }
 

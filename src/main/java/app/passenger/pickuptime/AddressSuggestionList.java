@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseOverlay;
+import app.base2.BaseBottomBarActivity;
 import app.ui.list.ListWidget;
 import app.listing.FooterAwareAdapter;
 import app.listing.ItemAdapter;
@@ -27,11 +27,11 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  * Suggestion list whose row 0 is always a header showing the hint text. The data items follow,
  * shifted down by one row.
  */
-public final class AddressSuggestionList<
+public class AddressSuggestionList<
         TItemView extends ItemView,
         TItemType extends Enum<?>> {
 
-    public AddressSuggestionList(BaseOverlay activity, int id, HeaderCallbacks viewFactory, boolean isSelectHintMode) {
+    public AddressSuggestionList(BaseBottomBarActivity activity, int id, HeaderCallbacks viewFactory, boolean isSelectHintMode) {
         this.viewFactory = viewFactory;
         adapter = new RangeAdjustingAdapter<>(activity, id, new AdapterViewHolderFactory(), isSelectHintMode);
     }
@@ -125,7 +125,7 @@ public final class AddressSuggestionList<
     }
 
     public static final class RangeAdjustingAdapter<TItemView extends ItemView, TItemType extends Enum<?>> extends ListWidget {
-        public RangeAdjustingAdapter(BaseOverlay activity,
+        public RangeAdjustingAdapter(BaseBottomBarActivity activity,
                                      int id,
                                      AddressSuggestionList.AdapterViewHolderFactory viewHolderFactory,
                                      boolean isSelectHintMode) {
@@ -152,7 +152,7 @@ public final class AddressSuggestionList<
         public static ArrayList toDisplayRanges(List ranges) {
             // Builds a new list and leaves the input unchanged. A range at positionInSection 2,
             // globalPosition 5, length 3 becomes 3, 6, length 3. Section and length are kept.
-            ArrayList<SectionListRange> destination = new ArrayList<>(wn.c_2.f(ranges));
+            ArrayList<SectionListRange> destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ranges, 10));
             for (SectionListRange range : (List<SectionListRange>) ranges) {
                 destination.add(new SectionListRange(
                         range.section,
@@ -184,7 +184,7 @@ public final class AddressSuggestionList<
 
     public final class AdapterViewHolderFactory implements ViewHolderFactory {
         @Override
-        public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        public final RecyclerView.ViewHolder vH(ViewGroup parent, int viewType) {
             if (viewType == HeaderOffsetAdapter.headerItemId) {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 AddressSuggestionList.this.viewFactory.showHeader();
@@ -210,12 +210,12 @@ public final class AddressSuggestionList<
         public Runnable onChanged;
 
         @Override
-        public void setDescription(String description) {
+        public void showMessage(String description) {
 
         }
 
         @Override
-        public void setValue(Object x) {
+        public void setValue(String x) {
             text = (String) x;
             if(headerText!=null) {
                 headerText.setText(text);

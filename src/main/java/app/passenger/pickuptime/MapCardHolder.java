@@ -19,25 +19,25 @@ import views.ViewFactory;
  */
 public class MapCardHolder extends ViewHolder<ConstraintLayout> implements RouteView {
     // Child widgets, created on first access.
-    public final vn.i_2 mapLazy;
-    public final vn.i_2 pinLazy;
-    public final vn.i_2 rangeLazy;
+    public final kotlin.Lazy mapLazy;
+    public final kotlin.Lazy pinLazy;
+    public final kotlin.Lazy rangeLazy;
 
     public MapCardHolder(Activity activity, int id) {
         super(activity, id);
-        pinLazy = new vn.i_2<>(new LazyViewLookup(4, this));
-        rangeLazy = new vn.i_2<>(new ProgressViewLookup(4, this));
-        mapLazy = new vn.i_2<>(new ViewFactory(2, this));
+        pinLazy = kotlin.LazyKt.lazy(new LazyViewLookup(4, this));
+        rangeLazy = kotlin.LazyKt.lazy(new ProgressViewLookup(4, this));
+        mapLazy = kotlin.LazyKt.lazy(new ViewFactory(2, this)::create);
     }
 
     @Override
     public final TextViewValue startRoute() {
-        return (TextViewValue) rangeLazy.a();
+        return (TextViewValue) rangeLazy.getValue();
     }
 
     @Override
     public final ImageViewWidget routeInfo() {
-        return (ImageViewWidget) pinLazy.a();
+        return (ImageViewWidget) pinLazy.getValue();
     }
 
     @Override
@@ -48,6 +48,6 @@ public class MapCardHolder extends ViewHolder<ConstraintLayout> implements Route
 
     @Override
     public final TextViewValue endRoute() {
-        return (TextViewValue) mapLazy.a();
+        return (TextViewValue) mapLazy.getValue();
     }
 }

@@ -35,8 +35,8 @@ public final class MapController implements PlayerListener, l6.f_2 {
     public l6.c_2 googleMap;
     public final MarkerResources markerResources;
 
-    public do_.a_2<vn.h_2> pendingLoad;
-    public do_.a_2<vn.h_2> pendingReady;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> pendingLoad;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> pendingReady;
 
     public MapController(MapView mapView) {
         this.mapView = mapView;
@@ -75,13 +75,13 @@ public final class MapController implements PlayerListener, l6.f_2 {
                     // onTrackChanged do nothing while googleMap is null. pendingLoad is not
                     // cleared, so a later call to a() runs it again.
                     this.googleMap = map;
-                    do_.a_2<vn.h_2> loadFirstMap = this.pendingLoad;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> loadFirstMap = this.pendingLoad;
                     if (loadFirstMap != null) {
-                        loadFirstMap.c();
+                        loadFirstMap.invoke();
                     }
-                    do_.a_2<vn.h_2> readyMap = this.pendingReady;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> readyMap = this.pendingReady;
                     if (readyMap != null) {
-                        readyMap.c();
+                        readyMap.invoke();
                     }
                 } catch (RemoteException e) {
                     // Each RemoteException is rethrown wrapped in the unchecked n6.p_2, so callers
@@ -126,10 +126,10 @@ public final class MapController implements PlayerListener, l6.f_2 {
         // on later loads.
         MapReadyAction mapReady = new MapReadyAction(onReady, this);
         if (this.googleMap != null) {
-            mapReady.c();
-            do_.a_2<vn.h_2> readyMap = this.pendingReady;
+            mapReady.invoke();
+            kotlin.jvm.functions.Function0<kotlin.Unit> readyMap = this.pendingReady;
             if (readyMap != null) {
-                readyMap.c();
+                readyMap.invoke();
             }
         }
         this.pendingLoad = mapReady;

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 /**
  * Passes the map controller to the consumer waiting for the map.
  */
-public final class MapReadyAction extends eo.j_2 implements do_.a_2 {
+public final class MapReadyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MapController mapController;
     public final Consumer<PlayerListener> onReady;
 
@@ -19,15 +19,15 @@ public final class MapReadyAction extends eo.j_2 implements do_.a_2 {
     }
 
     /**
-     * Does nothing when onReady is null, and returns vn.h_2.a in every case. It can run more than
+     * Does nothing when onReady is null, and returns kotlin.Unit.INSTANCE in every case. It can run more than
      * once, handing over the same controller each time.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Consumer<PlayerListener> it = this.onReady;
         if (it != null) {
             it.accept(this.mapController);
         }
-        return vn.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,7 +227,7 @@ public final class CustomerTransactionsActivity extends ToolbarBaseController<Or
              * A null source hides the icon; any non-null source, loaded or not, shows it.
              */
             @Override
-            public final void setValue(@Nullable Listener<?> src) {
+            public final void setValue(@Nullable app.loader.Listener<?> src) {
                 super.setValue(src);
                 {
                     boolean isLoadedIcon = (src != null);
@@ -368,8 +368,8 @@ public final class CustomerTransactionsActivity extends ToolbarBaseController<Or
                         colorRes = R.color.technical_4;
                         break;
                 }
-                // Resolves the color through parent rather than the view.
-                view.setTextColor(parent.getResources().getColor(colorRes));
+                // Resolves the color through the widget's context rather than the view.
+                view.setTextColor(context.getResources().getColor(colorRes));
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PassengerCreditCardsActivity$CardViewHolder$ExpirationDateFie
      * other ordinal throws, so a new Status constant needs a branch here.
      */
     @Override
-    public final int getStyleResource(StatusView.Status status) {
+    public final int resolveAppearanceId(StatusView.Status status) {
         Checks.checkParameter(status, "style");
         int ordinal = status.ordinal();
         if (ordinal == 0 || ordinal == 1) {

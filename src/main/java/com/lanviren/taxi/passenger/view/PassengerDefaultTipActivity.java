@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base2.BottomSheetActivity;
-import binding.ItemBinding;
+import app.sections.ItemSource;
 import common.ViewPool;
 import drawables.ButtonDrawables;
 import functions.Factory;
@@ -17,7 +17,7 @@ import internal.Checks;
 import layouts.ActivityViews;
 import app.ui.list.ListWidget;
 import app.ui.list.SpacingItemDecoration;
-import model.ItemModel;
+import app.auth.phone.Singleton;
 import order.OrderEventListener;
 import order.OrderPresenter;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
@@ -111,7 +111,7 @@ public final class PassengerDefaultTipActivity extends BottomSheetActivity<Order
     }
 
     @Override
-    public final AdapterBindView<ItemBinding<TipsContract.Host, ItemModel>> getTipOptions() {
+    public final AdapterBindView<ItemSource<TipsContract.Host, Singleton>> getTipOptions() {
         return (AdapterBindView) this.tipsAdapterProvider.get();
     }
 

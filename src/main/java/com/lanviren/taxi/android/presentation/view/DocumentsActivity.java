@@ -293,7 +293,7 @@ public final class DocumentsActivity extends ToolbarBaseController<BasePresenter
 
         @Override
         public final Object create() {
-            return new Widget<>(DocumentsActivity.this, R.id.documents_save_button);
+            return new app.ui.textfield.TextViewWidget<>(DocumentsActivity.this, R.id.documents_save_button);
         }
     }
 
@@ -353,8 +353,8 @@ public final class DocumentsActivity extends ToolbarBaseController<BasePresenter
     }
 
     @Override
-    public final Widget getCloseButton() {
-        return (Widget) this.saveButtonLazy.get();
+    public final app.ui.textfield.TextViewWidget getCloseButton() {
+        return (app.ui.textfield.TextViewWidget) this.saveButtonLazy.get();
     }
 
     @Override
