@@ -5,9 +5,9 @@ public class l_2 {
     /** The metrics logger of the message. */
     public final y f;
     /** The shown message. */
-    public final Object h;
+    public final ia.h_2 h;
 
-    public l_2(y metrics, Object message) {
+    public l_2(y metrics, ia.h_2 message) {
         this.f = metrics;
         this.h = message;
     }

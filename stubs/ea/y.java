@@ -25,6 +25,11 @@ public class y {
         this.g = executor;
     }
 
+    /** A builder of the analytics record about the message, for the installation with that id. */
+    public protos.Builder a(ia.h_2 message, String installationId) {
+        return new protos.Builder(new u9.a_2());
+    }
+
     /** Logs an analytics event of a shown message; the stand-in has no analytics, so nothing is sent. */
     public void b(Object message, String eventName, boolean forDisplay) {
     }

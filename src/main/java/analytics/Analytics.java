@@ -130,6 +130,16 @@ public class Analytics {
     }
 
     /** Same as {@link #logUxEvent}. */
+    public static void logEvent(String name) {
+        logUxEvent(name);
+    }
+
+    /** Same as {@link #logUxEventWithProperties}. */
+    public static void logUxEvent(String name, Consumer<EventProperties> initProperties) {
+        logUxEventWithProperties(name, initProperties);
+    }
+
+    /** Same as {@link #logUxEvent}. */
     public static void track(String name) {
         logUxEvent(name);
     }

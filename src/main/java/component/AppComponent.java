@@ -60,7 +60,7 @@ public final class AppComponent implements AppComponentApi {
     /**
      * Exposes the core component's processor, rejecting a null value.
      */
-    public static final class BundleProvider implements InstanceProvider {
+    public static class BundleProvider implements InstanceProvider {
         public final CoreComponent coreComponent;
 
         @Override
@@ -72,6 +72,13 @@ public final class AppComponent implements AppComponentApi {
 
         public BundleProvider(CoreComponent coreComponent) {
             this.coreComponent = coreComponent;
+        }
+    }
+
+    /** The processor provider under the name the provider factory takes it. */
+    public static final class ProcessorProvider extends BundleProvider {
+        public ProcessorProvider(CoreComponent coreComponent) {
+            super(coreComponent);
         }
     }
 
@@ -185,7 +192,7 @@ public final class AppComponent implements AppComponentApi {
     public AppComponent(MessageCodec module, ComponentModule root, CoreComponent client) {
         this.component = client;
         this.module = root;
-        this.bundleProvider = ScopedProvider.of(new ProviderFactory(module, new BundleProvider(client)));
+        this.bundleProvider = ScopedProvider.of(new ProviderFactory(module, new ProcessorProvider(client)));
         // Mode 1 of SwitchProvider yields the processor's screen.
         this.modelProvider = ScopedProvider.of(new SwitchProvider(module, this.bundleProvider, 1));
         // Mode 0 of FactoryProvider takes the page state adapter from that screen.
@@ -201,7 +208,7 @@ public final class AppComponent implements AppComponentApi {
         // Kept unscoped, so each consumer of scheduler may build its own storage service.
         this.scheduler = new StorageServiceFactory(this.clientProvider, 9);
         this.configProvider = ScopedProvider.of(new ComponentFactory(new PreferenceStoreProvider(client), 5));
-        this.presenterProvider = ScopedProvider.of(new ChannelRepositoryFactory(this.scheduler::get, this.configProvider, this.handlerFactory, new CoreServiceFactory(new ComponentFactory(new SessionStoreProvider(client), 13), 5)));
+        this.presenterProvider = ScopedProvider.of(new ChannelRepositoryFactory(this.scheduler::get, this.configProvider, this.handlerFactory, new CoreServiceFactory(new ComponentFactory(new SessionStoreProvider(client), 13), 5)::get));
         this.nodeProvider = ScopedProvider.of(ChatNameStoreProvider.Holder.INSTANCE);
         // Mode 0 of SwitchProvider yields the processor's text codec, sharing bundleProvider with
         // modelProvider.
@@ -286,6 +293,12 @@ public final class AppComponent implements AppComponentApi {
         LocationProvider locationProvider = this.component.locationProvider();
         AppUtils.checkNonNullReturn(locationProvider);
         return new ReviewTripLoader(orderSource, locationProvider);
+    }
+
+    /** The page state adapter the session's message handlers are registered in. */
+    @Override
+    public final registry.HandlerRegistry getHandlerRegistry() {
+        return (registry.HandlerRegistry) this.clientProvider.get();
     }
 
     /** Another name of {@link #reviewTripLoader()} (the state flow filter asks for it so). */

@@ -47,4 +47,41 @@ public interface AppComponentApi {
      * Backed by the same scoped provider every time, so repeated calls return one shared instance.
      */
     CardInfoSource cardInfoSource();
+
+    /** The message handler table of the session (the page state adapter). */
+    registry.HandlerRegistry getHandlerRegistry();
+
+    // The getters above under the names the app's components call them (same return types).
+
+    default ReviewTripLoader createEventSink() {
+        return reviewTripLoader();
+    }
+
+    default TripSource createMetricsSink() {
+        return tripSource();
+    }
+
+    default DisplayNameRepository createNetworkHandle() {
+        return displayNameRepository();
+    }
+
+    default ReviewDependencies createRepository() {
+        return reviewDependencies();
+    }
+
+    default ReviewPromptController createStorage() {
+        return reviewPromptController();
+    }
+
+    default CardInfoSource getEventSource() {
+        return cardInfoSource();
+    }
+
+    default CardRepository getTrackerState() {
+        return cardRepository();
+    }
+
+    default TextCodec getCache() {
+        return textCodec();
+    }
 }

@@ -17,7 +17,7 @@ import java.util.HashMap;
  */
 public class MessageRouter<S extends SessionScreen<?>>
 extends DelegatingComponent<S>
-implements HandlerRegistrar {
+implements registry.HandlerRegistry {
     /**
      * Registers a consumer for dispose events of the given type. All such consumers share
      * one ConsumerMap handler registered under key 200.

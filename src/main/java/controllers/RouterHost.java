@@ -28,6 +28,11 @@ public class RouterHost<TActor extends BasePresenter, TChildManager extends Rout
         return create(owner, builder, callback);
     }
 
+    /** Runs the screen made by the builder, under the name the contact screen uses (see buildMaybe). */
+    public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.Completable execute(BaseController<?, ?, ?> owner, Supplier<T> builder, Consumer<Integer> callback) {
+        return buildMaybe(owner, builder, callback);
+    }
+
     /** The screen made by the builder, under the name the card flow uses (see create). */
     public final <T extends BaseController<?, ?, ?>> Maybe<T> navigate(BaseController<?, ?, ?> owner, Supplier<T> builder, Consumer<Integer> callback) {
         return create(owner, builder, callback);

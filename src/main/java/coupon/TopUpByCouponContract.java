@@ -9,7 +9,7 @@ import app.ui.textfield.TextViewWidget;
  * The view of the top-up by coupon screen: title, code field and activate button.
  */
 public interface TopUpByCouponContract extends ViewContract {
-    TextViewValue getTitle();
+    TextViewValue getTitleText();
 
     TextFieldValue getCodeInput();
 

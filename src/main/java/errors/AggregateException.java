@@ -49,6 +49,11 @@ public final class AggregateException extends Throwable {
     }
   }
 
+  /** Another name of {@link #appendEntries}. */
+  public final void describeTo(TextBuffer buf, Consumer<TextBuffer> writer) {
+    appendEntries(buf, writer);
+  }
+
   @Override
   public final String getMessage() {
     // The message is rebuilt on each call from the current entries.

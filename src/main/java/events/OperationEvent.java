@@ -16,4 +16,11 @@ public final class OperationEvent extends Intent2<OperationEvent.OperationAction
         PROCESS_CHOSEN_OPERATION,
         AVAILABLE_SHOW_APP_UPDATE;
     }
+
+    /** The actions under the name some callers use (the same constants). */
+    public interface Type {
+        OperationAction EXIT = OperationAction.EXIT;
+        OperationAction PROCESS_CHOSEN_OPERATION = OperationAction.PROCESS_CHOSEN_OPERATION;
+        OperationAction AVAILABLE_SHOW_APP_UPDATE = OperationAction.AVAILABLE_SHOW_APP_UPDATE;
+    }
 }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import app.messages2.PassengerOrder;
+import order.PassengerOrder;
 
 /**
  * The events of the current order, as the order screens read them, and its cancellation.

@@ -16,6 +16,8 @@ import app.log.LoggerFactory;
 public final class FareSource {
 
     public final DelegatingHolder service;
+    /** Another name of service (the routing repository the fares are read from). */
+    public final DelegatingHolder repository;
     public final PointsStore dataSource;
 
     public final Logger logger;
@@ -23,6 +25,7 @@ public final class FareSource {
     public FareSource(DelegatingHolder service, PointsStore dataSource) {
         this.logger = LoggerFactory.create(FareSource.class);
         this.service = service;
+        this.repository = service;
 
         this.dataSource = dataSource;
     }

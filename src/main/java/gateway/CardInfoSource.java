@@ -10,4 +10,9 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface CardInfoSource {
     Single<ApplePayAccount> loadCardInfo(SessionId id);
+
+    /** Another name of {@link #loadCardInfo(SessionId)}. */
+    default Single<ApplePayAccount> find(SessionId id) {
+        return loadCardInfo(id);
+    }
 }

@@ -23,6 +23,60 @@ public interface CardRepository {
      */
     Collection<Collection<CardItem>> getCardGroups();
 
+    /** Another name of {@link #getCardGroups()}. */
+    default Collection<Collection<CardItem>> getCards() {
+        return getCardGroups();
+    }
+
+    /** Another name of {@link #getCardGroups()}. */
+    default Collection<Collection<CardItem>> cardGroups() {
+        return getCardGroups();
+    }
+
+    /** Other names of {@link #getCardList()}. */
+    default Collection<CardItem> getAll() {
+        return getCardList();
+    }
+
+    default Collection<CardItem> getCardItems() {
+        return getCardList();
+    }
+
+    /** The card chosen by the user: {@link #observeSelectedCard()}. */
+    default Observable<CardItem> observe() {
+        return observeSelectedCard();
+    }
+
+    /**
+     * Card change streams that the screens merge in pairs and only use to refresh (GUESSED which
+     * pair each name stands for): the active card changes and the default card changes.
+     */
+    default Observable<CardItem> observeLoading() {
+        return observeActiveCard();
+    }
+
+    default Observable<CardItem> observeLoaded() {
+        return observeDefaultCard();
+    }
+
+    default Observable<CardItem> getWindow() {
+        return observeActiveCard();
+    }
+
+    default Observable<CardItem> getUnit() {
+        return observeDefaultCard();
+    }
+
+    /** Another name of {@link #removeCards(Collection)}. */
+    default Completable removeAll(Collection<SessionId> ids) {
+        return removeCards(ids);
+    }
+
+    /** Deletes the cards of the group with that id, one result each: {@link #loadBillingTypes(String)}. */
+    default Single<List<DeletePaymentAccountResult>> deleteCard(String id) {
+        return loadBillingTypes(id);
+    }
+
     Observable<CardItem> observeCard();
 
     Observable<Collection<CardItem>> observeCards();

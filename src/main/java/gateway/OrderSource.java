@@ -16,4 +16,17 @@ public interface OrderSource {
     Maybe<PairBinding> observeActiveOrders(Location location);
 
     Single<RegionInfoResponse> loadOrderDetails(Location location);
+
+    /** Other names of {@link #loadOrderDetails(Location)}: the region info of the location. */
+    default Single<RegionInfoResponse> requestRegionInfo(Location location) {
+        return loadOrderDetails(location);
+    }
+
+    default Single<RegionInfoResponse> loadTrip(Location location) {
+        return loadOrderDetails(location);
+    }
+
+    default Single<RegionInfoResponse> load(Location location) {
+        return loadOrderDetails(location);
+    }
 }

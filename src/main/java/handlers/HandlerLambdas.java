@@ -22,7 +22,8 @@ public final class HandlerLambdas implements ItemBinder {
     @Override
     public void bindItem(Object data, ItemView itemView) {
         SideMenuItem item = (SideMenuItem) data;
-        SideMenuScreen.MenuItemView view = (SideMenuScreen.MenuItemView) itemView;
-        view.getTitle().setValue(item.title);
+        // The drawer's rows are SideMenuScreen.MenuItem (icon, text, secondary text).
+        SideMenuScreen.MenuItem view = (SideMenuScreen.MenuItem) itemView;
+        view.getText().setValue(item.title);
     }
 }

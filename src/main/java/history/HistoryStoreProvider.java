@@ -11,6 +11,11 @@ public final class HistoryStoreProvider implements Provider {
         public static final HistoryStoreProvider INSTANCE = new HistoryStoreProvider();
     }
 
+    /** The shared provider under the holder name the component uses. */
+    public static final class InstanceHolder {
+        public static final HistoryStoreProvider INSTANCE = Holder.INSTANCE;
+    }
+
     @Override
     public Object get() {
         // Each call builds a fresh store, so entries are not shared between instances.

@@ -1,16 +1,17 @@
 package history;
 
-import format.TimeLocalizer;
-import format.UnitsLocalizer;
+import app.format.PriceLabels;
 
 /**
  * The screen of a profile's history list: it formats times and distances, and acts on a row's
  * button.
  */
 public interface ProfileController {
-    TimeLocalizer getTimeLocalizer();
+    /** The screen's money formatter (a presenter's getTimeLocalizer()). */
+    PriceLabels getTimeLocalizer();
 
-    UnitsLocalizer getUnitsLocalizer();
+    /** The distance formatter of the route labels. */
+    Object getUnitsLocalizer();
 
     /** The row's button was tapped; active says which action it showed. */
     void onItemAction(Item item, boolean active);

@@ -1,6 +1,6 @@
 package jobs;
 
-import app.view.ValueConsumerView;
+import app.view.ItemValueView;
 
 /**
  * The jobs (become a driver) part of a screen.
@@ -9,6 +9,6 @@ public interface JobsScreen {
 
     /** Makes the icon widgets of the jobs rows. */
     interface JobsView {
-        ValueConsumerView createIcon();
+        ItemValueView createIcon();
     }
 }

@@ -17,6 +17,8 @@ public final class LocationTracker implements LocationReceiver {
     public final TimeSyncer timeSyncer;
     public final CoreServiceSupplier timeSource;
     public final CopyOnWriteArrayList<RawLocationListener> listeners = new CopyOnWriteArrayList<>();
+    /** Every fix, as a stream (for the steps that wait for a location). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Location> locationUpdates = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public boolean running;
     public boolean highAccuracy;
 
@@ -55,6 +57,7 @@ public final class LocationTracker implements LocationReceiver {
 
     @Override
     public void onLocation(Location location) {
+        locationUpdates.onNext(location);
         for (RawLocationListener listener : listeners) {
             listener.onRawLocation(location);
         }

@@ -58,7 +58,7 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
         this.visibleRelay = new RelayBinding(new IndexedMapper(7));
 
         // Widget bindings take this model directly, unlike the relay bindings.
-        this.adapterItems = new WidgetBinding<>(this, new DetailAccessor(23));
+        this.adapterItems = new WidgetBinding(this, new DetailAccessor(23));
         this.selectionRelay = new ListBinding<>(new IndexedExtractor(8));
         this.enabledRelay = new RelayBinding(new IndexedMapper(8));
 
@@ -69,7 +69,7 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
 
         this.countRelay = new RelayBinding(new IndexedMapper(3));
 
-        this.itemsRelay = new WidgetBinding<>(this, new DetailAccessor(19));
+        this.itemsRelay = new WidgetBinding(this, new DetailAccessor(19));
 
         this.iconRelay = new RelayBinding(new IndexedExtractor(4));
         this.colorRelay = new RelayBinding(new IndexedMapper(4));

@@ -41,10 +41,10 @@ public abstract class BasePresenter<TPresenter extends AbstractPresenter<?, ?, ?
     }
 
     @Override
-    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         // Returns whatever injectComponent left in presenter.
         injectComponent(((OrderPresenter) getActor()).dependencies);
-        return this.presenter;
+        return (Presenter) this.presenter;
     }
 
     public abstract void injectComponent(AppComponent appComponent);

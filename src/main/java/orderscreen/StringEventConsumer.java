@@ -38,7 +38,7 @@ public final class StringEventConsumer implements Consumer {
                 tracker.refreshState();
                 // Strings arriving in any state other than 1 are dropped.
                 if (tracker.state == 1) {
-                    OrderPresenter item = (OrderPresenter) tracker.screen;
+                    OrderPresenter item = (OrderPresenter) tracker.screen.getActor();
                     tracker.runWhenReady(new DispatchRunnable(13, item, (String)event));
                 }
                 break;

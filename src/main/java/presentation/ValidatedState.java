@@ -3,7 +3,7 @@ package presentation;
 import app.ride.booking.RideItemList;
 import app.createorder.CreateOrderData;
 import app.messages.DistanceUnit;
-import models.OrderDetails;
+import app.messages2.OrderDetails;
 
 import java.util.Optional;
 

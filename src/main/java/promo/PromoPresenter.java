@@ -116,7 +116,7 @@ public final class PromoPresenter extends BasePresenter {
                 AppDialog.Builder builder = new AppDialog.Builder(title, handler);
                 builder.positiveText = textProvider.getConfirmText();
                 // The payload data is cast to ClientReferral, so any other data type throws here.
-                Object data = deliveryModel.data;
+                Object data = deliveryModel.message;
                 builder.message = AppUtils.formatRouteLabel(((ClientReferral) data).origin,
                         ((ClientReferral) data).destination, getUnits(), getCurrency(), textProvider);
                 builder.icon = this.resources.createSink("DIALOG_PROMO_ADDED");

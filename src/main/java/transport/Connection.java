@@ -1,6 +1,6 @@
 package transport;
 
-import app.protocol.Message2;
+import proto.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -20,4 +20,9 @@ public interface Connection {
   Supplier<Completable> createSession(ConnectionCallbacks callbacks);
 
   void close();
+
+  /** Installs (or, with null, detaches) the callbacks; the session handed back is not needed. */
+  default void setListener(ConnectionCallbacks callbacks) {
+    createSession(callbacks);
+  }
 }

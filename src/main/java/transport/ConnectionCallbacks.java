@@ -4,7 +4,7 @@ import app.error.WrappedException;
 
 import app.net.socket.AbstractSocketConnection;
 
-import app.protocol.Message2;
+import proto.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 

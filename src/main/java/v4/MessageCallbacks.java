@@ -2,7 +2,7 @@ package v4;
 
 import app.tasks.OnSuccessListener;
 
-import campaign.Message;
+import ia.Message;
 
 import messaging.EventTransport;
 import messaging.MetricsLogger;

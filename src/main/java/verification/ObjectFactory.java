@@ -134,7 +134,7 @@ public final class ObjectFactory implements Supplier {
                 // an event so the view matches.
                 organizationPresenter.allowSkip = (brandConfig.creditCardSignUp == FieldRequirement.OPTIONAL);
                 organizationPresenter.dispatchEventWith(CardFormPresenter.CardFormCommand.ALLOW_SKIP, organizationPresenter.allowSkip);
-                organizationPresenter.direction = ActionSheet.Transition.RIGHT_TO_LEFT;
+                organizationPresenter.cachedState = ActionSheet.Transition.RIGHT_TO_LEFT;
                 return organizationPresenter;
             }
             case 15:

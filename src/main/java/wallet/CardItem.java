@@ -12,6 +12,9 @@ public final class CardItem
 {
     public final CardAccount source;
 
+    /** The same account as {@link #source}, under the name the card screens use. */
+    public final CardAccount account;
+
     /**
      * Equality and hash use only the payment account id, so two items for the same account match
      * whatever their other fields hold.
@@ -35,6 +38,7 @@ public final class CardItem
     public CardItem(CardAccount source)
     {
         this.source = source;
+        this.account = source;
     }
 
     public String getLabel()

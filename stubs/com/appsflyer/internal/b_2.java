@@ -7,7 +7,7 @@ import app.listeners.ConfigUpdateListener;
 import app.messages.PaymentType;
 import app.payment3.PaymentMethodPresenter;
 import app.remoteconfig.values.ConfigContainer;
-import campaign.Message;
+import ia.Message;
 import ia.DisplayedMessage;
 import ia.MessageAction;
 import java.util.HashSet;

@@ -432,6 +432,11 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         enqueue(request, response, acknowledge);
     }
 
+    /** Sends a request; the Single gives the server's response (= sendRequestForSingle). */
+    public final <T extends Message2> io.reactivex.rxjava3.core.Single<T> sendRequest(Message2 request) {
+        return sendRequestForSingle(request);
+    }
+
     /** Same as {@link #sendRequest}. */
     public final void dispatch(Message2 request, io.reactivex.rxjava3.core.MaybeEmitter response, io.reactivex.rxjava3.core.CompletableEmitter acknowledge) {
         enqueue(request, response, acknowledge);

@@ -65,7 +65,7 @@ public final class FunctionAdapter implements Function
             case 10:
                 return ((PhoneAuthView)value).getTermsTitle();
             case 11:
-                return ((MapScreenContract)value).getTitle();
+                return ((MapScreenContract)value).getTitleView();
             case 12:
                 return ((MapScreenContract)value).getCloseButton();
             case 13:

@@ -38,4 +38,7 @@ public interface ApiClient {
     Observable observeEvents();
 
     Observable observeAlerts();
+
+    /** The brand configuration (app.messages2.BrandConfig) as the server pushes it. */
+    Observable observeBrandConfig();
 }

@@ -175,7 +175,7 @@ public abstract class MessageQueue extends ConnectionHandler {
   }
 
   @Override
-  public final Completable connect() {
+  public Completable connect() {
     return Completable.complete();
   }
 

@@ -37,7 +37,7 @@ import util.scheduler.SchedulerHolder
 
 class SystemStateMonitor(val app: Context) : LocaleAwareSource {
 
-    val log = LoggerFactory.create(SystemStateMonitor::class.java)
+    @JvmField val log = LoggerFactory.create(SystemStateMonitor::class.java)
 
     var listener: Listener? = null
     val changeFilter: IntentFilter

@@ -36,7 +36,7 @@ public final class OrdersLoader {
     public final Observable<List<EntityId>> loadOrders() {
         // Each source starts with a default value, an empty Optional and an empty list, so the
         // combine emits before either source answers.
-        return Observable.combineLatest(((ServiceAdapter) orders).client.api.z().map(new RxLambdas(25)).startWithItem(Optional.empty()),
+        return Observable.combineLatest(((ServiceAdapter) orders).client.api.observeBrandConfig().map(new RxLambdas(25)).startWithItem(Optional.empty()),
                      cartSource
                          .currentTrip()
                          .map(new LifecycleMapper(17))

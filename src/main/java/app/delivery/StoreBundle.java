@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.contract.DetailSource;
 
-import app.settings.LocationProvider;
+import platform.LocationProvider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 

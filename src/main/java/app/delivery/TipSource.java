@@ -33,7 +33,7 @@ public final class TipSource {
 
     public final Observable<Double> observeTips() {
         final TipsManager manager = (TipsManager) source;
-        final Observable tips = manager.tipsStore.d().map(new TipsTagMapper(manager, 0));
+        final Observable tips = manager.tipsStore.getLocation().map(new TipsTagMapper(manager, 0));
         final PreferenceStore savedTipPercentage = manager.savedTipPercentage;
         // Tips are joined with the stored percentage before the final mapping.
         return tips.switchMap(new LambdaDispatcher(12, savedTipPercentage))

@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Runs a top-up: resolves the method and gateway, then performs the payment.
  */
-public final class TopUpService {
+public final class TopUpService implements payments.PaymentFlow {
 
   public final Logger logger = LoggerFactory.create(TopUpService.class);
 
@@ -125,5 +125,11 @@ public final class TopUpService {
     }
 
     return io.reactivex.rxjava3.core.Maybe.just(paymentOptions);
+  }
+
+  /** {@link payments.PaymentFlow}: the options with their methods loaded when missing. */
+  @Override
+  public final io.reactivex.rxjava3.core.Maybe<PaymentOptions> fetch(PaymentOptions options) {
+    return loadMethodsIfMissing(options);
   }
 }

@@ -117,9 +117,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).cachedValue);
+                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).acceptedAttempt);
             case 1:
-                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).cachedValue);
+                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).acceptedAttempt);
             case 2:
                 return ObservableUtils.justOrEmpty(((TopUpMethodsPresenter) obj).selectedMethod);
             case 3:
@@ -249,7 +249,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
     public boolean test(Object obj) {
         switch (this.kind) {
             case 20:
-                return ((CreditCardsPresenter.CardDetails) obj).active;
+                return ((CreditCardsPresenter.CardDetails) obj).enabled;
             // Every kind except 20 treats the value as a Throwable and tests for reset or
             // cancellation.
             default:
@@ -274,12 +274,12 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 cydeTecScreen.getActivityClass().setValue(stopListItem.selected ? CydeTecView.CydeTecScreen.StopType.DROPOFF : CydeTecView.CydeTecScreen.StopType.STOP);
                 cydeTecScreen.getPickupLocation().setValue(stopListItem.selected ? "B" : String.valueOf(stopListItem.position));
                 cydeTecScreen.getDropOffLocation().setValue(stopListItem.title);
-                cydeTecScreen.setHighlighted(stopListItem.highlighted);
+                cydeTecScreen.setExpanded(stopListItem.highlighted);
                 return;
             }
             case 22: {
                 Listener listener = (Listener) obj;
-                ((CaltaLiaContract.ItemContract) itemView).content().setValue(listener);
+                ((CaltaLiaContract.ItemContract) itemView).itemType().setValue(listener);
                 return;
             }
             case 23: {

@@ -33,7 +33,7 @@ public final class IntegerConsumer implements Consumer {
                 break;
             case 1:
                 Integer num2 = (Integer) obj;
-                ((OrderEventListener) requestPresenter.childManager).onCancelled(num2);
+                ((OrderEventListener) requestPresenter.childManager).popTo(num2);
                 break;
             case 2:
                 Integer num3 = (Integer) obj;
@@ -58,9 +58,9 @@ public final class IntegerConsumer implements Consumer {
                 ((OrderEventListener) requestPresenter.childManager).onInitiated(num7);
                 break;
             case 7:
-                // Kinds 7, 13 and 16 all call onMovedWithRoute with FROM_BOTTOM.
+                // Kinds 7, 13 and 16 all call onMoved with FROM_BOTTOM.
                 Integer num8 = (Integer) obj;
-                ((OrderEventListener) requestPresenter.childManager).onMovedWithRoute(num8, transition2);
+                ((OrderEventListener) requestPresenter.childManager).onMoved(num8, transition2);
                 break;
             case 8:
                 Integer num9 = (Integer) obj;
@@ -84,7 +84,7 @@ public final class IntegerConsumer implements Consumer {
                 break;
             case 13:
                 Integer num14 = (Integer) obj;
-                ((OrderEventListener) requestPresenter.childManager).onMovedWithRoute(num14, transition2);
+                ((OrderEventListener) requestPresenter.childManager).onMoved(num14, transition2);
                 break;
             case 14:
                 Integer num15 = (Integer) obj;
@@ -96,7 +96,7 @@ public final class IntegerConsumer implements Consumer {
                 break;
             case 16:
                 Integer num17 = (Integer) obj;
-                ((OrderEventListener) requestPresenter.childManager).onMovedWithRoute(num17, transition2);
+                ((OrderEventListener) requestPresenter.childManager).onMoved(num17, transition2);
                 break;
             case 17:
                 Integer num18 = (Integer) obj;
@@ -113,7 +113,7 @@ public final class IntegerConsumer implements Consumer {
                 break;
             case 20:
                 Integer num21 = (Integer) obj;
-                ((OrderEventListener) requestPresenter.childManager).onRouteChanged(num21, transition2);
+                ((OrderEventListener) requestPresenter.childManager).insertScreen(num21, transition2);
                 break;
             // Every kind outside 0..20, including negatives, ends up in onVerified, so a wrong
             // kind fails silently instead of throwing.

@@ -64,7 +64,7 @@ public final class PositionAnimationConsumer implements Consumer {
                 return;
             case 6:
                 id = (Integer) obj;
-                ((OrderEventListener) this.host.childManager).onConfirmed(id, transition);
+                ((OrderEventListener) this.host.childManager).pushScreen(id, transition);
                 return;
             case 7:
                 id = (Integer) obj;
@@ -76,7 +76,7 @@ public final class PositionAnimationConsumer implements Consumer {
             case 16:
             case 27:
                 id = (Integer) obj;
-                ((OrderEventListener) this.host.childManager).onPresented(id, transition2);
+                ((OrderEventListener) this.host.childManager).onMoved(id, transition2);
                 return;
             case 9:
                 id = (Integer) obj;
@@ -124,7 +124,7 @@ public final class PositionAnimationConsumer implements Consumer {
                 return;
             case 22:
                 id = (Integer) obj;
-                ((OrderEventListener) this.host.childManager).onFinished(id, transition2);
+                ((OrderEventListener) this.host.childManager).onInserted(id, transition2);
                 return;
             case 23:
                 id = (Integer) obj;
@@ -132,7 +132,7 @@ public final class PositionAnimationConsumer implements Consumer {
                 return;
             case 24:
                 id = (Integer) obj;
-                ((OrderEventListener) this.host.childManager).onRated(id);
+                ((OrderEventListener) this.host.childManager).onResumed(id);
                 return;
             // Kind 25 repeats kind 3, kind 26 repeats kind 9 and kind 28 repeats kind 24, so
             // several kinds lead to the same callback.
@@ -146,7 +146,7 @@ public final class PositionAnimationConsumer implements Consumer {
                 return;
             case 28:
                 id = (Integer) obj;
-                ((OrderEventListener) this.host.childManager).onRated(id);
+                ((OrderEventListener) this.host.childManager).onResumed(id);
                 return;
             // Kind 29 and any unlisted value tip with the right-to-left transition, unlike kind 23
             // which tips from the bottom.

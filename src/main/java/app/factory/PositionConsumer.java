@@ -36,11 +36,11 @@ public final class PositionConsumer implements Consumer {
             // Only kind 0 passes a transition, presenting from the bottom.
             case 0:
                 id = (Integer) obj;
-                ((OrderEventListener) this.host.childManager).onPresented(id, app.base.ActionSheet.Transition.FROM_BOTTOM);
+                ((OrderEventListener) this.host.childManager).onMoved(id, app.base.ActionSheet.Transition.FROM_BOTTOM);
                 return;
             case 1:
                 id = (Integer) obj;
-                ((OrderEventListener) this.host.childManager).onReset(id);
+                ((OrderEventListener) this.host.childManager).removeScreen(id);
                 return;
             default:
                 id = (Integer) obj;

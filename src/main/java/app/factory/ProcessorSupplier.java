@@ -24,11 +24,11 @@ public final class ProcessorSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 OrderDetailsPresenter orderDetailsPresenter = new OrderDetailsPresenter(this.presenter.creator, this.order);
-                // Turning off canDelete after construction needs a fresh initialize() so the
-                // presenter rebuilds its state without the delete option.
+                // Turning off canDelete after construction needs updateDeleteAllowed() so the
+                // presenter posts its state again without the delete option.
                 if (orderDetailsPresenter.canDelete) {
                     orderDetailsPresenter.canDelete = false;
-                    orderDetailsPresenter.initialize();
+                    orderDetailsPresenter.updateDeleteAllowed();
                 }
                 orderDetailsPresenter.defaultDirection = transition;
                 return orderDetailsPresenter;

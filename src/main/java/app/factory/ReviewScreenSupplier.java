@@ -36,8 +36,8 @@ public final class ReviewScreenSupplier implements Supplier {
                 // The driver id is null while the order has no driver, so chat can open before
                 // assignment.
                 BaseController chatPresenter = new ChatPresenter(this.owner.creator, this.tripDetails.getId(),
-                        (driver = this.tripDetails.state.getDriver()) == null ? null : driver.driverId,
-                        this.tripDetails.state.getChatInfo());
+                        (driver = this.tripDetails.listing.getProduct()) == null ? null : driver.driverId,
+                        this.tripDetails.listing.getTitle());
                 chatPresenter.defaultDirection = ActionSheet.Transition.TO_BOTTOM;
                 return chatPresenter;
             }

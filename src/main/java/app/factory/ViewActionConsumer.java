@@ -30,72 +30,72 @@ public final class ViewActionConsumer implements Consumer {
         OrderEventListener listener = (OrderEventListener) this.owner.childManager;
         switch (variant) {
             case 0:
-                listener.onOptionChosen(num);
+                listener.onTimeout(num);
                 return;
             case 1:
-                listener.onItemPicked(num);
+                listener.onUnassigned(num);
                 return;
             case 2:
-                listener.openPanel(num, from_bottom);
+                listener.insertScreen(num, from_bottom);
                 return;
             case 3:
-                listener.onValueSelected(num);
+                listener.onUpdated(num);
                 return;
             case 4:
-                listener.openPage(num, transition);
+                listener.onFare(num, transition);
                 return;
             // Variants 5 and 6 call the same method, as do 14 and 16; changing one of a pair
             // leaves the other as it is.
             case 5:
-                listener.onCountChanged(num);
+                listener.onJoined(num);
                 return;
             case 6:
-                listener.onCountChanged(num);
+                listener.onJoined(num);
                 return;
             case 7:
-                listener.onIndexChanged(num);
+                listener.onSelected(num);
                 return;
             case 8:
-                listener.onPositionSelected(num);
+                listener.onAcceptedAlt(num);
                 return;
             case 9:
-                listener.onActionRequested(num);
+                listener.onGone(num);
                 return;
             case 10:
-                listener.showScreen(num, transition);
+                listener.onMoved(num, transition);
                 return;
             case 11:
-                listener.onCodeReceived(num);
+                listener.showScreen(num);
                 return;
             case 12:
-                listener.onStepChanged(num);
+                listener.onExpanded(num);
                 return;
             case 13:
-                listener.showSheet(num, from_bottom);
+                listener.onCharged(num, from_bottom);
                 return;
             case 14:
-                listener.onEntrySelected(num);
+                listener.onExpired(num);
                 return;
             case 15:
-                listener.onTabSelected(num);
+                listener.onInvalid(num);
                 return;
             case 16:
-                listener.onEntrySelected(num);
+                listener.onExpired(num);
                 return;
             case 17:
-                listener.showScreen(num, from_bottom);
+                listener.onMoved(num, from_bottom);
                 return;
             case 18:
-                listener.onFilterSelected(num);
+                listener.onFailed(num);
                 return;
             case 19:
-                listener.onLevelSelected(num);
+                listener.replaceScreen(num);
                 return;
             case 20:
-                listener.onModeSelected(num);
+                listener.onEta(num);
                 return;
             case 21:
-                listener.onPageSelected(num);
+                listener.onInvalid(num);
                 return;
             // Every variant above 21, and any negative one, ends up here.
             default:

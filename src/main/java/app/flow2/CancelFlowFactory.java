@@ -107,17 +107,17 @@ public final class CancelFlowFactory implements Supplier {
                 // The intent tells the location dialog to cancel for this model.
                 return (Intent2) function.apply(new LocationDialogController.ActionRequest(LocationDialogController.DialogAction.CANCEL, model));
             case 1:
-                return (Presenter) ((OrderDependencies) ((LoadingPresenter) this.payload).environment.dependencies).updatePresenterProvider.get();
+                return (Presenter) ((OrderDependencies) ((LoadingPresenter) this.payload).environment.dependencies).notificationHub.get();
             case 2:
                 final ProfileSelectPresenter syncController = (ProfileSelectPresenter) this.payload;
                 final Dependencies dependencies = (Dependencies) this.context;
                 syncController.environment.dependencies.getClass();
                 return new SyncPresenter(dependencies, syncController);
             case 3:
-                return (Presenter) ((OrderDependencies) ((LoginFlowPresenter) this.payload).environment.dependencies).updatePresenterProvider.get();
+                return (Presenter) ((OrderDependencies) ((LoginFlowPresenter) this.payload).environment.dependencies).notificationHub.get();
             case 4:
                 final BaseController userInfoController = (UserInfoController) this.payload;
-                final Presenter<ProfileData, ProfileEditPresenter, ProfileEditEvent> profilePresenter = (Presenter<ProfileData, ProfileEditPresenter, ProfileEditEvent>) ((OrderDependencies) userInfoController.environment.dependencies).profileEditPresenterProvider.get();
+                final Presenter<ProfileData, ProfileEditPresenter, ProfileEditEvent> profilePresenter = (Presenter<ProfileData, ProfileEditPresenter, ProfileEditEvent>) ((OrderDependencies) userInfoController.environment.dependencies).chatRepository.get();
                 // The profile presenter is bound to the controller before it is returned.
                 profilePresenter.addBinder(userInfoController);
                 return profilePresenter;
@@ -132,24 +132,24 @@ public final class CancelFlowFactory implements Supplier {
                 final InitializeAppStep initializeAppStep = (InitializeAppStep) this.payload;
                 final SessionManager.SessionState sessionState = (SessionManager.SessionState) this.context;
                 final LoginFlowPresenter loginFlowPresenter =
-                        new LoginFlowPresenter<>(initializeAppStep.flow.manager, initializeAppStep.callback);
+                        new LoginFlowPresenter<>(initializeAppStep.controller.manager, initializeAppStep.initCallback);
                 // The step keeps the presenter it created, and the message and state are set on
                 // that same instance.
-                initializeAppStep.loginPresenter = loginFlowPresenter;
-                loginFlowPresenter.message = initializeAppStep.config.loginMessage;
+                initializeAppStep.stepController = loginFlowPresenter;
+                loginFlowPresenter.message = initializeAppStep.appModel.language;
                 // Shows the session state only after the message is set.
                 loginFlowPresenter.showState(sessionState);
-                return initializeAppStep.loginPresenter;
+                return initializeAppStep.stepController;
             case 7:
                 final SignInStep signInStep = (SignInStep) this.payload;
                 final SessionManager.SessionState sessionState2 = (SessionManager.SessionState) this.context;
-                final LoginFlowPresenter.LoginActions loginActions = signInStep.loginActions;
+                final LoginFlowPresenter.LoginActions loginActions = signInStep.listener;
                 final LoginFlowPresenter loginFlowPresenter2 =
-                        new LoginFlowPresenter<>(signInStep.flow.manager, loginActions);
-                signInStep.loginPresenter = loginFlowPresenter2;
-                loginFlowPresenter2.message = signInStep.message;
+                        new LoginFlowPresenter<>(signInStep.controller.manager, loginActions);
+                signInStep.childPresenter = loginFlowPresenter2;
+                loginFlowPresenter2.message = signInStep.pendingValue;
                 loginFlowPresenter2.showState(sessionState2);
-                return signInStep.loginPresenter;
+                return signInStep.childPresenter;
             case 8:
                 final ChildHost childHost = (RouterHost) this.payload;
                 final FeedbackCategory feedbackCategory = (FeedbackCategory) this.context;
@@ -175,7 +175,7 @@ public final class CancelFlowFactory implements Supplier {
                 // Reading the pattern forces the controller class to load; the value itself is not
                 // used.
                 final Pattern pattern = AddCreditCardController.EMAIL_PATTERN;
-                return (Presenter) ((OrderDependencies) addCreditCardController.environment.dependencies).cardFormPresenterProvider.get();
+                return (Presenter) ((OrderDependencies) addCreditCardController.environment.dependencies).locationSource.get();
             case 12:
                 final RegionInfoContainer regionInfoContainer = (RegionInfoContainer) this.payload;
                 Set<Integer> set = (Set) this.context;

@@ -71,12 +71,12 @@ public final class ConnectivityFlowFactory implements Supplier {
                         LocationDialogController.DialogAction.TURN_ON_WIFI, model));
             case 1:
                 // Each call asks the provider for a fresh update presenter.
-                return (Presenter) ((OrderDependencies) ((LocationSettingsController) this.payload).environment.dependencies).updatePresenterProvider.get();
+                return (Presenter) ((OrderDependencies) ((LocationSettingsController) this.payload).environment.dependencies).notificationHub.get();
             case 2:
                 return new DebugItems.ServerEntry((ServerConfig.DebugAction) this.payload,
                         (String[]) this.context);
             case 3:
-                return (Presenter) ((SignUpController) this.payload).environment.dependencies.signUpPresenterProvider.get();
+                return (Presenter) ((SignUpController) this.payload).environment.dependencies.measurementPresenters.get();
             case 4:
                 final ChildHost routerHost = (RouterHost) this.payload;
                 final BrandContact brandContact = (BrandContact) this.context;

@@ -101,9 +101,9 @@ public final class FlowFactory implements Supplier {
             case 2:
                 // Returns a new presenter from the provider each time; the payload's dependencies
                 // must be OrderDependencies.
-                return (Presenter) ((OrderDependencies) ((UpdateAvailablePresenter) this.payload).environment.dependencies).updatePresenterProvider.get();
+                return (Presenter) ((OrderDependencies) ((UpdateAvailablePresenter) this.payload).environment.dependencies).notificationHub.get();
             case 3:
-                return (Presenter) ((OrderDependencies) ((ContactPresenter) this.payload).environment.dependencies).contactPresenterProvider.get();
+                return (Presenter) ((OrderDependencies) ((ContactPresenter) this.payload).environment.dependencies).pricingProvider.get();
             case 4:
                 final CompanySelectPresenter companySelectPresenter = (CompanySelectPresenter) this.payload;
                 final Dependencies dependencies2 = (Dependencies) this.context;

@@ -59,10 +59,6 @@ public abstract class ChildLauncher<TActor extends BasePresenter, TChildManager 
         return launchChild(parent, factory, onRegistered);
     }
 
-    public final Maybe execute(BaseController parent, Supplier factory, Consumer<Integer> onRegistered) {
-        return launchChild(parent, factory, onRegistered);
-    }
-
     public final Maybe executeForResult(BaseController parent, Supplier factory, Consumer<Integer> onRegistered) {
         return launchChild(parent, factory, onRegistered);
     }

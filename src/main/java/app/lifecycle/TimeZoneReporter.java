@@ -29,9 +29,9 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
       TActor actor = host.actor;
 
       subscriptions.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
-          actor.updates.subscribe(new ActionConsumer(3, this, actor)),
+          actor.readySubject.subscribe(new ActionConsumer(3, this, actor)),
 
-          actor.visibleState.filter(new DispatchFunction(0)).subscribe(
+          actor.loadingSubject.filter(new DispatchFunction(0)).subscribe(
               new CallbackDispatcher(1, this, actor)) });
 
       // Reports the device's default time-zone ID, for example "Europe/Berlin", under

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.core.log.Logger;
-import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.view.CaltaLiaImageHolder;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import runtime.Checks;
@@ -55,7 +55,7 @@ public final class ViewClickListener implements View.OnClickListener {
       }
       // Any kind other than 0 plays the flip animation on the image holder's view.
       default: {
-        ViewContainer caltaLiaImageHolder = (PassengerFaresActivity.FareList.CaltaLiaImageHolder) owner;
+        CaltaLiaImageHolder caltaLiaImageHolder = (CaltaLiaImageHolder) owner;
         View arrowView = (View) this.holder;
         Logger logger = ViewAnimations.LOGGER;
         View animatedView = caltaLiaImageHolder.view;

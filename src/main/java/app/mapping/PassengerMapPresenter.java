@@ -21,7 +21,7 @@ import java.util.Collection;
 import dialogs.DialogBuilder;
 import dialogs.DialogContent;
 
-import callbacks.ValueFunction;
+import app.request.ValueFunction;
 
 import app.location3.LocationDialogController;
 import app.flow2.ActionBinding;

@@ -53,7 +53,7 @@ public interface MapScreenContract extends ProjectView, PhotoSourcePicker {
 
     ListWidget getMapPanel();
 
-    TextViewValue getTitle();
+    TextViewValue getTitleView();
 
     TextViewValue getSubtitle();
 

@@ -31,9 +31,9 @@ public final class AuthStep extends SignInStep2 {
             // The flow and its code verification step take the controller's current layout
             // direction so their transitions match.
             ActionSheet.Transition transition = signUpController.transition = this.controller.layoutDirection;
-            CodeVerificationStep codeVerificationStep = signUpController.codeVerification;
+            CodeVerificationStep codeVerificationStep = signUpController.smsController;
             if (codeVerificationStep != null) {
-                codeVerificationStep.primaryDirection = transition;
+                codeVerificationStep.forwardDir = transition;
                 codeVerificationStep.verified = true;
             }
             signUpController.onStart();
@@ -50,7 +50,7 @@ public final class AuthStep extends SignInStep2 {
     @Override
     public final boolean shouldSkip() {
         SessionManager sessionManager = this.controller.processor.session;
-        if (sessionManager.authPermitId == null) {
+        if (sessionManager.permitId == null) {
             Disposable subscription = sessionManager.subscription;
             if (subscription == null || subscription.isDisposed()) {
                 return false;

@@ -69,11 +69,11 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
         ActionSheet.Transition transition = ActionSheet.Transition.LEFT_TO_RIGHT;
         TController tcontroller = this.controller;
         tcontroller.layoutDirection = transition;
-        tcontroller.stepManager.dirty = true;
+        tcontroller.stepManager.running = true;
         ProfileStep profileLoadStep = tcontroller.profileLoadStep;
         profileLoadStep.useCachedProfile = false;
         profileLoadStep.disable();
         tcontroller.pushStep.disable();
-        tcontroller.stepManager.update(true);
+        tcontroller.stepManager.finishRun(true);
     }
 }

@@ -106,7 +106,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         public final void onStateChanged(SessionManager.SessionState state) {
             // Marks the step list dirty first so the finishing run below sees that something
             // changed.
-            stepManager.pendingChanges = true;
+            stepManager.running = true;
 
             // Any state outside this set drops the post sign in steps, including the wallet's
             // billing and card steps.
@@ -500,7 +500,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         SessionManager session = context.session;
         // A permit id or a live sign in subscription counts as a pending session.
         boolean pending;
-        if (session.authPermitId == null) {
+        if (session.permitId == null) {
             Disposable signIn = session.signInDisposable;
             pending = signIn != null && !signIn.isDisposed();
         } else {
@@ -514,7 +514,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         }
 
         // Register if it is first launch.
-        PreferenceStore store = getActor().preferenceStore;
+        PreferenceStore store = getActor().repository;
         // Only an absent key counts as first launch; the stored value is false, so the check must
         // test for null.
         if (store.get("first_launch_storage_tag") == null) {

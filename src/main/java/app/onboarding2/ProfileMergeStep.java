@@ -57,7 +57,7 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
         super(processorHolder, authenticationPasswordResponse, transition, transition2);
         this.profile = contactTarget;
         // Read once at construction, so later changes to the pending state are not seen.
-        this.passwordChangeRequired = getActor().pendingState.passwordChangeRequired;
+        this.passwordChangeRequired = getActor().pendingState.passwordAuthEnabled;
     }
 
     public final void sendMergeRequest() {
@@ -71,17 +71,17 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
         if (provided) {
             AccountActor actor = getActor();
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contactTarget.channel, contactTarget.address);
-            changeRequest.code = this.enteredCode;
-            changeRequest.currentPassword = this.confirmCode;
+            changeRequest.otp = this.enteredCode;
+            changeRequest.password = this.confirmCode;
             MergeAccountRequest mergeAccountRequest = new MergeAccountRequest(changeRequest);
             mergeAccountRequest.mergePassword = this.password;
-            single = actor.send(mergeAccountRequest);
+            single = actor.sendRequestForSingle(mergeAccountRequest);
         } else {
             AccountActor actor = getActor();
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contactTarget.channel, contactTarget.address);
-            changeRequest.code = this.enteredCode;
-            changeRequest.currentPassword = this.confirmCode;
-            single = actor.send(changeRequest);
+            changeRequest.otp = this.enteredCode;
+            changeRequest.password = this.confirmCode;
+            single = actor.sendRequestForSingle(changeRequest);
         }
         // The busy state is shown until the finally action of the request runs.
         notifyState(true);
@@ -153,8 +153,8 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
         AccountActor actor = getActor();
         ContactTarget contactTarget = this.profile;
         CheckAccountIdentityRequest checkRequest = new CheckAccountIdentityRequest(contactTarget.channel, contactTarget.address);
-        checkRequest.code = str;
-        Single checkAccount = actor.send(checkRequest);
+        checkRequest.otp = str;
+        Single checkAccount = actor.sendRequestForSingle(checkRequest);
         notifyState(true);
         ActionRunnable actionRunnable = new ActionRunnable(7, this);
         this.codeSubscription = checkAccount.doFinally(actionRunnable)

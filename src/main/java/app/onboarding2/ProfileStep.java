@@ -103,7 +103,7 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
         session.profileId = id;
         session.selectedProfile = null;
         session.profileResult = null;
-        session.requestProfile();
+        session.refreshSession();
         // Enabling marks the step complete for the manager.
         enable();
     }

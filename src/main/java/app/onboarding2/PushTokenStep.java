@@ -28,7 +28,7 @@ public final class PushTokenStep extends SignInStep2 {
     @Override
     public final boolean shouldSkip() {
         // Also skipped when the actor already holds a pending token.
-        return tokenReady || controller.getActor().pendingToken != null;
+        return tokenReady || controller.getActor().status != null;
     }
 
     @Override

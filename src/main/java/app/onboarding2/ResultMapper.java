@@ -57,9 +57,9 @@ public final class ResultMapper implements Function {
                 // Only a request without a code over a server missed call waits for the user to
                 // answer the warning dialog; every other case completes at once.
                 if (code == null) {
-                    SignUpController controller = sendCodeStep.this$0;
+                    SignUpController controller = sendCodeStep.getController();
                     if (deliveryChannel == DeliveryChannel.SERVER_MISSED_CALL) {
-                        controller.send(SignUpPresenter.Command.SHOW_CALL_WARNING);
+                        controller.dispatchEvent(SignUpPresenter.Command.SHOW_CALL_WARNING);
                         Single single = controller.dialogs.awaitResult();
                         completable = single.flatMapCompletable(new DispatchFunction(26));
                     } else {

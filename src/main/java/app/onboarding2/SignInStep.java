@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import api.payment.DispatchConsumer;
 import app.messages.EntityId;
-import app.messages.Profiles;
+import app.messages.ProfilesAndCompanies;
 import app.callbacks.IndexedCompletableCallable;
 import app.callbacks.Processor;
 import app.connection.ActionRunnable;
@@ -30,22 +30,22 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
 
         @Override
         public void reconnect() {
-            Profiles profiles = SignInStep.this.getAccount().profiles;
-            EntityId entityId = SignInStep.this.getAccount().entityId;
+            ProfilesAndCompanies profiles = SignInStep.this.getAccount().profileRequest;
+            EntityId entityId = SignInStep.this.getAccount().profileId;
             // A null profile list counts as zero profiles, so it falls through to a plain restart.
-            int count = profiles != null ? profiles.count() : 0;
+            int count = profiles != null ? profiles.profileCount() : 0;
             // Several profiles, or a single one without a selected entity, need the profile steps again
             if (count > 1 || (entityId == null && count == 1)) {
                 SignInStep signInStep = SignInStep.this;
                 // The forced flag is set before the cancels and the advance so the step manager
                 // re-runs steps it would otherwise treat as done.
-                signInStep.controller.stepManager.forced = true;
+                signInStep.controller.stepManager.running = true;
                 signInStep.controller.profileLoadStep.cancel();
                 signInStep.controller.permissionStep.cancel();
                 signInStep.controller.stepManager.advance(true);
                 return;
             }
-            SignInStep.this.getAccount().restart();
+            SignInStep.this.getAccount().refreshSession();
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
             SignInStep signInStep = SignInStep.this;
             // Unlike reconnect, this also cancels the sign-in step itself, so the advance moves
             // past sign-in as well.
-            signInStep.controller.stepManager.forced = true;
+            signInStep.controller.stepManager.running = true;
             signInStep.controller.profileLoadStep.cancel();
             signInStep.controller.permissionStep.cancel();
             signInStep.controller.signInStep.cancel();
@@ -62,7 +62,7 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
 
         @Override
         public void openAppUpdate() {
-            SignInStep.this.getAccount().restart();
+            SignInStep.this.getAccount().refreshSession();
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
                 case 12:
                     // Throws if the account has no profile list, because profiles is not
                     // null-checked here, unlike in reconnect.
-                    z = getAccount().profiles.count() == 0 || this.controller.profileLoadStep.loaded;
+                    z = getAccount().profileRequest.profileCount() == 0 || this.controller.profileLoadStep.profileRequested;
                     break;
                 case 18:
                     z = this.controller.configStep.enabled && !this.controller.launching;

@@ -128,7 +128,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
                   SmsCodeController sms = controller.smsController;
                   if (sms != null) {
                      sms.verified = false;
-                     sms.dismiss();
+                     sms.finish();
                   }
                   controller.setProgress(false);
                   controller.dispatchEventWith(showError, new Outcome(14));
@@ -140,7 +140,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
                   SmsCodeController sms = controller.smsController;
                   if (sms != null) {
                      sms.verified = false;
-                     sms.dismiss();
+                     sms.finish();
                   }
                   controller.setProgress(false);
                   controller.dispatchEventWith(showError, new Outcome(13));
@@ -151,7 +151,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
                   SmsCodeController sms = controller.smsController;
                   if (sms != null) {
                      sms.verified = false;
-                     sms.dismiss();
+                     sms.finish();
                   }
                   controller.setProgress(false);
                   controller.dispatchEventWith(showError, new Outcome(9));
@@ -237,7 +237,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    }
 
    @Override
-   public final void handleAction(Intent2 intent) {
+   public final void handleEvent(Intent2 intent) {
       Intent2 event = (SignInEvent) intent;
       int ordinal = ((SignInEvent.SignInAction) event.type).ordinal();
       PhoneInputPresenter.PhoneInputCommand showWebPage = PhoneInputPresenter.PhoneInputCommand.SHOW_WEB_PAGE;
@@ -352,8 +352,8 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    }
 
    @Override
-   public final void onCleared() {
-      super.onCleared();
+   public final void onStop() {
+      super.onStop();
       // Stops the running login and code request, and marks the code step as disposed.
       ObservableUtils.disposeQuietly(loginSubscription);
       AbstractSmsStep step = codeStep;
@@ -402,7 +402,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       SessionManager session = processor.displayController;
       ObservableUtils.disposeQuietly(session.subscription);
       session.trackAppOpen();
-      session.authPermitId = null;
+      session.permitId = null;
       session.edgeColor = null;
       session.desc = null;
       session.progressColor = null;

@@ -36,7 +36,7 @@ public final class SwitchConsumer implements Consumer {
             case 0: {
                 AuthenticationPasswordResponse response = (AuthenticationPasswordResponse)object;
                 // Responses that arrive after the controller has closed are ignored.
-                if (!x.closed) {
+                if (!x.finishing) {
                     Outcome outcome = OutcomeMapper.verificationError(response);
                     if (outcome != null) {
                         x.sendCommand(PhoneInputPresenter.PhoneInputCommand.SHOW_VERIFICATION_ERROR, outcome);
@@ -57,7 +57,7 @@ public final class SwitchConsumer implements Consumer {
                     Disposable[] disposableHolder = new Disposable[1];
                     CancelFlowFactory factory = new CancelFlowFactory(5, x, response);
                     DispatchConsumer consumer = new DispatchConsumer(15, x);
-                    io.reactivex.rxjava3.core.Maybe request = x.requestRunner.request(x, factory, consumer);
+                    io.reactivex.rxjava3.core.Maybe request = x.registry.createController(x, factory, consumer);
                     Logger logger = x.logger;
                     // Errors are logged before the result is mapped and passed on.
                     io.reactivex.rxjava3.core.Maybe logged = request.doOnError(new LogErrorConsumer(logger, 0)).onErrorComplete();
@@ -71,7 +71,7 @@ public final class SwitchConsumer implements Consumer {
             default: {
                 PhoneRecord phoneRecord = (PhoneRecord)object;
                 // Stored in controller state before the view is told, so state and display match.
-                x.state.phoneCode = phoneRecord;
+                x.phoneState.p = phoneRecord;
                 x.sendCommand(PhoneInputPresenter.PhoneInputCommand.SET_PHONE_CODE, phoneRecord);
                 return;
             }

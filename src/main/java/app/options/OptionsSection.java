@@ -17,7 +17,7 @@ public final class OptionsSection extends ScreenPresenter<OptionsHolder> {
     public OptionsSection(ViewOwner<OptionsHolder> owner) {
         super(owner);
         // Mapper 9 reads the options list of the view.
-        options = new ModelBinding.ListField<>(this, new ValueMapper(9));
+        options = new ListField<>(this, new ValueMapper(9));
     }
 
     /**

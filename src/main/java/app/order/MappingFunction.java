@@ -132,7 +132,7 @@ public final class MappingFunction implements Function {
             }
             case 9: {
                 final Pair pair = (Pair)o;
-                final List list = ZoneFilters.getLinkedItems(GeoUtils.toPoint(pair.first), pair.second);
+                final List list = ZoneFilters.getLinkedItems(GeoUtils.toPoint((app.messages.Location) pair.first), (app.messages2.RegionInfoResponse) pair.second);
                 // A null lookup result becomes an immutable empty list.
                 return list == null ? Collections.emptyList() : list;
             }

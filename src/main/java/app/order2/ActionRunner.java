@@ -18,15 +18,15 @@ import order.OrderPresenter;
 import placesearch.PlaceSource;
 import placesearch.RemotePlaceSource;
 import presentation.BasePresenter.Stage;
-import routes.RoutePresenter.BookingStateChecker;
-import sheets.SheetPresenter;
+import app.pickup2.OrderPresenter.BookingStateChecker;
+import ride.RideScreen;
 import app.state.ActiveOrderStore;
 import app.state.ItemStore;
 import app.state.LinkedStore;
 import app.state.MapStore;
 import app.state.PlacesStore;
 import app.order.steps.OrderStep;
-import storage.OnboardingStore;
+import app.onboarding.OnboardingStore;
 import app.analytics.order.TripRateStarsSetter;
 import app.trip.TripPresenter;
 import app.payment3.ScreenPresenter;
@@ -100,7 +100,7 @@ public final class ActionRunner implements Action {
                 return;
             }
             case 8:
-                ((SheetPresenter)this.target).isDismissed = false;
+                ((RideScreen) this.target).searched = false;
                 return;
             case 9:
                 ((ScreenPresenter)this.target).updateView();

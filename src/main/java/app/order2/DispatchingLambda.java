@@ -4,7 +4,6 @@ import analytics.AnalyticsConsumer;
 import analytics.Events;
 import api.ApiService;
 import app.presenter3.ContactPresenter;
-import base.ListActionsController;
 import app.callbacks.IndexedConsumer;
 import payment.cards.CardSelectionPresenter;
 import colors.LegacyColorStateListFactory;
@@ -147,7 +146,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 ((InputPresenter) payload).inputText = (String) object;
                 return;
             case 1:
-                ListActionsController listActionsController = (WalletMenuPresenter) payload;
+                BaseController listActionsController = (WalletMenuPresenter) payload;
                 List list = (List) object;
                 listActionsController.dispatchEventWith(DriverMenuEvent.DriverMenuAction.SET_MENU_ITEMS, list);
                 return;
@@ -165,7 +164,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 }
                 return;
             case 3:
-                ListActionsController listActionsController2 = (TransactionFilterPresenter) payload;
+                BaseController listActionsController2 = (TransactionFilterPresenter) payload;
                 Pair pair = (Pair) object;
                 listActionsController2.getClass();
                 Map map = (Map) pair.first;
@@ -219,7 +218,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 ((transactions.TransactionsPresenter) payload).showContent();
                 return;
             case 13:
-                ListActionsController listActionsController3 = (PersonalInfoPresenter) payload;
+                BaseController listActionsController3 = (PersonalInfoPresenter) payload;
                 listActionsController3.dispatchEventWith(ProfileEditPresenter.ProfileEditCommand.SHOW_PROGRESS, (Boolean) object);
                 return;
             case 14:

@@ -53,10 +53,10 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
     public final void onEvent(Intent2 event) {
         MenuOutput intent = (MenuOutput) event;
         switch ((MenuOutput.MenuEvent) intent.type) {
-        case DRIVE:
+        case EXIT:
             finish();
             return;
-        case CHOOSE:
+        case SELECT_MENU_ITEM:
             MenuViewEvent.MenuItem item = (MenuViewEvent.MenuItem) intent.payload;
             String itemName = item.name();
             int eventsCode = MapEvents.code;

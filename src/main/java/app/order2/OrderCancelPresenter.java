@@ -142,11 +142,11 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
     @Override
     public final void onEvent(Intent2 event) {
         CancelOrderOutput intent = (CancelOrderOutput) event;
-        switch ((CancelOrderOutput.Event) intent.type) {
-            case CLOSE:
+        switch ((CancelOrderOutput.CancelOrderEvent) intent.type) {
+            case EXIT:
                 finish();
                 break;
-            case REASON:
+            case CANCEL_ORDER_WITH_REASON:
                 CancellationReason reason = (CancellationReason) intent.payload;
                 cancellation = new TaxiCancellation(reason);
                 // A custom reason is not submitted yet. The UI is asked for text first, and the
@@ -158,13 +158,13 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                     cancelOrder();
                 }
                 break;
-            case CUSTOM_REASON:
+            case CANCEL_ORDER_WITH_TEXT:
                 if (cancellation != null) {
                     cancellation.customText = (String) intent.payload;
                     cancelOrder();
                 }
                 break;
-            case REWARDS_CONFIRM:
+            case CANCEL_ORDER_WITH_CONFIRMED_FEE:
                 if (cancellation != null) {
                     // Sets the flag on the same cancellation and resubmits it, so the reason and
                     // any custom text chosen earlier are kept.
@@ -172,7 +172,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                     cancelOrder();
                 }
                 break;
-            case BACK_TO_TRACKING:
+            case HANDLE_ORDER_CANCELLATION:
                 if (order != null) {
                     order.returnToTracking();
                 }
@@ -181,12 +181,12 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 nextScreen = BasePresenter.Screen.PICKUP_LOCATION;
                 finish();
                 break;
-            case CALL_CENTER:
+            case CALL_TO_COMPANY:
                 Company callCenter = order.getCompany();
                 // If the order has no company, null is passed to call().
                 phoneActions.call(callCenter != null ? callCenter.callCenterPhone : null);
                 break;
-            case SUPPORT_EMAIL:
+            case MAIL_TO_COMPANY:
                 AccountInfo accountInfo = ((OrderPresenter) parent()).accountInfo;
                 Company company = order.getCompany();
 

@@ -228,7 +228,7 @@ public final class OrderPresenter
         // The switch is on the ordinal of the action type, so reordering the constants of
         // OrderFlowOutput.Type changes which branch runs.
         OrderFlowOutput action = (OrderFlowOutput) intent;
-        int ordinal = ((OrderFlowOutput.Type) action.type).ordinal();
+        int ordinal = ((OrderFlowOutput.OrderFlowEvent) action.type).ordinal();
         Object payload = action.payload;
         switch (ordinal) {
             case 0: {

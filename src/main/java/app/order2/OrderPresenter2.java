@@ -153,7 +153,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     @Override
     public final void handleIntent(Intent intent) {
         RideOutput output = (RideOutput) intent;
-        int ordinal = ((RideOutput.Action) output.action).ordinal();
+        int ordinal = ((RideOutput.RideEvent) output.type).ordinal();
         RouteList waypoints = waypointStore;
         DriverSearchStream store = orderRequestStore;
         Object payload = output.payload;

@@ -37,7 +37,7 @@ public final class PersonalDetailsPresenter extends BasePresenter<PaymentDetails
     @Override
     public final void onEvent(Intent2 intent) {
         PickupDetailsOutput event = (PickupDetailsOutput) intent;
-        int ordinal = ((PickupDetailsOutput.PickupDetailsEvent) event.kind).ordinal();
+        int ordinal = ((PickupDetailsOutput.PickupDetailsEvent) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 DefaultDetailsEvent.ContactDetails contactDetails = (DefaultDetailsEvent.ContactDetails) event.payload;

@@ -82,7 +82,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
     @Override
     public final void onStateEvent(Intent2 event) {
         Intent2 intent = (AddressEditOutput) event;
-        switch (((AddressEditOutput.AddressEditEvent) intent.action).ordinal()) {
+        switch (((AddressEditOutput.AddressEditEvent) intent.type).ordinal()) {
             case 0:
                 refresh();
                 break;

@@ -22,7 +22,7 @@ import app.flow.ExitOnlyOutput;
 /**
  * Shows details of a scheduled order and logs a UX event each time it starts.
  */
-public final class PreorderPresenter extends BasePresenter<preorder.PreorderPresenter> {
+public final class PreorderPresenter extends BasePresenter<app.preorder.PreorderPresenter> {
     public final PassengerOrder orderInfo;
 
     public PreorderPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> parent,
@@ -56,12 +56,12 @@ public final class PreorderPresenter extends BasePresenter<preorder.PreorderPres
     public final void inject(AppComponent component) {
         Dependencies dependencies = component.coreModule.dependencies();
         AppUtils.checkNonNullReturn(dependencies);
-        this.view = new preorder.PreorderPresenter(dependencies);
+        this.view = new app.preorder.PreorderPresenter(dependencies);
     }
 
     @Override
     public final void handleEvent(final Intent2 arg) {
-        if (((ExitOnlyOutput) arg).action == ExitOnlyOutput.Action.EXIT) {
+        if (((ExitOnlyOutput) arg).type == ExitOnlyOutput.ExitOnlyEvent.EXIT) {
             close();
         }
     }

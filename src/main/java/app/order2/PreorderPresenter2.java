@@ -100,7 +100,7 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
         BookingOutput output = (BookingOutput) streamEvent;
         BookingEvent eventType = (BookingEvent) output.type;
         switch(eventType) {
-            case ACCEPT:
+            case BOOK:
                 if (timeRules.isWithinWindow(selectedTime)) {
                     confirmedTime = Long.valueOf(selectedTime);
                     timeListener.accept(selectedTime);
@@ -109,12 +109,12 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
                     updateView();
                 }
                 break;
-            case CLOSE:
+            case EXIT:
                 currentStage = Stage.EXIT;
                 preorderConfirmed = false;
                 updateView();
                 break;
-            case TIME_SELECTED:
+            case TIME_CHANGED:
                 long time = (Long) output.payload;
                 // A time outside the window is stored as 0, so updateBookingEnabled then turns
                 // booking off.
@@ -124,7 +124,7 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
                 selectedTime = time;
                 updateBookingEnabled();
                 break;
-            case REQUEST_NOW:
+            case BOOK_NOW:
                 // Zero stands for "now" rather than a scheduled time, both in confirmedTime and
                 // for the listener.
                 confirmedTime = 0L;

@@ -38,7 +38,7 @@ public final class ReferralPresenter extends BasePresenter<PromoPresenter> {
     @Override
     public final void handleEvent(final Intent2 arg) {
         final Intent2 intent = (PromoCodeOutput) arg;
-        int ordinal = ((PromoCodeOutput.Action) intent.action).ordinal();
+        int ordinal = ((PromoCodeOutput.PromoCodeEvent) intent.type).ordinal();
         if (ordinal != 0) {
             // Both the code-entry and submit paths send SHOW_ERROR with a null value, which clears
             // the shown error.
@@ -68,7 +68,7 @@ public final class ReferralPresenter extends BasePresenter<PromoPresenter> {
                 }
             } else {
                 // Blank input becomes null, which the submit path treats as no code.
-                this.referralCode = StringUtils.trimToNull((String) intent.value);
+                this.referralCode = StringUtils.trimToNull((String) intent.payload);
                 this.sendEvent(new PromoCodeEvent(showError, null));
             }
         } else {

@@ -110,13 +110,13 @@ public final class RxFunctionFactory implements Predicate, Function, BiFunction 
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return ((Intent2) obj).action == MapAddressOutput.MapAddressEvent.ADDRESS_VALUE_CHANGED;
+                return ((Intent2) obj).type == MapAddressOutput.MapAddressEvent.ADDRESS_VALUE_CHANGED;
             case 7:
-                return ((Intent2) obj).action == focusChanged;
+                return ((Intent2) obj).type == focusChanged;
             case 10:
-                return ((Intent2) obj).action == focusChanged;
+                return ((Intent2) obj).type == focusChanged;
             case 11:
-                return ((Intent2) obj).action == AddressOutput.AddressOutputEvent.DESTINATION_VALUE_CHANGED;
+                return ((Intent2) obj).type == AddressOutput.AddressOutputEvent.DESTINATION_VALUE_CHANGED;
             case 13:
                 ActiveRide ride = (PassengerOrder) obj;
                 return ride.getStatus() == OrderStatus.STARTED || ride.getStatus() == OrderStatus.TRANSFERRING;

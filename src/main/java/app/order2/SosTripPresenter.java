@@ -76,7 +76,7 @@ extends oi.BasePresenter<EmergencyPresenter> {
     @Override
     public final void handleEvent(Intent2 intent) {
         Intent2 output = (PhoneOutput)intent;
-        int ordinal = ((PhoneOutput.Action)output.type).ordinal();
+        int ordinal = ((PhoneOutput.PhoneEvent)output.type).ordinal();
         UiHandler uiHandler = this.handler;
         ActionRunnable task = this.cancelTask;
         // Ordinal 0 cancels. Ordinal 1 dials. Any other ordinal is ignored.
@@ -97,7 +97,7 @@ extends oi.BasePresenter<EmergencyPresenter> {
                     TriggerType triggerType = TriggerType.CLICK;
                     int eventFlags = AnalyticsEvents.flags;
                     Analytics.logUxEventWithProperties("Trip_SOSCalled", new DispatchingConsumer(7, triggerType));
-                    String number = (String)output.value;
+                    String number = (String)output.payload;
                     // The pending timer is removed before dialing so it cannot also fire after the
                     // call starts.
                     uiHandler.removeCallbacks(task);

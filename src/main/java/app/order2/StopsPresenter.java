@@ -76,7 +76,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
                 disposables.addAll(demoCompletable.subscribe(new PresenterAction(2, this), new LoggingErrorConsumer(logger, 5)));
             }
 
-            int maxStops = ((PassengerProfileExtra) ((OrderPresenter) getModel()).profileExtra).maxStops;
+            int maxStops = ((PassengerProfileExtra) ((OrderPresenter) getModel()).profileExtra).maxWaypointsCount;
             // A profile value of 0 or less falls back to 2.
             if (maxStops <= 0) {
                 maxStops = 2;
@@ -90,9 +90,9 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
     @Override
     public final void handleAction(Intent2 obj) {
         StopsOutput unwrap = (StopsOutput) obj;
-        switch ((StopsOutput.Action) unwrap.action) {
-            case BACK:
-            case OPEN_DESTINATION_CHANGED_DIALOG: {
+        switch ((StopsOutput.StopsEvent) unwrap.type) {
+            case EXIT:
+            case DONE: {
                 dismiss();
                 break;
             }
@@ -110,7 +110,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
                 );
                 break;
             }
-            case OPEN_EDIT_STOP_DIALOG: {
+            case EDIT_STOP: {
                 Waypoint address = (Waypoint) unwrap.payload;
                 int position = -1;
                 for (int i2 = 0; i2 < stopList.count(); i2++) {
@@ -130,7 +130,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
                 }
                 break;
             }
-            case CHANGE_ORDER: {
+            case SWAP_STOP: {
                 Pair pair = (Pair) unwrap.payload;
                 OrderCancelEvents.logUxEvent("Order_MultipleDropoff_SequenceChange");
 
@@ -146,11 +146,11 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
                 }
                 break;
             }
-            case DISMISS_ORDER_ITEM_SWIPE_FOR_STOPS: {
+            case STOPS_SWIPE_DEMO_SHOWN: {
                 demoHelper.storage.markSeen("DEMO_SWIPE_FOR_STOPS_LIST");
                 break;
             }
-            case DELETE_ITEM: {
+            case DELETE_STOP: {
 
                 int position2 = ((ListItemId) unwrap.payload).index + 1;
                 // A count of 2 means item 0 plus a single stop. That last stop can't be deleted.
@@ -179,4 +179,8 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
         return Screen.Transition.FADE;
     }
 
+    /** Shows the stops again; another name of {@link #updateAllowAdd}. */
+    public final void refreshState() {
+        updateAllowAdd();
+    }
 }

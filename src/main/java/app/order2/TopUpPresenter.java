@@ -72,15 +72,15 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
     public final void handleAction(Intent2 obj) {
         CardValueOutput value = (CardValueOutput) obj;
 
-        switch ((CardValueOutput.Action) value.action) {
-            case OPEN_PICK_CARD_ACTIVITY: {
+        switch ((CardValueOutput.CardValueEvent) value.type) {
+            case CHANGE_CARD: {
                 OrderCancelEvents.logUxEvent("Wallet_CardChanged");
                 disposables.addAll(
                         requestPresenter.open(this, new IndexedTransitionFactory(requestPresenter, params.config.gatewaysFor(PaymentMethodChannel.BY_CARD, params.currency), 0), new PositionAnimationConsumer(requestPresenter, 0)).subscribe()
                 );
                 break;
             }
-            case USER_INPUT_VALUE: {
+            case CHANGE_VALUE: {
                 Double input = (Double) value.payload;
                 // Converts the typed value to minor units by rounding, e.g. 12.345 becomes 1235. A
                 // null input clears the amount, which also disables continue.
@@ -91,7 +91,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
                 submitTopUp();
                 break;
             }
-            case TOP_UP: {
+            case CONTINUE: {
                 // A null amount makes TOP_UP do nothing, with no error shown.
                 if (amount != null) {
                     boolean allowed = true;
@@ -124,7 +124,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
                 break;
 
             }
-            case BACK: {
+            case EXIT: {
                 dismiss();
                 break;
             }
@@ -200,5 +200,10 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
 
     public final void sendAction(Enum<?> command) {
         dispatchEvent(command);
+    }
+
+    /** Updates the view after the card or amount changed; another name of {@link #updateContinueEnabled}. */
+    public final void refreshState() {
+        updateContinueEnabled();
     }
 }

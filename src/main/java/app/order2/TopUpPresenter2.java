@@ -44,7 +44,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
     @Override
     public final void handleAction(Intent2 intent2) {
         PromoCouponOutput promoCouponOutput = (PromoCouponOutput) intent2;
-        int i = ((PromoCouponOutput.Type) promoCouponOutput.type).ordinal();
+        int i = ((PromoCouponOutput.PromoCouponEvent) promoCouponOutput.type).ordinal();
         CompositeDisposable compositeDisposable;
 
         // Ordinal 0 finishes, 1 runs the coupon selection flow, 2 applies an address; other types

@@ -85,12 +85,12 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
     @Override
     public final void handleAction(Intent2 obj) {
         TripListOutput unwrap = (TripListOutput) obj;
-        switch ((TripListOutput.Action) unwrap.action) {
-            case BACK: {
+        switch ((TripListOutput.TripListEvent) unwrap.type) {
+            case EXIT: {
                 dismiss();
                 break;
             }
-            case OPEN_RIDE: {
+            case SELECT_TRIP: {
                 ListItemId endPointId = (ListItemId) unwrap.payload;
                 // When there are no upcoming trips, only the past section is shown. Any index then
                 // refers to pastTrips, whatever section value arrives.
@@ -100,11 +100,11 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
                 );
                 break;
             }
-            case CALL_DISPATCH: {
+            case CALL_TO_DRIVER: {
                 post(new TripsEvent(TripsEvent.TripsCommand.CALL, unwrap.payload));
                 break;
             }
-            case NEED_MORE_ITEMS: {
+            case SHOW_MORE: {
                 // Paging stops once the cursor is 0 or below, and also before the first page has
                 // set it.
                 if (isActive() && clock > 0) {

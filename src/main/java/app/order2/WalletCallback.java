@@ -26,7 +26,7 @@ import predicates.WalletSupplier;
 import app.messages2.RegionInfoResponse;
 import app.route.map.MapRoute;
 import routing.RouteSession;
-import services.AddressSearch;
+import app.delivery.DeliveryOrderCreator;
 import app.order.steps.StepChainFactory;
 import app.money.StringUtils;
 import app.util.tuple.Pair;
@@ -73,7 +73,7 @@ public final class WalletCallback implements Consumer, Function, Predicate {
                 }
             case 1:
                 Pair pair = (Pair) obj;
-                AddressSearch addressSearch = this$0.addressSearch;
+                DeliveryOrderCreator addressSearch = this$0.addressSearch;
                 List list = (List) pair.first;
                 Location location = (Location) pair.second;
 

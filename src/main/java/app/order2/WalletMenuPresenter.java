@@ -91,7 +91,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         MainMenuOutput event = (MainMenuOutput) intent;
         // Ordinals follow MainMenuEvent declaration order, so reordering that enum silently
         // rewires every branch below.
-        int ordinal = ((MainMenuOutput.MainMenuEvent) event.kind).ordinal();
+        int ordinal = ((MainMenuOutput.MainMenuEvent) event.type).ordinal();
         if (ordinal != 0) {
             Object payload = event.payload;
             if (ordinal != 1) {

@@ -19,7 +19,7 @@ import app.factory.RequestSupplier;
 import app.factory.ViewActionConsumer;
 import app.flow.MoreOutput;
 import order.OrderEventListener;
-import app.host.OrderHost;
+import order.OrderPresenter;
 import app.lifecycle.DispatchFunction;
 import app.presenter3.LoggingErrorConsumer;
 import app.messages.Currency2;
@@ -78,10 +78,10 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
    public Collection<MerchantConfig> merchants;
    public List<SessionId> paymentMethods;
 
-   public WalletPresenter(ProcessorHolder<OrderHost, OrderEventListener> processorHolder, boolean isRoot) {
+   public WalletPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, boolean isRoot) {
       super(processorHolder);
       this.isRoot = isRoot;
-      this.actionMapper = new SwitchBiFunction(12);
+      this.actionFactory = new SwitchBiFunction(12);
    }
 
    @Override
@@ -188,7 +188,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       Observable results = this.resultsSubject;
       // Combines the selected result, trips, and tips so the view updates whenever any of them
       // changes.
-      disposables[0] = Observable.c(results.map(resultMapper), results.flatMap(new MoreCallbackDispatcher(this, 0)), this.cardStore.observeTrips().map(new RideOperators(23)), this.limitStore.observeTips(),
+      disposables[0] = Observable.combineLatest(results.map(resultMapper), results.flatMap(new MoreCallbackDispatcher(this, 0)), this.cardStore.observeTrips().map(new RideOperators(23)), this.limitStore.observeTips(),
             new WalletSummaryFunction(this, 4)).subscribe(new ResultDispatcher(2, this));
       Observable<Collection<MerchantInfo>> merchantSource = this.merchantStore.walletStore.observeMerchants();
       Observable orderSource = this.orderSource.fetchOrders().map(new CallbackDispatcher(8));
@@ -196,7 +196,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       RideOperators combiner = new RideOperators(24);
       // Merges merchants with both order feeds into one stream that the same dispatcher handles.
       disposables[1] = Observable.combineLatestArray(new ObservableSource[]{merchantSource, orderSource, combinedSource},
-            io.reactivex.rxjava3.internal.functions.Functions.toFunction(combiner), io.reactivex.rxjava3.core.Flowable.bufferSize())
+            io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function3) combiner), io.reactivex.rxjava3.core.Flowable.bufferSize())
             .subscribe(new MoreCallbackDispatcher(this, 0));
       Observable merchantUpdates = this.merchantStore.walletStore.observeMerchants();
       DispatchFunction merchantMapper = new DispatchFunction(22);
@@ -235,7 +235,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
    }
 
    @Override
-   public final void bind(AppComponent appComponent) {
+   public final void bindArgs(AppComponent appComponent) {
       // Each required dependency is checked before use so a missing one fails here, at bind time.
       Dependencies deps = appComponent.coreModule.getDependencies();
       AppUtils.checkNotNull(deps);

@@ -7,9 +7,9 @@ import app.location.overlay.AnimatedLocationLayer;
 import maps.MapMarker;
 import app.messages.Location;
 import app.messages.Waypoint;
-import trips.TripFinder;
+import app.reviewprompt.ReviewTripLoader;
 import app.ride.events.WaypointEvent;
-import availability.Availability;
+import app.location.Availability;
 import app.callbacks.IndexedRunnable;
 import util.WaypointUtils;
 import io.reactivex.rxjava3.core.Maybe;
@@ -89,7 +89,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                 if (!t.isPickup) {
                     result = Single.just(Availability.AVAILABLE);
                 } else {
-                    TripFinder geocoder = t.geocoder;
+                    ReviewTripLoader geocoder = t.reviewTripLoader;
                     Logger logger = WaypointUtils.LOGGER;
                     // A null waypoint is passed on as a null location rather than failing here.
                     Single trips = geocoder.tripsFor(waypoint2 != null ? waypoint2.location : null);

@@ -169,7 +169,7 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
     @Override
     public final void handleEvent(final Intent2 intent) {
         final Intent2 event = (LocationOutput) intent;
-        int ordinal = ((LocationOutput.Action) event.action).ordinal();
+        int ordinal = ((LocationOutput.LocationEvent) event.type).ordinal();
         // Action 0 clears the waypoint before closing, action 1 closes keeping it, action 2
         // handles a dialog response; any other ordinal is ignored.
         if (ordinal != 0) {
@@ -177,7 +177,7 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
                 if (ordinal != 2) {
                     return;
                 }
-                LocationDialogController.ActionRequest response = (LocationDialogController.ActionRequest) event.value;
+                LocationDialogController.ActionRequest response = (LocationDialogController.ActionRequest) event.payload;
                 locationStore.handleAction(response);
 
                 Runnable action = pendingAction;

@@ -119,7 +119,7 @@ public final class OrderSummaryPresenter extends BasePresenter {
         // commands are matched by their position in the command enum
         int command = ((OrderFormEvent.OrderFormCommand) orderFormEvent.type).ordinal();
         Object payload = orderFormEvent.payload;
-        WidgetBinding<?, ?> visibilityBinding;
+        app.binding2.ModelBinding.Binding visibilityBinding;
         switch (command) {
             case 0: {
                 // back button shows either a cross or an arrow
@@ -136,14 +136,14 @@ public final class OrderSummaryPresenter extends BasePresenter {
                 // failing.
                 final boolean hasPickupItem = pickup != null;
                 OrderSummaryView view = (OrderSummaryView) model;
-                view.pickupLocation.setValue(hasPickupItem ? pickup.buildState(itemFactory, false).title : null);
-                view.pickupLocation.subtitle.setText(hasPickupItem ? pickup.buildState(itemFactory, false).subtitle : null);
+                view.pickupLocation.setValue(hasPickupItem ? pickup.buildState(itemFactory, false).primary : null);
+                view.pickupLocation.subtitle.setText(hasPickupItem ? pickup.buildState(itemFactory, false).secondary : null);
                 view.pickupLocation.setVisible(hasPickupItem);
 
                 final RouteItem destination = waypointsInfo.destinationRouteItem;
                 final boolean hasDestinationItem = destination != null;
-                view.destinationLocation.setValue(hasDestinationItem ? destination.buildState(itemFactory, false).title : null);
-                view.destinationLocation.subtitle.setText(hasDestinationItem ? destination.buildState(itemFactory, false).subtitle : null);
+                view.destinationLocation.setValue(hasDestinationItem ? destination.buildState(itemFactory, false).primary : null);
+                view.destinationLocation.subtitle.setText(hasDestinationItem ? destination.buildState(itemFactory, false).secondary : null);
                 view.destinationLocation.setVisible(hasDestinationItem);
 
                 // The add stop button shows only when no destination is set, and the add
@@ -165,11 +165,11 @@ public final class OrderSummaryPresenter extends BasePresenter {
                     // subtitle.
                     boolean showActualPoint = waypointsInfo.pointsCount == 3 && extra != null;
                     view.stopsField.setValue(showActualPoint ?
-                            extra.buildState(itemFactory, false).title :
+                            extra.buildState(itemFactory, false).primary :
                             getStrings().formatMessage(
                                     getNumberFormats().integerFormat.format(waypointsInfo.pointsCount - 2),
                                     getCurrencyFormatter().format(waypointsInfo.pointsCount - 2)));
-                    view.stopsField.subtitle.setText(showActualPoint ? extra.buildState(itemFactory, false).subtitle : null);
+                    view.stopsField.subtitle.setText(showActualPoint ? extra.buildState(itemFactory, false).secondary : null);
                 }
                 return;
             }

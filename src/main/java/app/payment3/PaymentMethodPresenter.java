@@ -202,7 +202,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
         // check so the state is published even if the screen then finishes.
         setState(PaymentTypeEvent.PaymentTypeAction.ALLOW_ADD_CARD, CollectionUtils.isNotEmpty(this.creditCardLinkedIds));
         if (this.allowedPaymentMethods == null) {
-            this.logger.logError(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
+            this.logger.errorException(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
             finish();
             return;
         }

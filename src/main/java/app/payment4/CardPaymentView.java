@@ -12,7 +12,7 @@ public interface CardPaymentView extends ProjectView {
     /**
      * Elements of the card payment screen that CardPaymentComponent binds to.
      */
-    TextViewValue getTitle();
+    TextViewValue getTitleText();
 
     PhoneInput getPhoneInput();
 

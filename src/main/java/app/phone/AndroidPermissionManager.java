@@ -81,7 +81,7 @@ public final class AndroidPermissionManager extends PermissionManager {
                 if (activity == null) {
                     return 3;
                 }
-                if (StorageUtils.readMap(preferenceStore, "requestedPermissions", new IndexedProvider(5)).containsKey(name)) {
+                if (StorageUtils.getStringsMap2(preferenceStore, "requestedPermissions", new IndexedProvider(5)).containsKey(name)) {
                     // Before API 23 there is no rationale API, so any earlier request counts as a
                     // denial.
                     boolean isPermissionPreviouslyDenied = sdk < 23
@@ -97,7 +97,7 @@ public final class AndroidPermissionManager extends PermissionManager {
 
         // Once granted, the permission is dropped from the saved map so a later revocation is not
         // taken for an old denial.
-        HashMap requests = StorageUtils.readMap(preferenceStore, "requestedPermissions", new IndexedProvider(5));
+        HashMap requests = StorageUtils.getStringsMap2(preferenceStore, "requestedPermissions", new IndexedProvider(5));
 
         requests.remove(name);
         preferenceStore.putString("requestedPermissions", new JsonMap(requests).toString());
@@ -140,7 +140,7 @@ public final class AndroidPermissionManager extends PermissionManager {
                 requestCode = 0;
         }
 
-        HashMap requests = StorageUtils.readMap(preferenceStore, "requestedPermissions", new IndexedProvider(5));
+        HashMap requests = StorageUtils.getStringsMap2(preferenceStore, "requestedPermissions", new IndexedProvider(5));
 
         // Recorded before the request is sent, so getStatus can report a denial even if the result
         // is never delivered.

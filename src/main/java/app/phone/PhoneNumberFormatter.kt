@@ -15,15 +15,15 @@ import com.lanviren.core.log.Logger
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-class PhoneNumberFormatter(private val context: Context) : PhoneFormatter {
-    private val logger: Logger = LoggerFactory.create(PhoneNumberFormatter::class.java)
+class PhoneNumberFormatter(@JvmField val context: Context) : PhoneFormatter {
+    @JvmField val logger: Logger = LoggerFactory.create(PhoneNumberFormatter::class.java)
 
     /**
      * Built once on first use and shared by the default region and the full code list.
      */
     private val supportedRegions: Lazy<Set<String>> = lazy(SupportedRegionsSupplier)
 
-    private val defaultRegion = lazy {
+    @JvmField val defaultRegion = lazy {
         val telephonyManager =
             context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val regions = supportedRegions.value
@@ -37,9 +37,9 @@ class PhoneNumberFormatter(private val context: Context) : PhoneFormatter {
         RegionPhoneCode((if (region == null || !regions.contains(region)) "US" else region)!!)
     }
 
-    private val phoneCodeCache = LinkedHashMap<String?, RegionPhoneCode?>()
+    @JvmField val phoneCodeCache = LinkedHashMap<String?, RegionPhoneCode?>()
 
-    private val allPhoneCodes =
+    @JvmField val allPhoneCodes =
         lazy { ArrayList(supportedRegions.value.map { RegionPhoneCode(it) }) }
 
     inner class PhoneNumber(val phoneCode: RegionPhoneCode, private val nationalNumber: String) :

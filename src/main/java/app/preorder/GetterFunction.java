@@ -167,7 +167,7 @@ public final class GetterFunction implements java.util.function.Function {
             case 27:
                 return ((RideViewContract) obj).getRideDetails();
             case 28:
-                return ((CardPaymentView) obj).getTitle();
+                return ((CardPaymentView) obj).getTitleText();
             default:
                 return ((CardPaymentView) obj).getPhoneInput();
         }

@@ -549,6 +549,36 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             return toObservable();
         }
 
+        // Names the profile edit screen uses (account.AccountSettingsPresenter).
+        public final void add(Observable flow) {
+            addSubscription(flow);
+        }
+
+        /** Clicks of a binding, throttled like {@link #emitAfterDelay}, as intents of the type (no payload). */
+        public final void onClick(ModelBinding.Binding source, Enum intentType) {
+            addSubscription(source.clicks
+                    .throttleFirst(THROTTLE_MILLIS, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+                    .observeOn(AbstractPresenter.this.scheduler)
+                    .map(value -> createIntent((TIntentType) intentType, null)));
+        }
+
+        /** Text changes of a field as intents carrying the text; the runnable runs on each change first. */
+        public final void onTextChanged(ModelBinding.Binding source, Enum intentType, Runnable onChange) {
+            addSubscription(source.textChanges
+                    .doOnNext(value -> onChange.run())
+                    .map(value -> createIntent((TIntentType) intentType, value)));
+        }
+
+        /** Text changes of a field as intents carrying the text. */
+        public final void onInput(ModelBinding.Binding source, Enum intentType) {
+            addSubscription(source.textChanges.map(value -> createIntent((TIntentType) intentType, value)));
+        }
+
+        /** The values of a stream, mapped by the mapper, as intents of the type. */
+        public final void onEvent(Observable source, Enum intentType, Object mapper) {
+            emitWithMapper(source, intentType, asFunction(mapper));
+        }
+
         public final void emitWithMapper(Observable effect, Enum intentType, Function mapper) {
             addSubscription(effect.map(new FunctionIntentMapper(this, intentType, mapper, 3)));
         }

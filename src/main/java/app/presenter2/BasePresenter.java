@@ -44,4 +44,13 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends V
     public StatusTexts texts() {
         return getViewState();
     }
+
+    /** The screen's strings, under the name the card and ride-details screens use. */
+    public LocalizedStrings getLocalizedStrings() {
+        return getViewContext();
+    }
+
+    public StatusTexts getStatusTexts() {
+        return getViewState();
+    }
 }

@@ -96,7 +96,7 @@ public final class ConsumerDispatcher implements BiConsumer {
                 // its delivery channel.
                 LazyProviderFactory verificationFactory = new LazyProviderFactory(userInfoController, authenticationPasswordResponse, deliveryChannel, 0);
                 DispatchingConsumer onResult = new DispatchingConsumer(17, userInfoController);
-                Maybe maybe = userInfoController.registry.buildMaybe(userInfoController, verificationFactory, onResult);
+                Maybe maybe = userInfoController.registry.createController(userInfoController, verificationFactory, onResult);
                 Logger logger = userInfoController.logger;
                 // Errors are logged as warnings before the ErrorFilter handles them. The
                 // subscription is tracked by the controller so that it is disposed with it.

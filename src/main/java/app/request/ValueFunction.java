@@ -8,7 +8,8 @@ import mvi.Intent2;
 
 /**
  * Buttons of the pickup dialogs; the kind selects the intent sent (null only closes): 20 confirms
- * the cancellation fee, 21 closes.
+ * the cancellation fee, 21 closes; 24 and 25 (the main screen's message and profile restriction
+ * dialogs) close.
  */
 public final class ValueFunction implements Supplier<Intent2> {
     public final int kind;
@@ -23,6 +24,8 @@ public final class ValueFunction implements Supplier<Intent2> {
             case 20:
                 return new CancelOrderOutput(CancelOrderOutput.CancelOrderEvent.CANCEL_ORDER_WITH_CONFIRMED_FEE);
             case 21:
+            case 24:
+            case 25:
                 return null;
             default:
                 throw new IllegalStateException("Unknown button " + kind);

@@ -62,7 +62,7 @@ public final class RouteSubscriptionController extends LocationItem {
                     response = services.cache.loadDetailFor(this.location);
                 } else {
                     final StoreBundle services2 = serviceSupplier.get();
-                    final Observable responseObservable = services2.client.locationUpdates();
+                    final Observable responseObservable = services2.client.observeLocation();
                     final UpdateFilter filter = new UpdateFilter(10);
                     final Observable filtered = responseObservable.distinctUntilChanged(filter);
                     final Observable cached = services2.cache.loadDetailStream(filtered);

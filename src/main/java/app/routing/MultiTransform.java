@@ -11,11 +11,11 @@ import app.messages.Address;
 import app.messages.AutocompleteResponse;
 import app.messages.ContentType;
 import app.messages.GeocodeResponse;
-import app.messages.ListResponse;
+import app.messages.TimestampResponse;
 import app.messages.Location;
 import app.messages.NearbyPlacesResponse;
 import app.messages.Place;
-import app.messages.ResultResponse;
+import app.messages.AddAppFeedbackResponse;
 import app.messages.Waypoint;
 
 import app.messages2.OrderDetails;
@@ -23,7 +23,7 @@ import app.messages2.UpdateOrderStatusResponse;
 
 import app.auth.phone.Singleton;
 import route.Point2;
-import app.media.MediaPicker;
+import app.mapscreen.MapScreenPresenter;
 import app.route.state.RouteSnapshot;
 import app.money.GeoUtils;
 import app.money.MapEntry;
@@ -91,8 +91,8 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.Func
                 Log.e("FIAM.Headless", "Rate limiter client write failure");
                 return;
             default:
-                cb.e response = (cb.e) t;
-                o.a_2.Y(String.format(Locale.US, "Successfully fetched %d messages from backend", Integer.valueOf(response.E().size())));
+                protos.FetchResponse response = (protos.FetchResponse) t;
+                o.a_2.Y(String.format(Locale.US, "Successfully fetched %d messages from backend", Integer.valueOf(response.getCampaigns().size())));
                 return;
         }
     }
@@ -133,7 +133,7 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.Func
                 return predictions != null ? io.reactivex.rxjava3.core.Maybe.just(predictions) : io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 13:
-                return ((ResultResponse) obj).result;
+                return ((AddAppFeedbackResponse) obj).success;
             // Wraps the platform geocoding error as the cause and returns an error Maybe.
             case 14: {
                 Throwable error = (Throwable) obj;
@@ -194,7 +194,7 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.Func
             }
             // Null items become an empty list, so the Optional is always present.
             case 27: {
-                List items = ((ListResponse) obj).items;
+                List items = ((TimestampResponse) obj).timestamps;
                 return Optional.of(items == null ? Collections.emptyList() : items);
             }
             default: {
@@ -232,7 +232,7 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.Func
             case 5:
                 return (Boolean) obj;
             case 7:
-                return ((MediaPicker.Selection) obj).contentType != ContentType.IMAGE ? false : true;
+                return ((MapScreenPresenter.LocationItem) obj).kind != ContentType.IMAGE ? false : true;
             case 8:
                 return ((Optional) obj).isPresent();
             case 11:

@@ -7,7 +7,7 @@ import app.data.contract.TripRepository;
 import app.data.contract.TripSearchRepository;
 import app.ride.repository.AddressRepository;
 import component.AppComponent;
-import modules.AppModule;
+import component.ComponentModule;
 
 /**
  * Builds one dependency per get call; kind selects which, and provider and dependency are cast to
@@ -21,7 +21,7 @@ public final class ProviderFactory implements app.reviewprompt.InstanceProvider 
     /**
      * Kind 2 returns the processor from the component after passing it to the check.
      */
-    public ProviderFactory(AppModule module, AppComponent.ProcessorProvider creator) {
+    public ProviderFactory(ComponentModule module, AppComponent.ProcessorProvider creator) {
         this.kind = 2;
         this.dependency = module;
         this.provider = creator;

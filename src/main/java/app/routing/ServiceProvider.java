@@ -17,7 +17,7 @@ import children.ChildCoordinator;
 import component.AppComponent;
 import controllers.ChildRegistry;
 import domain.SessionFeed;
-import modules.AppModule;
+import component.ComponentModule;
 import providers.Provider;
 import selection.SelectorFactory;
 import store.SearchRepository;
@@ -34,7 +34,7 @@ public final class ServiceProvider implements app.reviewprompt.InstanceProvider 
     /**
      * Kind 5 builds a child coordinator; the module field holds the module, not a provider.
      */
-    public ServiceProvider(AppModule module, javax.inject.Provider tripRepository, AppComponent.ChildRegistryProvider origin) {
+    public ServiceProvider(ComponentModule module, javax.inject.Provider tripRepository, AppComponent.ChildRegistryProvider origin) {
         this.kind = 5;
         this.module = module;
         this.first = tripRepository;

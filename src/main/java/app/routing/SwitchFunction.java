@@ -96,7 +96,7 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.Pred
                 return;
             case 3:
                 List merchants = (List) t;
-                int i = MerchantListPresenter.initialIndex;
+                int i = MerchantListPresenter.DEFAULT_VALUE;
                 return;
             default:
                 Throwable regionError = (Throwable) t;

@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Lookup of localized display strings, one method per string.
  */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends strings.CommonStrings {
     String text001();
 
     /**
@@ -1225,4 +1225,16 @@ public interface LocalizedStrings {
     default String cancelDialogTitle() { return text258(); }
     default String hourlyUnit() { return text067(); }
     default String mandatoryHint() { return text019(); }
+    default String backText() { return backButtonLabel(); }
+    default String feedbackTitle() { return text292(); }
+    default String settingsTitle() { return text167(); }
+    default String deleteCardErrorTitle() { return text046(); }
+    default String cardHasActivePaymentsText() { return text037(); }
+    default String deleteCardFailedText() { return text081(); }
+    /** The texts are plain lookups: nothing to load before first use. */
+    default void initialize() { }
+    default void preload() { }
+    default void init() { }
+    default void prepare() { }
+    default String warmUp() { return text233(); }
 }

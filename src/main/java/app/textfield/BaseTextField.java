@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout;
 
-import callbacks.ViewCallback;
+import functions.ViewCallback;
 
 import inflater.AsyncInflater;
 
@@ -146,7 +146,7 @@ public abstract class BaseTextField extends FrameLayout {
         this.textWatchers = new LinkedHashMap();
         // A minimum height of 66dp converted to pixels; at a density of 2.0 this is 132 pixels.
         setMinimumHeight((int) (66.0f * getResources().getDisplayMetrics().density));
-        new AsyncInflater(context).inflate(pickmeup.lesotho.maseru.taxi.cab.passenger.R.layout.text_field_type_context, this, new DispatchingCallback(9, this));
+        new AsyncInflater(context).inflate(pickmeup.lesotho.maseru.taxi.cab.passenger.R.layout.text_field_type_context, this, new DispatchingCallback(9, this)::onViewLoaded);
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ValueUtils.BASE_TEXT_FIELD, 0, 0);
         Checks.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026able.BaseTextField, 0, 0)");
         // Negative or missing values mean the attribute is unset; they are checked below before

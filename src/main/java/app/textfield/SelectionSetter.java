@@ -2,7 +2,7 @@ package app.textfield;
 
 import android.widget.EditText;
 
-import callbacks.ViewCallback;
+import functions.ViewCallback;
 
 import runtime.Checks;
 import runtime.LambdaBase;

@@ -7,7 +7,7 @@ import app.ui.textfield.ContextTextFieldWatcher;
 
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField;
 
-import callbacks.ViewCallback;
+import functions.ViewCallback;
 
 import runtime.Checks;
 import runtime.LambdaBase;

@@ -22,7 +22,7 @@ public final class TransactionDetailsModel extends SelfBinding<TransactionDetail
 
         // Each binding is tied to the view accessor named here, so the field name and the accessor
         // it reads need not match.
-        statusText = new ValueBinding(TransactionDetailsView::getTitle);
+        statusText = new ValueBinding(TransactionDetailsView::getTitleText);
         rowsList = new ListBinding<>(TransactionDetailsView::getFooter);
         referenceView = new ValueBinding(TransactionDetailsView::getAmountText);
         noteView = new ValueBinding(TransactionDetailsView::getTransactionDetails);

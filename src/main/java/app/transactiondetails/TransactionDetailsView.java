@@ -12,7 +12,7 @@ import app.view.RunnableReceiver;
  * Accessors the details model binds to; each returns the widget for one slot of the sheet.
  */
 public interface TransactionDetailsView extends ActionSheet {
-    TextViewValue getTitle();
+    TextViewValue getTitleText();
     SimpleListWidget getFooter();
     RunnableReceiver getCategory();
     CompositeButtonWidget getDetails();

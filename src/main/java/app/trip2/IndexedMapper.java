@@ -79,7 +79,7 @@ public final class IndexedMapper implements Function {
             // The cache key combines the driver id with the vehicle type weight, so the same
             // driver in another vehicle type gets a separate entry.
             case 20: return new CacheKey(((UpdatePointRadarDriverMessage.DriverInfo) object).driverId, AppUtils.getEnumWeight(((UpdatePointRadarDriverMessage.DriverInfo) object).driverVehicleType));
-            case 21: return ((TransactionDetailsView) object).getTitle();
+            case 21: return ((TransactionDetailsView) object).getTitleText();
             case 22: return ((TransactionDetailsView) object).getAmountText();
             case 23: {
                 Map.Entry entry = (Map.Entry) object;

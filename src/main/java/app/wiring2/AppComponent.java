@@ -238,7 +238,7 @@ public final class AppComponent {
         $cachePool = new ApiProvider(coreModule);
         // Memoizer.memoize wraps a provider so that repeated get calls are meant to share one
         // instance; unwrapped providers such as $cachePool query coreModule on every get.
-        $dispatcherProviderDelegate = Memoizer.memoize(new ProviderFactory2(handlerStateProvider, SetStoreFactory.InstanceHolder.INSTANCE, $cachePool, 2));
+        $dispatcherProviderDelegate = Memoizer.memoize(new ProviderFactory2(handlerStateProvider, SetStoreFactory.InstanceHolder.INSTANCE::get, $cachePool, 2));
         $sourceProvider = new StoreProvider(coreModule);
         // Selector 1 makes SwitchProvider return the Processor itself; $editorProvider and
         // $sessionsProvider derive from it, so all three share one processor instance.
@@ -253,7 +253,7 @@ public final class AppComponent {
         final ComponentFactory $viewModelProviderFactory = new ComponentFactory($sessionsProvider, 8);
         $viewModelProvider = Memoizer.memoize(new SwitchingProvider($viewModelProviderFactory, EntityStoreFactory.InstanceHolder.INSTANCE, $cachePool, 3));
         final ComponentFactory $navigatorProviderFactory = new ComponentFactory($sessionsProvider, 9);
-        $navigatorProvider = Memoizer.memoize(new ServiceProvider($navigatorProviderFactory, ItemStoreFactory.InstanceHolder.INSTANCE, $cachePool, 3));
+        $navigatorProvider = Memoizer.memoize(new ServiceProvider($navigatorProviderFactory, ItemStoreFactory.InstanceHolder.INSTANCE::get, $cachePool, 3));
         final ComponentFactory $settingsProviderFactory = new ComponentFactory($sessionsProvider, 10);
         $settingsProvider = Memoizer.memoize(new SwitchingProvider($settingsProviderFactory, LinkedStoreFactory.InstanceHolder.INSTANCE, $cachePool, 4));
         // StorageServiceFactory and ComponentFactory both take 8 here; the number selects only
@@ -273,7 +273,7 @@ public final class AppComponent {
         $jsonMapper = new CoreServiceFactory($retryProviderDelegate, 2);
         // The scheduler reaches this factory through a StorageServiceFactory wrapper at index 2
         // rather than directly.
-        $locationManager = new BrateTixFactory($retryProviderDelegate, new StorageServiceFactory(new SchedulerProvider(coreModule), 2), 0);
+        $locationManager = new BrateTixFactory($retryProviderDelegate::get, new StorageServiceFactory(new SchedulerProvider(coreModule), 2)::get, 0);
         final HandlerProvider $handlerProvider = new HandlerProvider(coreModule);
         final UserProvider $userProvider = new UserProvider(coreModule);
         $permissionGate = new SwitchingProvider($retryProviderDelegate, $handlerProvider, $userProvider, 0);
@@ -286,22 +286,22 @@ public final class AppComponent {
         $ratingProvider = Memoizer.memoize(new CaseProvider(appModule, $sourceProvider, 1));
         // The trip repository takes preferences, route info, session facade and a FactoryProvider
         // fed from $editorProvider, so it depends on the presenter being available.
-        $feedProvider = Memoizer.memoize(new TripRepositoryFactory(new CoreServiceFactory(new RepositoryProvider(coreModule), 6), new AccountProvider(coreModule), new PreferencesProvider(coreComponent), new FactoryProvider(viewModelOwnerModule, $editorProvider, 1)));
+        $feedProvider = Memoizer.memoize(new TripRepositoryFactory(new CoreServiceFactory(new RepositoryProvider(coreModule), 6), new AccountProvider(coreModule), new PreferencesProvider(coreComponent), new FactoryProvider(viewModelOwnerModule, $editorProvider::get, 1)));
         $pushProvider = Memoizer.memoize(new ProcessorFactory(appModule, $bindingProvider, new SessionProvider(coreModule), 1));
         $adsProvider = Memoizer.memoize(new SelectProvider(appModule, $sourceProvider, 0));
-        $billingProvider = Memoizer.memoize(new BrateTixFactory(ElementCacheFactory.InstanceHolder.INSTANCE, new StorageServiceFactory(new CacheProvider(coreModule), 6), 2));
+        $billingProvider = Memoizer.memoize(new BrateTixFactory(ElementCacheFactory.InstanceHolder.INSTANCE::get, new StorageServiceFactory(new CacheProvider(coreModule), 6)::get, 2));
         $cryptoProvider = Memoizer.memoize(new CaseProvider(appModule, $sourceProvider, 0));
         $localeProvider = Memoizer.memoize(new SelectProvider(appModule, $sourceProvider, 1));
         $httpProvider = Memoizer.memoize(new SwitchProvider(appModule, $sourceProvider, 0));
         final ComponentFactory $syncProviderFactory = new ComponentFactory($sessionsProvider, 12);
-        $syncProvider = Memoizer.memoize(new BrateTixFactory($syncProviderFactory, ItemPriceStoreProvider.InstanceHolder.INSTANCE, 3));
+        $syncProvider = Memoizer.memoize(new BrateTixFactory($syncProviderFactory::get, ItemPriceStoreProvider.InstanceHolder.INSTANCE, 3));
         final ConfigProvider $searchProviderDelegate = new ConfigProvider(coreModule);
         $searchMapper = new CoreServiceFactory($searchProviderDelegate, 8);
         $cacheSizeProvider = Memoizer.memoize(BookingStoreFactory.InstanceHolder.INSTANCE);
         // Alias of $searchMapper; both names point at the same factory object.
         final CoreServiceFactory $searchMapperFactory = $searchMapper;
         $wrapperProvider = Memoizer.memoize(new ProviderFactory($searchMapperFactory, $cacheSizeProvider, 1));
-        $emptyProvider = Memoizer.memoize(PlaceStoreFactory.InstanceHolder.INSTANCE);
+        $emptyProvider = Memoizer.memoize(PlaceStoreFactory.Holder.THIS);
         pushProvider = $pushProvider;
         billingProvider = $billingProvider;
         sessionsProvider = $sessionsProvider;

@@ -32,6 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class ChannelRepository implements CardStore {
     public SessionId sessionId;
+    /** The conversation new entries are filed under (set when the current one changes). */
+    public app.messages.EntityId currentKey;
     /**
      * Copy-on-write list, so iteration is safe while other threads add entries.
      */

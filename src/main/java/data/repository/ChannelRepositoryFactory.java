@@ -37,7 +37,7 @@ public final class ChannelRepositoryFactory implements InstanceSource {
     /**
      * Preference helpers come from a concrete factory, while the other sources are generic.
      */
-    public ChannelRepositoryFactory(InstanceSource dataSourceProvider, InstanceSource storeProvider, InstanceSource configProvider, PreferencesSourceFactory helperProvider) {
+    public ChannelRepositoryFactory(InstanceSource dataSourceProvider, InstanceSource storeProvider, InstanceSource configProvider, InstanceSource helperProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;

@@ -27,6 +27,6 @@ public final class TipsView extends ViewPresenter<TipsContract> {
         IndexedExtractor indexedExtractor = new IndexedExtractor(2);
         this.confirmAction = new ModelBinding.Binding(this, indexedExtractor);
         IndexedMapper indexedMapper = new IndexedMapper(2);
-        this.tipOptions = new ModelBinding.ListBinding<>(this, indexedMapper);
+        this.tipOptions = new ListBinding<>(this, indexedMapper);
     }
 }

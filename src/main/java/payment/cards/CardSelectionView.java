@@ -19,7 +19,7 @@ public final class CardSelectionView extends ScreenPresenter<CreditCardsScreen> 
     public CardSelectionView(ViewOwner<CreditCardsScreen> owner) {
         super(owner);
         // Items are CardItem rows keyed by CreditCardsScreen.CardType; see CardItem.getType.
-        cards = new ModelBinding.ListBinding<>(this, new MappingFunction(22));
+        cards = new ListBinding<>(this, new MappingFunction(22));
 
         cardActions = new ModelBinding.FunctionBinding(this, new GetterFunction(11));
 

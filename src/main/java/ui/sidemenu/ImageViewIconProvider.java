@@ -6,7 +6,7 @@ import jobs.JobsScreen;
 
 import lang.Checks;
 
-import app.view.ValueConsumerView;
+import app.view.ItemValueView;
 
 import app.ui.textfield.ImageViewWidget;
 
@@ -17,7 +17,7 @@ public final class ImageViewIconProvider implements JobsScreen.JobsView {
     public final ImageView imageView;
 
     @Override
-    public final ValueConsumerView createIcon() {
+    public final ItemValueView createIcon() {
         ImageView imageView = this.imageView;
         // Throws if the ImageView was null.
         Checks.checkNotNullParameter(imageView, "$imageView");

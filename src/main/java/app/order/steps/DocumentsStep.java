@@ -50,7 +50,7 @@ public final class DocumentsStep extends OrderStep {
     public DocumentsStep(BaseController<order.OrderPresenter, OrderEventListener, ?> baseController, OrderContract orderContract) {
         super(baseController, orderContract);
         // Wires the availability sync from the actor's component; the dispatcher must be non-null.
-        AppComponent component = baseController.getActor().component;
+        AppComponent component = baseController.getActor().dependencies;
         Dispatcher dispatcher = component.coreModule.getDispatcher();
         AppUtils.checkNotNull(dispatcher);
         ProfileStore profileStore = component.profileStoreProvider.get();

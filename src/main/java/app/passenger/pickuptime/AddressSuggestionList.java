@@ -165,20 +165,20 @@ public class AddressSuggestionList<
         }
 
         @Override
-        public final void setErrorRanges(List ranges) {
+        public final void showItems(List ranges) {
             // Ranges arrive in item positions and are shifted so they line up with the rows below
             // the header.
-            super.setErrorRanges(toDisplayRanges(ranges));
+            super.showItems(toDisplayRanges(ranges));
         }
 
         @Override
-        public final void setHighlightRanges(List ranges) {
-            super.setHighlightRanges(toDisplayRanges(ranges));
+        public final void showChoices(List ranges) {
+            super.showChoices(toDisplayRanges(ranges));
         }
 
         @Override
-        public final void setSelectedRanges(List ranges) {
-            super.setSelectedRanges(toDisplayRanges(ranges));
+        public final void showExtras(List ranges) {
+            super.showExtras(toDisplayRanges(ranges));
         }
     }
 

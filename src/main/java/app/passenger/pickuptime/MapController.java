@@ -188,12 +188,12 @@ public final class MapController implements PlayerListener, l6.f_2 {
             switch (markerStyle) {
                 case "PICKUP_LOCATION":
                     bitmapDescription = new MarkerResources.IconDescription(
-                            PointDrawables.createPointDrawable(PointDrawables.PointStyle.PICKUP, context, R.dimen.map_full_waypoint_stop_marker_size),
+                            PointDrawables.createPointDrawable(PointDrawables.PointStyle.A, context, R.dimen.map_full_waypoint_stop_marker_size),
                             size, size);
                     break;
                 case "FINAL_DROPOFF_LOCATION":
                     bitmapDescription = new MarkerResources.IconDescription(
-                            PointDrawables.createPointDrawable(PointDrawables.PointStyle.DROPOFF, context, R.dimen.map_full_waypoint_stop_marker_size),
+                            PointDrawables.createPointDrawable(PointDrawables.PointStyle.B, context, R.dimen.map_full_waypoint_stop_marker_size),
                             size, size);
                     break;
                 case "MIDDLE_DROPOFF_LOCATION":

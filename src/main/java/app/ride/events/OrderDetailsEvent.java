@@ -5,10 +5,10 @@ import app.messages.Location;
 import app.messages.Money;
 import app.messages.PaymentType;
 import app.messages.Waypoint;
-import models.OrderDetails;
+import app.messages2.OrderDetails;
 import app.messages2.OrderLog;
 import app.messages2.OrderStatus;
-import models.Tariff;
+import app.messages2.Tariff;
 import app.messages2.TripFee;
 import wallet.ProductHolder;
 

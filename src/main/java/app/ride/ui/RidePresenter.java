@@ -66,7 +66,7 @@ public final class RidePresenter extends BasePresenter {
         emitter.emitWithMapper(rideView.valueField.clickSubject, CardValueEvent.CHANGE_VALUE, new SwitchFunction(7, this));
         emitter.emitAfterDelay(rideView.continueButton, CardValueEvent.CONTINUE);
         // The view's own intent stream is merged in after the click sources.
-        emitter.emitTo(rideView.events.intents);
+        emitter.emitTo(rideView.dispatcher.results);
         return emitter.toObservable();
     }
 

@@ -9,7 +9,7 @@ import app.view.RunnableReceiver;
 /**
  * Pairs a button with a background receiver; clicks and the enabled state go to both.
  */
-public final class CompositeButtonWidget implements JobsView {
+public class CompositeButtonWidget implements JobsView {
    public final ImageButtonWidget buttonWidget;
    public final RunnableReceiver backgroundWidget;
 

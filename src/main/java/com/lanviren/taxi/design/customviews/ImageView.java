@@ -1,6 +1,7 @@
 package com.lanviren.taxi.design.customviews;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,5 +16,10 @@ public class ImageView extends AppCompatImageView {
 
     public ImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Tints the image with one colour in every state. */
+    public void setTint(int color) {
+        setImageTintList(ColorStateList.valueOf(color));
     }
 }

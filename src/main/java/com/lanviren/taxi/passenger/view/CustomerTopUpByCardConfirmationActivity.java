@@ -60,7 +60,7 @@ public final class CustomerTopUpByCardConfirmationActivity extends ToolbarBaseCo
   });
   
   @Override
-  public TextViewValue getTitle() {
+  public TextViewValue getTitleText() {
     // getTitle gives the "you get" hint.
     return (TextViewValue) youGetHint.getValue();
   }

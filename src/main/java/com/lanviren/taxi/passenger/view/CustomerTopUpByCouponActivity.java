@@ -44,7 +44,7 @@ public final class CustomerTopUpByCouponActivity extends ToolbarBaseController<O
   });
   
   @Override
-  public TextViewValue getTitle() {
+  public TextViewValue getTitleText() {
     return (TextViewValue) title.getValue();
   }
   

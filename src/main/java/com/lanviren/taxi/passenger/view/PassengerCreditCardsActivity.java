@@ -150,6 +150,11 @@ public final class PassengerCreditCardsActivity extends ToolbarBaseController<Or
         public final boolean isEnabled() {
             return this.swipeState.enabled;
         }
+
+        @Override
+        public final void setExpanded(boolean expanded) {
+            this.swipeState.setExpanded(expanded);
+        }
     }
 
     @Override

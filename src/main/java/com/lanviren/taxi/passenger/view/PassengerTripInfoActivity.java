@@ -340,12 +340,12 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     }
 
     @Override
-    public final TextViewValue getDriverName() {
+    public final TextViewValue getCancelInfo() {
         return (TextViewValue) driverName.getValue();
     }
 
     @Override
-    public final StringValueView getRideDetails() {
+    public final TextViewValue getRideDetails() {
         // Returns the car model field.
         return (TextViewValue) driverCarModel.getValue();
     }
@@ -356,12 +356,12 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     }
 
     @Override
-    public final TripInfoDurationView getVehicleInfo() {
+    public final TripInfoDurationView getFarePanel() {
         return (TripInfoDurationView) routeSection.getValue();
     }
 
     @Override
-    public final TripInfoDistanceView getCompanyInfo() {
+    public final TripInfoDistanceView getStatusPanel() {
         return (TripInfoDistanceView) tripSummary.getValue();
     }
 
@@ -372,7 +372,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     }
 
     @Override
-    public final TextViewValue getFarePanel() {
+    public final TextViewValue getTimeInfo() {
         return (TextViewValue) this.serviceTypeCostView.getValue();
     }
 
@@ -388,7 +388,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     }
 
     @Override
-    public final TextViewWidget getDeleteButton() {
+    public final TextViewWidget getCompanyInfo() {
         return (TextViewWidget) deleteButton.getValue();
     }
 
@@ -408,7 +408,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     }
 
     @Override
-    public final TripInfoTimeAndDateView getOrigin() {
+    public final TripInfoTimeAndDateView getNotesPanel() {
         return (TripInfoTimeAndDateView) transferInfo.getValue();
     }
 
@@ -418,7 +418,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     }
 
     @Override
-    public final TextViewWidget getCancelInfo() {
+    public final TextViewWidget getVehicleInfo() {
         // Returns the company phone widget.
         return (TextViewWidget) companyPhone.getValue();
     }
@@ -435,7 +435,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     }
 
     @Override
-    public final TextViewValue getTransferInfoTitle() {
+    public final TextViewValue getOrigin() {
         return (TextViewValue) transferInfoTitle.getValue();
     }
 
@@ -449,7 +449,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
      * Cost row holder; its title and value views are looked up only on first use, then cached by
      * the pool.
      */
-    public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements RideDetailsView.CostInfoItem {
+    public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements RideDetailsView.LabeledValueView {
         public final ViewPool titleLabel;
         public final ViewPool valueLabel;
 
@@ -460,7 +460,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
         }
 
         @Override
-        public final TextViewValue title() {
+        public final TextViewValue getLabelView() {
             return (TextViewValue) titleLabel.getValue();
         }
 
@@ -473,7 +473,7 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
     /**
      * Waypoint row holder with a title and two address lines, each resolved lazily from itemView.
      */
-    public static final class WaypointViewHolder extends RecyclerView.ViewHolder implements RideDetailsView.WaypointItem {
+    public static final class WaypointViewHolder extends RecyclerView.ViewHolder implements RideDetailsView.RideSectionsView {
         public final ViewPool titleLabel;
         public final ViewPool firstLineLabel;
         public final ViewPool secondLineLabel;
@@ -486,17 +486,17 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
         }
 
         @Override
-        public final TextViewValue firstLine() {
+        public final TextViewValue getSectionOne() {
             return (TextViewValue) firstLineLabel.getValue();
         }
 
         @Override
-        public final TextViewValue secondLine() {
+        public final TextViewValue getSectionTwo() {
             return (TextViewValue) secondLineLabel.getValue();
         }
 
         @Override
-        public final TextViewValue title() {
+        public final TextViewValue getSectionThree() {
             return (TextViewValue) titleLabel.getValue();
         }
     }

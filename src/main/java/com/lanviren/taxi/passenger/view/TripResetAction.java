@@ -18,7 +18,7 @@ public final class TripResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.tripInfoHolder.presenter.setStatus(4);
+        this.tripInfoHolder.presenter.F(4);
         return Unit.INSTANCE;
     }
 }

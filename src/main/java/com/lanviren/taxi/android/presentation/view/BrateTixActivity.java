@@ -119,8 +119,8 @@ public final class BrateTixActivity extends ToolbarBaseController<BasePresenter<
         @Override
         public final Object create() {
             BrateTixActivity activity = BrateTixActivity.this;
-            // One view holder type for each ItemType value, built by RegionItemHolderFactory.
-            BrateTixView.ItemType[] types = BrateTixView.ItemType.values();
+            // One view holder type for each BrateTixViewType value, built by RegionItemHolderFactory.
+            BrateTixView.BrateTixViewType[] types = BrateTixView.BrateTixViewType.values();
             RegionItemHolderFactory holderFactory = new RegionItemHolderFactory(BrateTixActivity.this);
             EnumViewHolderFactory viewHolderFactory = new EnumViewHolderFactory<>(types, holderFactory);
             return new HeaderListWidget<>(activity, R.id.region_picker_list, viewHolderFactory, null, null, true, 184);

@@ -15,7 +15,7 @@ import functions.Function2;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
- * Makes the region list's holders by item type: ordinal 0 a section header, any other a region row
+ * Makes the region list's holders by item type: HEADER a section header, any other a region row
  * (flag, country name, phone code). The rows have no layout resource; their views are built here with
  * the ids the holders look up.
  */
@@ -30,7 +30,7 @@ public final class RegionItemHolderFactory implements Function2<Object, Object, 
     public RecyclerView.ViewHolder invoke(Object type, Object inflater) {
         Context context = this.activity;
         int padding = context.getResources().getDimensionPixelOffset(R.dimen.size_L);
-        if (((Enum<?>) type).ordinal() == 0) {
+        if (type == app.bratetix.BrateTixView.BrateTixViewType.HEADER) {
             TextView header = new TextView(context);
             header.setId(R.id.region_picker_list_item_header);
             header.setPadding(padding, padding, padding, padding / 2);
