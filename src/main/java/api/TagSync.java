@@ -5,7 +5,7 @@ import app.messages2.UpdateWallet;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
-import payment.ProjectTag;
+import payment.PaymentSetup;
 
 import java.util.Collection;
 
@@ -17,5 +17,5 @@ public interface TagSync {
 
     Completable addTag(UpdateWallet updateWallet);
 
-    Observable<Collection<ProjectTag>> observeTags();
+    Observable<Collection<PaymentSetup>> observeTags();
 }

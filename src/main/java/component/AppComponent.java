@@ -192,7 +192,7 @@ public final class AppComponent implements AppComponentApi {
     public AppComponent(MessageCodec module, ComponentModule root, CoreComponent client) {
         this.component = client;
         this.module = root;
-        this.bundleProvider = ScopedProvider.of(new ProviderFactory(module, new ProcessorProvider(client)));
+        this.bundleProvider = ScopedProvider.of(new ProviderFactory(root, new ProcessorProvider(client)));
         // Mode 1 of SwitchProvider yields the processor's screen.
         this.modelProvider = ScopedProvider.of(new SwitchProvider(module, this.bundleProvider, 1));
         // Mode 0 of FactoryProvider takes the page state adapter from that screen.
@@ -213,7 +213,7 @@ public final class AppComponent implements AppComponentApi {
         // Mode 0 of SwitchProvider yields the processor's text codec, sharing bundleProvider with
         // modelProvider.
         this.cacheProvider = ScopedProvider.of(new SwitchProvider(module, this.bundleProvider, 0));
-        this.mapperProvider = ScopedProvider.of(new ServiceProvider(module, this.bundleProvider, new ChildRegistryProvider(client)));
+        this.mapperProvider = ScopedProvider.of(new ServiceProvider(root, this.bundleProvider, new ChildRegistryProvider(client)));
     }
 
     @Override

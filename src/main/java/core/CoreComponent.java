@@ -41,6 +41,8 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
     public ListSource listSource;
     public RouteInfo routeInfo;
     public ServerClock serverClock;
+    public app.data.impl.Initializer initializer;
+    public app.data.impl.RemoteConfigManager remoteConfigManager;
     public platform.LocationProvider platformLocationProvider;
     public services.LocationProvider locationProvider;
     public RouteTable routeTable;
@@ -94,6 +96,18 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
 
     public ServerClock getServerClock() {
         return serverClock;
+    }
+
+    public ServerClock serverClock() {
+        return serverClock;
+    }
+
+    public app.data.impl.Initializer initializer() {
+        return initializer;
+    }
+
+    public app.data.impl.RemoteConfigManager remoteConfigManager() {
+        return remoteConfigManager;
     }
 
     public platform.LocationProvider getLocationProvider() {

@@ -21,17 +21,35 @@ import recycler.RecyclerControl;
  * View contract the credit card model binds to: title label, card list, tips view and message
  * view.
  */
-public interface CreditCardsScreen extends ToolbarScreen {
-    LabelControl getTitleLabel();
+public interface CreditCardsScreen extends ToolbarScreen, app.presenter.ProjectView, app.base.ActionSheet {
+    /** The toolbar's buttons: the left icon and the right button of the screen's toolbar. */
+    @Override
+    default Object getBackButton() { return getDialogs(); }
 
-    RecyclerControl getCardList();
+    @Override
+    default Object getActionButton() { return getPermissions(); }
 
-    TipsPercentageView getTipsView();
+    default Object getTitleLabel() { return getCards(); }
 
-    ClickableControl getMessageView();
+    default Object getCardList() { return getTripInfo(); }
+
+    default TipsPercentageView getTipsView() { return getNavigator(); }
+
+    default Object getMessageView() { return getCardsRequest(); }
+
+    // The controls as the screen gives them: the title, the summary text, the tips view and the
+    // card list (the names above read the same ones).
+
+    Object getCards();
+
+    Object getCardsRequest();
+
+    TipsPercentageView getNavigator();
+
+    Object getTripInfo();
 
     /** Where the screen shows its dialogs; a screen without one shows none. */
-    default app.view.ItemListView getDialogs() {
+    default app.view.ItemListView getDialogHost() {
         return null;
     }
 

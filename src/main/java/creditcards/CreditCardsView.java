@@ -35,6 +35,6 @@ public final class CreditCardsView extends ToolbarModel<CreditCardsScreen> {
         summary = new TextWidget(summaryAccessor);
         PaymentLambdas tipsAccessor = new PaymentLambdas(10);
         tipsInput = new ButtonWidget(tipsAccessor);
-        dialogs = new widgets.DialogWidget<>(this, CreditCardsScreen::getDialogs, new androidx.lifecycle.o_2(17));
+        dialogs = new widgets.DialogWidget<>(this, CreditCardsScreen::getDialogHost, new androidx.lifecycle.o_2(17));
     }
 }

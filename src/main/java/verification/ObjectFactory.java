@@ -78,15 +78,15 @@ public final class ObjectFactory implements Supplier {
                 companyStep.getClass();
                 i1 callback = new i1(11, companyStep);
                 LauncherController launcherController = companyStep.controller;
-                ProfilesAndCompanies profilesAndCompanies = launcherController.context.holder.profilesAndCompanies;
-                boolean loaded = launcherController.profileLoadStep.loaded;
-                return new CompanySelectPresenter(launcherController.processor, profilesAndCompanies, loaded, callback);
+                ProfilesAndCompanies profilesAndCompanies = launcherController.context.session.profileRequest;
+                boolean loaded = launcherController.profileLoadStep.profileRequested;
+                return new CompanySelectPresenter(launcherController.manager, profilesAndCompanies, loaded, callback);
             }
             case 4: {
                 FirstSignInCompletedStep firstSignInCompletedStep = (FirstSignInCompletedStep) source;
                 // Stores the loading presenter on the step as its pending request before returning
                 // it.
-                return (firstSignInCompletedStep.pendingRequest = new LoadingPresenter(firstSignInCompletedStep.controller.processor));
+                return (firstSignInCompletedStep.pendingRequest = new LoadingPresenter(firstSignInCompletedStep.controller.manager));
             }
             case 5:
                 return ((LauncherController) source).launchStep;

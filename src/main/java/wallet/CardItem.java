@@ -41,6 +41,12 @@ public final class CardItem
         this.account = source;
     }
 
+    /** The card's payment account id (what equality compares). */
+    public app.messages.EntityId getId()
+    {
+        return source.paymentAccountId;
+    }
+
     public String getLabel()
     {
         String result;

@@ -10,13 +10,13 @@ import app.messages.BrandTheme;
 import app.messages.ChangeAccountIdentityRequest;
 import app.messages.CheckAccountIdentityResponse;
 import app.onboarding2.LauncherController;
-import app.onboarding2.OnboardingStep;
+import app.onboarding2.InitializeAppStep;
 import app.onboarding2.ProfileStep;
-import app.onboarding2.ReturningSignInStep;
-import app.onboarding2.SignInStatusStep;
+import app.onboarding2.WaitLocationStep;
+import app.onboarding2.SignInStep2;
 import app.onboarding2.SignInStep;
 import app.onboarding2.SignUpController;
-import app.onboarding2.UserInfoStep;
+import app.onboarding2.UserStepLauncher;
 import app.presenter3.BaseController;
 import app.presenter3.PhotoSourcePicker;
 import flags.Option;
@@ -102,7 +102,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 16: {
-                OnboardingStep step = (SignInStep) this.target;
+                SignInStep2 step = (InitializeAppStep) this.target;
                 Integer page = (Integer) value;
                 Entry.Source source = step.controller.source;
                 step.logPage("showSignInStatusPage", page, source);
@@ -123,7 +123,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 18: {
-                OnboardingStep step = (SignInStatusStep) this.target;
+                SignInStep2 step = (SignInStep) this.target;
                 Integer page = (Integer) value;
                 Entry.Source source = step.controller.source;
                 step.logPage("showSignInStatusPage", page, source);
@@ -131,13 +131,13 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 19: {
-                OnboardingStep step = (UserInfoStep) this.target;
+                SignInStep2 step = (UserStepLauncher) this.target;
                 Integer page = (Integer) value;
                 LauncherController controller = step.controller;
                 // Outside demo mode the demo step flag is stored as false before the user info
                 // page opens.
                 if (!controller.demoMode) {
-                    controller.storage.editor.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                    controller.getActor().repository.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 Entry.Source source = controller.source;
                 step.logPage("showUserInfoPage", page, source);
@@ -145,7 +145,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 20: {
-                OnboardingStep step = (ReturningSignInStep) this.target;
+                SignInStep2 step = (WaitLocationStep) this.target;
                 Integer page = (Integer) value;
                 Entry.Source source = step.controller.source;
                 step.logPage("showSignInStatusPage", page, source);

@@ -191,7 +191,7 @@ public final class DispatchingConsumer implements Consumer {
                 {
                     ServiceHolder holder = (ServiceHolder) receiver;
                     String s = (String) o;
-                    holder.delegate.handle(s);
+                    holder.delegate.setToken(s);
                     return;
                 }
             case 23:

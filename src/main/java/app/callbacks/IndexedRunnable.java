@@ -198,13 +198,13 @@ public final class IndexedRunnable implements Action {
                 return;
             case 25:
                 LocationSelectPresenter locationSelectPresenter = (LocationSelectPresenter) this.target;
-                locationSelectPresenter.location = null;
+                locationSelectPresenter.waypoint = null;
                 locationSelectPresenter.dispatch(WaypointEvent.WaypointAction.SHOW_WAYPOINT, null);
                 return;
             case 26:
                 TripPaymentPresenter tripPaymentPresenter = (TripPaymentPresenter) this.target;
                 // This value is read but not used.
-                Pattern pattern = TripPaymentPresenter.INPUT_PATTERN;
+                Pattern pattern = TripPaymentPresenter.cvvPattern;
                 tripPaymentPresenter.setProcessing(false);
                 return;
             case 27:

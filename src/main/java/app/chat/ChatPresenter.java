@@ -84,7 +84,7 @@ public final class ChatPresenter extends DebugMenuPresenter<BasePresenter<RideSt
     }
 
     @Override
-    public final void handleAction(Intent2 event) {
+    public final void handleEvent(Intent2 event) {
         // Switches on ordinal, so the order of ChatEventType constants must match the cases below.
         int index = ((ChatEvent) event).type.ordinal();
         switch (index) {

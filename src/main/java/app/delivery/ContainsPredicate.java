@@ -9,7 +9,7 @@ import java.util.Collection;
 
 /**
  * Tests whether a field of the value is in the held collection; kind 0 checks a MerchantConfig
- * merchant, any other kind a PaymentSetup secondary account.
+ * merchant, kind 2 a Money balance's currency, any other kind a PaymentSetup secondary account.
  */
 public final class ContainsPredicate
 implements Predicate {
@@ -25,6 +25,9 @@ implements Predicate {
         switch (this.kind) {
             case 0:
                 return this.items.contains(((MerchantConfig) value).merchant);
+            case 2:
+                // A wallet balance passes when its currency is one of the allowed ones.
+                return this.items.contains(((app.messages.Money) value).currency);
             default:
                 return this.items.contains(((PaymentSetup) value).secondaryAccount);
         }

@@ -12,7 +12,7 @@ import app.messages.Location;
 import app.messages.Money;
 
 import app.messages2.OrderDetails;
-import app.messages2.OrderTemplate;
+import app.messages2.OrderDetails;
 import app.messages2.UpdateOrderPassengerResponse;
 import app.messages2.SendOrderChatMessageResponse;
 
@@ -21,7 +21,7 @@ import app.money.ListUtils;
 import app.money.StringUtils;
 
 import app.order.MappingFunction;
-import app.order2.CollectionFilter;
+import app.delivery.ContainsPredicate;
 
 import app.chat.ChatMapper;
 
@@ -33,7 +33,7 @@ import app.payment2.CardFormatter;
 
 import app.util.tuple.Pair;
 
-import app.wallet.CardItem;
+import wallet.CardItem;
 import app.wallet.WalletPresenter.WalletListItem;
 import app.wallet.WalletPresenter.AddWalletRow;
 
@@ -98,7 +98,7 @@ public final class MultiStepFunction
                 break;
             case 2: {
                 final OrderDetails orderDetails = (OrderDetails) value;
-                OrderTemplate template = OrderDraftFactory.defaultOrder;
+                OrderDetails template = OrderDraftFactory.defaultOrder;
                 // The copy is changed so the incoming details are not altered; vehicle, tariff and
                 // payment method choices are cleared.
                 OrderDetails fresh = orderDetails.copy();
@@ -231,7 +231,7 @@ public final class MultiStepFunction
         return setups.stream()
             .filter(new ContainsPredicate(1, accounts))
             .flatMap(new ChatMapper(13))
-            .filter(new CollectionFilter(2, allowed))
+            .filter(new ContainsPredicate(2, allowed))
             .reduce(new PreferredWalletReducer(preferred));
     }
 
@@ -246,8 +246,8 @@ public final class MultiStepFunction
     public final void bindItem(final Object value, final ItemView view) {
         final StatusItem statusItem = (StatusItem) value;
         final Host host = (Host) view;
-        ((ValueSetter) host.getMainScreen()).setValue((Object) statusItem.title);
-        host.getMainScreen().setState(statusItem.state);
+        ((ValueSetter) host.getItemView()).setValue((Object) statusItem.title);
+        host.getItemView().showStatus(statusItem.state);
     }
 
     @Override

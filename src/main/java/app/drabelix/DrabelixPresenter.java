@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Arrays;
 
 public final class DrabelixPresenter
-        extends BasePresenter
+        extends BasePresenter<DrabelixView, SelfBinding, Action, DrabelixEvent, app.format.LocaleHolder>
         implements DrabelixView.DrabelixCallbacks {
 
     public final ActionSheet.Action cancelButton;
@@ -60,7 +60,7 @@ public final class DrabelixPresenter
      * just passed to the dialog manager.
      */
     @Override public void showError(String key, ActionSheet.Action action, ActionSheet.Listener listener) {
-        dialogManager.onButtonClicked(key, action);
+        permissionHelper.saveCustomServer(key, action);
         if (key.equals("KEY_3DS_CANCELLATION_DIALOG") && action == cancelButton) {
             // Fails with a NullPointerException if observeEvents has not been called yet, because
             // pendingSubject is only created there.
@@ -112,7 +112,7 @@ public final class DrabelixPresenter
                 String message = getStrings().impossibleToCancelMessage();
                 ActionSheet.DisplayMode mode = ActionSheet.DisplayMode.ALERT;
                 ActionSheet.Action[] buttons = new ActionSheet.Action[1];
-                ServerDialogManager dialogs = this.dialogManager;
+                ServerDialogManager dialogs = this.permissionHelper;
                 buttons[0] = dialogs.primaryButton;
                 dialogs.showDialog("KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG", mode, null, message, Arrays.asList(buttons), dialogs.primaryButton);
                 return;
@@ -136,7 +136,7 @@ public final class DrabelixPresenter
 
         public final void dispatchPending() {
             if (completed) return;
-            DrabelixView view = (DrabelixView) DrabelixPresenter.this.viewHolder.view;
+            DrabelixView view = (DrabelixView) DrabelixPresenter.this.viewHolder.boundView;
             // With no view, completed stays false, so bind delivers the content later.
             if (view == null)
                 return;

@@ -46,7 +46,7 @@ import authapi.AuthOperation;
 import authapi.AuthService;
 import authapi.TaskResultHandler;
 
-public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall, analytics.AnalyticsEventListener, breadcrumbs.BreadcrumbProvider, maps.MapListener {
+public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall, analytics.AnalyticsEventListener, breadcrumbs.BreadcrumbProvider, maps.MapListener, apicall.RemoteCall {
 
     public Object target;
     // Selects which of the merged roles this instance plays.
@@ -591,10 +591,10 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         options.anchorU = 0.5F;
         options.anchorV = 0.5F;
         options.image = createMarkerIcon(fillColor, strokeColor);
-        maps.MapController map = container.map;
+        com.google.android.gms.maps.GoogleMap map = container.map;
         mapmodel.OverlayHandle overlay;
         try {
-            mapdelegates.OverlayDelegate delegate = map.delegate.addOverlay(options);
+            mapdelegates.OverlayDelegate delegate = map.a.addOverlay(options);
             // A null delegate leaves target null, and the overlay handlers would then throw
             // NullPointerException.
             if (delegate != null) {

@@ -96,10 +96,10 @@ import app.tasks.TaskCompletionSource;
 import app.money.MapEntry;
 import app.text.Strings;
 import app.tracking.DeviceInfoFiller;
-import app.update.UpdateFlow;
-import app.update.UpdatePolicy;
-import appupdate.UpdateState;
-import appupdate.UpdateResult;
+import appupdate.AppUpdateApi;
+import appupdate.UpdateType;
+import appupdate.AppUpdater;
+import app.activityresult.ActivityResultData;
 import app.uploader.Uploader;
 import app.uploader.WorkRescheduler;
 import app.enums.Ordinals;
@@ -194,7 +194,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 case 12: {
                     FirebaseChannel firebaseChannel = (FirebaseChannel) this.target;
                     String eventName = (String) param1;
-                    firebaseChannel.eventListener.accept("com.google.firebase", eventName);
+                    firebaseChannel.logEvent.accept("com.google.firebase", eventName);
                     return io.reactivex.rxjava3.core.Completable.complete();
                 }
 
@@ -248,15 +248,15 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
 
                 case 17: {
                     TokenStore tokenStore = (TokenStore) this.target;
-                    AuthErrors.Result authResult = (AuthErrors.Result) param1;
-                    String message = authResult.message;
+                    AuthErrors.AuthResult authResult = (AuthErrors.AuthResult) param1;
+                    String message = authResult.token;
                     io.reactivex.rxjava3.core.Maybe maybe;
                     // A non-null message takes precedence. The payload is stored on the token
                     // store only when there is no message.
                     if (message != null) {
                         maybe = io.reactivex.rxjava3.core.Maybe.just(message);
                     } else {
-                        tokenStore.payload = authResult.payload;
+                        tokenStore.payload = authResult.userId;
                         maybe = io.reactivex.rxjava3.core.Maybe.empty();
                     }
                     return maybe;
@@ -288,12 +288,12 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 }
 
                 case 19: {
-                    UpdatePolicy policy = (UpdatePolicy) this.target;
+                    UpdateType policy = (UpdateType) this.target;
                     // Ordinal 0 maps to USER_CANCELLED. Any other outcome maps to UPDATED under
                     // the REQUIRED policy and to UPDATING otherwise.
-                    return ((UpdateFlow.Outcome) param1).ordinal() != 0
-                            ? policy == UpdatePolicy.REQUIRED ? UpdateState.Status.UPDATED : UpdateState.Status.UPDATING
-                            : UpdateState.Status.USER_CANCELLED;
+                    return ((AppUpdateApi.UpdateState) param1).ordinal() != 0
+                            ? policy == UpdateType.REQUIRED ? AppUpdater.UpdateResult.UPDATED : AppUpdater.UpdateResult.UPDATING
+                            : AppUpdater.UpdateResult.USER_CANCELLED;
                 }
 
                 case 22: {
@@ -312,10 +312,10 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                 }
 
                 case 24: {
-                    UpdateResult updateResult = (UpdateResult) param1;
-                    Exception requestError = UpdateFlow.ERROR_ON_REQUEST;
+                    ActivityResultData updateResult = (ActivityResultData) param1;
+                    Exception requestError = AppUpdateApi.failedError;
                     int resultCode = updateResult.resultCode;
-                    UpdateFlow.Outcome outcome;
+                    AppUpdateApi.UpdateState outcome;
                     // -1 and 0 match Activity.RESULT_OK and RESULT_CANCELED. Any other result
                     // code, or an update type other than 128 or 256, throws the shared request
                     // error.
@@ -323,16 +323,16 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
                         if (resultCode != 0) {
                             throw requestError;
                         }
-                        outcome = UpdateFlow.Outcome.USER_CANCELED;
+                        outcome = AppUpdateApi.UpdateState.USER_CANCELED;
                     } else {
-                        int updateType = updateResult.updateType;
+                        int updateType = updateResult.requestCode;
                         if (updateType != 128) {
                             if (updateType != 256) {
                                 throw requestError;
                             }
-                            outcome = UpdateFlow.Outcome.UPDATED_FOREGROUND;
+                            outcome = AppUpdateApi.UpdateState.UPDATED_FOREGROUND;
                         } else {
-                            outcome = UpdateFlow.Outcome.UPDATING_BACKGROUND;
+                            outcome = AppUpdateApi.UpdateState.UPDATING_BACKGROUND;
                         }
                     }
                     return outcome;

@@ -69,11 +69,11 @@ public abstract class LocationPermissionHandler {
             }
         }
         // Skips all work when the same reasons are already on screen in the features dialog.
-        if (requiredPermissions == null || !((Set) requiredPermissions).equals(reasons) || !"turnOnLocationFeaturesDialog".equals(((LocationSettingsController) screen).viewManager.getCurrentDialogTag())) {
+        if (requiredPermissions == null || !((Set) requiredPermissions).equals(reasons) || !"turnOnLocationFeaturesDialog".equals(((LocationSettingsController) screen).viewManager.getTitle())) {
             // Closes the current dialog when location is fine or when the features dialog shows
             // outdated reasons.
-            if (reasons == null || "turnOnLocationFeaturesDialog".equals(((LocationSettingsController) screen).viewManager.getCurrentDialogTag())) {
-                ((LocationSettingsController) screen).viewManager.dismissCurrentDialog();
+            if (reasons == null || "turnOnLocationFeaturesDialog".equals(((LocationSettingsController) screen).viewManager.getTitle())) {
+                ((LocationSettingsController) screen).viewManager.hideProgress();
             }
             if (reasons != null) {
                 // The info dialog is offered only for a missing permission, with no request
@@ -111,7 +111,7 @@ public abstract class LocationPermissionHandler {
                         locationDialog.onDone = new Callback(6, doFinish);
                     }
                     if (((LocationSettingsController) screen).viewManager
-                            .present(((LocationSettingsController) screen)
+                            .handleResult(((LocationSettingsController) screen)
                                     .locationDialog)) {
                         // Reasons are remembered only when the dialog was actually presented, so a
                         // failed present retries next time.
@@ -132,4 +132,9 @@ public abstract class LocationPermissionHandler {
     public final PermissionManager permissionChecker;
     public final boolean autoRequest;
     public final Processor environment;
+
+    /** The settings controller whose helper this is (it passes itself as the screen). */
+    public final LocationSettingsController getController() {
+        return (LocationSettingsController) screen;
+    }
 }

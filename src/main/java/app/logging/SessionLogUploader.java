@@ -24,8 +24,8 @@ public final class SessionLogUploader {
     public final io.reactivex.rxjava3.core.Completable upload() {
         // BaseUrls is initialised before its change stream is read, because the stream is read
         // right after.
-        BaseUrls.initialize();
-        Observable observableInit = BaseUrls.changes;
+        BaseUrls.ensureInstance();
+        Observable observableInit = BaseUrls.currentSubject;
         // URL changes are filtered by ActionDispatcher 3, then mapped with this uploader through
         // CommonFunctions 16.
         Observable observableFilter = observableInit.map(new ActionDispatcher(3));

@@ -118,7 +118,7 @@ public final class MappingFunction implements Function {
             case 22: {
                 // Serializes the messages of each order to a JSON array.
                 Map messagesByOrder = (Map)input;
-                Logger logger = LoggerHolder.logger;
+                Logger logger = LoggerHolder.log;
                 // An empty map gives null, not "[]". A JsonException also gives null, after it is
                 // reported.
                 if (!messagesByOrder.isEmpty()) {
@@ -144,7 +144,7 @@ public final class MappingFunction implements Function {
                         return orders.toString();
                     } catch (JsonException e) {
                         e.printStackTrace();
-                        LoggerHolder.logger.report(e);
+                        LoggerHolder.log.report(e);
                     }
                 }
                 return null;
@@ -152,7 +152,7 @@ public final class MappingFunction implements Function {
             case 23: {
                 // Reads the time of each order from a JSON array.
                 String json = (String)input;
-                Logger logger = LoggerHolder.logger;
+                Logger logger = LoggerHolder.log;
                 HashMap timesByOrder = new HashMap<>();
                 // A null or malformed string gives an empty map, or the part parsed before the
                 // failure. A repeated order_id keeps the last time.
@@ -164,7 +164,7 @@ public final class MappingFunction implements Function {
                             timesByOrder.put(EntityId.parse(item.getString("order_id")), item.getLong("time"));
                         }
                     } catch (JsonException e) {
-                        LoggerHolder.logger.report(e);
+                        LoggerHolder.log.report(e);
                     }
                 }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.ActionSheet;
 import app.location.overlay.LocationMarker;
 import app.messages2.AcceptOfferResponse;
-import app.messages2.AcceptOfferResult;
+import app.messages2.OrderOfferOutcome;
 import app.messages2.AddCardInfoResponse;
 import app.messages2.Admin;
 import app.messages2.BaseCoupon;
@@ -35,11 +35,11 @@ import order.OrderEventListener;
 import ride.WaypointPresenter;
 import screens.MapCallback;
 import signals.Signal;
-import states.ScreenState;
+import state.ScreenState;
 import steps.StepDispatch;
 import text.TextBuffer;
 import tracking.EventTracker;
-import tracking.SosCallWay;
+import app.analytics.order.TriggerType;
 import app.payment3.ActionFragment;
 import util.TextBuilder;
 import values.ValueHolder;
@@ -110,7 +110,7 @@ public final class DispatchingConsumer implements Consumer {
                 }
             case 7:
                 {
-                    SosCallWay callWay = (SosCallWay) target;
+                    TriggerType callWay = (TriggerType) target;
                     AnalyticsEvent.Builder builder = (AnalyticsEvent.Builder) object;
                     int version = EventTracker.VERSION;
                     builder.putValue(callWay, "sos_call_way");
@@ -126,7 +126,7 @@ public final class DispatchingConsumer implements Consumer {
                 }
             case 9:
                 {
-                    OrderPaymentMethod paymentMethod = (OrderPaymentMethod) target;
+                    PaymentType paymentMethod = (PaymentType) target;
                     AnalyticsEvent.Builder builder = (AnalyticsEvent.Builder) object;
                     int version = EventTracker.VERSION;
                     builder.putValue(paymentMethod, "order_payment_method");
@@ -181,7 +181,7 @@ public final class DispatchingConsumer implements Consumer {
                     // This case prints the result directly instead of calling appendFields, so the
                     // value is shown even under default output.
                     tb.appendString("AcceptOfferResponse{");
-                    AcceptOfferResult result = response.result;
+                    OrderOfferOutcome result = response.result;
                     tb.builder.append("result*");
                     tb.appendString("=");
                     tb.appendValue(result);

@@ -21,7 +21,7 @@ import app.hashing.Hashes;
 import app.loader.Source;
 import app.order2.LocationSelectPresenter;
 import app.order2.WaypointConsumer;
-import app.map.Overlay;
+import app.location.overlay.LocationItem;
 import app.location.overlay.RouteTrack;
 import app.messages2.AcceptOfferDriverRequest;
 import app.messages2.AddCardInfoRequest;
@@ -208,16 +208,16 @@ public final class SwitchConsumer2
 				// substring(0, 300) throws for text shorter than 300 characters, and longer text
 				// is cut to 300.
 				final String text = ((String) o).substring(0, 300);
-				((ChatScreen) chatViewModel.view).messageInput.setText(text);
+				((ChatScreen) chatViewModel.getView()).messageInput.setText(text);
 				break;
 			}
 			case 11: {
 				final AnchorPresenter anchorPresenter = (AnchorPresenter) target;
-				final Overlay overlay = (Overlay) o;
+				final LocationItem overlay = (LocationItem) o;
 				((Set) anchorPresenter.o_3).remove(overlay);
 				final Object p = anchorPresenter.p;
 				if (p != null) {
-					overlay.bind(p);
+					overlay.bind((app.player.PlayerUi) p);
 				}
 				break;
 			}
@@ -255,7 +255,7 @@ public final class SwitchConsumer2
 				break;
 			case 6:
 				// The boolean is stored as the text "true" or "false".
-				AppStandbyBucketHelper.putProperty("EMULATOR", String.valueOf(((Boolean) o).booleanValue()), (List) target);
+				diagnostics.DeviceReport.addEntry("EMULATOR", String.valueOf(((Boolean) o).booleanValue()), (List) target);
 				break;
 			case 5: {
 				final Throwable throwable = (Throwable) target;

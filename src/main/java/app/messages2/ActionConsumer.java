@@ -95,7 +95,7 @@ public final class ActionConsumer implements Consumer {
         {
           // Unboxing throws NullPointerException on a null value.
           long remainingTime = remaining;
-          ValueBinding pageScore = ((OnboardingPresenterState) presenter.model).pageScoreField;
+          var pageScore = ((OnboardingPresenterState) presenter.model).pageScoreField;
           Integer page = presenter.currentPage;
           // Share of the 5000-long countdown that has already passed.
           Float progress = (float) (5000L - remainingTime) / 5000L;

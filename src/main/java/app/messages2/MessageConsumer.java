@@ -110,7 +110,7 @@ public final class MessageConsumer implements Consumer {
                 // and then passed unchanged to the child manager.
                 Integer num = (Integer) obj;
                 WalletStep walletStep = (WalletStep) creditCardStep.controller;
-                ActionSheet.Transition transition = walletStep.cardStep;
+                ActionSheet.Transition transition = walletStep.layoutDirection;
                 creditCardStep.log("showAddCreditCardPage", num, transition);
                 OrderEventListener orderEventListener = (OrderEventListener) creditCardStep.getChildManager();
                 orderEventListener.onCreditCardRequested(num, transition);

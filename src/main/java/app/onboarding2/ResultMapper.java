@@ -26,9 +26,9 @@ import java.io.Serializable;
 public final class ResultMapper implements Function {
     public final int kind;
     public final Object owner;
-    public final Serializable argument;
+    public final Object argument;
 
-    public ResultMapper(Object owner, Serializable argument, int kind) {
+    public ResultMapper(Object owner, Object argument, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;

@@ -88,7 +88,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
     }
 
     @Override
-    public final void handleAction(Intent2 obj) {
+    public final void handleEvent(Intent2 obj) {
         StopsOutput unwrap = (StopsOutput) obj;
         switch ((StopsOutput.StopsEvent) unwrap.type) {
             case EXIT:
@@ -182,5 +182,10 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
     /** Shows the stops again; another name of {@link #updateAllowAdd}. */
     public final void refreshState() {
         updateAllowAdd();
+    }
+
+    /** Leaves the screen; another name of {@link #close}. */
+    public final void dismiss() {
+        close();
     }
 }

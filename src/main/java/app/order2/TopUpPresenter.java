@@ -69,7 +69,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
     }
 
     @Override
-    public final void handleAction(Intent2 obj) {
+    public final void handleEvent(Intent2 obj) {
         CardValueOutput value = (CardValueOutput) obj;
 
         switch ((CardValueOutput.CardValueEvent) value.type) {
@@ -205,5 +205,10 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
     /** Updates the view after the card or amount changed; another name of {@link #updateContinueEnabled}. */
     public final void refreshState() {
         updateContinueEnabled();
+    }
+
+    /** Leaves the screen; another name of {@link #close}. */
+    public final void dismiss() {
+        close();
     }
 }

@@ -83,7 +83,7 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
     }
 
     @Override
-    public final void handleAction(Intent2 obj) {
+    public final void handleEvent(Intent2 obj) {
         TripListOutput unwrap = (TripListOutput) obj;
         switch ((TripListOutput.TripListEvent) unwrap.type) {
             case EXIT: {
@@ -209,5 +209,15 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
     /* Other names the callers use for dispatching to the view. */
     public final void emitEvent(mvi.Action action) {
         dispatch(action);
+    }
+
+    /** Leaves the screen; another name of {@link #close}. */
+    public final void dismiss() {
+        close();
+    }
+
+    /** Another name of {@link #handleEvent}, used by the list's click handlers. */
+    public final void handleAction(Intent2 obj) {
+        handleEvent(obj);
     }
 }

@@ -67,7 +67,7 @@ public final class HttpPoster implements Authenticator {
      * again.
      */
     @Override
-    public final Single authenticate(String str, String str2, SwitchFunction switchFunction) {
-        return new SingleCreate<>(new HttpPostObservable(this, str, str2, switchFunction));
+    public final Single authenticate(String str, String str2, Authenticator.Token switchFunction) {
+        return new SingleCreate<>(new HttpPostObservable(this, str, str2, (SwitchFunction) switchFunction));
     }
 }

@@ -19,7 +19,7 @@ import app.display.DisplayDataLocalizer;
 import events.ProfileEditEvent;
 import app.flow.PaymentOutput;
 import app.flow.TripDetailsOutput;
-import app.format.BaseDateFormats;
+import app.format.DateFormats;
 import app.format.DurationFormatter;
 import app.format.LocaleHolder;
 import app.format.LocaleSupplier;
@@ -196,7 +196,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
     // Getters
 
     public final LocalizedStrings getViewContext() {
-        return localizationManager.getStrings();
+        return localizationManager.getUnits();
     }
 
     /**
@@ -210,13 +210,13 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             v_2 exception = new v_2();
             manager.logger.error("Getting distance localizator with null measurement system", exception);
         }
-        DistanceUnit current = manager.measurementSystem;
+        DistanceUnit current = manager.countryCode;
         // A stored null current system always forces a rebuild, even when null is asked for again.
         if (current == null || !current.equals(system)) {
-            manager.distanceLocalizer = null;
-            manager.measurementSystem = system;
+            manager.formats = null;
+            manager.countryCode = system;
         }
-        return manager.distanceLocalizer = (UnitLabels) LazyValues.getOrCreate(manager.distanceLocalizer,
+        return manager.formats = (UnitLabels) LazyValues.getOrCreate(manager.formats,
                 new DistanceLocalizerSupplier(5, manager, system));
     }
 
@@ -226,30 +226,30 @@ public abstract class AbstractPresenter<TView extends ViewContract,
      */
     public final DurationFormatter getCountryLocalizer() {
         TLocalizationManager manager = this.localizationManager;
-        return manager.durationFormatter = (DurationFormatter) LazyValues.getOrCreate(manager.durationFormatter,
-                new LocaleSupplier(manager, 0));
+        return manager.durations = (DurationFormatter) LazyValues.getOrCreate(manager.durations,
+                new UnitsSupplier(manager, 0));
     }
 
     public final PriceLabels getTimeLocalizer() {
         TLocalizationManager manager = this.localizationManager;
-        return manager.priceLabels = (PriceLabels) LazyValues.getOrCreate(manager.priceLabels,
-                new UnitsSupplier(manager, 0));
+        return manager.syncInfo = (PriceLabels) LazyValues.getOrCreate(manager.syncInfo,
+                new LocaleSupplier(manager, 0));
     }
 
     public final PluralRule getCurrencyFormatter() {
         TLocalizationManager manager = this.localizationManager;
-        return manager.pluralRule = (PluralRule) LazyValues.getOrCreate(manager.pluralRule,
-                new UnitsSupplier(manager, 2));
+        return manager.symbols = (PluralRule) LazyValues.getOrCreate(manager.symbols,
+                new LocaleSupplier(manager, 2));
     }
 
-    public final BaseDateFormats getBaseLocalizer() {
+    public final DateFormats getBaseLocalizer() {
         TLocalizationManager manager = this.localizationManager;
-        return manager.dateFormats = (BaseDateFormats) LazyValues.getOrCreate(manager.dateFormats,
+        return manager.labels = (DateFormats) LazyValues.getOrCreate(manager.labels,
                 new ObjectFactory(9, manager));
     }
 
     public final NumberFormats getLocalizer() {
-        return localizationManager.getNumberFormats();
+        return localizationManager.getNumbers();
     }
 
     // Other names of the getters above.
@@ -269,7 +269,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         return getTimeLocalizer();
     }
 
-    public BaseDateFormats getDateFormats() {
+    public DateFormats getDateFormats() {
         return getBaseLocalizer();
     }
 
@@ -325,7 +325,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         if (activeDialog != null && activeDialog.name.equals("turnOnLocationFeaturesDialog")) {
             ActionSheet.Listener handle = manager.pendingDialog.dialog;
             if (handle != null) {
-                handle.close();
+                handle.onShown();
             }
             // Cleared even when the dialog had no handle, so getTitle then returns null.
             manager.pendingDialog = null;
@@ -378,7 +378,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             if (activeDialog != null) {
                 ActionSheet.Listener handle = activeDialog.dialog;
                 if (handle != null) {
-                    handle.close();
+                    handle.onShown();
                 }
                 // Only the handle is cleared, so displayDialog shows the same request again on the
                 // next attach.

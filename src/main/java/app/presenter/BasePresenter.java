@@ -59,6 +59,18 @@ public abstract class BasePresenter<TView extends ActionSheet,
         showItem(action2);
     }
 
+    /** A sheet action was chosen: handled like {@link #onDestroy}. */
+    @Override
+    public void onActionSelected(ActionSheet.Action action) {
+        showItem(action);
+    }
+
+    /** The sheet asks for its content: the progress state (as BasePresenter2 answers it). */
+    @Override
+    public void show() {
+        showProgress();
+    }
+
     /**
      * Always true here, whatever start or stop has been called.
      */
@@ -90,5 +102,23 @@ public abstract class BasePresenter<TView extends ActionSheet,
     @Override
     public final void showContent() {
         viewListener.showContent();
+    }
+
+    /** Whether a view is bound now. */
+    @Override
+    public boolean isAttached() {
+        return getView() != null;
+    }
+
+    /** Binds the view (= {@link #attachPresenter}). */
+    @Override
+    public void setView(TView view) {
+        attachView(view);
+    }
+
+    /** Finishes the screen (as BaseController does: {@link #showContent()}). */
+    @Override
+    public void finish() {
+        showContent();
     }
 }

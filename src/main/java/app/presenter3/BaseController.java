@@ -22,7 +22,7 @@ import controllers.ChildRegistry;
 import app.ride.booking.SessionScreen;
 import app.data.impl.LocaleAwareSource;
 import app.strings.LocalizedStrings;
-import threading.MainHandler;
+import handlers.MainHandler;
 import transport.TimeSyncer;
 
 import com.lanviren.core.log.Logger;
@@ -125,13 +125,13 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
       app.base.BasePresenter actor = this.getActor();
       Processor<TActor, TChildManager> processor = this.processor;
       LogSinkFactory config = processor.config;
-      LocaleAwareSource localeSource = ((SessionScreen) actor).localeSource;
+      app.money.ItemFactory localeSource = ((SessionScreen) actor).localeHolder;
       TimeSyncer timeSyncer = actor.timeSyncer;
       Scheduler scheduler = (Scheduler) processor.component.schedulerProvider.get();
       // createManager is called from the constructor, so a subclass override runs before that
       // subclass's own fields are set.
       this.viewManager = this.createManager(new Dependencies(this.dependencies, config, localeSource, timeSyncer, scheduler));
-      this.registry = this.processor.routerFactory;
+      this.registry = this.processor.childRegistry;
       this.holder = manager;
       this.appContext = manager;
       this.childSupport = this.registry;
@@ -531,6 +531,21 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
    }
 
    public final void sendCommand(Enum<?> event, Object value) {
+      this.dispatchEventWith(event, value);
+   }
+
+   /** Sends a command that carries no value (= {@link #sendEmptyCommand}). */
+   public void sendCommand(Enum<?> event) {
+      this.dispatchEventWith(event, null);
+   }
+
+   /** Sends a ready-made action (= {@link #dispatch(Action)}). */
+   public void sendCommand(Action action) {
+      this.dispatch(action);
+   }
+
+   /** Other name of {@link #dispatchEventWith}. */
+   public void dispatch(Enum<?> event, Object value) {
       this.dispatchEventWith(event, value);
    }
 

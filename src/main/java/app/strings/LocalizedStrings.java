@@ -1231,6 +1231,9 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String deleteCardErrorTitle() { return text046(); }
     default String cardHasActivePaymentsText() { return text037(); }
     default String deleteCardFailedText() { return text081(); }
+    default String getEmailError() { return text241(); }
+    default String getRequiredFieldError() { return text112(); }
+    default String getCancelText() { return text189(); }
     /** The texts are plain lookups: nothing to load before first use. */
     default void initialize() { }
     default void preload() { }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * The result of an asynchronous operation. It completes once, with a result, an exception or a
  * cancellation; listeners added before or after that run on the executor they were added with.
  */
-public class Task<TResult> {
+public class Task<TResult> implements tasks.GmsTask<TResult> {
     /** Runs the listener on the thread that completes the task. */
     public static final Executor IMMEDIATE = Runnable::run;
 

@@ -11,6 +11,6 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
  * Holds the views of one stop waypoint marker; the layout must contain the text id.
  */
 class MapStopWaypointMarker(context: Context) {
-        val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
-        val text: TextView = root.requireViewById(R.id.map_stop_waypoint_marker_text)
+        @JvmField val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
+        @JvmField val text: TextView = root.requireViewById(R.id.map_stop_waypoint_marker_text)
 }

@@ -14,8 +14,8 @@ class MapTextMarker(context: Context) {
      * Inflated with no parent, so root layout params are not applied; the marker is a
      * free-standing view.
      */
-    val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
-    val background: AppCompatImageView = root.requireViewById(R.id.map_text_marker_background)
-    val text: TextView = root.requireViewById(R.id.map_text_marker_text)
-    val secondaryText: TextView = root.requireViewById(R.id.map_text_marker_secondary_text)
+    @JvmField val root: ViewGroup = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
+    @JvmField val background: AppCompatImageView = root.requireViewById(R.id.map_text_marker_background)
+    @JvmField val text: TextView = root.requireViewById(R.id.map_text_marker_text)
+    @JvmField val secondaryText: TextView = root.requireViewById(R.id.map_text_marker_secondary_text)
 }

@@ -116,7 +116,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Order
 	}
 
 	@Override
-	public final void hideAll() {
+	public final void cancelRefresh() {
 
 	}
 
@@ -136,7 +136,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Order
 	}
 
 	@Override
-	public final void openTopUpByCoupon(int requestCode) {
+	public final void onResumed(int requestCode) {
 		navigateTo(CustomerTopUpByCouponActivity.class, requestCode, ActionSheet.Transition.FROM_BOTTOM);
 	}
 
@@ -239,7 +239,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Order
 	}
 
 	@Override
-	public final void replaceScreen(int requestCode) {
+	public final void restore(int requestCode) {
 		navigateTo(PassengerProfileActivity.class, requestCode, ActionSheet.Transition.RIGHT_TO_LEFT);
 	}
 

@@ -22,6 +22,10 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Arrays;
 import java.util.List;
 
+import services.ProfileService;
+
+import storage.LocalStore;
+
 public final class RouteMarkerAdapter extends BasePresenter <OrderPresenter, OrderEventListener> {
 
     public RouteMarkerAdapter(PlacesComponent placesComponent, PassengerNavigator navigator, List listeners, IconRegistry iconRegistry) {
@@ -31,25 +35,25 @@ public final class RouteMarkerAdapter extends BasePresenter <OrderPresenter, Ord
     }
 
     @Override
-    public OrderPresenter wrap(Scheduler source) {
+    public OrderPresenter createActor(Scheduler source) {
         return new OrderPresenter(source);
     }
 
     @Override
-    public OrderDependencies apply(Presenter presenter) {
+    public OrderDependencies createNavigator(OrderPresenter presenter) {
         OrderPresenter orderPresenter = (OrderPresenter) presenter;
-        // The cast assumes every presenter passed in is the OrderPresenter created by wrap.
+        // The cast assumes every presenter passed in is the OrderPresenter created by createActor.
         return new OrderDependencies(orderPresenter.dependencies);
     }
 
     @Override
-    public ViewUtilsBase getImageLoader() {
-        // A new helper is built on every call. The same applies to getAnalytics.
+    public ProfileService getProfileService() {
+        // A new helper is built on every call. The same applies to getLocalStore.
         return new ViewUtilsBase(24);
     }
 
     @Override
-    public ResultMapper getAnalytics() {
+    public LocalStore getLocalStore() {
         return new ResultMapper(18);
     }
 }

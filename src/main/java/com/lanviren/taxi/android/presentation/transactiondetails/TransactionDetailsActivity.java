@@ -13,6 +13,7 @@ import app.ui.list.SimpleListWidget;
 import app.ui.textfield.CompositeButtonWidget;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
+import app.ui.textfield.ViewHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import label.LabelView;
@@ -76,14 +77,14 @@ public final class TransactionDetailsActivity extends ToolbarBaseController<Orde
     }
 
     /** The amount text; a value is shown as its string form, null clears it. */
-    public static final class AmountLabel extends TextViewValue<TextView> implements LabelView {
+    public static final class AmountLabel extends ViewHolder<TextView> implements LabelView {
         public AmountLabel(TextView view) {
             super(view);
         }
 
         @Override
         public final void setValue(Object value) {
-            setValue(value == null ? null : value.toString());
+            this.view.setText(value == null ? null : value.toString());
         }
     }
 

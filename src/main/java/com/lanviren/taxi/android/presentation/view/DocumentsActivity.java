@@ -143,10 +143,10 @@ public final class DocumentsActivity extends ToolbarBaseController<BasePresenter
             MapScreenContract.ViewState state = (MapScreenContract.ViewState) value;
             int newKind = 0;
             // A null state counts as kind 0 here.
-            if ((state != null ? state.kind : 0) != lastRenderedId) {
+            if ((state != null ? state.value : 0) != lastRenderedId) {
                 int kind;
                 if (state != null) {
-                    kind = state.kind;
+                    kind = state.value;
                 } else {
                     kind = 0;
                 }
@@ -170,7 +170,7 @@ public final class DocumentsActivity extends ToolbarBaseController<BasePresenter
                     if (mapped != 2) {
                         if (mapped == 3) {
                             // Show the picked image
-                            ImageSource image = state.image;
+                            app.loader.Listener<?> image = state.error;
                             button.setBackgroundResource(R.drawable.document_image_background);
                             holder.setValue(image);
                             // Clears the overlay icon and stops any spinner left from the loading
@@ -206,7 +206,7 @@ public final class DocumentsActivity extends ToolbarBaseController<BasePresenter
                     icon.clearAnimation();
                 }
                 if (state != null) {
-                    newKind = state.kind;
+                    newKind = state.value;
                 }
                 // A kind of 0 is stored as 1, which matches the starting value, so a later null
                 // state is again skipped.
