@@ -15,8 +15,8 @@ import androidx.appcompat.widget.a1;
 import app.data.impl.ConsumerFunc;
 import app.data.impl.RemoteConfig;
 
-import cb.CampaignsResponse;
-import cb.ImpressionList;
+import protos.FetchResponse;
+import protos.ImpressionList;
 
 import appupdate.UpdateType;
 
@@ -236,12 +236,12 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
         // filter; otherwise the fallback response below is used.
         Maybe filtered = installationId.filter(new ValueExtractor(0x12));
         Maybe fetched = filtered.map(new PayloadSink(0x5, self, impressions));
-        protos.Builder builder = CampaignsResponse.newBuilder();
+        protos.Builder builder = FetchResponse.newBuilder();
         builder.m();
         // The fallback response carries expiration 1, so it lapses almost at once and a later call
         // tries the service again.
-        CampaignsResponse.setExpiration((CampaignsResponse)builder.o, 1L);
-        Maybe withFallback = fetched.switchIfEmpty(Maybe.just((CampaignsResponse)builder.k()));
+        FetchResponse.setExpirationMillis((FetchResponse)builder.o, 1L);
+        Maybe withFallback = fetched.switchIfEmpty(Maybe.just((FetchResponse)builder.k()));
         Maybe logged = withFallback.doOnSuccess(new MultiTransform(1));
         Maybe cached = logged.doOnSuccess(new FetchCallback(0x4, self));
         Maybe stored = cached.doOnSuccess(new ItemMapper(0x1, self.itemSource));
@@ -255,10 +255,10 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
         // With data collection off, the service is never called and the same short-lived empty
         // response is returned.
         Logging.logInfo("Automatic data collection is disabled, not attempting campaign fetch from service.");
-        protos.Builder builder = CampaignsResponse.newBuilder();
+        protos.Builder builder = FetchResponse.newBuilder();
         builder.m();
-        CampaignsResponse.setExpiration((CampaignsResponse)builder.o, 1L);
-        campaign = Maybe.just((CampaignsResponse)builder.k());
+        FetchResponse.setExpirationMillis((FetchResponse)builder.o, 1L);
+        campaign = Maybe.just((FetchResponse)builder.k());
       }
       return campaign;
     }
@@ -731,7 +731,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
     case 4:
     {
       var self = (AnalyticsEvents)this.target;
-      var response = (CampaignsResponse)this.value;
+      var response = (FetchResponse)this.value;
       self.campaigns = response;
       return;
     }

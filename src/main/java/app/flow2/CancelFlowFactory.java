@@ -117,7 +117,7 @@ public final class CancelFlowFactory implements Supplier {
                 return (Presenter) ((OrderDependencies) ((LoginFlowPresenter) this.payload).environment.dependencies).notificationHub.get();
             case 4:
                 final BaseController userInfoController = (UserInfoController) this.payload;
-                final Presenter<ProfileData, ProfileEditPresenter, ProfileEditEvent> profilePresenter = (Presenter<ProfileData, ProfileEditPresenter, ProfileEditEvent>) ((OrderDependencies) userInfoController.environment.dependencies).chatRepository.get();
+                final Presenter profilePresenter = (Presenter) ((OrderDependencies) userInfoController.environment.dependencies).chatRepository.get();
                 // The profile presenter is bound to the controller before it is returned.
                 profilePresenter.addBinder(userInfoController);
                 return profilePresenter;

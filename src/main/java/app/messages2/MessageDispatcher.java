@@ -123,7 +123,7 @@ public final class MessageDispatcher implements Consumer {
         Integer index = (Integer) value;
         // The current page is read from the parent controller state at the moment of the call and
         // cast to ChildPage, so it must be a ChildPage whenever this kind fires.
-        orderStep.showChildPage(index, (ChildPage) orderStep.parentController.state.page);
+        orderStep.showChildPage(index, (ChildPage) orderStep.parentController.processor.childManager);
       }
       case 15 -> {
         Action action = (Action) target;

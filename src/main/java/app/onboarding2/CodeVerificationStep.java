@@ -173,7 +173,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
             Analytics.logUxEventWithProperties("MissedCall_CallAgain", new TripEventConsumer(0));
             // The counter is increased before the resend, so it also counts requests that later
             // fail.
-            Analytics.missedCallRequests++;
+            Analytics.revision++;
             super.onAction();
         }
     }
@@ -299,7 +299,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
         @Override
         public final void onAction() {
             Analytics.logUxEventWithProperties("SMSCode_RequestNewBySMS", new IndexedConsumer(1));
-            Analytics.smsCodeRequests++;
+            Analytics.counter++;
             super.onAction();
         }
     }

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.chat.ChatMapper;
-import app.dialog.DialogRequest;
+import app.request.DisplayRequest;
 import app.messages2.EstimateTripResponse;
 import app.view.BaseWidget;
 import app.view.EmojiTextView;
@@ -54,7 +54,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 return;
             case 1: {
                 HostPresenter host = (HostPresenter)target;
-                DialogRequest request = (DialogRequest)object;
+                DisplayRequest request = (DisplayRequest)object;
                 Boolean visible = (Boolean)object2;
                 try {
                     androidx.lifecycle.o_2 handler = host.owner;

@@ -68,7 +68,7 @@ public final class PreorderTracker implements AttachListener<OrderPresenter, Ord
     }
 
     public final void updatePreorder(PassengerOrder passengerOrder) {
-        OrderStatus status = passengerOrder.getStatus();
+        OrderStatus status = passengerOrder.getState();
         boolean isRideActive = RideStates.isRideActive(status);
         boolean isPaymentPhase = RideStates.isPaymentPhase(status);
         // A qualifying order keeps the token. A non-qualifying order releases it only once no

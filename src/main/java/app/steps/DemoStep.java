@@ -1,7 +1,7 @@
 package app.steps;
 
 import app.messages2.BrandConfig;
-import app.messages2.ServiceSpace;
+import app.messages2.Environment;
 
 import order.OrderEventListener;
 import order.OrderPresenter;
@@ -14,10 +14,10 @@ import app.onboarding2.DemoModeEnabledStep;
 public final class DemoStep extends DemoModeEnabledStep<WalletStep, OrderPresenter, OrderEventListener, Object> {
     @Override
     public final boolean shouldSkip() {
-        ServiceSpace serviceSpace = ((BrandConfig) ((OrderPresenter) ((WalletStep) this.controller).getPresenter()).config).serviceSpace;
+        Environment serviceSpace = ((BrandConfig) ((OrderPresenter) ((WalletStep) this.controller).getPresenter()).config).serviceSpace;
         // The preference is stored as a string, so it is parsed, and a missing or non-"true" value
         // means the step has not been shown.
-        return Boolean.parseBoolean(this.controller.analytics.preferences.getString("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != ServiceSpace.DEMO;
+        return Boolean.parseBoolean(this.controller.analytics.preferences.getString("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != Environment.DEMO;
     }
 
     public DemoStep(WalletStep walletStep) {

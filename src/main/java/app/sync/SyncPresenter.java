@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.actions.ProfilesAction;
-import app.binding2.BindingModel;
+import app.binding2.SelfBinding;
 import app.binding2.ConsumerBinding;
 import app.callbacks.IndexedConsumer;
 import app.messages.ProfileAndCompany;
@@ -72,7 +72,7 @@ public final class SyncPresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final SelfBinding createModel() {
         return new SyncPresenterState(this);
     }
 

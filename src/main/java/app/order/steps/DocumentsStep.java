@@ -37,7 +37,7 @@ public final class DocumentsStep extends OrderStep {
     public final void showChildPage(int i, OrderEventListener orderEventListener) {
         Object[] args = {i, ActionSheet.Transition.RIGHT_TO_LEFT};
         this.parentController.logger.debug(BaseController.formatCall("ChildManager", "showDocumentsPage", args));
-        orderEventListener.onDocuments(i);
+        orderEventListener.popTo(i);
     }
 
     @Override

@@ -12,7 +12,6 @@ import app.presenter3.BaseController;
 import app.step.Step;
 import app.verification.ActionConsumer;
 import order.OrderEventListener;
-import order.OrderView;
 import presentation.WalletPresenter;
 
 /**
@@ -20,7 +19,7 @@ import presentation.WalletPresenter;
  */
 public abstract class OrderStep extends Step {
 
-    public final BaseController<OrderView, OrderEventListener, ?> parentController;
+    public final BaseController<order.OrderPresenter, OrderEventListener, ?> parentController;
     public final OrderContract flowState;
     public BaseController childController;
 
@@ -59,10 +58,10 @@ public abstract class OrderStep extends Step {
         io.reactivex.rxjava3.core.Completable result;
         // Shows a child only when the host has no active child and is not closing; otherwise
         // subscribers receive an error naming the host.
-        if (baseController.childSupport.activeChildren.get(baseController) == null && !baseController.closing) {
+        if (baseController.childSupport.children.get(baseController) == null && !baseController.closing) {
             ChildCallback childCallback = new ChildCallback(16, this);
             MessageDispatcher messageDispatcher = new MessageDispatcher(14, this);
-            Maybe child = baseController.childSupport.showChild(baseController, childCallback, messageDispatcher);
+            Maybe child = baseController.childSupport.createController(baseController, childCallback, messageDispatcher);
             RxLambdas mapper = new RxLambdas(23);
             result = child.flatMapCompletable(mapper);
         } else {
@@ -74,10 +73,10 @@ public abstract class OrderStep extends Step {
     public final WalletPresenter getStream() {
         // Assumes the flow state is an OrderPresenter; any other contract throws
         // ClassCastException.
-        return ((OrderPresenter) this.flowState).routeSession;
+        return ((OrderPresenter) this.flowState).presetManager;
     }
 
-    public OrderStep(BaseController<OrderView, OrderEventListener, ?> baseController, OrderContract orderContract) {
+    public OrderStep(BaseController<order.OrderPresenter, OrderEventListener, ?> baseController, OrderContract orderContract) {
         this.parentController = baseController;
         this.flowState = orderContract;
     }

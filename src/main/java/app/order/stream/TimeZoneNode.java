@@ -35,14 +35,14 @@ public class TimeZoneNode extends StatefulNode {
     public TimeSource clock;
 
     public TimeZoneNode(RegionSource input, OrderPresenter logic, SinkSwitcher suspender) {
-        AppComponent app = logic.services.component;
-        RouteFetcher geocoding = app.routeFetcher();
+        AppComponent app = logic.component;
+        RouteFetcher geocoding = app.getAuthenticator();
         // Fails at construction if the component cannot provide a fetcher, rather than on the
         // first lookup.
         AppUtils.checkNonNullReturn(geocoding);
         this.retryPolicy = new ImpressionRepository(18, geocoding);
 
-        DeviceClock clock = app.deviceClock();
+        DeviceClock clock = new DeviceClock();
         AppUtils.checkNonNullReturn(clock);
         this.clock = clock;
 

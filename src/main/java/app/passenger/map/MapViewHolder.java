@@ -31,7 +31,7 @@ public final class MapViewHolder extends ViewPresenter<MapView2> {
 		secondaryAddress = new AddressBinding(view -> view.getDropoffPoint());
 		pickupState = new EnumBinding<>(view -> view.getMapState());
 		// The info text binding takes this holder as its owner, unlike the inner bindings.
-		infoText = new WidgetBinding<>(this, view -> view.getLocationService());
+		infoText = new WidgetBinding<MapView2, app.view.Widget>(this, view -> view.getLocationService());
 		selectButton = new ButtonBinding(view -> view.getRouteRequest());
 	}
 

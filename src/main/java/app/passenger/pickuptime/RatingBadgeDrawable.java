@@ -10,7 +10,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 public final class RatingBadgeDrawable extends GradientDrawable {
     public RatingBadgeDrawable(Context context) {
         super();
-        ThemeColors colors = ThemeColors.factory.forContext(context);
+        ThemeColors colors = ThemeColors.factory.getInstance(context);
         // Fill uses entry 1 of the theme's secondary palette.
         setColor(colors.getSecondaryPalette().getColor(1));
         float oneSideRadius = context.getResources().getDimension(R.dimen.rating_corner_radius);

@@ -483,7 +483,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         state.loadPaymentAccounts();
         
         // Demo builds prefill a test card so the flow can be run without real card data.
-        if (((BrandConfig) ((SessionScreen) getActor()).config).environment == Environment.DEMO)
+        if (((BrandConfig) ((SessionScreen) getActor()).config).serviceSpace == Environment.DEMO)
         {
             cardNumber = "4111111111111111";
             expiryDate = new Pair<>(1, 2030);
@@ -542,13 +542,13 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 acceptedAttempt = cardItem;
             } else if (status == PaymentAccountStatus.PROCESSING_3DS) {
                 // only attempts that are not known to the tracker yet wait for 3DS
-                EntityId gatewayId = paymentAccount.gatewayId;
+                EntityId gatewayId = paymentAccount.paymentAccountId;
                 // An attempt whose 3DS already ended, or that already has an updated result, is
                 // not challenged again.
                 boolean known = tracker.succeeded.contains(gatewayId) || tracker.failed.contains(gatewayId);
                 if (!known) {
                     for (Object result: tracker.results) {
-                        if (((CardItem) result).account.gatewayId.equals(gatewayId)) {
+                        if (((CardItem) result).account.paymentAccountId.equals(gatewayId)) {
                             known = true;
                             break;
                         }
@@ -564,12 +564,12 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                         // Ordinal 0 is handled as a card error, which stops the scan. Ordinal 1 is
                         // handled as a company decline, which can be retried. Other types are only
                         // gathered later for the message.
-                        switch (paymentError.type.ordinal()) {
+                        switch (paymentError.paymentErrorType.ordinal()) {
                             case 0:
                                 errorMessage = resolveErrorText(false, buildErrorMessage(cardItem, PaymentErrorType.CARD_ERROR), null);
                                 break;
                             case 1:
-                                declinedCompanyIds.add(paymentAccount.companyId);
+                                declinedCompanyIds.add(paymentAccount.merchantId);
                                 break;
                             default:
                                 break;
@@ -642,7 +642,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                     if (declinedOrFailedAttempt != null) {
                         errorTypesSet = new TreeSet<>();
                         for (PaymentError paymentError: (ArrayList<PaymentError>) declinedOrFailedAttempt.account.errors) {
-                            errorTypesSet.add(paymentError.type);
+                            errorTypesSet.add(paymentError.paymentErrorType);
                         }
                         StringBuilder errorTypesBuilder = new StringBuilder();
                         boolean first = true;
@@ -660,12 +660,12 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                     
                     // the error type is used only when all errors share it
                     if (declinedOrFailedAttempt != null) {
-                        for (PaymentError paymentError: CollectionUtils.nullToEmpty(declinedOrFailedAttempt.account.errors)) {
-                            if (errorType != null && errorType != paymentError.type) {
+                        for (PaymentError paymentError: (List<PaymentError>) CollectionUtils.emptyIfNull(declinedOrFailedAttempt.account.errors)) {
+                            if (errorType != null && errorType != paymentError.paymentErrorType) {
                                 errorType = null;
                                 break;
                             }
-                            errorType = paymentError.type;
+                            errorType = paymentError.paymentErrorType;
                         }
                     }
                     
@@ -842,16 +842,16 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         StringBuilder builder = new StringBuilder();
         boolean first = true;
         for (final PaymentError paymentError: (ArrayList<PaymentError>) cardItem.account.errors) {
-            if (paymentError.type != errorType)
+            if (paymentError.paymentErrorType != errorType)
                 continue;
 
-            if (paymentError.message == null && paymentError.reason == null)
+            if (paymentError.message == null && paymentError.commonPaymentError == null)
                 continue;
 
             if (!first) {
                 builder.append('\n');
             }
-            PaymentDeclineReason reason = paymentError.reason;
+            PaymentDeclineReason reason = paymentError.commonPaymentError;
             // Reasons with ordinal 3 get a localized note added before the message.
             if (reason != null && reason.ordinal() == 3) {
                 builder.append(getResourceProvider().declineReasonNote());
@@ -940,7 +940,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
             if (cardItem == null) {
                 return;
             }
-            EntityId gatewayId = cardItem.account.gatewayId;
+            EntityId gatewayId = cardItem.account.paymentAccountId;
             Collection<EntityId> list = valid ? this.succeeded : this.failed;
             list.add(gatewayId);
             this.currentGatewayId = null;
@@ -1035,7 +1035,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
     public final void updateAttempt(CardItem cardItem) {
         AttemptTracker tracker = this.tracker;
 
-        final EntityId paymentAccountId = cardItem.account.gatewayId;
+        final EntityId paymentAccountId = cardItem.account.paymentAccountId;
         HashMap<EntityId, CardItem> pending = tracker.pending;
         boolean containsKey = pending.containsKey(paymentAccountId);
         HashSet succeeded = tracker.succeeded;
@@ -1043,7 +1043,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         if (!containsKey && !succeeded.contains(paymentAccountId)) {
             boolean found = false;
             for (Object result: results) {
-                if (((CardItem) result).account.gatewayId.equals(paymentAccountId)) {
+                if (((CardItem) result).account.paymentAccountId.equals(paymentAccountId)) {
                     found = true;
                     break;
                 }
@@ -1058,7 +1058,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         boolean replaced = false;
         for (int i = 0; i < results.size(); ++i) {
             final CardItem data = (CardItem) results.get(i);
-            if (data.account.gatewayId.equals(paymentAccountId)) {
+            if (data.account.paymentAccountId.equals(paymentAccountId)) {
                 // Replaces the result in place so the list keeps one entry per gateway.
                 results.set(i, cardItem);
                 replaced = true;
