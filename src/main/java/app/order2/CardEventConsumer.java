@@ -23,7 +23,7 @@ public final class CardEventConsumer implements io.reactivex.rxjava3.functions.C
             boolean showTips = false;
             // Tips are shown only when enabled on the presenter and allowed by the payment
             // settings.
-            if (cardsPresenter.tipsEnabled && cardsPresenter.paymentSettings.tipsAllowed()) {
+            if (cardsPresenter.tipsEnabled && cardsPresenter.tipsConfig.hasTrips()) {
                 showTips = true;
             }
             cardsPresenter.sendValue(CardEvent.Command.SHOW_TIPS, Boolean.valueOf(showTips));

@@ -128,11 +128,11 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
         Dependencies dependencies = appComponent.coreModule.createDependencies();
         AppUtils.checkNonNullReturn(dependencies);
         this.presenter = new CreditCardsPresenter(dependencies);
-        CoreComponent coreComponent = appComponent.coreComponent;
-        TripSource tripSource = coreComponent.createTripSource();
+        component.AppComponentApi coreComponent = appComponent.coreComponent;
+        TripSource tripSource = coreComponent.tripSource();
         AppUtils.checkNonNullReturn(tripSource);
         this.tipsConfig = tripSource;
-        TripEligibility tripEligibility = coreComponent.createTripEligibility();
+        TripEligibility tripEligibility = coreComponent.tripEligibility();
         AppUtils.checkNonNullReturn(tripEligibility);
         this.cardStore = tripEligibility;
         this.demoAnalytics = appComponent.createSyncFlow();

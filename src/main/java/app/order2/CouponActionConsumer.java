@@ -2,7 +2,7 @@ package app.order2;
 
 import app.delivery2.DeliveryAddress;
 import io.reactivex.rxjava3.functions.Consumer;
-import uievents.PromoCodeEvent;
+import app.ride.events.PromoCodeEvent;
 
 /**
  * Kind 0 shows progress when a coupon request starts; any other kind stores the loaded coupon and

@@ -49,7 +49,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
 
     @Override
     public void injectDependencies(AppComponent appComponent) {
-        Dependencies dependencies = appComponent.baseComponent.dependencies();
+        Dependencies dependencies = appComponent.coreModule.dependencies();
         AppUtils.checkNotNull(dependencies);
         this.screen = new CouponModel(dependencies);
         this.couponRepository = appComponent.createNavigationFlow();
@@ -63,7 +63,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
 
     @Override
     public void handleEvent(Intent2 intent2) {
-        Intent2<?, ?> event = (CouponOutput) intent2;
+        Intent2<?> event = (CouponOutput) intent2;
         switch (((CouponOutput.CouponEvent) event.type).ordinal()) {
             case 0:
                 finish();

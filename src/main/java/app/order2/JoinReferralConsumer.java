@@ -5,7 +5,7 @@ import app.contract.ItemRepository;
 import app.messages2.JoinReferralResponse;
 import app.messages2.JoinReferralStatus;
 import app.delivery2.DeliveryModel;
-import uievents.PromoCodeEvent;
+import app.ride.events.PromoCodeEvent;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -26,8 +26,8 @@ import app.ride.events.OrderFormEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.Collection$_EL;
-import java.util.Comparator$_CC;
+import java.util.Collection;
+import java.util.Comparator;
 
 import java.util.List;
 import java.util.Map;
@@ -95,8 +95,8 @@ public final class OrderStateConsumer implements Consumer {
                 RequestPresenter requestPresenter = orderPresenter23.requestPresenter;
                 List methods = orderPresenter23.paymentState.methods;
                 MapItem selectedItem = methods != null
-                        ? (MapItem) Collection$_EL.stream(methods).filter(new KindPredicate(3)).filter(new FilterPredicate(2))
-                        .min(Comparator$_CC.comparing(new ChatMapper(13))).map(new MappingFunction(8)).orElse(null) : null;
+                        ? (MapItem) methods.stream().filter(new KindPredicate(3)).filter(new FilterPredicate(2))
+                        .min(Comparator.comparing(new ChatMapper(13))).map(new MappingFunction(8)).orElse(null) : null;
                 io.reactivex.rxjava3.core.Maybe request = requestPresenter.executeForResult(orderPresenter23,
                         new ActionSupplier(requestPresenter, orderRequestStore, selectedItem, 1),
                         new PositionAnimationConsumer(requestPresenter, 21));

@@ -22,7 +22,7 @@ import app.delivery.TopUpService;
 import app.util.tuple.Pair;
 import v4.TopUpFunction;
 
-import java.util.Collection$_EL;
+import java.util.Collection;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -146,7 +146,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                 // Currencies are the keys whose channel matches; with no channel map the result is
                 // null and the Maybe errors below.
                 if (channels != null) {
-                    currencies = (List) Collection$_EL.stream(channels.keySet())
+                    currencies = (List) channels.keySet().stream()
                     .filter(new FilterPredicate(4, channel))
                     .map(new FieldMapper(11))
                     .collect(Collectors.toList());

@@ -47,7 +47,7 @@ public final class PaymentPresenter extends BasePresenter<CheckoutPresenter> {
         AppUtils.checkNonNullReturn(dependencies);
         this.view = new CheckoutPresenter(dependencies);
         this.paymentState = component.createPaymentFlow();
-        TripSource tripSource = component.coreComponent.getTripSource();
+        TripSource tripSource = component.coreComponent.tripSource();
         AppUtils.checkNonNullReturn(tripSource);
         this.paymentInfo = tripSource;
         this.paymentSource = component.pushProvider.get();

@@ -63,7 +63,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         super.handleEvent(intent2);
         // The superclass handles the event first; this switch then adds the order-specific
         // reactions for the same action.
-        Intent2<?, ?> event = (ProfileEditEvent) intent2;
+        Intent2<?> event = (ProfileEditEvent) intent2;
         switch (((ProfileEditAction) event.type).ordinal()) {
             case 5:
             case 7:
@@ -76,7 +76,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
             case 16:
                 // The referral widget's output is nested in the payload: ordinal 0 updates the
                 // local code only, ordinal 1 closes the screen.
-                Intent2<?, ?> referralEvent = (ReferralOutput) event.payload;
+                Intent2<?> referralEvent = (ReferralOutput) event.payload;
                 switch (((ReferralOutput.ReferralEvent) referralEvent.type).ordinal()) {
                     case 0:
                         // Kept local only; the order model is not touched until onSubmit.

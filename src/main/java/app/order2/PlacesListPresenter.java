@@ -48,7 +48,7 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
 
     @Override
     public void injectDependencies(AppComponent appComponent) {
-        Dependencies dependencies = appComponent.baseComponent.dependencies();
+        Dependencies dependencies = appComponent.coreModule.dependencies();
         AppUtils.checkNotNull(dependencies);
         this.screen = new PlacesPresenter(dependencies);
         this.placesRepository = appComponent.createStatusFlow();
@@ -67,7 +67,7 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
 
     @Override
     public void handleEvent(Intent2 intent2) {
-        Intent2<?, ?> event = (PlacesOutput) intent2;
+        Intent2<?> event = (PlacesOutput) intent2;
         switch (((PlacesOutput.PlacesEvent) event.type).ordinal()) {
             case 0:
                 finish();

@@ -10,7 +10,7 @@ import app.events.ProtoWriter;
 import app.delivery.ComponentBundle;
 import app.delivery2.DeliveryAddress;
 import app.flow.PromoCodeOutput;
-import uievents.PromoCodeEvent;
+import app.ride.events.PromoCodeEvent;
 import app.util.AppUtils;
 import app.wiring2.AppComponent;
 import mvi.Dependencies;

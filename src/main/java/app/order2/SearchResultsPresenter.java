@@ -44,10 +44,10 @@ public final class SearchResultsPresenter extends BasePresenter<CardSelectionPre
 
     @Override
     public void injectDependencies(AppComponent appComponent) {
-        Dependencies dependencies = appComponent.baseComponent.dependencies();
+        Dependencies dependencies = appComponent.coreModule.dependencies();
         AppUtils.checkNotNull(dependencies);
         this.screen = new CardSelectionPresenter(dependencies);
-        TripEligibility tripEligibility = appComponent.coreComponent.getTripEligibility();
+        TripEligibility tripEligibility = appComponent.coreComponent.tripEligibility();
         AppUtils.checkNotNull(tripEligibility);
         this.filterRepository = tripEligibility;
         this.interactor = appComponent.pushProvider.get();
@@ -68,7 +68,7 @@ public final class SearchResultsPresenter extends BasePresenter<CardSelectionPre
 
     @Override
     public void handleEvent(Intent2 intent2) {
-        Intent2<?, ?> event = (CardOutput) intent2;
+        Intent2<?> event = (CardOutput) intent2;
         switch (((CardOutput.CardEvent) event.type).ordinal()) {
             case 0:
                 finish();

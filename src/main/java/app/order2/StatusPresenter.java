@@ -40,7 +40,7 @@ public final class StatusPresenter extends BasePresenter<StatusModel> {
 
     @Override // BasePresenter
     public void injectDependencies(AppComponent appComponent) {
-        Dependencies dependencies = appComponent.baseComponent.dependencies();
+        Dependencies dependencies = appComponent.coreModule.dependencies();
         AppUtils.checkNotNull(dependencies);
         this.screen = new StatusModel(dependencies);
     }

@@ -48,7 +48,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterModel>
 
     @Override
     public void injectDependencies(AppComponent appComponent) {
-        Dependencies dependencies = appComponent.baseComponent.dependencies();
+        Dependencies dependencies = appComponent.coreModule.dependencies();
         AppUtils.checkNotNull(dependencies);
         this.screen = new FilterModel(dependencies);
         // Group source is wrapped in a Dispatcher and read back through its payload.

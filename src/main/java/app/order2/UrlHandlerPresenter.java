@@ -30,7 +30,7 @@ public final class UrlHandlerPresenter extends BasePresenter<UrlModel> {
 
     @Override // BasePresenter
     public void handleEvent(Intent2 intent2) {
-        Intent2<?, ?> event = (UrlOutput) intent2;
+        Intent2<?> event = (UrlOutput) intent2;
         switch (((UrlOutput.UrlEvent) event.type).ordinal()) {
             case 0:
                 finish();
@@ -62,7 +62,7 @@ public final class UrlHandlerPresenter extends BasePresenter<UrlModel> {
 
     @Override // BasePresenter
     public void injectDependencies(AppComponent appComponent) {
-        Dependencies dependencies = appComponent.baseComponent.dependencies();
+        Dependencies dependencies = appComponent.coreModule.dependencies();
         AppUtils.checkNotNull(dependencies);
         this.screen = new UrlModel(dependencies);
     }

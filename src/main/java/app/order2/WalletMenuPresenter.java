@@ -218,7 +218,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         ReadableAccountStore accountStore = coreModule.createAccountStore();
         AppUtils.checkNonNullReturn(accountStore);
         this.cardRepository = new ContextRegistry(profileStore, accountStore);
-        TripSource tripSource = appComponent.coreComponent.createTripSource();
+        TripSource tripSource = appComponent.coreComponent.tripSource();
         AppUtils.checkNonNullReturn(tripSource);
         this.balanceSource = tripSource;
         this.cardsProvider = appComponent.createSessionFlow();
