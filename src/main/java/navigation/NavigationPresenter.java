@@ -31,7 +31,7 @@ public final class NavigationPresenter extends AbstractPresenter {
         baseScreen.network.setText(localizedStrings.getDetailsHint());
         baseScreen.settings3.setText(localizedStrings.getSendLabel());
         // Texts are set on all bindings before network is bound.
-        baseScreen.network.bind();
+        baseScreen.network.apply();
     }
 
     @Override

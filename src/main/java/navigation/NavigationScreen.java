@@ -21,7 +21,7 @@ public final class NavigationScreen extends ScreenPresenter<ChatMessage> {
         this.mapState = new FunctionBinding(adapter);
         // Only network is created through bindFunction; the other two bindings wrap their function
         // objects directly.
-        this.network = bindFunction(new DispatchFunction(12));
+        this.network = new DispatchBinding(new DispatchFunction(12));
         MappingFunction mapping = new MappingFunction(8);
         this.settings3 = new MappingBinding(mapping);
     }

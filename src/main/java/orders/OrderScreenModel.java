@@ -48,6 +48,18 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding dateRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.ButtonBinding commandRelay;
 
+    /**
+     * The names RideDetailsPresenter reads. GUESSED (the presenter's names do not match the views by
+     * any evidence but their use): the status text, the address and the car text share the otherwise
+     * unused fare panel, passenger info and driver info views; the note goes to the time info view;
+     * navigationRelay carries the dialog requests (SearchParams) and its events are the intents they give.
+     */
+    public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding cancelIconRelay;
+    public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding addressRelay;
+    public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding vehicleRelay;
+    public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding detailRelay;
+    public final ModelBinding<RideDetailsView, RideDetailsView>.ValueBinding navigationRelay;
+
     public OrderScreenModel(ViewOwner<RideDetailsView> owner) {
         super(owner);
         // Shared index 3 pairs the title extractor with the count mapper below. The other indices
@@ -82,6 +94,12 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
         this.dateRelay = new RelayBinding(new IndexedExtractor(6));
 
         this.commandRelay = new ButtonBinding(new IndexedMapper(6));
+
+        this.cancelIconRelay = this.errorRelay;
+        this.addressRelay = this.extraRelay;
+        this.vehicleRelay = new RelayBinding(new DetailAccessor(23));
+        this.detailRelay = new RelayBinding((java.util.function.Function<RideDetailsView, Object>) RideDetailsView::getTimeInfo);
+        this.navigationRelay = new ValueBinding((Object) null, (java.util.function.BiConsumer<RideDetailsView, Object>) (view, request) -> { });
     }
 
 }

@@ -92,7 +92,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 return;
             }
             case 1: {
-                ScreenPresenter screenPresenter = orderScreenModel.primaryStore;
+                ModelBinding.Binding screenPresenter = orderScreenModel.primaryStore;
                 Boolean closable = (Boolean) payload;
                 // A closable screen shows a cross with the close label. Otherwise it shows a back
                 // arrow with the open label.
@@ -123,12 +123,12 @@ public final class RideDetailsPresenter extends BasePresenter {
                 orderScreenModel.cancelIconRelay.setText(cancellable ? statusTexts2.getActiveStatus() : statusTexts2.getInactiveStatus());
                 StatusTexts statusTexts3 = getStatusTexts();
                 String format = AddressText.format(orderDetails.address, statusTexts3);
-                ModelBinding.ValueBinding addressBinding = orderScreenModel.addressRelay;
+                ModelBinding.Binding addressBinding = orderScreenModel.addressRelay;
                 addressBinding.setText(format);
                 boolean active = orderDetails.showCancel && !showDelete;
-                ModelBinding.ValueBinding timeLeftBinding = orderScreenModel.visibleRelay;
+                ModelBinding.Binding timeLeftBinding = orderScreenModel.visibleRelay;
                 timeLeftBinding.setVisible(active);
-                ModelBinding.ValueBinding serviceBinding = orderScreenModel.enabledRelay;
+                ModelBinding.Binding serviceBinding = orderScreenModel.enabledRelay;
                 serviceBinding.setVisible(active);
                 Tariff product = orderDetails.product;
                 OrderDetails order = orderDetails.order;
@@ -147,7 +147,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 orderScreenModel.loadingRelay.setVisible(!isActive);
                 if (!isActive) {
                     boolean hasService = (product == null && order.vehicleType == null) ? false : true;
-                    ModelBinding.ValueBinding serviceTypeBinding = orderScreenModel.dateRelay;
+                    ModelBinding.Binding serviceTypeBinding = orderScreenModel.dateRelay;
                     serviceTypeBinding.setVisible(hasService);
                     serviceTypeBinding.setText(hasService ? LabelResolver.resolveLabel(order, product, getStrings()).text() : null);
                     LocalizedStrings strings = getStrings();
@@ -224,7 +224,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                             arrayList.add(new ItemKeyMatcher(title, formatWithCurrency2));
                         }
                     }
-                    ModelBinding.ListBinding feeList = orderScreenModel.adapterItems;
+                    ModelBinding.Binding feeList = orderScreenModel.selectionRelay;
                     // The fee list is always made visible in the finished layout, even if it is
                     // empty.
                     feeList.setVisible(true);
@@ -232,13 +232,13 @@ public final class RideDetailsPresenter extends BasePresenter {
                 }
                 Long estimate = orderDetails.estimate;
                 boolean hasEstimate = estimate != null;
-                ModelBinding.ValueBinding estimateBinding = orderScreenModel.titleRelay;
+                ModelBinding.Binding estimateBinding = orderScreenModel.titleRelay;
                 estimateBinding.setVisible(hasEstimate);
                 // A null estimate hides the row and clears its text.
                 estimateBinding.setText(estimate != null ? getDurationFormat().formatDuration(estimate.longValue()) : null);
                 Long distance = orderDetails.distance;
                 boolean hasDistance = distance != null;
-                ModelBinding.ValueBinding distanceBinding = orderScreenModel.countRelay;
+                ModelBinding.Binding distanceBinding = orderScreenModel.countRelay;
                 distanceBinding.setVisible(hasDistance);
                 String distanceText;
                 if (distance != null) {
@@ -327,7 +327,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                     StopSequence.RouteStop routeStop2 = new StopSequence.RouteStop(destinationSuggestion, StopType.FINAL_DROPOFF, destinationTime);
                     stops.add(routeStop2);
                 }
-                orderScreenModel.itemsRelay.setItems(stops);
+                orderScreenModel.sectionRelay.setItems(stops);
                 ProductHolder driverInfo = orderDetails.driverInfo;
                 boolean hasDriver = driverInfo != null;
                 orderScreenModel.badgeRelay.setVisible(hasDriver);
@@ -337,7 +337,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                     // rows are hidden rather than shown blank.
                     String driverName = StringUtils.emptyToNull(driver == null ? null : driver.fullName);
                     boolean hasDriverName = driverName != null;
-                    ModelBinding.ValueBinding driverNameBinding = orderScreenModel.colorRelay;
+                    ModelBinding.Binding driverNameBinding = orderScreenModel.colorRelay;
                     driverNameBinding.setVisible(hasDriverName);
                     driverNameBinding.setText(driverName);
                     Car details = driverInfo.getDetails();
@@ -345,14 +345,14 @@ public final class RideDetailsPresenter extends BasePresenter {
                     Car details2 = driverInfo.getDetails();
                     String carModel = StringUtils.emptyToNull(details2 == null ? null : details2.model);
                     boolean hasCar = color != null || carModel != null;
-                    ModelBinding.ValueBinding carBinding = orderScreenModel.vehicleRelay;
+                    ModelBinding.Binding carBinding = orderScreenModel.vehicleRelay;
                     carBinding.setVisible(hasCar);
                     // The car text is "color model". With only a color, it keeps a trailing space.
                     carBinding.setText((color != null ? color.concat(" ") : "") + (carModel != null ? carModel : ""));
                     Car details3 = driverInfo.getDetails();
                     String numberPlate = StringUtils.emptyToNull(details3 == null ? null : details3.numberPlate);
                     boolean hasNumberPlate = numberPlate != null;
-                    ModelBinding.ValueBinding plateBinding = orderScreenModel.hintRelay;
+                    ModelBinding.Binding plateBinding = orderScreenModel.hintRelay;
                     plateBinding.setVisible(hasNumberPlate);
                     plateBinding.setText(numberPlate);
                     orderScreenModel.detailRelay.setText(orderDetails.note);
@@ -368,7 +368,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                             phone = nationalNumber;
                         }
                     }
-                    ModelBinding.ItemBinding phoneBinding = orderScreenModel.actionRelay;
+                    ModelBinding.Binding phoneBinding = orderScreenModel.actionRelay;
                     phoneBinding.setText(phone);
                     phoneBinding.setVisible(StringUtils.isNotEmpty(phone));
                 }
@@ -382,7 +382,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 Money money = (Money) payload;
                 // A null amount hides the subtitle but still passes through the price formatter.
                 boolean hasMoney = Objects.nonNull(money);
-                ModelBinding.ValueBinding subtitleBinding = orderScreenModel.subtitleRelay;
+                ModelBinding.Binding subtitleBinding = orderScreenModel.subtitleRelay;
                 subtitleBinding.setVisible(hasMoney);
                 String formatWithCurrency3 = getPriceLabels().formatWithCurrency(money);
                 subtitleBinding.setText(formatWithCurrency3);
@@ -412,7 +412,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 TripEvent.TripDetailsInfo tripDetailsInfo = (TripEvent.TripDetailsInfo) payload;
                 OrderStateHolder stateHolder = (OrderStateHolder) this.stateHolder;
                 OrderCancelOutput.OrderCancelEvent cancelEvent = OrderCancelOutput.OrderCancelEvent.HANDLE_ORDER_CANCELLATION;
-                SearchParams create = RideStatusFactory.create(stateHolder, tripDetailsInfo, new OrderCancelOutput(cancelEvent), null);
+                Object create = RideStatusFactory.create(stateHolder, tripDetailsInfo, new OrderCancelOutput(cancelEvent), null);
                 orderScreenModel.navigationRelay.setValue(create);
                 return;
             }
@@ -443,8 +443,8 @@ public final class RideDetailsPresenter extends BasePresenter {
     public final void start() {
         super.start();
         OrderScreenModel orderScreenModel = (OrderScreenModel) this.model;
-        orderScreenModel.adapterItems.bindFunction(new DispatchFunction(16));
-        orderScreenModel.itemsRelay.bindFunction(new OrderItemBinder(this));
+        orderScreenModel.selectionRelay.setItemBinder(new DispatchFunction(16));
+        orderScreenModel.sectionRelay.setItemBinder(new OrderItemBinder(this));
         // The price row stays hidden until case 7 supplies a summary.
         orderScreenModel.priceRelay.setVisible(false);
         orderScreenModel.commandRelay.setText(getStatusTexts().getConfirmLabel());

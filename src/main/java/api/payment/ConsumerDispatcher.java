@@ -120,7 +120,7 @@ public final class ConsumerDispatcher implements Consumer {
                 LauncherController launcherController = demoModeEnabledStep.controller;
                 // The flag is set before the page is shown, so it is already recorded even if
                 // showing the page throws.
-                launcherController.session.extras.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+                launcherController.getActor().repository.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
                 // The transition is read once and the same value goes to both the log call and the
                 // page call, so the two always agree.
                 ActionSheet.Transition transition = launcherController.layoutDirection;

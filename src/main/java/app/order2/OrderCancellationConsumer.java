@@ -58,19 +58,19 @@ public final class OrderCancellationConsumer implements Consumer {
         // A null reason list is shown as an empty list rather than skipped.
         if (reasons == null)
             reasons = Collections.emptyList();
-        thiz.post(new CompanyEvent(CompanyEvent.CompanyCommand.SHOW_ITEMS, reasons));
+        thiz.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.SHOW_ITEMS, reasons));
 
         // The warning reports which contact channels exist, each true only when its string is
         // non-null and non-empty.
         if (resp.cancellationWarningHappened) {
-            PassengerOrder order = thiz.orderState;
+            PassengerOrder order = thiz.order;
 
             Company phoneCompany = order.getPriceBreakdown();
             // A null price breakdown counts as no phone rather than throwing.
             boolean phone = StringUtils.isNotEmpty(phoneCompany == null ? null : phoneCompany.phone);
             Company emailCompany = order.getPriceBreakdown();
             boolean email = StringUtils.isNotEmpty(emailCompany != null ? emailCompany.email : null);
-            thiz.post(new CompanyEvent(CompanyEvent.CompanyCommand.NOTIFY_MANY_CANCELLATIONS,
+            thiz.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.NOTIFY_MANY_CANCELLATIONS,
                     new CompanyEvent.CompanyChannels(phone, email)));
         }
     }
@@ -81,12 +81,12 @@ public final class OrderCancellationConsumer implements Consumer {
 
         // The progress indicator is hidden before any result event, for every state including
         // success.
-        thiz.post(new CompanyEvent(CompanyEvent.CompanyCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
+        thiz.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
         if (state == FeeState.FAILED) {
-            thiz.post(new CompanyEvent(CompanyEvent.CompanyCommand.SHOW_ORDER_CANCELLATION_FAILED));
+            thiz.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.SHOW_ORDER_CANCELLATION_FAILED));
         } else if (state == FeeState.CONFIRM_FEE_REQUIRED) {
             // The fee comes from the presenter's cancel state, not from the incoming value.
-            thiz.post(new CompanyEvent(CompanyEvent.CompanyCommand.REQUEST_FEE_CONFIRMATION,
+            thiz.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.REQUEST_FEE_CONFIRMATION,
                     thiz.cancelState.fee));
         }
     }

@@ -162,17 +162,17 @@ implements Consumer {
                 Session session = (Session)object;
                 OrderStatus status = session.getStatus();
                 // Cancelled-without-ride states show the content. A STARTED-to-SEARCH change also
-                // shows the content, and neither updates serviceType.
+                // shows the content, and neither updates status.
                 if (!RideStates.cancelledNoRideStates.contains(status)
-                        && !(presenter.serviceType == OrderStatus.STARTED && status == OrderStatus.SEARCH)) {
-                    // A cancellation is reported before serviceType is overwritten, so the event
+                        && !(presenter.status == OrderStatus.STARTED && status == OrderStatus.SEARCH)) {
+                    // A cancellation is reported before status is overwritten, so the event
                     // carries the order's own status and id.
                     if (RideStates.isCancelled(status)) {
                         PassengerOrder order = presenter.order;
                         presenter.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.NOTIFY_ORDER_CANCELLED,
                                 new TripEvent.TripDetailsInfo(order.getStatus(), order.getId(), order.getInfo().text)));
                     }
-                    presenter.serviceType = status;
+                    presenter.status = status;
                 } else {
                     presenter.showContent();
                 }

@@ -82,7 +82,7 @@ public final class RxFunctionFactory implements Predicate, Function, BiFunction 
             case 20:
                 return ((WaypointPresenter) element).pendingLocation;
             case 21:
-                return ObservableUtils.justOrEmpty(((LocationSelectPresenter) element).location);
+                return ObservableUtils.justOrEmpty(((LocationSelectPresenter) element).waypoint);
             case 22:
                 return ((MerchantListPresenter) element).merchant;
             case 23:

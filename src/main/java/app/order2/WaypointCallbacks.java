@@ -32,7 +32,7 @@ public final class WaypointCallbacks implements Consumer, Function {
         switch (kind) {
             case 0: {
                 final Location value2 = (Location) value;
-                final PassengerLocationController locationSelector = context.locationSelector;
+                final PassengerLocationController locationSelector = context.locationController;
                 locationSelector.location = value2;
                 AnimatedLocationLayer layer = locationSelector.locationLayer;
                 layer.setLocation(value2);
@@ -48,7 +48,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                 }
                 locationSelector.refresh(true);
                 // The map only centres on the device location while no waypoint is chosen.
-                if (context.location == null) {
+                if (context.waypoint == null) {
                     locationSelector.focusOnLocation();
                 }
                 return;

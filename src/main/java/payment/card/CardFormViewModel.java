@@ -25,20 +25,20 @@ public final class CardFormViewModel extends ScreenModel<CardDataSource>
         titleLabel = new ModelValue(new ChatMapper(27));
         // SelectorFunction 0, 1 and 2 select the card number, expire date and postal code inputs
         // of CardDataSource.
-        cardNumberField = bindWidget(new SelectorFunction(0));
+        cardNumberField = new ModelWidget(new SelectorFunction(0));
         scanCardButton = new ModelAction(new MappingFunction(23));
-        nameField = bindWidget(new FieldMapper(14));
-        expiryDateField = bindWidget(new SelectorFunction(1));
-        cvvField = bindWidget(new MappingFunction(24));
-        emailField = bindWidget(new FieldMapper(15));
-        postalCodeField = bindWidget(new SelectorFunction(2));
-        dniField = bindWidget(new MappingFunction(25));
+        nameField = new ModelWidget(new FieldMapper(14));
+        expiryDateField = new ModelWidget(new SelectorFunction(1));
+        cvvField = new ModelWidget(new MappingFunction(24));
+        emailField = new ModelWidget(new FieldMapper(15));
+        postalCodeField = new ModelWidget(new SelectorFunction(2));
+        dniField = new ModelWidget(new MappingFunction(25));
         addressLabel = new ModelValue(new FieldMapper(16));
         countryAction = new ModelAction(new MappingFunction(20));
         addressHandler = new ModelHandler(new FieldMapper(12));
-        cityField = bindWidget(new ChatMapper(28));
-        streetAddressField = bindWidget(new MappingFunction(21));
-        payerNameField = bindWidget(new FieldMapper(13));
+        cityField = new ModelWidget(new ChatMapper(28));
+        streetAddressField = new ModelWidget(new MappingFunction(21));
+        payerNameField = new ModelWidget(new FieldMapper(13));
         addressSwitch = new ModelSwitch(new ChatMapper(29));
         addCardButton = new ModelAction(new MappingFunction(22));
         // The submitting flag starts as false. CardPresenter later sets it to the inverse of the

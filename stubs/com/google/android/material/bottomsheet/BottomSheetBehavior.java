@@ -126,6 +126,15 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         }
     }
 
+    /** The height the collapsed sheet shows (PEEK_HEIGHT_AUTO: worked out from the parent's size). */
+    public void setPeekHeight(int height) {
+        peekHeight = height;
+        V view = viewRef != null ? viewRef.get() : null;
+        if (view != null && state == STATE_COLLAPSED) {
+            view.offsetTopAndBottom(topForState(STATE_COLLAPSED) - view.getTop());
+        }
+    }
+
     /** setState: moves the sheet to the state, animated once it has been laid out. */
     public void F(int newState) {
         if (newState == STATE_DRAGGING || newState == STATE_SETTLING) {
