@@ -29,7 +29,7 @@ public final class PreorderPresenter extends BasePresenter<app.preorder.Preorder
                              PassengerOrder order) {
         super(parent);
         this.orderInfo = order;
-        this.screenFactory = new ActionFactory(15);
+        this.stateMapper = new ActionFactory(15);
     }
 
     @Override
@@ -50,6 +50,11 @@ public final class PreorderPresenter extends BasePresenter<app.preorder.Preorder
                 ((schedule = order.getSchedule()) != null ? schedule.date : 0L) == Clock.currentDay()
         );
         updateView(action, info);
+    }
+
+    /** Sends one view command with its value (the base dispatch under the name this screen uses). */
+    public final void updateView(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
     }
 
     @Override

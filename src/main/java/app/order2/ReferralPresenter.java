@@ -98,6 +98,16 @@ public final class ReferralPresenter extends BasePresenter<PromoPresenter> {
         this.sendEvent(new PromoCodeEvent(PromoCodeEvent.PromoCodeCommand.SET_CLOSE_BUTTON_AS_CROSS, Boolean.TRUE));
     }
 
+    /** Sends one view action (the base dispatch under the name this screen and its consumers use). */
+    public final void sendEvent(mvi.Action action) {
+        dispatch(action);
+    }
+
+    /** The order screen this controller runs under. */
+    public final Object getParent() {
+        return getActor();
+    }
+
     @Override
     public final Screen.Transition getAnimationDirection() {
         return Screen.Transition.TO_BOTTOM;

@@ -143,7 +143,7 @@ public final class ActionSupplier implements Supplier {
                 // Duplicate mapped ids collapse in the set, while the original list is still
                 // handed to the mapper for the response.
                 HashSet set = new HashSet<>(ListUtils.mapAll(ids, new MappingFunction(17)));
-                Single tipsSingle = tipsLoader.remote.fetchAll(set);
+                Single tipsSingle = tipsLoader.remote.loadSet(set);
                 TipsFetchMapper fetchMapper = new TipsFetchMapper(tipsLoader, ids, 1);
                 return tipsSingle.flatMapObservable(fetchMapper);
             case 7:

@@ -279,7 +279,7 @@ public final class AuthResultConsumer
                         SessionManager.SessionState signedIn = SessionManager.SessionState.SignedIn;
                         sess.notifyState(signedIn);
                         ConnectionHandler api = sess.api;
-                        ConnectionHandler2 connection = sess.connectionRef.get();
+                        app.connection2.ConnectionSession connection = sess.connectionRef.get();
 
                         // With a live connection handler, a new buffered session is created and
                         // its processor replaces the loop subject, so later actions go to the new
@@ -294,7 +294,7 @@ public final class AuthResultConsumer
                             if (connection1 != null) {
                                 connection1.createSession(newSession);
                             }
-                            connection.connectionLoop.subject = processor;
+                            connection.connectionLoop.pendingSubject = processor;
                         }
                         break;
                     }

@@ -58,7 +58,7 @@ public final class LoginFlowHandler
         Maybe withBundle = withIds.map(new BundleFunction(15, dependencies));
         Maybe withPipeline = withBundle.map(new PipelineDispatcher(20, dependencies));
         Maybe mapped = withPipeline.flatMap(new ItemMapper(25, dependencies));
-        Router router = dependencies.router;
+        var router = dependencies.router;
         io.reactivex.rxjava3.core.Completable routed = mapped.flatMapCompletable(new PipelineDispatcher(19, router));
         // Failures in the analytics id chain are logged by kind 2 and swallowed, so the response
         // status is still emitted afterwards.

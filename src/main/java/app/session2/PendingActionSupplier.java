@@ -75,7 +75,7 @@ public final class PendingActionSupplier implements Supplier {
                 final AddressRepository addressRepository = (AddressRepository) first;
                 final NearbyPlace place = (NearbyPlace) second;
 
-                Single nearby = addressRepository.localSource.findNearby(place);
+                Single nearby = addressRepository.localSource.findDetail(place);
                 return nearby.doAfterSuccess(new ActionConsumer(6, addressRepository, place));
             case 3:
                 TipsService tipsService = (TipsService) first;
@@ -85,7 +85,7 @@ public final class PendingActionSupplier implements Supplier {
                 // returned local stream so it can be released together with it.
                 final Disposable disposable = tips.switchMapCompletable(
                         new DispatchingCallback(25, tipsService)).subscribe();
-                Observable localTips = tipsService.local.observe();
+                Observable localTips = tipsService.local.observeFiles();
                 return localTips.doFinally(
                         new BatchRunnable(18, tipsService, disposable));
             case 4:

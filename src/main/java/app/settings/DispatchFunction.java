@@ -4,7 +4,7 @@ import app.address.PriorityKey;
 
 import api.payment.ApiUpdatePaymentAccountsMessage;
 
-import cards.CreditCardsHandler;
+import accounts.PaymentAccountRouter;
 
 import common.Conversions;
 
@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function {
             case 4: {
                 TripsPresenter tripsPresenter = (TripsPresenter)this.argument;
                 Object object = input;
-                return TripsPresenter.mapOrder(tripsPresenter, (PassengerOrder)object);
+                return TripsPresenter.toTripItem(tripsPresenter, (PassengerOrder)object);
             }
             case 5: {
                 // Orders by timestamp, then by MappingFunction 14 as a tiebreak, and reverses the
@@ -173,7 +173,7 @@ public final class DispatchFunction implements Function {
             }
             case 12: {
                 Object obj = input;
-                CreditCardsHandler handler = (CreditCardsHandler)this.argument;
+                PaymentAccountRouter handler = (PaymentAccountRouter)this.argument;
                 ApiUpdatePaymentAccountsMessage apiUpdatePaymentAccountsMessage = (ApiUpdatePaymentAccountsMessage)obj;
                 ArrayList arrayList = apiUpdatePaymentAccountsMessage.paymentAccounts;
                 // A null account list is logged rather than treated as an error, and the result is
@@ -182,7 +182,7 @@ public final class DispatchFunction implements Function {
                     arrayList.forEach(new MessageDispatcher(20, handler));
                     return true;
                 }
-                CreditCardsHandler.logger.info("There are not credit cards.");
+                PaymentAccountRouter.logger.info("There are not credit cards.");
                 return true;
             }
         }

@@ -27,7 +27,7 @@ public final class ActionRunnable implements Action {
             case 0:
                 CreditCardStep creditCardStep = (CreditCardStep) obj;
                 ((WalletStep) creditCardStep.controller).defaultDirection = ActionSheet.Transition.LEFT_TO_RIGHT;
-                creditCardStep.getNavigator().navigate();
+                creditCardStep.complete();
                 return;
             case 1:
                 ((EntryCache) obj).clear();

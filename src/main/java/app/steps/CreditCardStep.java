@@ -15,7 +15,7 @@ import app.onboarding2.SignInStep2;
 
 import verification.ObjectFactory;
 
-public class CreditCardStep extends SignInStep2<WalletStep, OrderPresenter, OrderEventListener, Object> {
+public class CreditCardStep extends SignInStep2<WalletStep, OrderPresenter, OrderEventListener, views.ActionView> {
     @Override
     public final String getName() {
         return "CreditCardStep";
@@ -26,7 +26,7 @@ public class CreditCardStep extends SignInStep2<WalletStep, OrderPresenter, Orde
      */
     @Override
     public final void onStart() {
-        if (!isActive()) {
+        if (!isIdle()) {
             return;
         }
         ObjectFactory objectFactory = new ObjectFactory(14, this);
@@ -34,7 +34,7 @@ public class CreditCardStep extends SignInStep2<WalletStep, OrderPresenter, Orde
         BaseController baseController = this.controller;
         // The completion action, ActionRunnable kind 0, sets the wallet transition and then
         // navigates on.
-        baseController.registry.launch(baseController, objectFactory, messageConsumer).subscribe(new ResultDispatcher(18, this), new DispatchingLambda(19, this), new ActionRunnable(0, this));
+        baseController.registry.createController(baseController, objectFactory, messageConsumer).subscribe(new ResultDispatcher(18, this), new DispatchingLambda(19, this), new ActionRunnable(0, this));
     }
 
     public CreditCardStep(WalletStep walletStep) {

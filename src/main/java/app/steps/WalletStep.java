@@ -39,45 +39,48 @@ import app.onboarding2.LauncherController;
 /**
  * Launcher that inserts a credit card step at its current step index when it is built.
  */
-public final class WalletStep extends LauncherController<OrderPresenter, OrderEventListener, Object> {
+public final class WalletStep extends LauncherController<OrderPresenter, OrderEventListener, views.ActionView> {
     public final CreditCardStep cardStep;
+    /** GUESS: the launcher disables billingStep and cardStep together; the only card step is cardStep. */
+    public final CreditCardStep billingStep;
     public boolean skipStep;
     public TripSource routeHelper;
 
     public WalletStep(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder) {
         super(processorHolder);
-        AppComponent appComponent = ((OrderPresenter) getPresenter()).dependencies;
+        AppComponent appComponent = ((OrderPresenter) getActor()).dependencies;
         Dependencies dependencies = appComponent.coreModule.getDependencies();
         // Dependencies and the trip source are checked for null before use.
         AppUtils.checkNonNullReturn(dependencies);
         new DependencyScope(dependencies);
-        TripSource tripSource = appComponent.coreComponent.getTripSource();
+        TripSource tripSource = appComponent.coreComponent.tripSource();
         AppUtils.checkNonNullReturn(tripSource);
         this.routeHelper = tripSource;
         this.cardStep = new CreditCardStep(this) {
             @Override
             public final boolean shouldSkip() {
                 WalletStep walletStep = this.controller;
-                boolean z = walletStep.signInViewVisible || ((BrandConfig) ((OrderPresenter) walletStep.getPresenter()).config).creditCardSignUp == FieldRequirement.HIDDEN || walletStep.hasSelectedCard();
+                boolean z = walletStep.signInViewVisible || ((BrandConfig) ((OrderPresenter) walletStep.getActor()).config).creditCardSignUp == FieldRequirement.HIDDEN || walletStep.hasSelectedCard();
                 WalletStep walletStep2 = WalletStep.this;
                 walletStep2.skipStep = z;
                 return walletStep2.skipStep;
             }
         };
-        int i = this.stepIndex;
+        this.billingStep = this.cardStep;
+        int i = this.firstStepIndex;
         StepManager stepManager = this.stepManager;
         // Null check on the step manager before it is used.
         stepManager.getClass();
         this.cardStep.manager = stepManager;
         // The step is inserted at stepIndex, which then advances so later steps go after it.
         stepManager.steps.add(i, this.cardStep);
-        this.stepIndex++;
+        this.firstStepIndex++;
     }
 
     @Override
     public final void subscribeView() {
         super.subscribeView();
-        OrderPresenter orderPresenter = (OrderPresenter) getPresenter();
+        OrderPresenter orderPresenter = (OrderPresenter) getActor();
         // Both subscriptions are added to disposables so they are released with the view.
         Disposable[] disposableArr = new Disposable[2];
         disposableArr[0] = orderPresenter.messageSubject.subscribe(new DispatchingLambda(20, this));
@@ -90,15 +93,15 @@ public final class WalletStep extends LauncherController<OrderPresenter, OrderEv
      * always gives false.
      */
     public final boolean hasSelectedCard() {
-        SessionId sessionId = ((BrandConfig) ((OrderPresenter) getPresenter()).config).defaultPaymentGatewayId;
+        SessionId sessionId = ((BrandConfig) ((OrderPresenter) getActor()).config).defaultPaymentGatewayId;
         TripSource tripSource = this.routeHelper;
         if (sessionId != null) {
-            Iterator<CardItem> iterator = tripSource.tripRepository.getCards().iterator();
+            Iterator<CardItem> iterator = tripSource.tripRepository.getAll().iterator();
             do {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (!Objects.equals(iterator.next().card.paymentGatewayId, sessionId));
+            } while (!Objects.equals(iterator.next().source.paymentGatewayId, sessionId));
             return true;
         }
         tripSource.getClass();

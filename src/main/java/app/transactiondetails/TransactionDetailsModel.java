@@ -6,6 +6,11 @@ import app.binding2.ViewOwner;
 
 public final class TransactionDetailsModel extends SelfBinding<TransactionDetailsView> {
 
+    /** Fills one row view from its item; the third argument is the row's setting (unused by rows here). */
+    public interface RowBinder<TItem, TRowView, TSetting> {
+        void bind(TItem item, TRowView rowView, TSetting setting);
+    }
+
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding statusText;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ListBinding<TransactionDetailsPresenter.TransactionDetailRow, TransactionDetailsView.RowView, Object> rowsList;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.TextBinding backButton;

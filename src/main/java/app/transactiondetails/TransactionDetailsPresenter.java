@@ -28,7 +28,7 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
         ((TransactionDetailsModel) model).backButton.setIcon(Icons.byName("ARROW_LEFT"));
         ((TransactionDetailsModel) model).backButton.setText(strings.getBackText());
 
-        ((TransactionDetailsModel) model).rowsList.setRowBinder((item, rowView, setting) -> {
+        ((TransactionDetailsModel) model).rowsList.setRowBinder((TransactionDetailsModel.RowBinder<TransactionDetailRow, TransactionDetailsView.RowView, Object>) (item, rowView, setting) -> {
             rowView.name().setValue(strings.getNameForRow(item.type));
             rowView.value().setValue(strings.formatValueForRow(item.type, item.value));
         });
@@ -48,7 +48,7 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
             ChargeRequest transaction = (ChargeRequest) event.payload;
             TransactionDetailsModel model = (TransactionDetailsModel) this.model;
 
-            ValueHolder statusText = model.statusText;
+            var statusText = model.statusText;
             TransactionType type = transaction.payment;
             LocalizedStrings strings = getViewContext();
             String status;

@@ -2,10 +2,10 @@ package app.trip;
 
 import app.address.RideStates;
 import app.messages2.CancellationReason;
-import app.messages.CompanyInfo;
+import app.messages.Company;
 import app.messages.PaymentOption;
 import app.messages2.OrderStatus;
-import app.messages2.PaymentKind;
+import app.messages.PaymentType;
 import app.money.SetChecks;
 
 import flow.BasePresenter;
@@ -39,8 +39,8 @@ import tags.OrderTags;
 import text.TextJoiner;
 
 import tripscreen.TripScreen.CancelledOrderInfo;
-import tripscreen.TripScreen.OrderFailure;
-import tripscreen.TripScreen.TripAction;
+import app.ride.events.TripEvent.OrderFailure;
+import app.ride.events.TripEvent.TripAction;
 
 import wallet.DriverInfo;
 
@@ -75,7 +75,7 @@ public final class OrderEventHandler implements Consumer {
                     // Cancellation details come from presenter.trip, not from the event's order.
                     OrderStatus currentState = presenter.trip.getState();
                     CancellationReason reason = presenter.trip.getCancellationReason();
-                    PaymentKind paymentKind = presenter.trip.getPayment().kind;
+                    PaymentType paymentKind = presenter.trip.getPayment().kind;
                     CancelledOrderInfo info = new CancelledOrderInfo(currentState, reason, paymentKind);
                     presenter.dispatchActionWith(TripAction.NOTIFY_ORDER_CANCELLED, info);
                     LocationProvider locationProvider = presenter.services.locationProvider;
@@ -155,7 +155,7 @@ public final class OrderEventHandler implements Consumer {
                 DriverInfo driverInfo = presenter.trip.driverInfo;
                 presenter.dispatchActionWith(TripAction.SET_DRIVER_INFO, driverInfo);
                 TripAction companyAction = TripAction.SET_COMPANY_NAME;
-                CompanyInfo company = presenter.trip.getCompany();
+                Company company = presenter.trip.getCompany();
                 // A missing company sends null as the company name.
                 presenter.dispatchActionWith(companyAction, company == null ? null : company.name);
                 presenter.updateTagViews();

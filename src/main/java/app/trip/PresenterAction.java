@@ -5,7 +5,7 @@ import app.messages2.OrderStatus;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import tripscreen.TripScreen.TripAction;
+import app.ride.events.TripEvent.TripAction;
 
 public final class PresenterAction implements Action {
     public final TripPresenter presenter;

@@ -11,7 +11,7 @@ import order.PassengerOrder;
 
 import payment.CardFlowResult;
 
-import tripscreen.TripScreen.TripAction;
+import app.ride.events.TripEvent.TripAction;
 
 public final class PresenterEventConsumer implements Consumer {
     public final TripPresenter presenter;

@@ -17,9 +17,9 @@ import orders.OrderSnapshot;
 
 import prefs.PreferenceStore;
 
-import tracking.LocationTracker;
+import pickup.PickupTracker;
 
-import tripscreen.TripScreen.TripAction;
+import app.ride.events.TripEvent.TripAction;
 
 import wallet.CardItem;
 
@@ -72,7 +72,7 @@ public final class PresenterEventHandler implements Consumer {
                 presenter.updateOrderViews();
                 presenter.updateMapViews();
                 presenter.orderPanel.reset();
-                LocationTracker tracker = presenter.pickupTracker;
+                PickupTracker tracker = presenter.pickupTracker;
                 if (tracker != null) {
                     // Stopped before being cleared so a tracker is not left running with no
                     // reference.

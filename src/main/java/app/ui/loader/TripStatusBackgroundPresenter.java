@@ -2,8 +2,8 @@ package app.ui.loader;
 
 import android.view.View;
 
-import app.functional.ViewCallback;
-import app.lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.provider.IllegalStyleException;
 import app.trip2.TripView;
 import app.ui.textfield.ViewHolder;
@@ -22,7 +22,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 public final class TripStatusBackgroundPresenter extends ViewHolder<TripStatusBackgroundView> implements ValueConsumerView {
 
     public TripView.TransferStatus status;
-    public ViewCallback<? super TripView.TransferStatus, Unit> callback;
+    public Function1<? super TripView.TransferStatus, Unit> callback;
 
     @Override
     public final void setValue(Object obj) {
@@ -35,7 +35,7 @@ public final class TripStatusBackgroundPresenter extends ViewHolder<TripStatusBa
         // The status is stored and the callback invoked before the effect is chosen, so an
         // unsupported status still counts as applied when the exception is thrown.
         this.status = TransferStatus;
-        ViewCallback viewCallback = this.callback;
+        Function1 viewCallback = this.callback;
         if (viewCallback != null) {
             viewCallback.invoke(TransferStatus);
         }

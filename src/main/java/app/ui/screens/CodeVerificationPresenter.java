@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.appcompat.widget.a1;
 
 import app.messages.ContactType;
-import app.messages.DriverAcceptance;
+import app.messages.CheckAccountIdentityResult;
 import app.onboarding2.ContactTarget;
 import app.dialer.PhoneEntry;
 
@@ -59,11 +59,11 @@ public class CodeVerificationPresenter extends mvi.Action<CodeVerificationPresen
 
     public static final class ContactChannelInfo {
         public final ContactTarget contact;
-        public final DriverAcceptance channel;
+        public final CheckAccountIdentityResult channel;
 
         public ContactChannelInfo(
                 final ContactTarget contact,
-                final DriverAcceptance channel
+                final CheckAccountIdentityResult channel
         ) {
             this.contact = contact;
             this.channel = channel;

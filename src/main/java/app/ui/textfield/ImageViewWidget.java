@@ -8,7 +8,7 @@ import app.base2.ConnectorActivity;
 
 import app.core.dispatch.ActionRunnable;
 
-import app.image.BitmapImageData;
+import images.ImageData;
 import app.image.UrlImageData;
 
 import app.loader.Listener;
@@ -60,7 +60,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewHolder<TView> 
             this.loadUrl(((UrlImageData)data).url);
          } else {
             // Any other kind of data throws.
-            if (!(data instanceof BitmapImageData)) {
+            if (!(data instanceof ImageData)) {
                throw new RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget");
             }
 

@@ -123,13 +123,40 @@ public class GoogleMap {
         state.density = density;
     }
 
-    /** The map itself: camera, markers, flags and listener wrappers. */
+    /** The map itself: camera, markers, overlays, flags and listener wrappers. */
     static final class State implements IGoogleMapDelegate {
+        /** The overlay is kept with the map; its delegate changes the kept options, removing takes it off. */
+        @Override
+        public mapdelegates.OverlayDelegate addOverlay(final mapmodel.OverlayOptions options) {
+            overlays.add(options);
+            return new mapdelegates.OverlayDelegate() {
+                @Override
+                public void remove() {
+                    overlays.remove(options);
+                }
+
+                @Override
+                public void setDimensions(float width) {
+                    options.width = width;
+                }
+
+                @Override
+                public void setImage(wrappers.ObjectHandle image) {
+                }
+
+                @Override
+                public void setPosition(LatLng position) {
+                    options.location = position;
+                }
+            };
+        }
+
         CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), CameraUpdateFactory.MIN_ZOOM);
         int width;
         int height;
         float density = 1.0f;
         final List<n6.k_2> markers = new ArrayList<>();
+        final List<mapmodel.OverlayOptions> overlays = new ArrayList<>();
         final UiSettingsState uiSettings = new UiSettingsState();
         boolean ownLocationButtonEnabled;
         boolean locationLayerEnabled;

@@ -43,4 +43,7 @@ public interface IGoogleMapDelegate extends IInterface {
 
     /** Sets the camera-idle listener wrapper. */
     void f1(Object listener) throws RemoteException;
+
+    /** addGroundOverlay: the overlay's delegate, or null when the map could not add it. */
+    mapdelegates.OverlayDelegate addOverlay(mapmodel.OverlayOptions options) throws RemoteException;
 }
