@@ -85,7 +85,7 @@ public final class IndexedConsumer implements Consumer {
                 int currentEventCount = OrderCancelEvents.eventCount;
                 // A null order is ignored without tracking.
                 if (passengerOrder != null) {
-                    OrderCancelEvents.trackCancel(new TrackingInfo(passengerOrder.getId(), null), passengerOrder, true);
+                    OrderCancelEvents.trackCancel(new TrackingInfo(passengerOrder.getState(), null), passengerOrder, true);
                 }
                 break;
         }

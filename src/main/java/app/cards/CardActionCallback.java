@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.order2.CardsPresenter;
-import app.order2.PaymentModels;
+import app.ride.events.PaymentModels;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;

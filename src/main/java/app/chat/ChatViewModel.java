@@ -10,7 +10,7 @@ import app.ride.booking.RideOperators;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItemType;
 import app.strings.LocalizedStrings;
-import app.views.TextLabel;
+import app.binding2.ModelBinding;
 import wallet.EntityKey;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -64,7 +64,7 @@ public final class ChatViewModel extends AbstractPresenter {
       Object payload = chatAction.payload;
       switch (ordinal) {
          case 0:
-            TextLabel titleLabel = ((ChatView) model).tertiaryStore;
+            ModelBinding.Binding titleLabel = ((ChatView) model).tertiaryStore;
             int recipient = ((ChatAction.RecipientType) payload).ordinal();
             // An unknown recipient ordinal leaves the title null.
             if (recipient == 0) {

@@ -51,4 +51,13 @@ public interface CoreComponent {
 
     /** Phone codes, number parsing and dialing (the core module's). */
     app.dialer.PhoneActions getPhoneActions();
+
+    /** The clock synced with the server's. */
+    app.money.ServerClock serverClock();
+
+    /** Runs the app's start-up steps. */
+    app.data.impl.Initializer initializer();
+
+    /** Fetches and activates the remote configuration. */
+    app.data.impl.RemoteConfigManager remoteConfigManager();
 }

@@ -25,7 +25,7 @@ import drawable.DrawableResource;
 import engine.Resource;
 import errors.NetworkException;
 import load.Options;
-import log.Logger;
+import com.lanviren.core.log.Logger;
 import logging.LoggingApi;
 import logging.LoggingClient;
 import logging.LoggingServiceProxy;

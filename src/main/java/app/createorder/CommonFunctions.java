@@ -153,7 +153,7 @@ public final class CommonFunctions implements Function, Predicate, BiFunction, B
                 return ((Optional) obj).isPresent();
             // Every kind not listed above tests whether the passenger order is cancelled.
             default:
-                return RideStates.isCancelled(((PassengerOrder) obj).getStatus());
+                return RideStates.isCancelled(((PassengerOrder) obj).getState());
         }
     }
 

@@ -46,4 +46,13 @@ public abstract class DriverSearchStream extends AbstractOrderStream implements 
         // Without batch support the changes still run, but each one may restart the search.
         runnable.run();
     }
+
+    /**
+     * Sets the chosen payment method: the type becomes the order's only payment type, and the
+     * given gateway ids (cards accepted for it; none when null) the order's payment gateways.
+     */
+    public final void selectPaymentMethod(app.messages.PaymentType paymentType, java.util.HashSet gatewayIds) {
+        this.passengerCountKind1.updateValue(java.util.Collections.singletonList(paymentType));
+        this.paymentGatewayKind0.updateValue(gatewayIds != null ? new java.util.ArrayList<>(gatewayIds) : java.util.Collections.emptyList());
+    }
 }

@@ -75,7 +75,7 @@ public final class DialogController implements ItemListView {
     }
 
     @Override
-    public final void setActionListener(ViewCallback listener) {
+    public final void setActionListener(BiConsumer listener) {
         this.actionListener = listener;
     }
 
@@ -266,6 +266,12 @@ public final class DialogController implements ItemListView {
         // were shown.
         dialog.show();
         this.currentDialog = dialog;
+    }
+
+    /** Removes the dialog shown: the same dismiss as refresh. */
+    @Override
+    public final void remove() {
+        refresh();
     }
 
     @Override

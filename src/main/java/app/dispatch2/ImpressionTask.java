@@ -5,7 +5,7 @@ import ia.Message;
 /**
  * What is needed to record the impression of one shown message and to tell its listeners.
  */
-public final class ImpressionTask {
+public final class ImpressionTask implements u9.DisplayCallbacks {
     public final Object impressionStorage;
     public final Object clock;
     public final Object schedulers;
@@ -30,5 +30,19 @@ public final class ImpressionTask {
         this.dataCollection = dataCollection;
         this.message = (Message) message;
         this.triggeringEvent = triggeringEvent;
+    }
+
+    /** The message was seen: its impression is logged through the display, once it is set. */
+    @Override
+    public void impressionDetected() {
+        InAppDisplay display = this.display;
+        if (display != null) {
+            display.logImpression(this.message, this.triggeringEvent, false);
+        }
+    }
+
+    /** The message went away; no record is kept of why. */
+    @Override
+    public void messageDismissed(DismissReason reason) {
     }
 }

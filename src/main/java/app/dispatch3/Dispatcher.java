@@ -127,7 +127,7 @@ public class Dispatcher implements Consumer {
                 BaseController controller = attemptTracker.outer;
                 // The call is logged before the child listener is told, so the log shows it even
                 // if onInserted throws.
-                controller.logger.log(BaseController.formatCallMessage("ChildManager", "show3DSecurePage", objArr));
+                controller.logger.verbose(BaseController.formatCallMessage("ChildManager", "show3DSecurePage", objArr));
                 ((ChildListener) controller.processor.dependencies).onInserted(num, transition);
                 return;
             case 2:
@@ -143,7 +143,7 @@ public class Dispatcher implements Consumer {
                 int cancelCode = OrderCancelEvents.defaultCode;
                 Long mileage = passengerOrder.info().trip != null ? passengerOrder.info().trip.distance : null;
                 Long duration = passengerOrder.info().trip != null ? passengerOrder.info().trip.duration : null;
-                eventProperties.putString("schedule type", passengerOrder.isPreOrder() ? "pre-order" : "regular");
+                eventProperties.putString("schedule type", passengerOrder.isScheduled() ? "pre-order" : "regular");
                 eventProperties.putAsString(passengerOrder.getServiceType(), "service type");
                 eventProperties.putString("promo", passengerOrder.getPromo() != null ? "yes" : "no");
                 eventProperties.putAsString(passengerOrder.getPaymentMethod() != null ? passengerOrder.getPaymentMethod().name : null, "final payment method");

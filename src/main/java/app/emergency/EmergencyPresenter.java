@@ -10,7 +10,7 @@ import app.presenter2.BasePresenter;
 import app.presenter3.ActionFactory;
 import app.ride.events.PhoneEvent;
 import app.threading.UiHandler;
-import app.widget.TextSink;
+import app.binding2.ModelBinding;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -76,10 +76,10 @@ public final class EmergencyPresenter extends BasePresenter {
     @Override
     public void onActions(Action action) {
         Action phoneEvent = (PhoneEvent) action;
-        int ordinal = ((PhoneEvent.Type) phoneEvent.type).ordinal();
+        int ordinal = ((PhoneEvent.PhoneCommand) phoneEvent.type).ordinal();
         Object payload = phoneEvent.payload;
         String number;
-        TextSink target;
+        ModelBinding.Binding target;
         // The case order follows PhoneEvent.Type ordinals, so reordering that enum changes the
         // behaviour here.
         switch (ordinal) {
@@ -120,7 +120,7 @@ public final class EmergencyPresenter extends BasePresenter {
     public Observable<PhoneOutput> createIntentStream() {
         IntentEmitter builder = new IntentEmitter(new ActionFactory(28));
         EmergencyComponent component = (EmergencyComponent) model;
-        PhoneOutput.Event exit = PhoneOutput.Event.EXIT;
+        PhoneOutput.PhoneEvent exit = PhoneOutput.PhoneEvent.EXIT;
         // Both controls emit the same EXIT event.
         builder.emitAfterDelay(component.phoneField, exit);
         builder.emitAfterDelay(component.nameField, exit);

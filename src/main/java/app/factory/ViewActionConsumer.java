@@ -89,7 +89,7 @@ public final class ViewActionConsumer implements Consumer {
                 listener.onFailed(num);
                 return;
             case 19:
-                listener.replaceScreen(num);
+                listener.restore(num);
                 return;
             case 20:
                 listener.onEta(num);

@@ -43,7 +43,7 @@ public final class PaymentActionRunnable implements Action {
                 TipsService tipsService = (TipsService) this.target;
                 // The subscription is held in the service's disposables so it can be cancelled
                 // with the rest.
-                tipsService.subscriptions.add(tipsService.remote.fetch().subscribe());
+                tipsService.subscriptions.add(tipsService.remote.clearFilters().subscribe());
                 return;
             // Any kind other than 0, 1 or 2 lands here and completes the target.
             default:

@@ -167,7 +167,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
         if (!(ordinal == 0 || ordinal == 1)) {
             if (ordinal == 2) {
                 RequestPresenter requestPresenter = this.requestPresenter;
-                disposables.addAll(requestPresenter.load(this, new ListScreenSupplier(requestPresenter, linkedIds, 1), new IntegerConsumer(requestPresenter, 16)).flatMap(new ResultMapper(22)).subscribe(new DispatchingLambda(16, this)));
+                disposables.addAll(requestPresenter.launchChild(this, new ListScreenSupplier(requestPresenter, linkedIds, 1), new IntegerConsumer(requestPresenter, 16)).flatMap(new ResultMapper(22)).subscribe(new DispatchingLambda(16, this)));
             } else if (ordinal == 3) {
                 // The token is only stored here; ordinal 4 later binds the card using it, so 3
                 // must come first.

@@ -14,9 +14,9 @@ public final class AnalyticsConfigApplier implements NotificationListener {
 
     @Override
     public void onNotification(BrandTheme config) {
-        ThemeColors.Overrides.setCustomPalette(1, config.primaryColors);
-        ThemeColors.Overrides.setCustomPalette(2, config.secondaryColors);
-        ThemeColors.Overrides.setCustomColor(1, config.contentOnPrimary);
-        ThemeColors.Overrides.setCustomColor(2, config.contentOnSecondary);
+        ThemeColors.ThemeHolder.setCustomPalette(1, config.primaryColors);
+        ThemeColors.ThemeHolder.setCustomPalette(2, config.secondaryColors);
+        ThemeColors.ThemeHolder.setCustomColor(1, config.contentOnPrimary);
+        ThemeColors.ThemeHolder.setCustomColor(2, config.contentOnSecondary);
     }
 }

@@ -14,7 +14,7 @@ import app.checks.Checks;
 import app.compat.ContextColors;
 import app.data.impl.SupportLogger;
 import app.location3.LocationReason;
-import app.notifications.NotificationManagerWrapper;
+import app.compat.NotificationManagerWrapper;
 import app.util.ValueUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -35,7 +35,7 @@ public final class NotificationSettings implements SupportLogger {
         boolean areNotificationsEnabled;
         // API 24+ asks NotificationManager; older versions check the app op by reflection.
         if (Build.VERSION.SDK_INT >= 24) {
-            areNotificationsEnabled = notificationManagerWrapper.notificationManager.areNotificationsEnabled();
+            areNotificationsEnabled = notificationManagerWrapper.manager.areNotificationsEnabled();
         } else {
             Class<?> cls;
             Context context = this.context;

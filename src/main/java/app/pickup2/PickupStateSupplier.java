@@ -23,7 +23,7 @@ public final class PickupStateSupplier implements Supplier {
 
 		// The mapped order states are combined with progress below, so this branch only emits
 		// after both sources have emitted once.
-		Observable mapped = orderState.node.states.t(new RxFunctionFactory(6));
+		Observable mapped = orderState.node.states.map(new RxFunctionFactory(6));
 
 		// RxLambdas(0) ORs the two booleans: the result is true when either the mapped state or
 		// progress is true.

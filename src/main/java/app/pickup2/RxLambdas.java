@@ -101,7 +101,7 @@ public final class RxLambdas implements Function, BiFunction, Predicate {
 			case 6:
 				return ((Boolean)((Intent2)obj).payload).booleanValue();
 			case 12:
-				return ((PassengerOrder)obj).getStatus() == OrderStatus.TRANSFERRING;
+				return ((PassengerOrder)obj).getState() == OrderStatus.TRANSFERRING;
 			case 14:
 				// Passes only while the set lacks the requesting marker.
 				return !((Set)obj).contains("STATE_TIMESTAMPS_REQUESTING");

@@ -93,11 +93,11 @@ public final class PickupController extends BasePresenter {
                 TripEvent.TripDetailsInfo tripInfo = (TripEvent.TripDetailsInfo) action2;
                 // The cancellation output is passed so the status dialog can start order
                 // cancellation from its buttons.
-                RouteRequest request4 = RideStatusFactory.create((OrderStateHolder) this.stateHolder, tripInfo, new CancelOrderOutput(CancelOrderOutput.CancelOrderEvent.HANDLE_ORDER_CANCELLATION), null);
+                RouteRequest request4 = RideStatusFactory.create((OrderStateHolder) this.localizationManager, tripInfo, new CancelOrderOutput(CancelOrderOutput.CancelOrderEvent.HANDLE_ORDER_CANCELLATION), null);
                 ((PickupPresenter) this.model).dispatcher.show(request4);
                 return;
             case 6:
-                ((PickupPresenter) this.model).dataLoader.setLoading((Boolean) action2);
+                ((PickupPresenter) this.model).dataLoader.setVisible((Boolean) action2);
                 return;
             case 7:
                 boolean booleanValue = ((Boolean) action2).booleanValue();

@@ -111,7 +111,7 @@ public abstract class AccountPresenter<TActor extends app.base.BasePresenter, TC
 
         if (request != null) {
             // The update result is mapped, and errors go through ErrorFunction, before chaining.
-            io.reactivex.rxjava3.core.Maybe update = getActor().updateAccount(request);
+            io.reactivex.rxjava3.core.Maybe update = getActor().sendRequestForResultMRx(request);
             Maybe mapped =
                     update.flatMap(new CallbackAdapter(23));
             single = mapped.onErrorComplete(new ErrorFunction(21));

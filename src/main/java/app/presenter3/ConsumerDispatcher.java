@@ -6,7 +6,7 @@ import api.payment.DispatchingConsumer;
 import app.base.DispatchRunnable;
 import app.binding.ItemState;
 import app.core.dispatch.ErrorFilter;
-import app.errors.VerificationErrors;
+import app.outcome.OutcomeMapper;
 import app.mapping2.HostPresenter;
 import app.messages.AccountInfo;
 import app.messages.AuthenticationPasswordResponse;
@@ -68,7 +68,7 @@ public final class ConsumerDispatcher implements BiConsumer {
                 AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) obj;
                 DeliveryChannel deliveryChannel = (DeliveryChannel) obj2;
                 VerificationStatus verificationStatus = authenticationPasswordResponse.result;
-                Outcome error = VerificationErrors.fromResponse(authenticationPasswordResponse);
+                Outcome error = OutcomeMapper.verificationError(authenticationPasswordResponse);
                 if (error != null) {
                     userInfoController.dispatch(new ProfileEditPresenter(ProfileEditPresenter.ProfileEditCommand.SHOW_VERIFICATION_ERROR, error));
                 }
@@ -120,7 +120,7 @@ public final class ConsumerDispatcher implements BiConsumer {
                 // A null state posts nothing, so no transition runs for it.
                 if (itemState != null) {
                     ItemTransitionListener itemTransitionListener = new ItemTransitionListener(hostPresenter, itemListView, itemState, 1);
-                    hostPresenter.owner.post(itemTransitionListener);
+                    hostPresenter.owner.z0(itemTransitionListener);
                 }
                 return;
             }

@@ -52,7 +52,7 @@ public class ContactPresenter<TActor extends BasePresenter, TChildManager extend
         super(processor);
         this.mode = mode;
         this.settings = settings;
-        this.shareDelegate = new RouterHost<>(environment, processor, this.processor.permissions);
+        this.shareDelegate = new RouterHost<>(registry, processor, this.processor.permissions);
         // Mode goes to the screen first so the later commands apply to a screen already set to
         // this mode.
         dispatch(new ContactScreen(ContactCommand.SET_MODE, mode));

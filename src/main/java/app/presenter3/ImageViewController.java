@@ -34,7 +34,7 @@ public final class ImageViewController extends DebugMenuPresenter<BasePresenter<
 
     @Override
     public final Presenter<ScreenContract, ImagePreviewPresenter, ExitEvent> createManager(Dependencies dependencies) {
-        ImageScreenPresenter manager = new ImageScreenPresenter(getActor().component.dataSourceProvider.get());
+        ImageScreenPresenter manager = new ImageScreenPresenter(dependencies);
         return manager;
     }
 

@@ -110,7 +110,7 @@ public final class LocationSettingsController<TActor extends Actor, TChildManage
 
    @Override
    public final Presenter<ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
-      return this.attachController(new ManagerSupplier(1, this, dependencies));
+      return this.attachController((java.util.function.Supplier) new ManagerSupplier(1, this, dependencies));
    }
 
    /** Gives the sheet currently shown by this controller's view manager (null when none). */

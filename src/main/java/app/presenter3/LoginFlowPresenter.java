@@ -63,7 +63,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
      * Turns the time left until the next reconnect into a countdown text for the screen.
      */
     public final class UpdateTimeTicker extends CountdownTimer {
-        public UpdateTimeTicker(TaskHandler handler) {
+        public UpdateTimeTicker(app.os.UiHandler handler) {
             super(handler);
         }
 
@@ -159,7 +159,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
                         if (!this.switching) {
                             Completable operation;
                             boolean switchProfile;
-                            AccountStatus accountStatus = services.session.accountStatus;
+                            AccountStatus accountStatus = services.session.profileState;
                             // A migrated account with denied profile access, or a redirect to
                             // another app, switches the profile. Every other state logs the
                             // account out.
@@ -295,7 +295,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
                 case 2:
                     // When the account status has ordinal 5, there is no title, and the plain
                     // UpdatePresenter dispatched here replaces the error message.
-                    if (services.session.accountStatus.ordinal() != 5) {
+                    if (services.session.profileState.ordinal() != 5) {
                         title = strings.errorTitle();
                         text = strings.profileErrorMessage();
                         operations = Arrays.asList(new OperationType[]{OperationType.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, OperationType.TRY_AGAIN});

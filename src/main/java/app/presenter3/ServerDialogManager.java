@@ -8,7 +8,7 @@ import app.callbacks.Processor;
 import app.strings.LocalizedStrings;
 import dialogs.DialogView;
 import helpers.SupplierHolder;
-import helpers.UrlUpdater;
+import app.capture.LocationCapture;
 import app.log.LoggerFactory;
 import app.adapters.ItemMapper;
 import settings.BaseUrls;
@@ -69,12 +69,12 @@ public final class ServerDialogManager {
                     BaseUrls.currentInstance().setUrls(array);
                     final Processor settingsState = this.settingsState;
                     final String[] webSocketUrls = BaseUrls.currentInstance().webSocketUrls;
-                    final UrlUpdater locationCapture = settingsState.locationCapture;
+                    final LocationCapture locationCapture = settingsState.locationCapture;
                     // The capture is restarted with the new WebSocket URLs only if it is already
                     // enabled.
-                    if (locationCapture.enabled) {
-                        locationCapture.reset();
-                        locationCapture.apply(webSocketUrls);
+                    if (locationCapture.isActive) {
+                        locationCapture.stop();
+                        locationCapture.setServerUrls(webSocketUrls);
                     }
                     // The chosen URL is persisted so it can be reused later.
                     this.settingsState.analytics.putString("key_custom_server_urls", customServerUrl);

@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import order.PassengerOrder;
 
-import payment.CardFlowResult;
 
 import app.ride.events.TripEvent.TripAction;
 
@@ -29,7 +28,7 @@ public final class PresenterEventConsumer implements Consumer {
             case 0: {
                 // Event must be an AddCreditCardController; any other type throws
                 // ClassCastException.
-                CardFlowResult result = (AddCreditCardController) o;
+                AddCreditCardController result = (AddCreditCardController) o;
                 if (result.cardAdded) {
                     // Only dispatched when a card was actually added.
                     presenter.dispatchAction(TripAction.NOTIFY_CARD_ADDED);
@@ -62,9 +61,9 @@ public final class PresenterEventConsumer implements Consumer {
             default: {
                 DeliveryAddress event = (DeliveryAddress) o;
                 // Reference comparison, so an equal but distinct address still triggers an update.
-                if (presenter.deliveryAddress != event) {
-                    presenter.deliveryAddress = event;
-                    presenter.updateDeliveryAddress();
+                if (presenter.coupon != event) {
+                    presenter.coupon = event;
+                    presenter.updateTripOperations();
                 }
                 break;
             }

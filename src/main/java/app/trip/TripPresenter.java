@@ -964,4 +964,18 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
             updateTripOperations();
         });
     }
+
+    /** Other names of dispatchEvent / dispatchEventWith, as the trip handlers call them. */
+    public final void dispatchAction(Enum<?> action) {
+        dispatchEvent(action);
+    }
+
+    public final void dispatchActionWith(Enum<?> action, Object value) {
+        dispatchEventWith(action, value);
+    }
+
+    /** Other name of refreshTrip, as the trip handlers call it. */
+    public final void refreshScreen() {
+        refreshTrip();
+    }
 }

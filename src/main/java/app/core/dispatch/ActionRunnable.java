@@ -324,12 +324,12 @@ public final class ActionRunnable implements Runnable {
             case 12: {
                 BaseController controller = (UserInfoController) this.target;
                 PhotoSourceSheet.PhotoSource photoSource = (PhotoSourceSheet.PhotoSource) this.argument;
-                ProfileEditPresenter.Action action = ProfileEditPresenter.Action.SHOW_PERMISSION_DECLINED;
+                ProfileEditPresenter.ProfileEditCommand action = ProfileEditPresenter.ProfileEditCommand.SHOW_PERMISSION_DECLINED;
                 controller.dispatch(new ProfileEditPresenter(action, photoSource));
                 return;
             }
             case 13: {
-                BaseController picker = (PhotoSourcePicker) this.target;
+                BaseController picker = (BaseController) this.target;
                 PhotoSourceSheet.PhotoSource photoSource = (PhotoSourceSheet.PhotoSource) this.argument;
                 picker.dispatchEventWith(ImageCapturePresenter.Action.OBTAIN_IMAGE, photoSource);
                 return;
@@ -415,7 +415,7 @@ public final class ActionRunnable implements Runnable {
                 OrderPresenter presenter = (OrderPresenter) this.target;
                 Waypoint waypoint = (Waypoint) this.argument;
                 app.messages.Waypoint place = waypoint.place;
-                RouteItem routeItem = presenter.routeStack.find(place);
+                RouteItem routeItem = presenter.routeStack.createItem(place);
                 // The same route item starts a preorder route or a normal route, depending on the
                 // presenter's mode.
                 if (presenter.preorderMode) {
