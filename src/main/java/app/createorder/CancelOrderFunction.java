@@ -35,7 +35,7 @@ public final class CancelOrderFunction implements Function {
                     // The cancellation is recorded as the passenger deciding not to go while the
                     // order was being created.
                     TrackingInfo cancelInfo = new TrackingInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancellationReason.CANCELLED_WHILE_CREATING);
-                    result = trip.session.updateOrderStatus(order, cancelInfo, null);
+                    result = trip.session.openSession(order, cancelInfo, null);
                 } else {
                     // No order was created, so there is nothing to cancel
                     result = Single.just(new UpdateOrderStatusResponse(Boolean.TRUE));

@@ -48,7 +48,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
         DebugSettingsView view = (DebugSettingsView) model;
         UpdatePresenter state = (UpdatePresenter) action;
 
-        switch (((UpdatePresenter.Type) state.type).ordinal()) {
+        switch (((UpdatePresenter.UpdateCommand) state.type).ordinal()) {
 
             case 0: {
                 final UpdatePresenter.ItemInfo itemInfo = (UpdatePresenter.ItemInfo) state.payload;
