@@ -378,6 +378,14 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    }
 
    /**
+    * The retry after a failed sign in: the login of the last provider and account runs again (the failed one has
+    * ended, so it is not taken for a running one).
+    */
+   public final void retrySignIn() {
+      startProviderLogin(provider, providerAccount);
+   }
+
+   /**
     * Starts a login for the provider and account pair, or leaves the running one alone. Any older
     * login is disposed before the fields change, and the session's previous auth state is cleared.
     */
