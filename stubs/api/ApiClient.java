@@ -7,7 +7,7 @@ import android.content.Context;
  * Entry point of a Play services API from an app: it holds the context, the API and its options.
  * Calls made through it reach no Play services here.
  */
-public class ApiClient {
+public class ApiClient extends i5.e {
 
     public final Context context;
     public final Api api;

@@ -3,8 +3,8 @@ package account;
 import actions.ReferralCallbacks;
 import adapters.ResultMappers;
 import androidx.appcompat.widget.i1;
-import binding.PhotoPickerBinding;
-import buttons.DialogButton;
+import app.presenter3.PhotoSourcePicker;
+import app.base.ActionSheet;
 import app.ui.screens.ProfileEditCommand;
 import dialogs.CommandRequest;
 import dialogs.DialogCallbacks;
@@ -89,7 +89,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                 final OverlayQueue overlay = ((ProfileEditModel) model).overlay;
                 final ReferralCallbacks callbacks = new ReferralCallbacks(10);
                 final String label = getViewContext().getOkLabel();
-                final ActionBinding okAction = new ActionBinding(callbacks, new DialogButton.Label(label, DialogButton.Style.PRIMARY));
+                final ActionBinding okAction = new ActionBinding(callbacks, new ActionSheet.Action(label, ActionSheet.ButtonStyle.PRIMARY));
                 final String message = ((LocalizationManager) localizationManager).resolveProvider(null).format(referralCode);
                 overlay.show(new DialogRequest(null, message, okAction));
             }
@@ -169,7 +169,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                     case 18: {
                         final SheetListeners listener = new SheetListeners(10);
                         final String label = getViewContext().getDismissLabel();
-                        final ActionBinding okAction = new ActionBinding(listener, new DialogButton.Label(label, DialogButton.Style.PRIMARY));
+                        final ActionBinding okAction = new ActionBinding(listener, new ActionSheet.Action(label, ActionSheet.ButtonStyle.PRIMARY));
                         final String message = ValidationMessages.describe(getViewContext(), error, details);
                         editModel.overlay.show(new DialogRequest(null, message, okAction));
                         // Returns here because the dialog already shows the message and no field
@@ -193,7 +193,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                 final LocalizedStrings viewContext = getViewContext();
                 final DialogCallbacks callbacks = new DialogCallbacks(14);
                 final String label = getViewContext().getDismissLabel();
-                final ActionBinding okAction = new ActionBinding(callbacks, new DialogButton.Label(label, DialogButton.Style.PRIMARY));
+                final ActionBinding okAction = new ActionBinding(callbacks, new ActionSheet.Action(label, ActionSheet.ButtonStyle.PRIMARY));
                 final String title = viewContext.getInfoTitle();
                 final String message = viewContext.getInfoMessage();
                 editModel.overlay.show(new DialogRequest(title, message, okAction));
@@ -316,17 +316,17 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
             }
 
             case 22: {
-                final PhotoPickerBinding binding = editModel.avatarSourceBinding;
-                final PhotoPicker.Source photoSource = (PhotoPicker.Source) payload;
-                final PhotoPicker picker = binding.picker;
-                PhotoPicker.Source pendingSource = null;
+                final app.binding2.ImageSourceBinding binding = editModel.avatarSourceBinding;
+                final PhotoSourcePicker.PhotoSource photoSource = (PhotoSourcePicker.PhotoSource) payload;
+                final PhotoSourcePicker picker = binding.source;
+                PhotoSourcePicker.PhotoSource pendingSource = null;
                 // Hand the source to the picker when attached, otherwise keep it until it is
                 if (picker != null) {
-                    picker.pick(photoSource);
+                    picker.launchPicker(photoSource);
                 } else {
                     pendingSource = photoSource;
                 }
-                binding.pendingSource = pendingSource;
+                binding.pendingListener = pendingSource;
                 break;
             }
 
@@ -356,7 +356,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                 final OverlayQueue overlay = editModel.overlay;
                 final DialogCallbacks callbacks = new DialogCallbacks(13);
                 final String label = strings.getOkLabel();
-                final ActionBinding okAction = new ActionBinding(callbacks, new DialogButton.Label(label, DialogButton.Style.PRIMARY));
+                final ActionBinding okAction = new ActionBinding(callbacks, new ActionSheet.Action(label, ActionSheet.ButtonStyle.PRIMARY));
                 final String title = ErrorMessages.title(error, strings);
                 final String message = ErrorMessages.message(error, strings);
                 overlay.show(new DialogRequest(title, message, okAction));
@@ -388,7 +388,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
     @Override
     public final Observable<ProfileEditEvent> createIntentStream() {
         // Main input observable
-        final AbstractPresenter.IntentEmitter emitter = new AbstractPresenter.IntentEmitter<>(new EditIntentConverters(2));
+        final AbstractPresenter.IntentEmitter emitter = new IntentEmitter(new EditIntentConverters(2));
         final ProfileEditModel model = (ProfileEditModel) this.model;
 
         emitter.onClick(model.exitButton, ProfileEditEvent.ProfileEditAction.EXIT);
@@ -431,7 +431,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
 
         // Referral input uses its own converters, so it is built as a second stream and merged
         // with the main one.
-        final AbstractPresenter.IntentEmitter referralEmitter = new AbstractPresenter.IntentEmitter<>(new ReferralIntentConverters(2));
+        final AbstractPresenter.IntentEmitter referralEmitter = new IntentEmitter(new ReferralIntentConverters(2));
         referralEmitter.onInput(model.referralCodeField, ReferralOutput.ReferralEvent.REFERRAL_CODE_CHANGED);
 
         return Observable.merge(inputs, referralEmitter.build());

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * <li>10: OK on the dialog that shows the referral code: the dialog only closes, with no result.</li>
  * </ul>
  */
-public final class ReferralCallbacks implements Supplier<Object> {
+public final class ReferralCallbacks implements Supplier<mvi.Intent2> {
     public final int kind;
 
     public ReferralCallbacks(int kind) {
@@ -16,7 +16,7 @@ public final class ReferralCallbacks implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public mvi.Intent2 get() {
         if (kind != 10) {
             throw new IllegalStateException("ReferralCallbacks kind " + kind);
         }

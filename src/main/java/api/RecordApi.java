@@ -12,4 +12,9 @@ import io.reactivex.rxjava3.core.Maybe;
 public interface RecordApi {
     Maybe<Address> fetchRecord(Point2 point2);
     Completable saveRecord(Point2 point2, Address address);
+
+    /** Same as {@link #saveRecord}. */
+    default Completable save(Point2 point2, Address address) {
+        return saveRecord(point2, address);
+    }
 }

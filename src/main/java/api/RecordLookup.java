@@ -11,4 +11,9 @@ import io.reactivex.rxjava3.core.Maybe;
 public interface RecordLookup {
 
     Maybe<Address> find(Point2 point2);
+
+    /** Same as {@link #find}. */
+    default Maybe<Address> load(Point2 point2) {
+        return find(point2);
+    }
 }

@@ -109,20 +109,40 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     public AppComponent dependencies;
     public String selectedOrderId;
 
+    // The session's values under the names the screens read them by: the order events are the
+    // collection's subjects (new order, order gone) and the driver locations (id, location) of
+    // dataSubject; the rest are refreshed as the profile, account, settings and component arrive.
+    public final OrderCollection orders = orderCollection;
+    public final PublishSubject<Object> orderEvents = arrivalEvents;
+    public final PublishSubject<Object> events = arrivalEvents;
+    public final PublishSubject<Object> orderRemovals = idleEvents;
+    public final io.reactivex.rxjava3.subjects.Subject locationEvents = dataSubject;
+    public final OrderStateHolder state = localizationManager;
+    /** The brand's configuration (message 262) and its stream. */
+    public Message2 config;
+    public Message2 brandConfig;
+    public Message2 currentConfig;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> brandConfigs = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public Message2 profileExtra;
+    public ProfileProperties passenger;
+    public app.messages.AccountInfo accountInfo;
+    public app.core.AppComponent component;
+    public AppComponent core;
+
     public OrderPresenter(final Scheduler scheduler) {
         super(scheduler, new OrderStateHolder());
     }
 
     @Override
     public final List<ProfileDocument> getMessages() {
-        final PassengerProfileExtra currentMessage = (PassengerProfileExtra) profile;
+        final PassengerProfileExtra currentMessage = (PassengerProfileExtra) this.currentMessage;
         final List<ProfileDocument> companyDocuments = currentMessage.companyDocuments;
         return companyDocuments != null ? companyDocuments : Collections.emptyList();
     }
 
     @Override
     public final Message2 getCurrentMessage() {
-        return (PassengerProfileExtra) profile;
+        return (PassengerProfileExtra) currentMessage;
     }
 
     @Override
@@ -164,15 +184,21 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
                 return true;
             }
             case 307 -> {
-                profile = (PassengerProfileExtra) message2;
+                currentMessage = (PassengerProfileExtra) message2;
                 // Profile and property updates both re-run flushPending, which reads
                 // debugLocationsUntil from the profile.
                 flushPending();
                 return true;
             }
             case 308 -> {
-                properties = (PassengerProperties) message2;
+                settings = (PassengerProperties) message2;
                 flushPending();
+                return true;
+            }
+            case 262 -> {
+                // The brand's configuration: kept for the screens and published to the adapter.
+                config = brandConfig = currentConfig = message2;
+                brandConfigs.onNext(message2);
                 return true;
             }
             case 289 -> {
@@ -193,7 +219,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
                     boolean update2 = false;
                     if (payments != null) {
                         for (int j = 0; j < orderLog.payments.size(); ++j) {
-                            if (orderLog.payments.get(j).paymentId.equals(payment.paymentId)) {
+                            if (((Payment) orderLog.payments.get(j)).paymentId.equals(payment.paymentId)) {
                                 orderLog.payments.set(j, payment);
                                 update2 = true;
                                 break;
@@ -271,21 +297,22 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
 
     @Override
     public final void flushPending() {
-        final PassengerProfileExtra currentMessage = (PassengerProfileExtra) profile;
+        final PassengerProfileExtra currentMessage = (PassengerProfileExtra) this.currentMessage;
         locationTracker.debugUntil = currentMessage.debugLocationsUntil;
+        this.profileExtra = currentMessage;
+        this.passenger = settings;
+        this.accountInfo = ((BasePresenter<?>) this).pendingState;
         super.flushPending();
     }
 
-    @Override
     public final void onMessage(final Message2 message2) {
-        super.onMessage(message2);
         // The location is seeded from the profile only while no current location is set, so later
         // profile locations do not overwrite it.
-        if (currentLocation == null) {
-            final Location location = ((PassengerProfileExtra) profile).location;
-            currentLocation = location;
+        if (lastLocation == null) {
+            final Location location = ((PassengerProfileExtra) currentMessage).lastLocation;
+            lastLocation = location;
             if (location != null) {
-                locationUpdates.onNext(location);
+                locationSubject.onNext(location);
             }
         }
     }
@@ -293,14 +320,14 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     @Override
     public final boolean isBusy() {
         // isBusy is true only when the profile lists both nearby-place request types.
-        final List<RequestType> usePlatformGeoServices = ((PassengerProfileExtra) profile).usePlatformGeoServices;
+        final ArrayList<RequestType> usePlatformGeoServices = ((PassengerProfileExtra) currentMessage).usePlatformGeoServices;
         final List<RequestType> list = Arrays.asList(RequestType.NEARBY_PLACES, RequestType.NEARBY_PLACE_DETAILS);
         return CollectionUtils.containsAll(usePlatformGeoServices, list);
     }
 
     @Override
     public final boolean isReady() {
-        final List<RequestType> usePlatformGeoServices = ((PassengerProfileExtra) profile).usePlatformGeoServices;
+        final ArrayList<RequestType> usePlatformGeoServices = ((PassengerProfileExtra) currentMessage).usePlatformGeoServices;
         final List<RequestType> list = Collections.singletonList(RequestType.GEOCODE);
         return CollectionUtils.containsAll(usePlatformGeoServices, list);
     }
@@ -312,7 +339,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
 
     @Override
     public final ProfileProperties getSettings() {
-        return (PassengerProperties) properties;
+        return (PassengerProperties) settings;
     }
 
     @Override
@@ -360,7 +387,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     @Override
     public final void initComponent(final Processor<? extends BasePresenter<?>, ? extends Router> compositeEventBus) {
         super.initComponent(compositeEventBus);
-        final app.core.AppComponent appComponent = this.component;
+        final app.core.AppComponent appComponent = this.appComponent;
         final AppComponentApi messageSender = this.messageSender;
         final MessageCodec configModule = new MessageCodec(18);
         final ServiceModule serviceModule = new ServiceModule();
@@ -373,13 +400,15 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         AppUtils.checkNonNullReturn(messageSender.getTrackerState());
         AppUtils.checkNonNullReturn(messageSender.getEventSource());
         AppUtils.checkNonNullReturn(messageSender.getPresenter());
-        final ZCollectionSource wallet = dependencies.dispatcherProvider.get();
+        final ZCollectionSource wallet = (ZCollectionSource) dependencies.dispatcherProviderDelegate.get();
         final ItemRepository data = dependencies.viewModelProvider.get();
         final ItemLoader navigation = dependencies.navigatorProvider.get();
         final DetailSource chat = dependencies.settingsProvider.get();
         final ProfileSource details = dependencies.timerProvider.get();
         final GroupSource merchant = dependencies.queueProvider.get();
         final CollectionSource payment = dependencies.trackerProvider.get();
+        this.component = appComponent;
+        this.core = dependencies;
     }
 
     public final class MessageCollection extends MessageStore<DeliveryModel, ClientReferral> {
@@ -434,8 +463,8 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         public final void onChanged(final PassengerOrder wrapper, final UpdateOrderPassengerMessage oldMessage, final UpdateOrderPassengerMessage newMessage) {
             final UpdateOrderPassengerMessage oldModel = (UpdateOrderPassengerMessage) oldMessage;
             final UpdateOrderPassengerMessage newModel = (UpdateOrderPassengerMessage) newMessage;
-            final EntityId oldDriverId = (oldModel != null && oldModel.driverSession != null) ? oldModel.driverSession.driver.passengerId : null;
-            final EntityId newDriverId = (newModel != null && newModel.driverSession != null) ? newModel.driverSession.driver.passengerId : null;
+            final EntityId oldDriverId = (oldModel != null && oldModel.driverSession != null) ? oldModel.driverSession.driver.driverId : null;
+            final EntityId newDriverId = (newModel != null && newModel.driverSession != null) ? newModel.driverSession.driver.driverId : null;
             // The driver session is pushed into the session store before any reference moves, so
             // the lookup below normally finds it.
             if (newDriverId != null) {

@@ -116,4 +116,15 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
         return details == null || details.waypoints == null || details.waypoints.size() < 2 ? null
                 : details.waypoints.get(details.waypoints.size() - 1);
     }
+
+    /** The order's current status (another name of getState()). */
+    public final app.messages2.OrderStatus status() {
+        return getState();
+    }
+
+    /** True while the order is searched for, assigned or under way (not finished or cancelled). */
+    public final boolean isActive() {
+        final app.messages2.OrderStatus state = getState();
+        return state != null && app.address.RideStates.isOngoing(state);
+    }
 }

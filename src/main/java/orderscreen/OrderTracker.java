@@ -92,7 +92,7 @@ public final class OrderTracker {
         }
     };
     public PassengerOrder focusedOrder;
-    public final BasePresenter<?> screen;
+    public final app.presenter3.BaseController<?, ?, ?> screen;
     public int state;
     public ActionSheet.Transition timeConverter;
     public BasePresenter<?> currentScreen;
@@ -109,7 +109,7 @@ public final class OrderTracker {
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public OrderTracker(BasePresenter<?> screen) {
+    public OrderTracker(app.presenter3.BaseController<?, ?, ?> screen) {
         this.screen = screen;
         AppComponent dependencies = ((OrderPresenter)screen.getActor()).dependencies;
         this.sorter = new FareSource(new DelegatingHolder(dependencies.ratingProvider.get()), dependencies.feedProvider.get());

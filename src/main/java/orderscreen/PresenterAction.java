@@ -47,7 +47,7 @@ public final class PresenterAction implements Consumer {
                 tracker.refreshState();
                 // The waypoint is forwarded only if the refreshed state is 1.
                 if (tracker.state == 1) {
-                    OrderPresenter item = (OrderPresenter) tracker.screen.getActor();
+                    OrderPresenter item = (OrderPresenter) tracker.screen;
                     tracker.runWhenReady(new ActionRunnable(20, item, waypoint));
                 }
         }

@@ -38,7 +38,7 @@ public final class StringEventConsumer implements Consumer {
                 tracker.refreshState();
                 // Strings arriving in any state other than 1 are dropped.
                 if (tracker.state == 1) {
-                    OrderPresenter item = (OrderPresenter) tracker.screen.getActor();
+                    OrderPresenter item = (OrderPresenter) tracker.screen;
                     tracker.runWhenReady(new DispatchRunnable(13, item, (String)event));
                 }
                 break;

@@ -13,13 +13,18 @@ import app.view.Widget;
 /**
  * View contract for the payment methods screen.
  */
-public interface PaymentMethodsScreen extends ViewContract {
+public interface PaymentMethodsScreen extends ViewContract, app.base.ViewDependencies {
 
     NullWidget getCaltaLia();
 
     TextViewWidget getFooter();
 
     ListWidget getPaymentMethods();
+
+    /** Same as getPaymentMethods (the name the widget getters use). */
+    default ListWidget getMethods() {
+        return getPaymentMethods();
+    }
 
     TextViewWidget getButtonText();
 

@@ -39,7 +39,7 @@ public final class WalletPresenter extends DriverSearchStream implements app.str
         AppUtils.checkNonNullReturn(walletAccount);
         this.walletAccount = walletAccount;
         // The cast fails with a ClassCastException if the provider returns some other type.
-        this.cache = new Dispatcher(27, (ZCollectionSource) dependencies.dispatcherProvider.get());
+        this.cache = new Dispatcher(27, (ZCollectionSource) dependencies.dispatcherProviderDelegate.get());
         this.balance = dependencies.createAuthFlow();
     }
 

@@ -1,7 +1,7 @@
 package profile;
 
 import callbacks.ItemBinders;
-import binding.ViewModel;
+import app.presenter.ViewPresenter;
 import converters.ProfileIntentConverters;
 import app.ride.events.ProfileItemsEvent;
 import io.reactivex.rxjava3.core.Observable;
@@ -53,7 +53,7 @@ public final class ProfileCoordinator extends BasePresenter {
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ViewPresenter createModel() {
         return new ProfilePresenter(this);
     }
 }

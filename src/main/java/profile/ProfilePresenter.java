@@ -1,6 +1,6 @@
 package profile;
 
-import binding.BindingModel;
+import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
 import mapping.ItemMappers;
 import app.presenter.ScreenPresenter;
@@ -11,7 +11,7 @@ import app.presenter.ScreenPresenter;
  */
 public final class ProfilePresenter extends ScreenPresenter<ProfileView> {
 
-    public final BindingModel<ProfileView, ProfileView>.SectionBinding<ProfileSection, ProfileView.ProfileItem> sectionItems;
+    public final ModelBinding.SectionBinding sectionItems;
 
     /** The back button and the submit button of the screen: the model's first two stores. */
     public final app.binding2.ModelBinding<ProfileView, ProfileView>.ValueBinding exitButton = primaryStore;

@@ -117,8 +117,8 @@ public final class PromoPresenter extends BasePresenter {
                 builder.positiveText = textProvider.getConfirmText();
                 // The payload data is cast to ClientReferral, so any other data type throws here.
                 Object data = deliveryModel.message;
-                builder.message = AppUtils.formatRouteLabel(((ClientReferral) data).origin,
-                        ((ClientReferral) data).destination, getUnits(), getCurrency(), textProvider);
+                builder.message = AppUtils.formatRouteLabel(((ClientReferral) data).couponBySharing,
+                        ((ClientReferral) data).couponForSharing, getUnits(), getCurrency(), textProvider);
                 builder.icon = this.resources.createSink("DIALOG_PROMO_ADDED");
                 promoViewModel.dialogs.show(builder.build());
                 break;

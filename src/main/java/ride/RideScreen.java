@@ -187,7 +187,7 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
                         if (ordinal == 3) {
                             final HintItem hintItem = (HintItem)place;
                             final AutocompleteRepository source = locationSource.source;
-                            final SearchApi client = source.client;
+                            final mc.SearchApi client = source.client;
                             final String sessionId = source.sessionId;
                             // Hint items are looked up remotely using the autocomplete session id,
                             // so results belong to that search session.

@@ -4,7 +4,7 @@ import app.messages.Location;
 import app.messages.Point2;
 
 /** The device's location as the place search reads it: updates, the last fix and a fallback point. */
-public interface LocationProvider extends location.LocationProvider {
+public interface LocationProvider extends location.LocationProvider, mc.LocationProvider {
     /** The last known location, or null. */
     Location getLocation();
 

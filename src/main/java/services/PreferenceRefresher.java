@@ -1,5 +1,5 @@
 package services;
 
 /** The stored preferences, refreshed from the server, as the app component hands them out. */
-public interface PreferenceRefresher extends app.data.contract.PreferenceStore {
+public interface PreferenceRefresher extends mc.PreferenceStore {
 }

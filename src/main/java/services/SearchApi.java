@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 
 /** The place search of the server: suggestions for typed text, and the address of a suggestion. */
-public interface SearchApi {
+public interface SearchApi extends mc.SearchApi {
     /** Suggestions for the query around the point, within the radius (meters), in the session. */
     Maybe<List> autocomplete(String query, Point2 point, float radius, String sessionId);
 

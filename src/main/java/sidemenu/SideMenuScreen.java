@@ -46,6 +46,12 @@ public interface SideMenuScreen extends Screen {
     default Object getTripsSource() { return getMenuItems(); }
 
     default Object getFeedbackSource() { return getMenuItems(); }
+    default Object getWalletSource() { return getMenuItems(); }
+    default Object getPromoSource() { return getMenuItems(); }
+    default Object getSettingsSource() { return getMenuItems(); }
+    default Object getRouteTarget() { return getMenuItems(); }
+    /** The driver sign-up entry of the drawer. */
+    default Object getDriverInfo() { return getBecomeDriver(); }
 
     /**
      * Row view for one menu entry: icon, badge and title.

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import storage.Preferences;
 
 /** Sends trip ratings and keeps the counts the store review prompt is based on. */
-public abstract class RatingStore {
+public abstract class RatingStore implements app.data.contract.SettingsSource {
     /** Where the rated-orders count and the rating sum are kept. */
     public final Preferences prefs;
 

@@ -14,9 +14,9 @@ import protocol.Message2;
 /**
  * Keyed store of wrappers that reports every message change through onChanged.
  */
-public abstract class MessageStore<TWrapper extends MessageWrapper<TMessage>, TMessage extends Message2> implements Iterable<TWrapper>
+public abstract class MessageStore<TWrapper extends MessageWrapper<TMessage>, TMessage> implements Iterable<TWrapper>
 {
-    public static final class WrapperIterator<TWrap extends MessageWrapper<TMess>, TMess extends Message2> implements Iterator
+    public static final class WrapperIterator<TWrap extends MessageWrapper<TMess>, TMess> implements Iterator
     {
         public final Iterator<TWrap> source;
         public boolean valid;
@@ -126,7 +126,7 @@ public abstract class MessageStore<TWrapper extends MessageWrapper<TMessage>, TM
     }
 
     @SuppressWarnings("unchecked")
-    public final void update(EntityId entityId, Message2 message)
+    public final void update(EntityId entityId, Object message)
     {
         if (message == null)
             throw new RuntimeException("Argument message is null");

@@ -125,7 +125,7 @@ public final class ConsumerDispatcher implements Consumer {
                 // page call, so the two always agree.
                 ActionSheet.Transition transition = launcherController.layoutDirection;
                 demoModeEnabledStep.log("showSignInStatusPage", num2, transition);
-                demoModeEnabledStep.getChildManager().showSignInStatusPage(num2, transition);
+                demoModeEnabledStep.getChildManager().presentAbove(num2, transition);
                 break;
             case 16:
                 InitializeAppStep initializeAppStep = (InitializeAppStep) obj2;
@@ -134,7 +134,7 @@ public final class ConsumerDispatcher implements Consumer {
                 // its page.
                 ActionSheet.Transition transition2 = initializeAppStep.controller.layoutDirection;
                 initializeAppStep.log("showGetInTouchPage", num3, transition2);
-                initializeAppStep.getChildManager().showGetInTouchPage(num3, transition2);
+                initializeAppStep.getChildManager().dismissAbove(num3, transition2);
                 break;
             case 17:
                 VerifyPresenter.CountdownState countdownState = (VerifyPresenter.CountdownState) obj2;

@@ -98,7 +98,7 @@ public final class DispatchConsumer implements Consumer {
             case 15: {
                 BaseController controller = (SignUpController) this.target;
                 Integer page = (Integer) value;
-                controller.processor.sink.push(page);
+                controller.processor.sink.showScreen(page);
                 return;
             }
             case 16: {
@@ -136,7 +136,7 @@ public final class DispatchConsumer implements Consumer {
                 LauncherController controller = step.controller;
                 // Outside demo mode the demo step flag is stored as false before the user info
                 // page opens.
-                if (!controller.demoMode) {
+                if (((app.messages2.BrandConfig) ((order.OrderPresenter) controller.getActor()).config).serviceSpace != app.messages2.Environment.DEMO) {
                     controller.getActor().repository.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 Entry.Source source = controller.source;

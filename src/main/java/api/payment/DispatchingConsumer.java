@@ -136,14 +136,14 @@ public final class DispatchingConsumer implements Consumer {
                 {
                     BaseController controller = (UserInfoController) receiver;
                     Integer integer = (Integer) o;
-                    controller.processor.view.whenViewReady(integer);
+                    controller.processor.view.showScreen(integer);
                     return;
                 }
             case 18:
                 {
                     SignInStep2 step = (AuthStep) receiver;
                     Integer integer = (Integer) o;
-                    step.getChildManager().navigateTo(integer, step.controller.layoutDirection);
+                    step.getChildManager().pushScreen(integer, step.controller.layoutDirection);
                     return;
                 }
             case 19:

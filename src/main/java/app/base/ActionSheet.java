@@ -45,6 +45,11 @@ public abstract interface ActionSheet
     public abstract void onActionSelected(ActionSheet.Action paramAction);
     
     public abstract void show();
+
+    /** The sheet was closed: the presenter closes its screen as well. */
+    default void onClosed() {
+      finish();
+    }
   }
   
   public static final class Action

@@ -446,4 +446,18 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     public void resetSession() {
         this.session = null;
     }
+
+    // Wiring the Processor sets (or reads) on its actor.
+    public adapters.PresenterAdapter presenterAdapter;
+    /** The action services of the session (registry, link handler, dialer, alerts); given by the app's wiring. */
+    public components.PresenterComponents components;
+    public app.session2.SessionManager sessionManager;
+    public prefs.PreferenceStore preferenceStore;
+    public history.LocationHistory locationHistory;
+    public bindings.HistoryBinding historyBinding;
+    /** The action waiting to run; clearing it tells actionSubject an empty Optional (DispatchRunnable 0). */
+    public Object pendingAction;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject actionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /** Raw fixes go out through this actor's own queue, dropped while not connected. */
+    public final location.RawLocationSender rawLocationSender = new location.RawLocationSender((message, onSent, onError) -> enqueueMessage((Message2) message));
 }

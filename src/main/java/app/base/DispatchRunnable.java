@@ -31,15 +31,12 @@ import map.MapStateSaver;
 import app.onboarding2.DemoModeEnabledStep;
 import app.onboarding2.PushTokenStep;
 import app.onboarding2.SignUpController;
-import pickup.PickupPresenter;
-import prefs.WalletPreferences;
+import app.onboarding.OnboardingStore;
 import app.order2.CouponActivationPresenter;
-import presenters.MainScreenPresenter;
 import app.order2.OrderDetailsPresenter;
 import app.order2.PlaceDetailsPresenter;
 import app.order2.PlacesListPresenter;
 import app.order2.WalletMenuPresenter;
-import presenters.WalletOnboardingPresenter;
 import app.order.stream.AvailabilityNode;
 import app.order.stream.PickupTimeCheckNode;
 import app.order.stream.StatefulNode;
@@ -118,7 +115,7 @@ public final class DispatchRunnable
       // The busy flag is cleared before init so init does not see the previous operation as still
       // running.
       presenter.busy = false;
-      presenter.dispatch(new LoginEvent(LoginEvent.LoginAction.HIDE_PROGRESS));
+      presenter.dispatch(LoginEvent.LoginAction.HIDE_PROGRESS, null);
       presenter.init();
       return;
     }
@@ -201,21 +198,21 @@ public final class DispatchRunnable
       return;
     case 20: 
     {
-      WalletOnboardingPresenter presenter = (WalletOnboardingPresenter)this.AUDIO;
+      WalletMenuPresenter presenter = (WalletMenuPresenter)this.AUDIO;
       Analytics.track("Wallet_Onboarding");
-      WalletPreferences preferences = presenter.walletPreferences;
+      OnboardingStore preferences = presenter.walletPreferences;
       z0_2.e(1);
       String value = String.valueOf(true);
       // Stores the string "true" under the onboarding key so onboarding is recorded as done; only
       // putString on the editor is shown here.
-      preferences.editor.putString("ONBOARDING_WALLET_KEY", value);
+      preferences.preferences.putString("ONBOARDING_WALLET_KEY", value);
       return;
     }
     case 21: 
       ((CouponActivationPresenter)this.AUDIO).update(WalletEvent.WalletAction.SHOW_PROGRESS, Boolean.FALSE);
       return;
     case 22: 
-      ((WalletMenuPresenter)this.AUDIO).refresh();
+      ((PlaceDetailsPresenter)this.AUDIO).update(PlaceDetailsEvent.PlaceDetailsAction.SHOW_PROGRESS, Boolean.FALSE);
       return;
     case 23: 
       ((PlacesListPresenter)this.AUDIO).send(PlacesEvent.PlacesAction.SHOW_PLACES_SWIPE_DEMO);
@@ -228,9 +225,9 @@ public final class DispatchRunnable
       return;
     case 26: 
     {
-      MainScreenPresenter presenter = (MainScreenPresenter)this.AUDIO;
-      presenter.pendingRequest = null;
-      presenter.dispatch(new MainScreenEvent(MainScreenEvent.MainScreenAction.SHOW_PROGRESS, false));
+      OrderDetailsPresenter presenter = (OrderDetailsPresenter)this.AUDIO;
+      presenter.progressSubscription = null;
+      presenter.post(new app.ride.events.OrderDetailsEvent(app.ride.events.OrderDetailsEvent.Action.SHOW_PROGRESS, false));
       return;
     }
     case 27: 
@@ -245,7 +242,7 @@ public final class DispatchRunnable
       return;
     }
     case 28: 
-      ((PickupPresenter)this.AUDIO).progressSubject.onNext(Boolean.FALSE);
+      ((app.pickup2.OrderPresenter)this.AUDIO).send(app.ride.events.RoutePointEvent.RoutePointCommand.SHOW_PROGRESS, Boolean.FALSE);
       return;
     default: 
       ((ListingPresenter)this.AUDIO).update(ListingController.ListingCommand.SHOW_PROGRESS, Boolean.FALSE);

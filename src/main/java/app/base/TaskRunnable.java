@@ -21,7 +21,7 @@ import launcher.LauncherShortcuts;
 import app.routing.PrefixOrTokenPredicate;
 import app.messages.EntityId;
 import app.messages.ProfileDocument;
-import messaging.MessageRequest;
+import app.connection.SendException;
 import app.delivery2.DeliveryModel;
 import app.navigation.NavigationInfo;
 import app.places.Waypoint;
@@ -116,10 +116,10 @@ public final class TaskRunnable
     case 3: 
     {
       StatefulNode node = (RegionInfoNode)this.AUDIO;
-      MessageRequest.Status status = (MessageRequest.Status)this.abortListener;
+      SendException.FailureReason status = (SendException.FailureReason)this.abortListener;
       // A cancelled request clears the node state; any other status marks the region info as
       // failed.
-      node.emitState(status == MessageRequest.Status.MESSAGE_CANCELLED ? null : "STATE_REGION_INFO_FAILED");
+      node.emitState(status == SendException.FailureReason.MESSAGE_CANCELLED ? null : "STATE_REGION_INFO_FAILED");
       return;
     }
     case 4: 
@@ -172,7 +172,7 @@ public final class TaskRunnable
     {
       LinkedStore store = (LinkedStore)this.AUDIO;
       DeliveryAddress address = (DeliveryAddress)this.abortListener;
-      store.items.put(address.id, address);
+      store.items.put(address.start, address);
       Collection collection = store.items.values();
       store.updates.onNext(collection);
       return;
@@ -182,7 +182,7 @@ public final class TaskRunnable
       DeliveryStore store = (DeliveryStore)this.AUDIO;
       Update update = (DeliveryRemoved)this.abortListener;
       // The payload must be a DeliveryModel; its id selects the entry to remove.
-      store.items.remove(((DeliveryModel)update.payload).id);
+      store.items.remove(((DeliveryModel)update.payload).message.referralId);
       Collection collection = store.items.values();
       store.updates.onNext(collection);
       return;

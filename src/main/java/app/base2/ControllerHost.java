@@ -56,7 +56,7 @@ public final class ControllerHost<
         // and the result is false.
         if (controllerId >= 0 || savedInstanceState == null) {
             registry = BaseApplication.fromContext(context);
-            router = registry.getPresenterHolder().attach(this);
+            router = registry.getPresenterHolder().acquire(this);
             // Only a root screen may start without an id; any other controller reports no
             // callback.
             if (controllerId < 0) {

@@ -205,7 +205,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
             case 6: {
                 final ConversationRepository repository = (ConversationRepository) target;
                 final CardItem card = (CardItem) value;
-                final EntityId accountId = card.account.id;
+                final EntityId accountId = card.account.paymentAccountId;
                 final Single single = repository.source.load(accountId);
                 final app.dispatch.Callback callback = new app.dispatch.Callback(5, repository, card);
                 return single.doOnSuccess(callback);
@@ -428,13 +428,13 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
         boolean isComplete = false;
         if (timeOptional.isPresent()) {
             final Waypoint pickupWaypoint = pickup.getStatus();
-            if (!pickup.isNull() && pickupWaypoint != null && pickupWaypoint.coordinates != null) {
+            if (!pickup.isNull() && pickupWaypoint != null && pickupWaypoint.location != null) {
                 isComplete = true;
                 for (StatusHolder stop : (List<StatusHolder>) stops) {
                     final Waypoint stopWaypoint = stop.getStatus();
                     // A stop whose waypoint is null still passes here; it is only left out when
                     // waypoints are collected below.
-                    if (stop.isNull() || (stopWaypoint != null && stopWaypoint.coordinates == null)) {
+                    if (stop.isNull() || (stopWaypoint != null && stopWaypoint.location == null)) {
                         isComplete = false;
                         break;
                     }

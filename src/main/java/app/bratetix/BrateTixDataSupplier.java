@@ -201,7 +201,7 @@ public final class BrateTixDataSupplier implements Supplier
                         log.warn("A null message is received in the envelope: " + envelope1 + " from connection " + connection2);
                     }
                 }
-                boolean isFinal = envelopeTask.envelope.isFinal;
+                boolean isFinal = envelopeTask.envelope.isRequest;
                 CompletableSource[] sources = new CompletableSource[2];
                 sources[0] = connect;
                 int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();

@@ -144,7 +144,7 @@ import app.notifications.NotificationSettingsView;
 import app.operations.OperationsPresenter;
 import app.operations.OperationsView;
 import app.location.overlay.LocationPresenter;
-import app.ordercreate.CreateOrderController;
+import app.order.stream.AbstractOrderStream;
 import app.orders.OrdersPresenter;
 import app.password.RestorePasswordController;
 import app.payment.PaymentListPresenter;
@@ -184,8 +184,8 @@ import app.trips.TripsPresenter;
 import app.trips.TripsView;
 import app.tuples.IdPair;
 import app.ui.ClickEvent;
-import app.wallet.WalletMapper;
-import app.wallet.WalletTransactionsMapper;
+import app.mapper.UserDataMapper;
+import app.mapper.ResultMapper;
 import app.walletops.OperationTypesPresenter;
 import app.walletops.OperationTypesView;
 import app.widgets.StyledField;
@@ -230,7 +230,7 @@ public final class DispatchingHandler
 				BaseActivity activity = (BaseActivity) target;
 				io.reactivex.rxjava3.disposables.Disposable disposable1 = (io.reactivex.rxjava3.disposables.Disposable) t;
 				if (!activity.isClosed()) {
-					SessionTracker sessionTracker = ((TrackedActivity) activity).sessionTracker;
+					SessionTracker sessionTracker = ((app.session2.SessionManager) activity).api.processor.sessionTracker;
 					if (sessionTracker.enabled) {
 						SessionQueue queue = sessionTracker.queue;
 						// Schedules an immediate flush only when nothing is queued, so repeated
@@ -257,7 +257,7 @@ public final class DispatchingHandler
 				}
 				break;
 			case 4:
-				((BaseController) target).onEvent((UiEvent) t);
+				((BaseController) target).onEvent((mvi.Intent2) t);
 				break;
 			case 5:
 				LoadPresenter loadPresenter = (LoadPresenter) target;
@@ -318,7 +318,7 @@ public final class DispatchingHandler
 				// Reset on every response so a status other than the two handled ones leaves
 				// handled false.
 				abstractSmsStep.handled = false;
-				switch (authenticationPasswordResponse.status.ordinal()) {
+				switch (authenticationPasswordResponse.result.ordinal()) {
 					case 5:
 						abstractSmsStep.handled = true;
 						abstractSmsStep.completeLogin();
@@ -337,9 +337,9 @@ public final class DispatchingHandler
 				ClientAppFeedbackConfigMessage clientAppFeedbackConfigMessage = (ClientAppFeedbackConfigMessage) t;
 				// Settings are published before fees; a null fee list is sent as an empty list so
 				// subscribers never receive null.
-				repository.stateSubject.onNext(clientAppFeedbackConfigMessage.settings);
+				repository.stateSubject.onNext(clientAppFeedbackConfigMessage.enabled);
 				io.reactivex.rxjava3.subjects.BehaviorSubject feesSubject = repository.eventSubject;
-				ArrayList arrayList = clientAppFeedbackConfigMessage.fees;
+				ArrayList arrayList = clientAppFeedbackConfigMessage.topics;
 				if (arrayList == null)
 					arrayList = new ArrayList<>();
 				feesSubject.onNext(arrayList);
@@ -441,7 +441,7 @@ public final class DispatchingHandler
 				((ValueHolder) target).value = t;
 				break;
 			case 26:
-				CreateOrderController createOrderController = (CreateOrderController) target;
+				AbstractOrderStream createOrderController = (AbstractOrderStream) target;
 				Set stringSet = (Set) t;
 				if (stringSet.contains("STATE_CREATE_ORDER_CANCELED")) {
 					createOrderController.onOrderCanceled();
@@ -505,9 +505,9 @@ public final class DispatchingHandler
 		switch (kind) {
 			case 0:
 				IdPair idPair = (IdPair) t;
-				return ((GroupApi) target).update((EntityId) idPair.id, (List) idPair.items);
+				return ((GroupApi) target).addMembers((EntityId) idPair.id, (List) idPair.items);
 			case 1:
-				return ((TagSync) target).handleUpdate((UpdateWallet) t);
+				return ((TagSync) target).addTag((UpdateWallet) t);
 			case 2:
 				AddressResolver resolver = (AddressResolver) target;
 				Collection collection = (Collection) t;
@@ -585,9 +585,9 @@ public final class DispatchingHandler
 				// operations.
 				return new OperationEvent(OperationEvent.Type.PROCESS_CHOSEN_OPERATION, operationsPresenter.operations.get(((OperationsView) operationsPresenter.view).selectedIndex));
 			case 23:
-				return ((WalletMapper) target).apply((ApiUpdateBrandMerchant) t);
+				return ((UserDataMapper) target).apply((ApiUpdateBrandMerchant) t);
 			default:
-				WalletTransactionsMapper mapper = (WalletTransactionsMapper) target;
+				ResultMapper mapper = (ResultMapper) target;
 				UpdateWalletTransactions walletUpdate = (UpdateWalletTransactions) t;
 				EntityId walletId = walletUpdate.walletId;
 				ArrayList transactions = Lists.map(walletUpdate.transactions, new MapperLambdas(18, mapper));
@@ -694,7 +694,7 @@ public final class DispatchingHandler
 						break;
 					}
 					case 7:
-						title = FeeTypeLabels.labelOf(fee.type, titleOwner.commonStrings());
+						title = FeeTypeLabels.labelOf(fee.type, titleOwner.strings());
 						break;
 					case 8:
 						title = titleOwner.passengerStrings().cancellationTitle();
@@ -810,7 +810,7 @@ public final class DispatchingHandler
 						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.timeFare), currency));
 						break;
 					case 2:
-						value = valueOwner.moneyFormatter().format(fixedPrice.price);
+						value = valueOwner.moneyFormatter().format(fixedPrice.cost);
 						break;
 					case 3:
 						value = valueOwner.moneyFormatter().format(new Money(fare.waitingFare, currency));
@@ -839,7 +839,7 @@ public final class DispatchingHandler
 							}
 							amount += feeValue.amount;
 						}
-						String label = fee.label;
+						String label = fee.name;
 						Money feeMoney = new Money(Long.valueOf(amount), currency);
 						MoneyFormatter feeFormatter = valueOwner.moneyFormatter();
 						PercentFormatter percentFormatter = valueOwner.percentFormatter();

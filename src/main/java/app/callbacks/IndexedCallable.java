@@ -76,19 +76,8 @@ public final class IndexedCallable implements Supplier {
                 return completables.onErrorComplete(predicate);
             case 1:
                 MessageQueue messageQueue = (MessageQueue) this.target;
-                // Removing through the iterator lets ready items be dropped while looping without
-                // a ConcurrentModificationException; items that are not ready stay queued in
-                // order.
-                Iterator<MessageQueue.SendItem> it = messageQueue.pendingItems.iterator();
-                while (it.hasNext()) {
-                    MessageQueue.SendItem next = it.next();
-                    if (next.isReady()) {
-                        it.remove();
-                        next.send();
-                    }
-                }
-                // Cleared after draining so that a later enqueue can schedule a new task.
-                messageQueue.pendingTask = null;
+                // The retry runs the queue's own send loop again: queued items go out in order.
+                messageQueue.processSendQueue();
                 return io.reactivex.rxjava3.core.Completable.complete();
             case 2:
                 String str = (String) this.target;

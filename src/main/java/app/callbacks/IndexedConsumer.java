@@ -44,7 +44,7 @@ public final class IndexedConsumer implements Consumer {
                 ((io.reactivex.rxjava3.disposables.CompositeDisposable) obj).dispose();
                 break;
             case 1:
-                ((Analytics.EventProperties) obj).put("request_attempt", Analytics.generation);
+                ((Analytics.EventProperties) obj).put("request_attempt", Analytics.counter);
                 break;
             case 2:
                 // This branch only casts its input; a non-Boolean throws ClassCastException and

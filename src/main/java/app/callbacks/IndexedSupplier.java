@@ -47,7 +47,7 @@ public final class IndexedSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        AppContext appContext;
+        ProcessorHolder appContext;
         int stateIndex;
         // Both fields are final, so the branch and its target are fixed when the instance is built
         // and get() can be called repeatedly.
@@ -124,11 +124,11 @@ public final class IndexedSupplier implements Supplier {
                                     currentPresenter.finish();
                                 }
                             } else {
-                                nextPresenter = new TripRatingPresenter(appContext, router.args);
+                                nextPresenter = new TripRatingPresenter(appContext, (trips.Trip) router.args);
                                 result = nextPresenter;
                             }
                         } else {
-                            nextPresenter = new TripPaymentPresenter(appContext, router.args);
+                            nextPresenter = new TripPaymentPresenter(appContext, (trips.Trip) router.args);
                             result = nextPresenter;
                         }
                     } else {
@@ -149,7 +149,7 @@ public final class IndexedSupplier implements Supplier {
             case 18:
                 return new app.flow.PickupOutput(app.flow.PickupOutput.PickupEvent.SET_STOP_POINT, (StopPoint) obj);
             case 19:
-                return (mvi.ScreenIntent) obj;
+                return (mvi.Intent2) obj;
             default:
                 return ((app.trip2.TripPresenter) obj).getData().getValue();
         }

@@ -331,7 +331,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
                 addressCaptureReleased = true;
                 suspendAddressCapture();
             }
-            actor.onAddressResolved(address);
+            actor.onCustomEvent(address);
         }
 
         preferenceStore = (PreferenceStore) services.preferenceStore.get();
@@ -370,7 +370,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         sharedState = foregroundTracker;
         // The tracker is registered with the child router so that foreground changes drive sync
         // scheduling and the background task.
-        childRouter.addForegroundListener(foregroundTracker);
+        childRouter.routeTo(foregroundTracker::onForegroundChanged);
         startupConfig = components.getStartupConfig();
         this.config = startupConfig;
         localeSettings = startupConfig instanceof LocaleSettings ? (LocaleSettings) startupConfig : null;
@@ -394,7 +394,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
                 actor.historyBinding.detach(actor);
             }
             actor.locationHistory = history;
-            (actor.historyBinding = new HistoryBinding(history, actor.handler)).attach(actor);
+            (actor.historyBinding = new HistoryBinding(history, handler)).attach(actor);
             services.clientId.get();
         } else {
             locationTracker = null;

@@ -19,6 +19,6 @@ public final class ProcessorCallback implements Consumer<Object> {
 
     @Override
     public void accept(Object address) {
-        processor.actor.onAddressResolved((Address) address);
+        processor.actor.onCustomEvent((Address) address);
     }
 }

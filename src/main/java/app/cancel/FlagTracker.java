@@ -55,4 +55,14 @@ public final class FlagTracker {
         return (!requiredExpedited || expedited) &&
                 (requiredExpedited || accepted);
     }
+
+    /** Same as {@link #accumulate}. */
+    public final void add(Tariff tariff) {
+        accumulate(tariff);
+    }
+
+    /** Same as {@link #matches}. */
+    public final boolean isValid(boolean requiredExpedited) {
+        return matches(requiredExpedited);
+    }
 }

@@ -91,7 +91,7 @@ public final class ChatViewModel extends AbstractPresenter {
             }
             break;
          case 4:
-            ((ChatView) model).messageBar.show(new IndexedSupplier(14, this), false, 3000L);
+            ((ChatView) model).renderer.schedule(new IndexedSupplier(14, this), false, 3000L);
             break;
          case 5:
             // Emits an empty text first so the hint logic sees the cleared input.

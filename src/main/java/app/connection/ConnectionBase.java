@@ -8,9 +8,14 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * Base for connections that drop all queued requests with DISCONNECTED once the channel closes.
  */
-public abstract class ConnectionBase extends MessageQueue {
+public abstract class ConnectionBase extends MessageQueue implements app.activity.BaseActivity {
 
     public ConnectionBase(Scheduler scheduler) { super(scheduler); }
+
+    /** Closed while the connection is down: no more work is taken then. */
+    @Override public boolean isClosed() {
+        return !isConnected();
+    }
 
     @Override public final void onClosed() {
         resetQueue(SendException.FailureReason.DISCONNECTED);

@@ -23,6 +23,8 @@ public abstract class ConnectionHandler {
     public final AtomicReference<ConnectionSession> connectionRef = new AtomicReference<>();
     public final io.reactivex.rxjava3.core.Scheduler scheduler;
     public final MessageIds messageIds = new MessageIds();
+    /** The id of the last message received in an envelope (null before the first one). */
+    public final MessageIdHolder messageIdHolder = new MessageIdHolder();
 
     public final Logger logger = LoggerFactory.create(getClass());
 

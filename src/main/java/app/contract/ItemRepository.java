@@ -15,4 +15,9 @@ public interface ItemRepository {
     Maybe<DeliveryAddress> loadItem(EntityId entityId);
 
     Observable<Collection<DeliveryAddress>> loadItems();
+
+    /** Same as {@link #loadItems}. */
+    default Observable<Collection<DeliveryAddress>> observe() {
+        return loadItems();
+    }
 }

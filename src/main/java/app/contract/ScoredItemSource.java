@@ -17,4 +17,9 @@ public interface ScoredItemSource {
     Maybe<List<NearbyPlace>> fetchScored(Point2 point2, Float f);
 
     Single<Address> saveScored(NearbyPlace nearbyPlace);
+
+    /** Same as {@link #saveScored}: the address of the chosen place. */
+    default Single<Address> resolve(NearbyPlace nearbyPlace) {
+        return saveScored(nearbyPlace);
+    }
 }

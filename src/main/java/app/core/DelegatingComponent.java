@@ -39,17 +39,17 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
     }
 
     /**
-     * The names differ between the two sides: the error subject is the presenter's dismissSubject,
-     * and the other getters below map in the same way.
+     * The names differ between the two sides: the error subject is the presenter's messageSubject
+     * (the event subject its dismissSubject), and the other getters below map in the same way.
      */
     @Override // storage.Store
     public io.reactivex.rxjava3.subjects.PublishSubject getErrorSubject() {
-        return this.component.dismissSubject;
+        return this.component.messageSubject;
     }
 
     @Override // storage.Store
     public io.reactivex.rxjava3.subjects.BehaviorSubject getEventSubject() {
-        return this.component.messageSubject;
+        return this.component.dismissSubject;
     }
 
     @Override // storage.Store

@@ -20,7 +20,7 @@ import auth.SignUpCall;
 import auth.TaskCallback;
 import auth.VerifyCodeCall;
 import binder.BaseProxy;
-import common.ValueHolder;
+import app.holder.ValueHolder;
 import drawable.DrawableResource;
 import engine.Resource;
 import errors.NetworkException;
@@ -30,8 +30,8 @@ import logging.LoggingApi;
 import logging.LoggingClient;
 import logging.LoggingServiceProxy;
 import maps.MapListener;
-import mapview.MapDelegate;
-import messages.Profile;
+import com.google.android.gms.maps.GoogleMap;
+import app.data.contract.ProfileStore;
 import app.messages.ProfileDocument;
 import metadata.PatternDescriptor;
 import app.map.camera.MapObjectManager;
@@ -79,11 +79,14 @@ public class Dispatcher implements ResourceTranscoder, RemoteCall, Continuation,
 {
     public final int kind;
     public final Object payload;
+    /** The payload, under the name the presenters read it by (set by the (kind, payload) constructor). */
+    public Object target;
 
     public Dispatcher(int kind, Object payload)
     {
         this.kind = kind;
         this.payload = payload;
+        this.target = payload;
     }
 
     public Dispatcher(Resources resources)
@@ -134,13 +137,13 @@ public class Dispatcher implements ResourceTranscoder, RemoteCall, Continuation,
     // Stroke width is fixed at 1 for every circle made here.
     options.strokeWidth = 1.0f;
 
-    MapDelegate map = mapObjectManager.map;
+    GoogleMap map = mapObjectManager.map;
 
     Circle circle;
     try
     {
       // A RemoteException is rethrown as an unchecked MapRuntimeException.
-      circle = new Circle(map.delegate.addCircle(options));
+      circle = new Circle(map.a.addCircle(options));
     }
     catch (RemoteException e)
     {
@@ -490,10 +493,10 @@ public class Dispatcher implements ResourceTranscoder, RemoteCall, Continuation,
         return ((SettingsJsonTransform) (settingsJsonTransform)).parse(((ViewUtilsBase) payload), ((org.json.JSONObject) (settingsJson)));
     }
 
-    public final Profile getProfile()
+    public final app.messages.Location getProfile()
     {
         // A null payload yields a null profile instead of throwing.
-        return payload != null ? ((ProfileDocument) payload).profile : null;
+        return payload != null ? ((ProfileStore) payload).getProfile() : null;
     }
 
     @Override

@@ -12,6 +12,11 @@ import app.view.Widget;
 public interface CouponView extends ProjectView {
     ListWidget getFilters();
 
+    /** The coupon list (= getFilters), as the coupon list binding names it. */
+    default ListWidget getCodeField() {
+        return getFilters();
+    }
+
     /**
      * One coupon row, showing a discount and a start and end date.
      */

@@ -701,6 +701,11 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         return io.reactivex.rxjava3.core.Completable.complete();
     }
 
+    /** Same as {@link #applyIfMatch} (the name the coupon callers use). */
+    public final io.reactivex.rxjava3.core.Completable applyCoupon(order.PassengerOrder order, app.delivery2.DeliveryAddress address) {
+        return applyIfMatch(order, address);
+    }
+
     public final io.reactivex.rxjava3.core.Completable applyValue(order.PassengerOrder order, double a) {
         switch (type) {
             case 18:

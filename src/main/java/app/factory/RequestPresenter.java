@@ -55,4 +55,14 @@ public final class RequestPresenter extends ChildLauncher<OrderPresenter, OrderE
     public final Maybe<Long> showPreBookingTimes(BaseController<?, ?, ?> presenter, BookingTimes times) {
         return countResults(presenter, times);
     }
+
+    /**
+     * The waypoint editor opened from any order-screen controller (the stops list): the picker's mode and
+     * position are the editor's page index and count.
+     */
+    public final Maybe<BasePresenter.Result> openAddressPicker(BaseController<?, ?, ?> presenter, DriverSearchStream stream, app.picker.AddressPicker.Args args) {
+        WaypointPresenter.Args editorArgs = new WaypointPresenter.Args(args.mode, args.position);
+        Maybe childResult = launchChild(presenter, new ActionSupplier(this, stream, editorArgs, 0), new PositionAnimationConsumer(this, 14));
+        return childResult.map(new RxFunctionFactory(20));
+    }
 }

@@ -16,6 +16,8 @@ public final class LocationState {
     public Location location;
     public Location warmUpLocation;
     public long timestamp;
+    /** Until when (server time) debug location reports are sent; from the passenger profile. */
+    public long debugUntil;
 
     public LocationState(BasePresenter connection) {
         this.connection = connection;

@@ -58,4 +58,9 @@ public enum PaymentType {
     public static PaymentType fromValue(int code) {
         return fromCode(code);
     }
+
+    /** Same as {@link #fromCode}: the stored payment method tag is the code. */
+    public static PaymentType fromTag(int code) {
+        return fromCode(code);
+    }
 }

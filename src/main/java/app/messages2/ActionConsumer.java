@@ -140,7 +140,7 @@ public final class ActionConsumer implements Consumer {
             throw null;
           }
           DrawerLayout drawerLayout = sideMenuView.drawerLayout;
-          View drawerView = sideMenuView.drawerView;
+          View drawerView = sideMenuView.drawer;
           // Toggle the side menu drawer.
           if (DrawerLayout.n(drawerView)) {
             drawerLayout.c(drawerView);

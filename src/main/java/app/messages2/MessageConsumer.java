@@ -113,7 +113,7 @@ public final class MessageConsumer implements Consumer {
                 ActionSheet.Transition transition = walletStep.layoutDirection;
                 creditCardStep.log("showAddCreditCardPage", num, transition);
                 OrderEventListener orderEventListener = (OrderEventListener) creditCardStep.getChildManager();
-                orderEventListener.onCreditCardRequested(num, transition);
+                ((base.ChildListener) orderEventListener).onMoved(num, transition);
                 return;
             case 19:
                 EmailInfo emailInfo = (EmailInfo) obj2;
@@ -130,11 +130,11 @@ public final class MessageConsumer implements Consumer {
                 String str = (String) action2.payload;
                 // An empty or null phone number leaves the screen's current value as it is.
                 if (StringUtils.isNotEmpty(str)) {
-                    sideMenuScreen.setPhoneNumber(str);
+                    sideMenuScreen.getProfilePhone().setValue(str);
                 }
                 return;
             case 22:
-                OrderDetailsEvent.OrderDetails orderDetails = (OrderDetailsEvent.OrderDetails) obj2;
+                OrderDetailsEvent.OrderInfo orderDetails = (OrderDetailsEvent.OrderInfo) obj2;
                 PlayerListener playerListener = (PlayerListener) obj;
                 Point2 point = GeoUtils.toPoint(orderDetails.order);
                 Point2 point2 = GeoUtils.featurePoint(orderDetails.price);

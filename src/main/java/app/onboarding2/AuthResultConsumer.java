@@ -59,7 +59,7 @@ public final class AuthResultConsumer implements Consumer {
                     }
                 }
                 // Retries only while the flow still has an active step.
-                if (owner.flow.getActiveStep() != null) {
+                if (owner.launcherController.getCurrentScreen() != null) {
                     owner.retrySignIn();
                 }
             }

@@ -119,6 +119,9 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     }
 
     public abstract class VerificationHandler extends AbstractSmsStep {
+        /** The step this handler belongs to (the outer instance). */
+        public final CodeVerificationStep codeVerificationStep = CodeVerificationStep.this;
+
         @Override
         public final void onError(CodeReceiver.Failure failure) {
             int ordinal = failure.ordinal();

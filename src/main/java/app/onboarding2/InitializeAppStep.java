@@ -198,7 +198,7 @@ public final class InitializeAppStep <TController extends LauncherController<TAc
      */
     public final void showStep(final SessionManager.SessionState state) {
         if (this.stepController != null) {
-            this.stepController.message = appModel.settings;
+            this.stepController.message = appModel.language;
             this.stepController.showState(state);
         } else {
             if (isIdle()) {

@@ -340,13 +340,13 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
                 } else {
                     IndexedSupplier supplier = new IndexedSupplier(5, LauncherController.this);
                     DispatchFunction onResult = new DispatchFunction(21, LauncherController.this);
-                    Disposable sub = registry.createController(LauncherController.this, supplier, onResult)
+                    Disposable sub = registry.createController(LauncherController.this, (java.util.function.Supplier) supplier, onResult)
                             .subscribe(new LambdaDispatcher(8, LauncherController.this));
                     disposables.add(sub);
                     // Cleared after presenting so a later stop does not show it a second time.
                     launchStep = null;
                     TChildManager router = (TChildManager) context.router;
-                    Environment serviceSpace = ((BrandConfig) ((AppActor) ((WalletStep) (Object) LauncherController.this)
+                    Environment serviceSpace = ((BrandConfig) ((order.OrderPresenter) ((WalletStep) (Object) LauncherController.this)
                             .getActor()).config).serviceSpace;
                     router.popAll();
                 }
@@ -380,9 +380,9 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
             }
 
             WalletStep walletController = (WalletStep) (Object) LauncherController.this;
-            AppActor actor = (AppActor) walletController.getActor();
-            PassengerInfo user = (PassengerInfo) actor.user;
-            boolean userPass = ((PassengerProperties) actor.settings).valid
+            order.OrderPresenter actor = walletController.getActor();
+            PassengerInfo user = (PassengerInfo) actor.currentState;
+            boolean userPass = ((PassengerProperties) actor.settings).firstSignInCompleted
                     && user.fullName != null && user.phone != null;
             // Visible only with valid settings, a name and a phone, and either optional card sign
             // up or a selected card.
@@ -601,8 +601,8 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
     }
 
     @Override
-    public final ViewManager createManager(Dependencies parent) {
-        Dependencies dependencies = getActor().providers.viewDependencies.get();
+    public final mvi.Presenter createManager(Dependencies parent) {
+        Dependencies dependencies = parent;
         return new ViewPresenter(dependencies);
     }
 

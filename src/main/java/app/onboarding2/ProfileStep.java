@@ -101,8 +101,8 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
             throw new IllegalArgumentException("profileId");
         }
         session.profileId = id;
-        session.selectedProfile = null;
-        session.profileResult = null;
+        session.profileRequest = null;
+        session.profileState = null;
         session.refreshSession();
         // Enabling marks the step complete for the manager.
         enable();

@@ -60,7 +60,7 @@ public final class ResultMapper implements Function {
                     SignUpController controller = sendCodeStep.getController();
                     if (deliveryChannel == DeliveryChannel.SERVER_MISSED_CALL) {
                         controller.dispatchEvent(SignUpPresenter.Command.SHOW_CALL_WARNING);
-                        Single single = controller.dialogs.awaitResult();
+                        Single single = controller.clicks.firstOrError();
                         completable = single.flatMapCompletable(new DispatchFunction(26));
                     } else {
                         completable = io.reactivex.rxjava3.core.Completable.complete();

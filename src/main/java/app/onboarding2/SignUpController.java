@@ -67,6 +67,8 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    public boolean inProgress;
    public boolean canRequestCode;
    public SmsCodeController smsController;
+   /** The phone sign-in verification screen while one is open (its errors are shown there); null otherwise. */
+   public PhoneSignInController phoneController;
    public String provider;
    public String providerAccount;
    public AuthProvider oAuthProvider;
@@ -75,6 +77,8 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    public Disposable loginSubscription;
    public final io.reactivex.rxjava3.subjects.PublishSubject actionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+   /** The answer to the missed-call warning (CALL_WARNING_ACCEPTED's chain ends by emitting here). */
+   public final io.reactivex.rxjava3.subjects.PublishSubject clicks = resultSubject;
    /**
     * Flips on every retryable failure of a non-phone provider login.
     */
@@ -178,7 +182,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       this.launcherController = launcherController;
       eventFactory = new ActionFactory(3);
       Processor<BasePresenter, Router> processor = this.processor;
-      accountResolver = getComponent().accounts.resolverProvider.get();
+      accountResolver = new controllers.RouterHost(registry, launcherController.manager, processor.childManager);
       SessionManager session = processor.displayController;
       phoneNumberRepo = processor.getPhoneActions();
       phoneState = new com.google.android.gms.internal.measurement.c_2(phoneNumberRepo);
@@ -284,7 +288,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
                PhoneRecord code = (PhoneRecord) phoneState.p;
                // With no stored PhoneRecord the account lookup runs with a null number.
                String number = code != null ? code.getNumber() : noNumber;
-               Maybe account = resolver.resolveAccount(this, new AccountAction(resolver, number, this, 2), new AccountCallback(resolver, 2));
+               Maybe account = resolver.resolveAccount(this, new app.presenter3.LazyProviderFactory(resolver, number, this, 2), new AccountCallback(resolver, 2));
                IndexedMapper mapper = new IndexedMapper(17);
                disposables[0] = account.map(mapper).subscribe(new AuthResultConsumer(this, 0));
                subscriptions.addAll(disposables);
@@ -411,11 +415,11 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       ObservableUtils.disposeQuietly(session.subscription);
       session.trackAppOpen();
       session.permitId = null;
-      session.edgeColor = null;
-      session.desc = null;
-      session.progressColor = null;
-      session.storage = null;
-      session.cache.clear();
+      session.userInfo = null;
+      session.profileId = null;
+      session.lastAuth = null;
+      session.sessionId = null;
+      session.cache.reset();
       String requestId = ColonJoiner.joinWithColon(newProvider, newAccount);
       AuthenticateRequest request = session.authenticateRequest = new AuthenticateRequest(requestId);
       Maybe result;
@@ -439,12 +443,18 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          // shared feeds both session.subscription and the result given to resultHandler, so one
          // response is handled by both.
          io.reactivex.rxjava3.core.Maybe shared = handled.cache();
-         MultiHandler sharedHandler = new MultiHandler(session, 2);
+         io.reactivex.rxjava3.functions.Action sharedHandler = () -> session.subscription = null;
          io.reactivex.rxjava3.core.Maybe sessionResponse = shared.doFinally(
                  sharedHandler);
          IndexedFunction sessionMapper = new IndexedFunction(22);
          session.subscription = sessionResponse.onErrorComplete(sessionMapper).doOnError(new SessionErrorHandler(session, 2))
-                 .subscribe(new MultiDispatcher(session, 4));
+                 .subscribe(authResponse -> {
+                    // An accepted authentication stores the permit and logs in with it.
+                    if (((AuthenticateResponse) authResponse).result == VerificationResult.OK) {
+                       session.permitId = (app.messages.EntityId) ((AuthenticateResponse) authResponse).authPermitId;
+                       session.refreshSession();
+                    }
+                 });
          IndexedFunction resultMapper = new IndexedFunction(23);
          result = shared.map(resultMapper);
       }
@@ -491,6 +501,9 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
     * channel.
     */
    public final class SendCodeStep extends AbstractSmsStep {
+      /** The controller this step belongs to (the outer instance). */
+      public final SignUpController signUpController = SignUpController.this;
+
       @Override
       public final Maybe<AuthenticationPasswordResponse> requestCode(String phone) {
          // StepActionConsumer with action 1 turns progress on for the request.

@@ -79,7 +79,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 StatefulPresenter.Update update = (StatefulPresenter.Update)object2;
                 if (update != null) {
                     UpdateAction action = new UpdateAction(presenter, view, update, 2);
-                    presenter.owner.post(action);
+                    presenter.owner.z0(action);
                 }
                 return;
             }
@@ -101,7 +101,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 return;
             }
             case 5: {
-                EstimateSelector.BuilderPriorityKey selector = (EstimateSelector.BuilderPriorityKey)target;
+                EstimateSelector.Builder selector = (EstimateSelector.Builder)target;
                 EstimateTripResponse response = (EstimateTripResponse)object;
                 List list = (List)object2;
                 // groups the estimations by response and then by payment type

@@ -31,7 +31,7 @@ public final class WaitLocationStep<TController extends LauncherController<TActo
       // The old location subscription is disposed first, so starting again does not stack a second
       // listener.
       ObservableUtils.disposeQuietly(locationSubscription);
-      locationSubscription = getLocationTracker().locationUpdates.subscribe(new ActionRunnable(11, this));
+      locationSubscription = getLocationTracker().locationUpdates.firstElement().ignoreElement().subscribe(new ActionRunnable(11, this));
    }
 
    public WaitLocationStep(WalletStep parent) {

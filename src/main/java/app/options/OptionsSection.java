@@ -5,7 +5,7 @@ import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
 import app.presenter.ScreenPresenter;
 import app.sectionlist.ItemView;
-import models.OptionValue;
+import app.messages2.TripOption;
 import payment3.ValueMapper;
 
 /**
@@ -24,10 +24,10 @@ public final class OptionsSection extends ScreenPresenter<OptionsHolder> {
      * One row: the option and whether it is selected.
      */
     public static final class SelectableOption {
-        public final OptionValue option;
+        public final TripOption option;
         public final boolean selected;
 
-        public SelectableOption(OptionValue option, boolean selected) {
+        public SelectableOption(TripOption option, boolean selected) {
             this.option = option;
             this.selected = selected;
         }

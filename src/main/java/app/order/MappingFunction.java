@@ -125,7 +125,7 @@ public final class MappingFunction implements Function {
                 return new ServiceEvent.TariffsInfo(((TariffPresenter.FareSection)o).tariff, ((TariffPresenter.FareSection)o).fareInfos);
             }
             case 10: {
-                final List<PaymentType> paymentTypes = ((ExtendedTariff)o).paymentTypes;
+                final List<PaymentType> paymentTypes = ((ExtendedTariff)o).paymentMethodTypes;
                 // A null payment type list becomes a new empty mutable list, so callers never see
                 // null.
                 return (paymentTypes == null) ? new ArrayList() : paymentTypes;

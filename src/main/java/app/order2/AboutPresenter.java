@@ -37,19 +37,19 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
     @Override
     public final void onStart() {
         super.onStart();
-        BrandConfig brandConfig = (BrandConfig)((OrderPresenter)getPresenter()).brandConfig;
+        BrandConfig brandConfig = (BrandConfig)((OrderPresenter)getActor()).brandConfig;
         dispatch(new ApplicationInfoEvent(ApplicationInfoEvent.ApplicationInfoAction.SET_APP_NAME, brandConfig.sharePassengerAppName));
         dispatch(new ApplicationInfoEvent(ApplicationInfoEvent.ApplicationInfoAction.SET_APP_LINK, brandConfig.sharePassengerLink));
 
         // Both subscriptions are added to the shared set so they are disposed with the presenter.
         Disposable error = ((ItemRepository) this.contextHolder.target).loadItems().subscribe(new ResultDispatcher(7, this));
         ComponentBundle bundle = this.appLinkRepo;
-        Disposable entities = bundle.cache.observe().switchMap(new DispatchingHandler(2, bundle)).subscribe(new DispatchingLambda(9, this));
+        Disposable entities = bundle.cache.loadAll().switchMap(new DispatchingHandler(2, bundle)).subscribe(new DispatchingLambda(9, this));
         subscriptions.addAll(new Disposable[]{error, entities});
     }
 
     @Override
-    public final void handleAction(Intent2 intent) {
+    public final void handleEvent(Intent2 intent) {
         PromoOutput command = (PromoOutput) intent;
         int ordinal = command.type.ordinal();
         // Ordinal 0 redraws the view, ordinal 1 starts a load, and any other ordinal does nothing.
@@ -70,7 +70,7 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
     public final void injectDependencies(AppComponent component) {
         Dependencies deps = component.coreModule.dependencies();
         Intrinsics.checkNotNull(deps);
-        this.component = new ProfileController(deps);
+        this.screen = new ProfileController(deps);
         // The item repository used in onStart is read from this holder's target, so this must be
         // set before start.
         this.contextHolder = component.createClockFlow();

@@ -49,7 +49,7 @@ public final class ActionRunner implements Action {
                 ((WalletTopUpPresenter)this.target).updateView();
                 return;
             case 1:
-                ((PlaceDetailsPresenter)this.target).updateView();
+                ((PlaceDetailsPresenter)this.target).finish();
                 return;
             case 2: {
                 BaseController baseController = (StopsPresenter) this.target;
@@ -57,9 +57,9 @@ public final class ActionRunner implements Action {
                 return;
             }
             case 3: {
-                WalletPresenter walletPresenter = (WalletPresenter) this.target;
+                WalletMenuPresenter walletPresenter = (WalletMenuPresenter) this.target;
                 Analytics.logUxEvent("Wallet_Onboarding");
-                OnboardingStore onboardingStore = walletPresenter.onboardingStore;
+                OnboardingStore onboardingStore = walletPresenter.walletPreferences;
                 z0_2.e(1);
                 String value = String.valueOf(true);
                 // The flag is stored as the string "true", so readers must compare the text, not a
@@ -69,7 +69,7 @@ public final class ActionRunner implements Action {
             }
             case 4: {
                 TripRatingPresenter orderPresenter = (TripRatingPresenter) this.target;
-                MessageQueue queue = (OrderPresenter) orderPresenter.getPresenter();
+                MessageQueue queue = (OrderPresenter) orderPresenter.getActor();
                 // The rating is only queued when an order presenter exists, but the analytics
                 // event and the move to the pickup stage happen either way.
                 if (queue != null) {
@@ -91,7 +91,7 @@ public final class ActionRunner implements Action {
                 ((WaypointPresenter)this.target).loading.onNext(Boolean.FALSE);
                 return;
             case 6:
-                ((LocationSelectPresenter)this.target).loading.onNext(Boolean.FALSE);
+                ((LocationSelectPresenter)this.target).loadingSubject.onNext(Boolean.FALSE);
                 return;
             case 7: {
                 BookingStateChecker checker = (BookingStateChecker) this.target;

@@ -81,7 +81,7 @@ public final class AvailabilityMapper implements Function {
             Objects.requireNonNull(scheduler, "scheduler is null");
             // The route result is held back 100 ms on the UI scheduler, and Math.max keeps the
             // delay at zero or above.
-            Maybe delayed = new MaybeDelay<>(query, Math.max(0L, 100L), unit, scheduler)
+            Maybe delayed = query.delay(Math.max(0L, 100L), unit, scheduler)
                     .doOnSuccess(new LocationFunction(9, point));
             LambdaDispatcher dispatcher = new LambdaDispatcher(0, point);
             return delayed.map(dispatcher);

@@ -88,7 +88,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
                 if (StringUtils.isNotEmpty(threeDSecureUrl)) {
                     final RequestPresenter topUpUseCase = presenter.topUpUseCase;
                     paymentOrderMaybe =
-                        topUpUseCase.execute(
+                        topUpUseCase.executeForResult(
                             presenter,
                             new ActionSupplier(topUpUseCase, threeDSecureUrl,
                                 ((MessageQueue) presenter.getQueue()).send(new CancelPaymentRequest(paymentOrderId)), 2),
@@ -115,7 +115,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
     }
 
     @Override
-    public final void onStateEvent(Intent2 event) {
+    public final void handleEvent(Intent2 event) {
         // The cast fails fast if an event of another output type is routed here.
         Intent2 intent = (CvvOutput) event;
         switch (((CvvOutput.CvvEvent) intent.type).ordinal()) {
@@ -151,10 +151,10 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
     }
 
     @Override
-    public final void onAttach(AppComponent appComponent) {
+    public final void injectDependencies(AppComponent appComponent) {
         Dependencies dependencies = appComponent.coreModule.createDependencies();
         AppUtils.checkNonNullReturn(dependencies);
-        this.viewModel = new PaymentViewModel(dependencies);
+        this.model = new PaymentViewModel(dependencies);
 
         this.paymentMethods = appComponent.createNavigationFlow();
         this.paymentUseCase = appComponent.createPaymentFlow();
@@ -168,7 +168,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
      * null. A null card or a non-null cvv goes straight to payment.
      */
     public final void submitTopUp(final String cvv) {
-        if (!(cardFlow == null || !cardFlow.source.requiresCvv || cvv != null)) {
+        if (!(cardFlow == null || !cardFlow.source.cvvRequired || cvv != null)) {
             emitAction(PaymentInfoEvent.PaymentInfoAction.REQUEST_CARD_CVV);
             return;
         }
@@ -176,7 +176,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
             new MaybeWithFinally<>(
                         ObservableUtils.justOrEmpty(topUpRequest.merchantKey)
                             .switchIfEmpty(
-                                        paymentMethods.walletStore.getWallet(topUpRequest.accountKey).doOnSuccess(
+                                        paymentMethods.walletStore.loadStats(topUpRequest.accountKey).doOnSuccess(
                                         new DispatchingLambda(2, this)
                                     ).flatMapMaybe(
                                     new CommonFunctions(14)
@@ -219,5 +219,21 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
 
     public final void sendEvent(Enum<?> command) {
         dispatchEvent(command);
+    }
+
+    /** The order screen this one runs under: the queue the payment requests go through. */
+    public final OrderPresenter getQueue() {
+        return getActor();
+    }
+
+    /** The view the screen is shown in, or null while none is attached. */
+    public final Object getScreen() {
+        PaymentViewModel viewModel = getPresenter();
+        return viewModel != null ? viewModel.getView() : null;
+    }
+
+    /** Leaves the screen; {@link #cvvAccepted} tells the opener how the CVV step ended. */
+    public final void refresh() {
+        showContent();
     }
 }

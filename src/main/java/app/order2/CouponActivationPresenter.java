@@ -82,7 +82,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
                 // does not produce a result.
                 Maybe merchant = ObservableUtils.justOrEmpty(request.merchantKey);
                 // The wallet is looked up by the account key of the options given at construction.
-                Single wallet = this.couponRepository.source.getWallet(request.accountKey);
+                Single wallet = this.couponRepository.walletStore.loadStats(request.accountKey);
                 Maybe walletCheck = merchant.switchIfEmpty(
                         wallet.doOnSuccess(new WalletSetupConsumer(this, 1)).flatMapMaybe(
                         new ResultMapper(15)).doOnSuccess(new AddressMode(request, 1)));

@@ -15,7 +15,7 @@ import app.delivery.TopUpService;
 import app.delivery.WalletLoader;
 import app.delivery2.DeliveryModel;
 import dependencies.DefaultPlacesServices;
-import dispatch.CallbackDispatcher;
+import app.auth.phone.CallbackDispatcher;
 import app.emergency.EmergencyPresenter;
 import app.ride.events.ApplicationInfoEvent;
 import app.ride.events.CouponsEvent;
@@ -35,7 +35,7 @@ import formatting.TopUpMethodFormatter;
 import json.JsonObject;
 import app.loader.Listener;
 import menu.ScreenContract;
-import menu.ScreenPresenter;
+import ui.menu.ScreenPresenter;
 import app.messages.ProfileDocument;
 import app.messages.Address;
 import app.messages.EntityId;
@@ -50,8 +50,6 @@ import app.messages2.OrderDetails;
 import app.messages2.OrderStatus;
 import app.messages2.WalletOperationResponse;
 import app.onboarding.OnboardingPresenter;
-import options.OptionContract;
-import options.OptionPresenter;
 import order.PassengerOrder;
 import app.notify.ClearedNotificationTracker;
 import app.orders.FinishedOrderCleaner;
@@ -88,7 +86,7 @@ import app.route2.RoutePlanPresenter;
 import app.ui.screens.ProfileEditPresenter;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
-import services.ServiceImagePresenter;
+import tariff.TariffPresenter;
 import app.base.ActionSheet;
 import app.steps.CreditCardStep;
 import app.steps.WalletStep;
@@ -157,7 +155,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 // On success the new wallet id is stored on the pending top-up request. On failure
                 // the request is left unchanged, and the error is logged and reported to the view.
                 if (walletOperationResponse.success) {
-                    cardTopUpPresenter.topUpRequest.walletId = walletOperationResponse.walletId;
+                    cardTopUpPresenter.topUpRequest.accountKey = walletOperationResponse.walletId;
                 } else {
                     Events.logUxEvent("Wallet_SetupError");
                     cardTopUpPresenter.sendAction(PaymentInfoEvent.PaymentInfoAction.NOTIFY_ERROR_ON_CREATE_WALLET);
@@ -182,7 +180,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 walletPresenter.dispatchEventWith(WalletsEvent.WalletsAction.SELECT_WALLET, entityId);
                 return;
             case 5:
-                ((ReferralPresenter) payload).logger.logError("Error on send join referral", (Throwable) object);
+                ((ReferralPresenter) payload).logger.error("Error on send join referral", (Throwable) object);
                 return;
             case 6:
                 StopsPresenter stopFieldState2 = (StopsPresenter) payload;
@@ -190,7 +188,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 stopFieldState2.getClass();
                 // The null and EMPTY checks come first so regionInfoResponse is dereferenced only
                 // for real data. A missing region counts the same as REQUIRED.
-                stopFieldState2.firstStopOnly = regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY || regionInfoContainer.regionInfoResponse.fieldSettings.requirement == FieldRequirement.REQUIRED;
+                stopFieldState2.firstStopOnly = regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY || regionInfoContainer.regionInfoResponse.info.destinationAddressMode == FieldRequirement.REQUIRED;
                 return;
             case 7:
                 ((PlacesListPresenter) payload).places = (List) object;
@@ -206,7 +204,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 Tuple tuple = (Tuple) object;
                 topUpPresenter2.getClass();
                 Collection coupons = (Collection) tuple.first;
-                EntityId ownerId = ((Session) tuple.second).getId();
+                EntityId ownerId = ((Session) tuple.second).getOwner();
                 ProfileDocument account;
                 topUpPresenter2.dispatch(new CouponsEvent(CouponsEvent.CouponsAction.SHOW_COUPONS,
                         new CouponsEvent.CouponsInfo(coupons, (account = topUpPresenter2.accountStore.getSelectedAccount()) != null ? account.id : null, ownerId)));
@@ -226,12 +224,12 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 RegionInfoContainer regionInfoContainer2 = (RegionInfoContainer) object;
                 destinationStepPresenter.getClass();
                 // Same rule as the stop field: true for no region, EMPTY, or REQUIRED.
-                destinationStepPresenter.firstRun = regionInfoContainer2 == null || regionInfoContainer2 == RegionInfoContainer.EMPTY || regionInfoContainer2.regionInfoResponse.fieldSettings.requirement == FieldRequirement.REQUIRED;
+                destinationStepPresenter.firstRun = regionInfoContainer2 == null || regionInfoContainer2 == RegionInfoContainer.EMPTY || regionInfoContainer2.regionInfoResponse.info.destinationAddressMode == FieldRequirement.REQUIRED;
                 boolean hidden = false;
                 // Only an actual region whose requirement is HIDDEN sets the flag. Null, EMPTY and
                 // every other requirement leave it false.
                 if (regionInfoContainer2 != null && regionInfoContainer2 != RegionInfoContainer.EMPTY) {
-                    if (regionInfoContainer2.regionInfoResponse.fieldSettings.requirement == FieldRequirement.HIDDEN) {
+                    if (regionInfoContainer2.regionInfoResponse.info.destinationAddressMode == FieldRequirement.HIDDEN) {
                         hidden = true;
                     }
                 }
@@ -241,7 +239,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 destinationStepPresenter.notifyDone();
                 return;
             case 15:
-                ((ServiceImagePresenter) payload).dispatchEventWith(ServiceEvent.ServiceCommand.SHOW_SERVICE_IMAGE, (Listener) object);
+                ((TariffPresenter) payload).dispatchEventWith(ServiceEvent.ServiceCommand.SHOW_SERVICE_IMAGE, (Listener) object);
                 return;
             case 16:
                 PaymentMethodPresenter paymentMethodPresenter = (PaymentMethodPresenter) payload;
@@ -253,7 +251,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 TransferRouteController transferRouteController = (TransferRouteController) payload;
                 Location location = (Location) object;
                 // While the order is TRANSFERRING, location updates do not move the pickup point.
-                if (transferRouteController.transferState.getStatus() != OrderStatus.TRANSFERRING) {
+                if (transferRouteController.transferState.getState() != OrderStatus.TRANSFERRING) {
                     transferRouteController.setPickupLocation(location);
                 }
                 return;
@@ -275,7 +273,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
             case 19:
                 CreditCardStep creditCardStep = (CreditCardStep) payload;
                 creditCardStep.logger.error("Error on show PassengerAddCreditCardController.", (Throwable) object);
-                ((WalletStep) creditCardStep.host).transition = ActionSheet.Transition.LEFT_TO_RIGHT;
+                creditCardStep.controller.layoutDirection = ActionSheet.Transition.LEFT_TO_RIGHT;
                 creditCardStep.getRouter().popCurrent();
                 return;
             case 20:
@@ -305,7 +303,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 FinishedOrderCleaner finishedOrderCleaner = (FinishedOrderCleaner) payload;
                 PassengerOrder passengerOrder = (PassengerOrder) object;
                 finishedOrderCleaner.getClass();
-                OrderStatus status = passengerOrder.getStatus();
+                OrderStatus status = passengerOrder.getState();
                 Consumer consumer;
                 // Finished rides go to the analytics consumer. Cancelled rides go to the tracking
                 // consumer, but only if their status is not in cancelledNoRideStates. Any other
@@ -321,14 +319,14 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 // Records each ride once in the "finishedOrders" preference map, keyed by ride id
                 // string. The consumer fires only when the id is absent, so repeated status
                 // emissions for the same ride are not reported twice.
-                if (!StorageUtils.readMap(finishedOrderCleaner.processor.preferences, "finishedOrders", StorageUtils.createCache()).containsKey(passengerOrder.getRideId().toString())) {
+                if (!StorageUtils.getStringsMap2(finishedOrderCleaner.processor.preferences, "finishedOrders", StorageUtils.createCache()).containsKey(passengerOrder.getRideId().toString())) {
                     consumer.accept(passengerOrder);
                     PreferenceStore preferences = finishedOrderCleaner.processor.preferences;
                     String rideKey = passengerOrder.getRideId().toString();
                     Long finishedAt = System.currentTimeMillis();
                     // Re-reads the stored map before adding the entry, so the write keeps every id
                     // already persisted and the new timestamp in milliseconds.
-                    HashMap finishedOrders = StorageUtils.readMap(preferences, "finishedOrders", StorageUtils.createCache());
+                    HashMap finishedOrders = StorageUtils.getStringsMap2(preferences, "finishedOrders", StorageUtils.createCache());
                     finishedOrders.put(rideKey, finishedAt);
                     // The whole map is serialized back as one JSON string. The check above depends
                     // on this key and format staying the same.
@@ -342,7 +340,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 // A ride without an id is ignored, because the notification is keyed by the id
                 // string.
                 if (rideId != null) {
-                    OrderStatus status2 = passengerOrder2.getStatus();
+                    OrderStatus status2 = passengerOrder2.getState();
                     String uuid = rideId.toString();
                     // Both finished states, paid and unpaid, clear the notification immediately.
                     if (status2 == OrderStatus.FINISHED_PAID || status2 == OrderStatus.FINISHED_UNPAID) {
@@ -381,13 +379,13 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 Point2 companyLocation = ((ClientReferral) messageWrapper.message).companyLocation;
                 // Fetches items for the company location, then maps through accept case 21, which
                 // assigns the result to the delivery field of this same object.
-                return ((ItemFetcher) componentBundle.services.fetcher).fetchItems(companyLocation).doOnSuccess(new DispatchingLambda(21, messageWrapper));
+                return ((ItemFetcher) componentBundle.services.target).fetchItems(companyLocation).doOnSuccess(new DispatchingLambda(21, messageWrapper));
             case 1:
                 WalletLoader walletLoader = (WalletLoader) this.payload;
                 OrderDetails orderDetails = (OrderDetails) obj;
                 // Sends an estimate request built from the order details. The service is reached
                 // through the dispatcher that the store delegates to.
-                return ((ApiService) ((Dispatcher) walletLoader.store.delegate).payload).estimateTrip(new EstimateTripRequest(orderDetails)).toObservable().startWithItem(WalletLoader.LOG_TAG);
+                return ((ApiService) ((Dispatcher) walletLoader.writer.target).payload).estimateTrip(new EstimateTripRequest(orderDetails)).toObservable().startWithItem(WalletLoader.emptyEstimate);
             case 2:
                 List list = (List) this.payload;
                 List other = (List) obj;
@@ -401,7 +399,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 EntityId entityId = paymentSetup.secondaryAccount;
                 // Captures the secondary account id now, so later changes to paymentSetup do not
                 // affect the chained step.
-                return topUpService.gateway.load().firstElement().flatMap(new IndexedConsumer(20, topUpService, entityId));
+                return topUpService.gateway.load().firstElement().flatMap(new app.dispatch.CallbackDispatcher(20, topUpService, entityId));
             case 6:
                 EmergencyPresenter emergencyPresenter = (EmergencyPresenter) this.payload;
                 return new PhoneOutput(PhoneOutput.PhoneEvent.CALL_PHONE, emergencyPresenter.phoneNumber);
@@ -410,7 +408,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 PaymentDetailsViewModel model = (PaymentDetailsViewModel) paymentDetailsPresenter.model;
                 // Reads the current name and notes states of the view model at the moment of
                 // mapping, not when the form was created.
-                return new PickupDetailsOutput(PickupDetailsOutput.PickupDetailsEvent.SUBMIT_PICKUP_DETAILS, new DefaultDetailsEvent.ContactDetails((String) model.name.state.value, (String) model.notes.state.value));
+                return new PickupDetailsOutput(PickupDetailsOutput.PickupDetailsEvent.SUBMIT_PICKUP_DETAILS, new DefaultDetailsEvent.ContactDetails((String) model.name.value, (String) model.notes.value));
         }
     }
 
@@ -470,7 +468,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 Objects.requireNonNull(orderSummaryPresenter);
                 orderSummaryComponents.getSession().setVisible(orderItem.selected);
                 ValueSetter pricing = orderSummaryComponents.getPricing();
-                AbstractPresenter outer = orderItem.outer;
+                AbstractPresenter outer = orderSummaryPresenter;
                 String str3 = orderItem.subtitle;
                 // Falls back to a label derived from the service class when no subtitle is given.
                 if (str3 == null) {
@@ -494,7 +492,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 orderSummaryComponents.getRouteState().setStatus(highDemand ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
                 orderSummaryComponents.getPaymentState().setVisible(highDemand);
                 ValueSetter paymentState = orderSummaryComponents.getPaymentState();
-                LogSinkFactory resources = orderSummaryPresenter.resources;
+                app.display.DisplayDataLocalizer resources = orderSummaryPresenter.resources;
                 paymentState.setValue(highDemand ? resources.createSink("HIGH_DEMAND") : null);
                 orderSummaryComponents.getServiceClassState().setPlaceholder(resources.createSink("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                 orderSummaryComponents.getServiceClassState().setValue(orderItem.fare);
@@ -539,13 +537,14 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 }
                 return;
             case 12:
-                OptionPresenter optionPresenter = (OptionPresenter) this.payload;
-                OptionPresenter.OptionItem optionItem = (OptionPresenter.OptionItem) obj;
-                OptionContract.OptionView optionView = (OptionContract.OptionView) itemView;
+                // The transactions filter row (TransactionsPresenter's filterList): icon, type label, check.
+                transactions.TransactionsPresenter optionPresenter = (transactions.TransactionsPresenter) this.payload;
+                transactions.TransactionsPresenter.FilterItem optionItem = (transactions.TransactionsPresenter.FilterItem) obj;
+                transactions.TransactionsContract.FilterSection optionView = (transactions.TransactionsContract.FilterSection) itemView;
                 Objects.requireNonNull(optionPresenter);
-                optionView.title().setValue(optionPresenter.resources.createSink(optionItem.titleKey));
-                ValueSetter subtitle = optionView.subtitle();
-                int ordinal3 = optionItem.kind.ordinal();
+                optionView.getHeaderItem().setItemSource(optionPresenter.resources.createSink(optionItem.label));
+                ValueSetter subtitle = optionView.getFilterState();
+                int ordinal3 = optionItem.type.ordinal();
                 if (ordinal3 == 0) {
                     str2 = optionPresenter.getStatusTexts().optionKindLabel0();
                 } else if (ordinal3 == 1) {
@@ -556,7 +555,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                     str2 = optionPresenter.getStatusTexts().optionKindLabel3();
                 }
                 subtitle.setValue(str2);
-                optionView.setSelected(optionItem.selected);
+                optionView.setLoading(optionItem.selected);
                 return;
             default:
                 PaymentScreenPresenter paymentScreenPresenter = (PaymentScreenPresenter) this.payload;

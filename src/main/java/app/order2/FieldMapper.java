@@ -71,9 +71,9 @@ public final class FieldMapper implements java.util.function.Function {
             case 3:
                 return ((LocationMarker)object).position;
             case 4:
-                return MoneyFormatter.format((Money)object);
+                return new app.messages.Money(((Money)object).amount, ((Money)object).currency == null ? null : app.messages.Currency2.fromCode(((Money)object).currency.code));
             case 5:
-                return ((ResolutionImageEntry)object).image.value;
+                return ((ResolutionImageEntry)object).resolution.pixels;
             case 6:
                 // Cases 6 and 7 both wrap the record in a WaypointItem.
                 return new WaypointItem((WaypointRecord)object);
@@ -93,15 +93,15 @@ public final class FieldMapper implements java.util.function.Function {
                 // fails.
                 return (Currency2)((Pair)object).second;
             case 12:
-                return ((CardDataSource)object).getCardNumberField();
+                return ((CardDataSource)object).getCountryIcon();
             case 13:
-                return ((CardDataSource)object).getExpiryField();
+                return ((CardDataSource)object).getPayerNameInput();
             case 14:
-                return ((CardDataSource)object).getSecurityCodeField();
+                return ((CardDataSource)object).getNameInput();
             case 15:
-                return ((CardDataSource)object).getHolderNameField();
+                return ((CardDataSource)object).getEmailInput();
             case 16:
-                return ((CardDataSource)object).getPostalCodeField();
+                return ((CardDataSource)object).getAddressLabel();
             case 17:
                 return ((PromoView)object).getPromoInput();
             case 18:

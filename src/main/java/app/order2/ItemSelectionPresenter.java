@@ -63,7 +63,7 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionsViewModel
         RegionSource<List<TripOption>> regionSource = this.selectionSink;
         // Subscribes starting from the sink's current value, so the screen first shows the
         // selection already stored.
-        disposables[0] = ((StateHolder) regionSource).valueSubject.startWithItem((List) StreamNodes.currentValue(regionSource)).subscribe(new ResultDispatcher(10, this));
+        disposables[0] = ((StateHolder) regionSource).valueSubject.startWithItem((List) StreamNodes.lastElement(regionSource)).subscribe(new ResultDispatcher(10, this));
         this.subscriptions.addAll(disposables);
     }
 

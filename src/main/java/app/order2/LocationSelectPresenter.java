@@ -19,7 +19,7 @@ import app.presenter3.ActionFactory;
 import app.functions.BoundFunction;
 import app.holder.Holder;
 import mvi.Intent2;
-import app.intent.ViewFactory;
+import mvi.Dependencies;
 import app.location.LocationProvider;
 import app.route.PassengerLocationController;
 import app.passenger.map.MapPresenter;
@@ -87,11 +87,11 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         isPickup = (index == 0);
         waypointIndex = index;
         previewEnabled = ZoneQueries.isPreviewEnabled(searchStream);
-        locationController = new PassengerLocationController(new ResultConsumer(14, this));
+        locationController = new PassengerLocationController((java.util.function.Consumer) new ResultConsumer(14, this));
 
         // With no route service at this index, waypoint starts null and onStart falls back to the
         // last known location.
-        RouteService routeService = searchStream.waypoints.find(index);
+        RouteService routeService = searchStream.mapRoute.getItem(index);
         waypoint = routeService != null ? (Waypoint) routeService.waypoint : null;
     }
 
@@ -129,7 +129,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        ViewFactory viewFactory = appComponent.services.viewFactory();
+        Dependencies viewFactory = appComponent.coreModule.dependencies();
         Intrinsics.checkNotNull(viewFactory);
         super.view = new MapPresenter(viewFactory);
         locationHolder = appComponent.locationProviderHolder();
@@ -138,10 +138,10 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         LocationSelectionStore store = services.selectionStore();
         Intrinsics.checkNotNull(store);
         selectionStore = store;
-        ReviewTripLoader loader = appComponent.modules.reviewTripLoader();
+        ReviewTripLoader loader = appComponent.coreComponent.createEventSink();
         Intrinsics.checkNotNull(loader);
         reviewTripLoader = loader;
-        io.reactivex.rxjava3.core.Scheduler appScheduler = services.scheduler();
+        io.reactivex.rxjava3.core.Scheduler appScheduler = appComponent.coreModule.scheduler();
         Intrinsics.checkNotNull(appScheduler);
         scheduler = appScheduler;
     }
@@ -152,7 +152,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
         ViewBinder<MapScreen> binder = new ViewBinder<MapScreen>() {
             @Override
-            public final void detach(MapScreen screen) {
+            public final void unbind(MapScreen screen) {
                 host.releaseMap();
                 host.removeMapListener(this);
 
@@ -160,7 +160,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
             }
 
             @Override
-            public final void attach(MapScreen screen) {
+            public final void bind(MapScreen screen) {
                 locationController.setScreen(screen);
 
                 host.acquireMap();
@@ -234,7 +234,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     public final void onStop() {
         super.onStop();
         // Releases the controller when the screen stops.
-        locationController.release();
+        locationController.destroy();
     }
 
     /**
@@ -255,5 +255,13 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     /* Other names the callers use for dispatching to the view. */
     public final void updateView(Enum<?> command, Object value) {
         dispatchEventWith(command, value);
+    }
+
+    /** True while a chosen waypoint is being checked (WaypointCallbacks 2 sets it, ActionRunner 6 clears it). */
+    public final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+
+    /** The check a chosen waypoint goes through before its availability is looked up (see {@link #checkLocation}). */
+    public final Single<Boolean> resolveWaypoint(Waypoint waypoint) {
+        return checkLocation(waypoint);
     }
 }

@@ -3,9 +3,9 @@ package app.order2;
 import app.actions.TripsAction;
 import app.analytics.MapEvents;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.UserProfile;
+import app.factory.RequestPresenter;
 import app.wiring2.AppComponent;
-import app.lifecycle.DispatchFunction;
+import app.factory.RequestPresenter;
 import app.dispatch.SupportAction;
 import app.dispatch.SupportFallback;
 import app.dispatch.TripsFallback;
@@ -13,7 +13,7 @@ import app.flow.MenuOutput;
 import app.callbacks.ProcessorHolder;
 import app.functions.ViewHelper;
 import mvi.Intent2;
-import app.intent.ViewFactory;
+import mvi.Dependencies;
 import order.OrderEventListener;
 import order.OrderPresenter;
 import app.presenter.ParentPresenter;
@@ -42,7 +42,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
      * whether or not it is set.
      */
     public String referralCode;
-    public DispatchFunction dispatcher;
+    public RequestPresenter dispatcher;
 
     public MenuPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> context) {
         super(context);
@@ -65,21 +65,21 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
             Analytics.logEvent("Menu_ItemClick", new AnalyticsData(itemName, 3));
             switch (item) {
                 case SUPPORT: {
-                    DispatchFunction dispatchFunction = this.dispatcher;
+                    RequestPresenter dispatchFunction = this.dispatcher;
                     // The dispatch result is kept in disposables so leaving the screen cancels a
                     // dispatch still in progress.
                     this.disposables.addAll(new Disposable[]{
-                            dispatchFunction.dispatch(this,
+                            dispatchFunction.runFlow(this,
                                     new SupportAction(dispatchFunction, 2),
                                     new SupportFallback(dispatchFunction, 6))
                                     .subscribe()});
                     return;
                 }
                 case TRIPS: {
-                    DispatchFunction dispatchFunction = this.dispatcher;
-                    UserProfile profile = ((OrderPresenter) parent()).profile;
+                    RequestPresenter dispatchFunction = this.dispatcher;
+                    Object profile = ((OrderPresenter) parent()).accountInfo;
                     this.disposables.addAll(new Disposable[]{
-                            dispatchFunction.dispatch(this,
+                            dispatchFunction.runFlow(this,
                                     new TripsAction(14, dispatchFunction, profile),
                                     new TripsFallback(dispatchFunction, 6))
                                     .subscribe()});
@@ -114,10 +114,10 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        ViewFactory viewFactory = appComponent.services.viewFactory();
+        Dependencies viewFactory = appComponent.coreModule.dependencies();
         Intrinsics.checkNotNull(viewFactory);
         super.view = new app.menu.MenuPresenter(viewFactory);
         // Both the view and the dispatcher are set here, and event handling relies on them.
-        this.dispatcher = appComponent.dispatchFunction.get();
+        this.dispatcher = appComponent.pushProvider.get();
     }
 }

@@ -8,7 +8,7 @@ import app.core.CoreModule;
 import app.dialer.PhoneActions;
 import gateway.CardRepository;
 import order.OrderEventListener;
-import app.host.OrderHost;
+import order.OrderPresenter;
 import order.OrderStateHolder;
 import app.messages.SessionId;
 import app.payment.addcard.AddCreditCardController;
@@ -34,7 +34,7 @@ import java.util.List;
  * Card and merchant list screen; it loads payment accounts through a pager only when merchants
  * were supplied.
  */
-public final class MerchantListPresenter extends AddCreditCardController<OrderStateHolder, OrderHost, OrderEventListener> {
+public final class MerchantListPresenter extends AddCreditCardController<OrderStateHolder, OrderPresenter, OrderEventListener> {
 
    public static final int DEFAULT_VALUE;
 
@@ -42,28 +42,28 @@ public final class MerchantListPresenter extends AddCreditCardController<OrderSt
 
    public TripSource companyRepo;
 
-   public PaymentAccountLoader<OrderHost> pager;
+   public PaymentAccountLoader<OrderPresenter> pager;
 
    static {
       DEFAULT_VALUE = 0;
    }
 
-   public MerchantListPresenter(ProcessorHolder<OrderHost, OrderEventListener> processorHolder, PaymentArgs viewState, boolean allowEmpty) {
+   public MerchantListPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, PaymentArgs viewState, boolean allowEmpty) {
       this(processorHolder, (List) viewState.sessions, allowEmpty);
       List merchants = (List) viewState.merchants;
       // An empty merchant list is treated like none, so the pager gets null in both cases.
       if (merchants == null || merchants.isEmpty()) {
          merchants = null;
       }
-      this.pager = new PaymentAccountLoader<OrderHost>(merchants, (OrderHost) this.getPresenter());
+      this.pager = new PaymentAccountLoader<OrderPresenter>(merchants, (OrderPresenter) this.getPresenter());
    }
 
-   public MerchantListPresenter(ProcessorHolder<OrderHost, OrderEventListener> processorHolder, List<SessionId> cards, boolean allowEmpty) {
+   public MerchantListPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, List cards, boolean allowEmpty) {
       // All dependencies are checked non-null here so a missing one fails when the screen is
       // built.
       super(processorHolder, cards);
       this.allowEmpty = allowEmpty;
-      AppComponent dependencies = ((OrderHost) this.getPresenter()).dependencies;
+      AppComponent dependencies = ((OrderPresenter) this.getPresenter()).dependencies;
       AppComponentApi coreComponent = dependencies.coreComponent;
       CardRepository trackerState = coreComponent.getTrackerState();
       AppUtils.checkNotNull(trackerState);
@@ -85,7 +85,7 @@ public final class MerchantListPresenter extends AddCreditCardController<OrderSt
    @Override
    public final void clearSubscriptions() {
       super.clearSubscriptions();
-      PaymentAccountLoader<OrderHost> loader = this.pager;
+      PaymentAccountLoader<OrderPresenter> loader = this.pager;
       if (loader != null) {
          // Marks the loader done and stops its load before any cached attempts are used.
          loader.done = true;
@@ -111,7 +111,7 @@ public final class MerchantListPresenter extends AddCreditCardController<OrderSt
    @Override
    public final void subscribeView() {
       super.subscribeView();
-      boolean compactTitle = ((PassengerProperties) ((OrderHost) this.getPresenter()).passengerProperties).compactTitle;
+      boolean compactTitle = ((PassengerProperties) ((OrderPresenter) this.getPresenter()).getSettings()).compactTitle;
       // The full title is shown unless the passenger properties ask for a compact one.
       this.sendCommand(new CardFormPresenter(CardFormPresenter.CardFormCommand.SHOW_FULL_TITLE, !compactTitle));
       // Known cards are added at once; the observer below sends later changes.
@@ -121,11 +121,21 @@ public final class MerchantListPresenter extends AddCreditCardController<OrderSt
 
       Disposable[] disposables = {this.companyRepo.tripRepository.observe().subscribe(new ResultDispatcher(3, this))};
       this.subscriptions.addAll(disposables);
-      PaymentAccountLoader<OrderHost> loader = this.pager;
+      PaymentAccountLoader<OrderPresenter> loader = this.pager;
       // Without a pager no payment accounts are loaded.
       if (loader != null) {
          loader.loadPaymentAccounts();
       }
 
+   }
+
+   /** The order screen this one runs under. */
+   public final OrderPresenter getPresenter() {
+      return getActor();
+   }
+
+   /** A card of the trip repository, known or changed: merged into the attempts as a fresh result. */
+   public final void addCard(CardItem card) {
+      updateAttempt(card);
    }
 }

@@ -9,7 +9,7 @@ import app.components.AppServices;
 import app.messages.AccountInfo;
 import app.messages.Company;
 import app.messages.Location;
-import app.core.OrderId;
+import app.messages.EntityId;
 import app.dependency.DependencyHolder;
 import app.dependency.DependencyPair;
 import app.wiring2.AppComponent;
@@ -23,8 +23,8 @@ import app.functions.BoundFunction;
 import app.handlers.HandlerFunction;
 import app.holder.Holder;
 import mvi.Intent2;
-import app.intent.ViewFactory;
-import app.logging.LogAction;
+import app.core.CoreModule;
+import app.presenter3.LoggingErrorConsumer;
 import app.order2.ResultMapper;
 import app.messages2.CancellationInfoRequest;
 import app.messages2.CancellationReason;
@@ -76,7 +76,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         this.order = order;
         // Snapshot of the status at construction. Later code reads order.getStatus() directly, so
         // this field can lag behind the live order.
-        status = order.getStatus();
+        status = order.getState();
         setOrderKey(order.getKey());
     }
 
@@ -87,7 +87,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         // The page title flag is true only for an active order whose current status is in
         // RideStates.TITLE_STATES.
         send(new CompanyEvent(CompanyEvent.CompanyCommand.SET_PAGE_TITLE,
-                order.isActive() && RideStates.TITLE_STATES.contains(order.getStatus())));
+                order.isActive() && RideStates.TITLE_STATES.contains(order.getState())));
         CompanyEvent.CompanyCommand companyCommand = CompanyEvent.CompanyCommand.SHOW_PROGRESS;
         send(new CompanyEvent(companyCommand, Boolean.TRUE));
 
@@ -110,7 +110,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 .subscribe(new EventCallback(4, this));
 
         DependencyPair pair = dependencyPair;
-        OrderId orderId = order.getOrderId();
+        EntityId orderId = order.getId();
         order.getStatus();
         CancellationInfoRepository infoRepository = (CancellationInfoRepository) pair.cancellationInfoRepository.value;
         Single cancellationInfo = infoRepository.api.getCancellationInfo(new CancellationInfoRequest(orderId));
@@ -125,8 +125,8 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
 
     @Override
     public final void inject(AppComponent appComponent) {
-        AppServices services = appComponent.services;
-        ViewFactory viewFactory = services.viewFactory();
+        CoreModule services = appComponent.coreModule;
+        mvi.Dependencies viewFactory = services.dependencies();
         Intrinsics.checkNotNull(viewFactory);
         view = new PickupController(viewFactory);
 
@@ -160,7 +160,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 break;
             case CANCEL_ORDER_WITH_TEXT:
                 if (cancellation != null) {
-                    cancellation.customText = (String) intent.payload;
+                    cancellation.label = (String) intent.payload;
                     cancelOrder();
                 }
                 break;
@@ -168,7 +168,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 if (cancellation != null) {
                     // Sets the flag on the same cancellation and resubmits it, so the reason and
                     // any custom text chosen earlier are kept.
-                    cancellation.rewardsConfirmed = true;
+                    cancellation.selected = true;
                     cancelOrder();
                 }
                 break;
@@ -182,15 +182,15 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 finish();
                 break;
             case CALL_TO_COMPANY:
-                Company callCenter = order.getCompany();
+                Company callCenter = order.getPriceBreakdown();
                 // If the order has no company, null is passed to call().
-                phoneActions.call(callCenter != null ? callCenter.callCenterPhone : null);
+                phoneActions.dial(callCenter != null ? callCenter.phone : null);
                 break;
             case MAIL_TO_COMPANY:
                 AccountInfo accountInfo = ((OrderPresenter) parent()).accountInfo;
-                Company company = order.getCompany();
+                Company company = order.getPriceBreakdown();
 
-                String companyEmail = company != null ? company.supportEmail : null;
+                String companyEmail = company != null ? company.email : null;
                 // The subject uses the account holder's name when account info exists, and falls
                 // back to a generic subject otherwise. The body is built from account and app info
                 // either way.
@@ -226,8 +226,8 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         OrderRepository repository = (OrderRepository) pair.orderRepository.value;
         RideData rideData = order.rideData;
         OrderApi api = repository.api;
-        OrderId orderId = order.getOrderId();
-        OrderStatus orderStatus = order.getStatus();
+        EntityId orderId = order.getId();
+        OrderStatus orderStatus = order.getState();
         // The pickup location stays null when ride data or its details are missing, and the
         // request is still sent.
         Location pickupLocation = null;
@@ -246,14 +246,14 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         // presenter error handler. The consumer therefore always gets a result.
         Maybe handled = result.onErrorReturn(io.reactivex.rxjava3.internal.functions.Functions.justFunction(CancellationResult.FAILED))
                 .doOnComplete(new PresenterErrorHandler(22, this));
-        subscriptions[0] = handled.doOnError(new LogAction(logger, 8)).subscribe(new CancelResultConsumer(this, 2));
+        subscriptions[0] = handled.doOnError(new LoggingErrorConsumer(logger, 8)).subscribe(new CancelResultConsumer(this, 2));
         disposables.addAll(subscriptions);
 
         // Analytics for cancelling while the order is still searching, using the status read after
         // the request is dispatched.
-        if (order.getStatus() == OrderStatus.SEARCH) {
-            final CancellationReason reason = this.cancellation.reason;
-            final String message = this.cancellation.customText;
+        if (order.getState() == OrderStatus.SEARCH) {
+            final CancellationReason reason = this.cancellation.location;
+            final String message = this.cancellation.label;
             int eventsCode = MapEvents.code;
             Analytics.logEvent("Order_Cancel_Waiting", new CancelAnalyticsData(1, reason, message));
         }

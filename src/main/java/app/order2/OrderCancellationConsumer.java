@@ -87,7 +87,7 @@ public final class OrderCancellationConsumer implements Consumer {
         } else if (state == FeeState.CONFIRM_FEE_REQUIRED) {
             // The fee comes from the presenter's cancel state, not from the incoming value.
             thiz.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.REQUEST_FEE_CONFIRMATION,
-                    thiz.cancelState.fee));
+                    thiz.cancellation.cancelDetail));
         }
     }
 

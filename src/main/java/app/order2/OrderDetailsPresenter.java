@@ -114,14 +114,14 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
                 post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_REMOVE_ORDER_CONFIRMATION, null));
                 return;
             case 4:
-                Company company = passengerOrder.getCompany();
-                this.statusHelper.setNumber(company != null ? company.phone : null);
+                Company company = passengerOrder.getPriceBreakdown();
+                this.statusHelper.dial(company != null ? company.phone : null);
                 return;
             case 5:
                 // Only one remove request may run at a time; while progressSubscription is set,
                 // repeated delete taps are ignored.
                 if (this.progressSubscription == null) {
-                    RequestSender orderPresenter = (OrderPresenter) getProcessor();
+                    RequestSender orderPresenter = (OrderPresenter) getActor();
                     EntityId rideId = passengerOrder.getRideId();
                     io.reactivex.rxjava3.core.Single request = orderPresenter.request(new RemoveRecentOrderRequest(rideId));
                     DispatchRunnable dispatchRunnable = new DispatchRunnable(26, this);
@@ -152,7 +152,7 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
         // The full info is posted first, then the back button is switched to a cross.
         showOrderInfo();
         post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_BACK_AS_CROSS, Boolean.TRUE));
-        OrderPresenter orderPresenter = (OrderPresenter) getProcessor();
+        OrderPresenter orderPresenter = (OrderPresenter) getActor();
         Disposable[] disposables = new Disposable[2];
         io.reactivex.rxjava3.subjects.PublishSubject startedEvents = orderPresenter.startedEvents;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(1, this);
@@ -173,7 +173,7 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
         PhoneActions phoneActions = coreModule.phoneActions();
         AppUtils.checkNonNullReturn(phoneActions);
         this.view = new RideDetailsPresenter(deps, phoneActions);
-        CardFormatter formatter = appComponent.coreComponent.cardFormatter();
+        CardFormatter formatter = appComponent.coreModule.cardFormatter();
         AppUtils.checkNonNullReturn(formatter);
         this.cardFormatter = formatter;
         this.paymentUseCase = appComponent.pushProvider.get();
@@ -181,34 +181,34 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
 
     public final void showOrderInfo() {
         PassengerOrder passengerOrder = this.orderSource;
-        Waypoint pickup = passengerOrder.getPickupWaypoint();
+        Waypoint pickup = passengerOrder.getPickupAddress();
         Location location = pickup == null ? null : pickup.location;
-        Waypoint destination = OrderUtils.resolveWaypoint(passengerOrder.getOrderDetails(), passengerOrder.getInfo().orderLog);
+        Waypoint destination = OrderUtils.resolveWaypoint(passengerOrder.getData(), passengerOrder.getRideRecord().orderLog);
         boolean confirmed = passengerOrder.isConfirmed();
-        boolean cancelled = passengerOrder.isCancelled();
-        OrderStatus status = passengerOrder.getStatus();
+        boolean cancelled = RideStates.isCancelled(passengerOrder.getState());
+        OrderStatus status = passengerOrder.getState();
         long timestamp = passengerOrder.getTimestamp();
         Tariff tariff = passengerOrder.getTariff();
-        OrderDetails orderDetails = passengerOrder.getOrderDetails();
-        Money tripCost = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.tripCost : null;
-        Long time = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.time : null;
-        Long distance = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.distance : null;
-        DistanceUnit unit = passengerOrder.getInfo().distanceUnit;
-        Money extraCost = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.extraCost : null;
-        Money couponDiscount = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.couponDiscount : null;
-        TripSummaryMessage tripSummaryMessage = passengerOrder.getInfo().tripSummary;
+        OrderDetails orderDetails = passengerOrder.getData();
+        Money tripCost = passengerOrder.getRideRecord().tripSummary != null ? passengerOrder.getRideRecord().tripSummary.tripCost : null;
+        Long time = passengerOrder.getRideRecord().tripSummary != null ? passengerOrder.getRideRecord().tripSummary.time : null;
+        Long distance = passengerOrder.getRideRecord().tripSummary != null ? passengerOrder.getRideRecord().tripSummary.distance : null;
+        DistanceUnit unit = passengerOrder.getRideRecord().measurement;
+        Money extraCost = passengerOrder.getRideRecord().tripSummary != null ? passengerOrder.getRideRecord().tripSummary.extraCost : null;
+        Money couponDiscount = passengerOrder.getRideRecord().tripSummary != null ? passengerOrder.getRideRecord().tripSummary.couponDiscount : null;
+        TripSummaryMessage tripSummaryMessage = passengerOrder.getRideRecord().tripSummary;
         ArrayList appliedFees;
         // A missing summary or missing fee list is sent as an empty list, never null.
         if (tripSummaryMessage == null || (appliedFees = tripSummaryMessage.appliedFees) == null) {
             appliedFees = new ArrayList<>();
         }
-        double tipsPercent = passengerOrder.getTipsPercent();
-        TripSummaryMessage tripSummaryMessage2 = passengerOrder.getInfo().tripSummary;
+        double tipsPercent = passengerOrder.getDistanceKm();
+        TripSummaryMessage tripSummaryMessage2 = passengerOrder.getRideRecord().tripSummary;
         Money tips;
         if (tripSummaryMessage2 != null) {
             Tariff currentTariff = passengerOrder.getTariff();
-            Estimation estimation = passengerOrder.getInfo().estimation;
-            double percent = passengerOrder.getTipsPercent();
+            Estimation estimation = passengerOrder.getRideRecord().estimation;
+            double percent = passengerOrder.getDistanceKm();
             if (currentTariff == null) {
                 tips = null;
             } else {
@@ -243,16 +243,16 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
         } else {
             tips = null;
         }
-        ProductHolder productHolder = passengerOrder.products;
-        Company company = passengerOrder.getCompany();
+        ProductHolder productHolder = passengerOrder.listing;
+        Company company = passengerOrder.getPriceBreakdown();
         String companyName = company == null ? null : company.name;
-        Company company2 = passengerOrder.getCompany();
+        Company company2 = passengerOrder.getPriceBreakdown();
         String companyPhone = company2 == null ? null : company2.phone;
         long number = passengerOrder.getNumber();
-        OrderEventMessage reviewEvent = passengerOrder.findEvent(OrderStatus.REVIEW_SUMMARY, false);
+        OrderEventMessage reviewEvent = passengerOrder.findStop(OrderStatus.REVIEW_SUMMARY, false);
         Long reviewTime = reviewEvent != null ? reviewEvent.timestamp : null;
         ArrayList arrayList = new ArrayList<>();
-        for (Payment payment : (ArrayList<Payment>) passengerOrder.getPayments()) {
+        for (Payment payment : (ArrayList<Payment>) passengerOrder.getPassengers()) {
             // Only PAID payments are listed; a card name is formatted only for credit card
             // payments.
             if (payment.paymentStatus == PaymentStatus.PAID) {
@@ -267,25 +267,25 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
                 arrayList.add(new OrderDetailsEvent.OrderPaymentInfo(methodType, money, cardName));
             }
         }
-        Money roundingValue = passengerOrder.getInfo().tripSummary != null ? passengerOrder.getInfo().tripSummary.roundingValue : null;
-        OrderLog orderLog = passengerOrder.getInfo().orderLog;
+        Money roundingValue = passengerOrder.getRideRecord().tripSummary != null ? passengerOrder.getRideRecord().tripSummary.roundingValue : null;
+        OrderLog orderLog = passengerOrder.getRideRecord().orderLog;
         OrderDetailsEvent.OrderInfo orderInfo = new OrderDetailsEvent.OrderInfo(location, destination, confirmed, cancelled, status,
                 timestamp, tariff, orderDetails, tripCost, time, distance, unit, extraCost, couponDiscount, appliedFees, tipsPercent,
                 tips, productHolder, companyName, companyPhone, number, reviewTime, arrayList, roundingValue, orderLog);
         post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_ORDER_INFO, orderInfo));
-        OrderStatus currentStatus = passengerOrder.getStatus();
+        OrderStatus currentStatus = passengerOrder.getState();
         // Cancelling is offered only while the status is one of the pending states.
         post(new OrderDetailsEvent(OrderDetailsEvent.Action.ALLOW_CANCEL_ORDER, Boolean.valueOf(RideStates.pendingStates.contains(currentStatus))));
         updateDeleteAllowed();
         post(new OrderDetailsEvent(OrderDetailsEvent.Action.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
         // The cost falls back from final cost to invoice, and then to the estimate only for a
         // confirmed, uncancelled order outside the payment phase.
-        Money b = passengerOrder.getFinalCost();
+        Money b = passengerOrder.getReceipt();
         if (b == null) {
             b = passengerOrder.getInvoice();
             if (b == null) {
-                if (passengerOrder.isConfirmed() && !passengerOrder.isCancelled() && !RideStates.isPaymentPhase(passengerOrder.getStatus())) {
-                    Estimation estimation = passengerOrder.getInfo().estimation;
+                if (passengerOrder.isConfirmed() && !RideStates.isCancelled(passengerOrder.getState()) && !RideStates.isPaymentPhase(passengerOrder.getState())) {
+                    Estimation estimation = passengerOrder.getRideRecord().estimation;
                     b = estimation != null ? estimation.cost : null;
                 } else {
                     b = null;
@@ -296,22 +296,27 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
         int resolvePaymentStatus = AppUtils.resolvePaymentStatus(passengerOrder);
         Payment cardPayment = passengerOrder.getCardPayment();
         String cardName = cardPayment != null ? this.cardFormatter.delegate.format(cardPayment.cardId) : null;
-        ArrayList payments = passengerOrder.getPayments();
-        OrderStatus paymentOrderStatus = passengerOrder.getStatus();
+        ArrayList payments = passengerOrder.getPassengers();
+        OrderStatus paymentOrderStatus = passengerOrder.getState();
         Money paidCharges = passengerOrder.getPaidCharges();
         // The estimate follows the same rule as the cost fallback above, so both labels agree on
         // when an estimate is shown.
-        Estimation shownEstimation = passengerOrder.isConfirmed() && !passengerOrder.isCancelled()
-                && !RideStates.isPaymentPhase(passengerOrder.getStatus()) ? passengerOrder.getInfo().estimation : null;
+        Estimation shownEstimation = passengerOrder.isConfirmed() && !RideStates.isCancelled(passengerOrder.getState())
+                && !RideStates.isPaymentPhase(passengerOrder.getState()) ? passengerOrder.getRideRecord().estimation : null;
         PaymentLabels.PaymentSummary paymentSummary = new PaymentLabels.PaymentSummary(resolvePaymentStatus, payments, cardName,
                 paymentOrderStatus, paidCharges, shownEstimation);
         post(new OrderDetailsEvent(OrderDetailsEvent.Action.SHOW_PAID_STATUS, paymentSummary));
     }
 
     public final void updateDeleteAllowed() {
-        OrderStatus status = this.orderSource.getStatus();
+        OrderStatus status = this.orderSource.getState();
         // Deleting needs canDelete and an order that is not ongoing; call this again whenever
         // either one changes.
         post(new OrderDetailsEvent(OrderDetailsEvent.Action.ALLOW_DELETE_ORDER, Boolean.valueOf(this.canDelete && !RideStates.isOngoing(status))));
+    }
+
+    /** Sends one view command (the base dispatch under the name this screen uses). */
+    public final void post(mvi.Action action) {
+        dispatch(action);
     }
 }

@@ -29,7 +29,7 @@ public final class OrderListCallback implements Consumer {
                 // Updates are applied only to orders already in the upcoming list. Others are
                 // ignored.
                 if (owner.upcomingTrips.contains(order2)) {
-                    boolean rideActive = RideStates.isRideActive(order2.getStatus());
+                    boolean rideActive = RideStates.isRideActive(order2.getState());
                     RideList<PassengerOrder> upcoming = owner.upcomingTrips;
                     if (rideActive) {
                         if (upcoming.remove(order2)) {
@@ -37,7 +37,7 @@ public final class OrderListCallback implements Consumer {
                             return;
                         }
                         return;
-                    } else if (!RideStates.isOngoing(order2.getStatus())) {
+                    } else if (!RideStates.isOngoing(order2.getState())) {
                         if (upcoming.remove(order2)) {
                             owner.publishTrips();
                         }
@@ -63,8 +63,8 @@ public final class OrderListCallback implements Consumer {
                 for (PassengerOrder currentOrder : list) {
                     boolean isActive = false;
                     // An order without a status is never treated as pending.
-                    if (currentOrder.hasStatus()) {
-                        isActive = RideStates.pendingStates.contains(currentOrder.getStatus());
+                    if (currentOrder.getState() != null) {
+                        isActive = RideStates.pendingStates.contains(currentOrder.getState());
                     }
                     if (isActive) {
                         owner.upcomingTrips.insert(currentOrder);
@@ -73,7 +73,7 @@ public final class OrderListCallback implements Consumer {
                     }
                     // Orders that are neither pending nor ongoing go to past trips. Ongoing orders
                     // are dropped from both lists.
-                    if (!RideStates.isOngoing(currentOrder.getStatus())) {
+                    if (!RideStates.isOngoing(currentOrder.getState())) {
                         owner.pastTrips.insert(currentOrder);
                         changed = true;
                     }

@@ -98,7 +98,7 @@ import dependencies.PlacesServices;
 import mvi.Dependencies;
 import mvi.Intent2;
 import order.OrderEventListener;
-import order.OrderState;
+import order.PassengerOrder;
 import order.PassengerOrder;
 import payment.PaymentOptions;
 import presentation.WalletPresenter;
@@ -172,7 +172,7 @@ public final class OrderPresenter
      * Builds the child controllers from the same processor before attaching. Every subscription
      * made here is released in onCleanup, not on detach.
      */
-    public OrderPresenter(ProcessorHolder<OrderState, OrderEventListener> processorHolder) {
+    public OrderPresenter(ProcessorHolder<order.OrderPresenter, OrderEventListener> processorHolder) {
         super(processorHolder);
         sideMenuController = new SideMenuController(this);
         walletMenu = new WalletMenuPresenter(processorHolder, this);
@@ -180,11 +180,11 @@ public final class OrderPresenter
                 processor.getPreferences(),
                 processor.getAppConfig(),
                 processor.getSessionManager());
-        OrderState state = getModel();
+        order.OrderPresenter state = getModel();
         // The initial location comes from the state, falling back to the profile's last known
         // location. If both are null, the address capture is not updated.
-        screenAction = new ScreenAction(15);
-        OrderState currentState = getModel();
+        stateMapper = new ScreenAction(15);
+        order.OrderPresenter currentState = getModel();
         Location location = currentState.initialLocation;
         if (location == null) {
             location = ((PassengerProfileExtra) currentState.profileExtra).lastKnownLocation;
@@ -200,7 +200,7 @@ public final class OrderPresenter
                 processor.getMainHandler(),
                 processor.analytics,
                 new DispatchCallback(5, this),
-                state.clock);
+                state.serverClock);
         routeController.service = getModel().services.getService();
         // Server time starts off for the route controller's map state.
         routeController.mapState.serverTimeEnabled.set(Boolean.FALSE);
@@ -224,7 +224,7 @@ public final class OrderPresenter
 
     // ===== event mapping =====
     @Override
-    public final void handleAction(Intent2 intent) {
+    public final void handleEvent(Intent2 intent) {
         // The switch is on the ordinal of the action type, so reordering the constants of
         // OrderFlowOutput.Type changes which branch runs.
         OrderFlowOutput action = (OrderFlowOutput) intent;
@@ -268,7 +268,7 @@ public final class OrderPresenter
                 }
                 // With no top-up info, only a log line is written. The break then still runs
                 // checkOnboarding.
-                logger.c("topUpInfo is null on top up wallet with debt.");
+                logger.warn("topUpInfo is null on top up wallet with debt.");
                 break;
             }
             case 3: {
@@ -279,7 +279,7 @@ public final class OrderPresenter
             case 4: {
                 // When no default gateway is configured, a null list is passed on rather than an
                 // empty list.
-                EntityId gatewayId = ((BrandConfig) getModel().brandConfig).defaultPaymentGatewayId;
+                EntityId gatewayId = ((BrandConfig) ((order.OrderPresenter) getModel()).brandConfig).defaultPaymentGatewayId;
                 List<EntityId> gateways = gatewayId != null ? Collections.singletonList(gatewayId) : null;
                 disposables.addAll(
                         flowRunner.load(this, new ListSupplier(flowRunner, gateways, 1), new ViewActionConsumer(flowRunner, 17))
@@ -364,13 +364,13 @@ public final class OrderPresenter
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
-        OrderState state = getModel();
+    public final void subscribeView() {
+        super.subscribeView();
+        order.OrderPresenter state = getModel();
         // The controller registered under the wallet menu's id is looked up again on every attach.
         processor.getController(walletMenu.getControllerId());
 
-        OrderState currentState = getModel();
+        order.OrderPresenter currentState = getModel();
         Location location = currentState.initialLocation;
         if (location == null) {
             location = ((PassengerProfileExtra) currentState.profileExtra).lastKnownLocation;
@@ -389,7 +389,7 @@ public final class OrderPresenter
         }
 
         // demo UI + add-card gating
-        boolean onDemoEnv = ((BrandConfig) getModel().brandConfig).serviceSpace == Environment.DEMO;
+        boolean onDemoEnv = ((BrandConfig) ((order.OrderPresenter) getModel()).brandConfig).serviceSpace == Environment.DEMO;
         dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_DEMO_VIEW, onDemoEnv);
 
         // The add-card message shows only when there are no trips and a default payment gateway is
@@ -398,7 +398,7 @@ public final class OrderPresenter
         if (!paymentState.hasTrips()) {
             List<EntityId> gateways = null;
 
-            EntityId gatewayId = ((BrandConfig) getModel().brandConfig).defaultPaymentGatewayId;
+            EntityId gatewayId = ((BrandConfig) ((order.OrderPresenter) getModel()).brandConfig).defaultPaymentGatewayId;
             if (gatewayId != null) {
                 gateways = Collections.singletonList(gatewayId);
             }
@@ -407,7 +407,7 @@ public final class OrderPresenter
         }
 
         dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_ADD_CARD_MESSAGE, addCardCommand);
-        final ServerClock navigator = state.clock;
+        final ServerClock navigator = state.serverClock;
 
         // The array size must match the thirteen slots filled below. An unfilled slot would pass
         // null to disposables.f.
@@ -491,7 +491,7 @@ public final class OrderPresenter
             @Override
             public final void bind(Object view) {
                 PassengerScreen passengerScreen = (PassengerScreen) view;
-                logger.m(ViewProxy.formatCallMessage("View", "getPassengerSideMenuView", new Object[0]));
+                logger.verbose(ViewProxy.formatCallMessage("View", "getPassengerSideMenuView", new Object[0]));
                 SideMenuView sideMenu = passengerScreen.getSideMenuView();
                 walletMenu.attachView(sideMenu);
                 routeController.setScreen(passengerScreen);
@@ -510,10 +510,10 @@ public final class OrderPresenter
                 }
             }
         };
-        viewOwner.addBinder((ViewBinder<ActionSheet>) binder);
+        addBinder((ViewBinder) binder);
 
         SideMenuController menuController = sideMenuController;
-        OrderState menuState = menuController.presenter.getModel();
+        order.OrderPresenter menuState = menuController.presenter.getModel();
         // The side menu is seeded with the current orders before it subscribes to changes, so it
         // starts from a full list.
         for (PassengerOrder order : menuState.orders) {
@@ -549,9 +549,9 @@ public final class OrderPresenter
     }
 
     @Override
-    public final void onTimezoneChanged(TimeChangeObserver.ChangeReason reason) {
+    public final void onLocaleChanged(app.data.impl.LocaleAwareSource.ChangeReason reason) {
         ServerTimePresenter stream = this.presetManager;
-        if (stream != null && reason == TimeChangeObserver.ChangeReason.TIMEZONE) {
+        if (stream != null && reason == app.data.impl.LocaleAwareSource.ChangeReason.TIMEZONE) {
             Long ts = (Long) StreamNodes.lastElement(stream.serverTimeStream);
             // The stream's last server timestamp is shifted from the stored timezone before that
             // zone is updated. Swapping these two steps would adjust by the new zone. A null last
@@ -733,7 +733,7 @@ public final class OrderPresenter
         // Returns without showing progress when there is no model.
         if (getModel() == null) return;
 
-        AccountInfo account = getModel().account;
+        AccountInfo account = ((order.OrderPresenter) getModel()).accountInfo;
 
         CoreLocale locale = processor.navigationBinder.getLocale();
 

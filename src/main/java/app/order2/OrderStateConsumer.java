@@ -60,7 +60,7 @@ public final class OrderStateConsumer implements Consumer {
                 if (l == null || l.longValue() <= 0) {
                     z = true;
                 }
-                if (!z && orderPresenter2.isPickupTimeInvalid(l)) {
+                if (!z && !orderPresenter2.isPickupTimeValid(l)) {
                     z = true;
                 }
                 // The time is always sent, even when unavailable, so the form can show it together
@@ -92,7 +92,7 @@ public final class OrderStateConsumer implements Consumer {
                 int code = ErrorCodes.defaultCode;
                 Analytics.logUxEvent("Wallet_NotEnoughFunds");
                 Disposable[] disposables = new Disposable[1];
-                RequestPresenter requestPresenter = orderPresenter23.requestPresenter;
+                RequestPresenter requestPresenter = orderPresenter23.orderUseCases;
                 List methods = orderPresenter23.paymentState.methods;
                 MapItem selectedItem = methods != null
                         ? (MapItem) methods.stream().filter(new KindPredicate(3)).filter(new FilterPredicate(2))

@@ -36,7 +36,7 @@ public final class PaymentCardConsumer implements Consumer {
                 // A null card is ignored; otherwise the card is stored, shown, the action
                 // refreshed, and payment retried with a null argument.
                 if (cardItem != null) {
-                    tripPaymentPresenter.selectedCard = cardItem;
+                    tripPaymentPresenter.selectCard(cardItem);
                     tripPaymentPresenter.dispatchEventWith(PaymentScreenEvent.PaymentScreenCommand.SET_PAYMENT_CARD, cardItem);
                     tripPaymentPresenter.updatePayWithCardAction();
                     tripPaymentPresenter.submitPayment(null);

@@ -47,7 +47,7 @@ public final class PaymentCardSelector implements Consumer, Predicate, Function 
             case 0:
                 CardItem cardItem = (CardItem) obj;
                 if (cardItem != null) {
-                    this.owner.selectedCard = cardItem;
+                    this.owner.selectCard(cardItem);
                     this.owner.sendValue(paymentScreenCommand, cardItem);
                     // Changing the card refreshes the pay action, so it matches the new selection.
                     this.owner.updatePayWithCardAction();
@@ -60,7 +60,7 @@ public final class PaymentCardSelector implements Consumer, Predicate, Function 
                 AddCreditCardController addCreditCardController = (AddCreditCardController) obj;
                 CardItem cardItem2 = addCreditCardController.acceptedAttempt;
                 if (cardItem2 != null) {
-                    this.owner.selectedCard = cardItem2;
+                    this.owner.selectCard(cardItem2);
                     this.owner.sendValue(paymentScreenCommand, cardItem2);
                     this.owner.updatePayWithCardAction();
                     // A newly accepted card is selected and payment is submitted at once, with

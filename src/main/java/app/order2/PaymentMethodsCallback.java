@@ -71,7 +71,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                 // With no wallet, the current session state is returned rather than loading
                 // payment methods.
                 if (!wallet.isPresent()) {
-                    return this$0.sessionState.current();
+                    return this$0.sessionState.loadOrders();
                 } else {
                     Maybe methods = this$0.paymentStore.getMethods((EntityId) wallet.get());
                     WalletTransactionsStore mapper = new WalletTransactionsStore(14);
@@ -141,7 +141,7 @@ public final class PaymentMethodsCallback implements Function, Consumer {
                     return Maybe.just(paymentOptions);
                 }
 
-                Map<Pair<PaymentMethodChannel, Currency2>, List<EntityId>> channels = paymentOptions.config.channels;
+                Map<Pair<PaymentMethodChannel, Currency2>, List<EntityId>> channels = paymentOptions.config.gatewaysByKey;
 
                 // Currencies are the keys whose channel matches; with no channel map the result is
                 // null and the Maybe errors below.

@@ -32,7 +32,7 @@ public final class PaymentResultHandler implements Consumer {
                 String message = "Error on order payment: " + error.getMessage();
                 this.owner.logger.error(message, error);
                 // The error shown carries the trip fare so the screen can still show the amount.
-                this.owner.dispatchEventWith(PaymentScreenCommand.SHOW_PAYMENT_ERROR, new CardInfo(this.owner.trip.getFare(), 2, null));
+                this.owner.dispatchEventWith(PaymentScreenCommand.SHOW_PAYMENT_ERROR, new CardInfo(this.owner.ride.getInvoice(), 2, null));
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class PersonalDetailsPresenter extends BasePresenter<PaymentDetails
                     abstractOrderStream.selectedSubject.e(Optional.ofNullable(StringUtils.normalize(contactDetails.phone)));
                 }
                 MapRoute mapRoute = abstractOrderStream.mapRoute;
-                Dispatcher item = mapRoute.getItem(0);
+                app.route.map.RouteItem item = mapRoute.getItem(0);
                 Waypoint value = (Waypoint) item.value;
                 Address address = value != null ? value.address : null;
                 String premise = address != null ? address.premise : null;

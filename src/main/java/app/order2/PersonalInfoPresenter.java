@@ -50,7 +50,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
     public PersonalInfoPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, AccountInfo accountInfo, boolean showBackButton, boolean allowDeleteProfile, boolean showTitle, ActionSheet.Transition inTransition, ActionSheet.Transition outTransition, boolean backButtonAsCross) {
         super(processorHolder, accountInfo, showBackButton, allowDeleteProfile, showTitle, inTransition, outTransition);
         this.backButtonAsCross = backButtonAsCross;
-        AppComponent appComponent = ((OrderPresenter) getModel()).core;
+        AppComponent appComponent = ((OrderPresenter) getModel()).dependencies;
         // Collaborators come from the order model's component, so getModel() must already be set
         // when the superclass constructor returns.
         this.appRepository = appComponent.createClockFlow();
@@ -119,7 +119,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         }
         // observe working-state changes on the main scheduler
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = (Scheduler) AppContext.schedulers.main.get();
+        Scheduler scheduler = (Scheduler) processor.services.scheduler.get();
         // Checks that both arguments are non-null before they are handed to the operator.
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
@@ -133,7 +133,6 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         this.editingSubject.onNext(Boolean.valueOf(working));
     }
 
-    @Override
     public void onSubmit() {
         // Trimming first means blank or whitespace-only input counts as no code and clears the
         // order's value.
@@ -165,5 +164,15 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
     /** The order screen this controller runs under (its actor). */
     public final Object getModel() {
         return getActor();
+    }
+
+    /** The emergency phone input is completed: it is checked (and a valid one saved) as the base screen does on save. */
+    public final void saveProfile() {
+        validateEmergencyPhone();
+    }
+
+    /** Leaves the screen, forward (done) or back, the way the base screen moves on. */
+    public final void close(boolean forward) {
+        setRightToLeft(forward);
     }
 }

@@ -62,10 +62,10 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
     }
 
     @Override
-    public final void onAttach(AppComponent appComponent) {
+    public final void injectDependencies(AppComponent appComponent) {
         final Dependencies dependencies = appComponent.coreModule.createDependencies();
         AppUtils.checkNonNullReturn(dependencies);
-        this.viewModel = new AddressEditPresenter(dependencies);
+        this.screen = new AddressEditPresenter(dependencies);
         this.placeRepository = appComponent.createStatusFlow();
         this.loadPlaceUseCase = appComponent.pushProvider.get();
     }
@@ -80,18 +80,18 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
     }
 
     @Override
-    public final void onStateEvent(Intent2 event) {
+    public final void handleEvent(Intent2 event) {
         Intent2 intent = (AddressEditOutput) event;
         switch (((AddressEditOutput.AddressEditEvent) intent.type).ordinal()) {
             case 0:
-                refresh();
+                finish();
                 break;
             case 1:
                 // Ordinal 1 picks a place through the request presenter. The result is mapped by
                 // ResultMapper kind 23, and errors are only logged.
                 subscriptions.addAll(
                         loadPlaceUseCase
-                            .execute(
+                            .executeForResult(
                                 this,
                                 new IndexedBottomFactory(loadPlaceUseCase, placeRequest, 1),
                                 new IntegerConsumer(loadPlaceUseCase, 17)
@@ -108,11 +108,11 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
                 placeRequest.address.premise = placeDescription;
                 io.reactivex.rxjava3.core.Completable addition;
                 if (isNewPlace) {
-                    addition = placeRepository.cache.saveNew(placeRequest, placeName);
+                    addition = placeRepository.cache.updatePoint(placeRequest, placeName);
                 } else {
                     // waypointId is set only by the SavedPlace constructor. That is why existing
                     // places must come through it.
-                    addition = placeRepository.cache.saveExisting(waypointId, placeRequest, placeName);
+                    addition = placeRepository.cache.replacePoint(waypointId, placeRequest, placeName);
                 }
                 subscriptions.addAll(
                     addition.subscribe(new IndexedRunnable(23, this))
@@ -120,7 +120,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
                 break;
             case 3:
                 subscriptions.addAll(
-                    placeRepository.cache.fetch(waypointId).subscribe(
+                    placeRepository.cache.deletePoint(waypointId).subscribe(
                         new ActionRunner(1, this)
                     )
                 );

@@ -22,9 +22,9 @@ import app.callbacks.ProcessorHolder;
 
 import autocomplete.PlaceDetailsStore;
 
-import order.FlowEvent;
+import order.OrderEventListener;
 
-import order.FlowState;
+import order.OrderPresenter;
 
 import app.ride.events.AddressEvent;
 
@@ -59,7 +59,7 @@ extends oi.BasePresenter<PlaceDetailsModel> {
     public PlaceDetailsStore placeStore;
     public List<HintItem> suggestions;
 
-    public PlaceDetailsPresenter2(ProcessorHolder<FlowState, FlowEvent> processorHolder, Waypoint waypoint) {
+    public PlaceDetailsPresenter2(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, Waypoint waypoint) {
         super(processorHolder);
         // The screen options are set before the address is dispatched.
         this.stateMapper = new SwitchBiFunction(18);
@@ -74,7 +74,7 @@ extends oi.BasePresenter<PlaceDetailsModel> {
     }
 
     @Override
-    public final void bindState(AppComponent appComponent) {
+    public final void injectDependencies(AppComponent appComponent) {
         CoreModule coreModule = appComponent.coreModule;
         Dependencies dependencies = coreModule.getDependencies();
         AppUtils.checkNotNull(dependencies);
@@ -112,8 +112,8 @@ extends oi.BasePresenter<PlaceDetailsModel> {
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void subscribeView() {
+        super.subscribeView();
         // Both intent subscriptions are collected here and added to disposables together.
         Disposable[] subscriptions = new Disposable[2];
         IntentSource intentSource = this.intentSource;

@@ -61,7 +61,7 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
         super.onStart();
         // places is filled from this stream, so handlers for selection and move rely on onStart
         // having received data first.
-        Observable updates = this.placesRepository.cache.observeAll().map(new DispatchFunction(12));
+        Observable updates = this.placesRepository.cache.loadPoints().map(new DispatchFunction(12));
         this.subscriptions.addAll(updates.doOnNext(new DispatchingLambda(7, this)).subscribe(new ActionConsumer(6, this)));
     }
 
@@ -96,16 +96,16 @@ public final class PlacesListPresenter extends BasePresenter<PlacesPresenter> {
                     // it position 1 and shifts the others to 2 and 3.
                     items.add(new Pair<>(copy.get(i).id, i + 1));
                 }
-                this.subscriptions.addAll(this.placesRepository.cache.reorder(items).subscribe());
+                this.subscriptions.addAll(this.placesRepository.cache.savePoints(items).subscribe());
                 return;
             case 4:
                 // The payload is passed straight to remove as an int; the removal goes through the
                 // cache, not the in-memory list.
-                this.subscriptions.addAll(this.placesRepository.cache.remove(((Integer) event.payload).intValue()).subscribe());
+                this.subscriptions.addAll(this.placesRepository.cache.deletePoint(((Integer) event.payload).intValue()).subscribe());
                 return;
             case 5:
                 // Records that the swipe demo was shown so it is not shown again.
-                this.placesSource.flags.markShown("DEMO_SWIPE_FOR_PLACES_LIST");
+                this.placesSource.flags.putBoolean("DEMO_SWIPE_FOR_PLACES_LIST", true);
                 return;
             default:
                 return;

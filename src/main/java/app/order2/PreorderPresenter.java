@@ -45,8 +45,8 @@ public final class PreorderPresenter extends BasePresenter<app.preorder.Preorder
         Schedule schedule;
         PreorderEvent.PreorderInfo info = new PreorderEvent.PreorderInfo(
                 (order = orderInfo).getPickupAddress(),
-                Formatter.format(order.getSchedule(), order.getRegion().timeZone),
                 order.getDropoffAddress(),
+                (schedule = order.getSchedule()) != null ? schedule.date : 0L,
                 ((schedule = order.getSchedule()) != null ? schedule.date : 0L) == Clock.currentDay()
         );
         updateView(action, info);

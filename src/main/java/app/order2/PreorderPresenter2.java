@@ -5,7 +5,7 @@ import androidx.lifecycle.o_2;
 import app.callbacks.ProcessorHolder;
 import kotlin.jvm.internal.Intrinsics;
 import datetime.TimeZones;
-import environment.EnvironmentMonitor.ChangeReason;
+import app.data.impl.LocaleAwareSource.ChangeReason;
 import app.ride.events.TimeEvent.TimeBounds;
 import app.ride.events.TimeEvent.TimeCommand;
 import factory.ServiceMapper;
@@ -96,7 +96,7 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
     }
 
     @Override
-    public final void handleAction(Intent2 streamEvent) {
+    public final void handleEvent(Intent2 streamEvent) {
         BookingOutput output = (BookingOutput) streamEvent;
         BookingEvent eventType = (BookingEvent) output.type;
         switch(eventType) {
@@ -136,7 +136,7 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
     }
 
     @Override
-    public final void onTimezoneChanged(ChangeReason changeReason) {
+    public final void onLocaleChanged(ChangeReason changeReason) {
         if (changeReason == ChangeReason.TIMEZONE) {
             long now = TimeSource.now();
             // The new offset is recorded before sendLocalTimeHint compares the clock offset
@@ -160,7 +160,7 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
     public final void injectDependencies(AppComponent component) {
         Dependencies deps = component.coreModule.dependencies();
         Intrinsics.checkNotNull(deps);
-        this.component = new PreorderComponent(deps);
+        this.screen = new PreorderComponent(deps);
         this.serviceHolder = new o_2(21, new ServiceAdapter(new ApiHolder(component.sessionsProvider.get())));
     }
 

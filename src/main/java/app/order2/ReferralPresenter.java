@@ -109,7 +109,7 @@ public final class ReferralPresenter extends BasePresenter<PromoPresenter> {
     }
 
     @Override
-    public final Screen.Transition getAnimationDirection() {
+    public final Screen.Transition getTransition() {
         return Screen.Transition.TO_BOTTOM;
     }
 

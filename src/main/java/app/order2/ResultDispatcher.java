@@ -151,16 +151,15 @@ implements Consumer {
                 return;
             }
             case 3: {
-                CardListController controller = (MerchantListPresenter)target;
+                MerchantListPresenter controller = (MerchantListPresenter)target;
                 CardItem cardItem = (CardItem)object;
-                int initialIndex = MerchantListPresenter.initialIndex;
-                controller.onCardSelected(cardItem);
+                controller.addCard(cardItem);
                 return;
             }
             case 4: {
                 OrderCancelPresenter presenter = (OrderCancelPresenter)target;
                 Session session = (Session)object;
-                OrderStatus status = session.getStatus();
+                OrderStatus status = session.getState();
                 // Cancelled-without-ride states show the content. A STARTED-to-SEARCH change also
                 // shows the content, and neither updates status.
                 if (!RideStates.cancelledNoRideStates.contains(status)
@@ -170,7 +169,7 @@ implements Consumer {
                     if (RideStates.isCancelled(status)) {
                         PassengerOrder order = presenter.order;
                         presenter.dispatch(new CompanyEvent(CompanyEvent.CompanyCommand.NOTIFY_ORDER_CANCELLED,
-                                new TripEvent.TripDetailsInfo(order.getStatus(), order.getId(), order.getInfo().text)));
+                                new TripEvent.TripDetailsInfo(order.getState(), order.getCancellationFee(), order.getActiveStop() != null ? order.getActiveStop().cancellationReason : null)));
                     }
                     presenter.status = status;
                 } else {
@@ -251,7 +250,7 @@ implements Consumer {
                         controls.setVisible(visible);
                     }
                 }
-                controller.update(true);
+                controller.refresh(true);
                 return;
             }
             case 13: {
@@ -277,14 +276,14 @@ implements Consumer {
             case 16: {
                 TariffPresenter presenter = (TariffPresenter)target;
                 Optional optional = (Optional)object;
-                CostEstimator estimator = (CostEstimator)optional.orElse(null);
+                pricing.estimate.EstimateSelector estimator = (pricing.estimate.EstimateSelector)optional.orElse(null);
                 Object itemInfo = null;
                 // With no estimator, estimation turned off, or a null estimate, null is dispatched
                 // so the shown cost is cleared.
-                if (estimator != null && presenter.showEstimation) {
-                    CostEstimate estimate = estimator.estimate(presenter.tariff, presenter.route);
+                if (estimator != null && presenter.showCostEstimation) {
+                    pricing.estimate.SelectedEstimate estimate = estimator.selectEstimate(presenter.service, presenter.payments);
                     if (estimate != null) {
-                        itemInfo = new ServiceEvent.ServiceItemInfo(estimate.cost, estimate.minCost, estimate.maxCost);
+                        itemInfo = new ServiceEvent.ServiceItemInfo(estimate.priceType, estimate.cost, estimate.highDemand);
                     }
                 }
                 presenter.dispatchEventWith(ServiceEvent.ServiceCommand.SHOW_ESTIMATION_COST, itemInfo);
@@ -299,7 +298,7 @@ implements Consumer {
                 if (list.size() == 1) {
                     selectedMethod = (PaymentType)list.get(0);
                 }
-                presenter.selectedMethod = selectedMethod;
+                presenter.selectedPaymentType = selectedMethod;
                 presenter.showPaymentMethods();
                 return;
             }
@@ -316,7 +315,7 @@ implements Consumer {
             }
             case 20: {
                 PaymentStatusHandler handler = (PaymentStatusHandler)target;
-                PaymentOrderStatus status = ((PaymentOrder)object).status;
+                PaymentOrderStatus status = ((PaymentOrder)object).paymentOrderStatus;
                 // This path always ends in a NullPointerException.
                 throw null;
             }
@@ -369,17 +368,17 @@ implements Consumer {
                                 break;
                         }
                     }
-                    presenter.securityCodeLength = codeLength;
-                    CardFormViewModel view = (CardFormViewModel)presenter.view;
-                    String securityCode = (String)view.securityCodeField.text.value;
+                    presenter.maxRetries = codeLength;
+                    CardFormViewModel view = (CardFormViewModel)presenter.model;
+                    String securityCode = view.cvvField.text;
                     if (securityCode != null) {
                         int length = securityCode.length();
-                        int maxLength = presenter.securityCodeLength;
+                        int maxLength = presenter.maxRetries;
                         // Only an over-long code is trimmed. For example, "1234" with a limit of 3
                         // becomes "123".
                         if (length > maxLength) {
                             String shortened = securityCode.substring(0, maxLength);
-                            view.securityCodeField.setText(shortened);
+                            view.cvvField.setText(shortened);
                             return;
                         }
                     }

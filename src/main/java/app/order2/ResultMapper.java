@@ -71,15 +71,15 @@ public final class ResultMapper implements BiPredicate, Function, BiFunction, Pr
             case 17:
                 return (BrandConfig) (Message2) obj;
             case 18:
-                return ObservableUtils.justOrEmpty(((CouponActivationPresenter) obj).couponRequest.value);
+                return ObservableUtils.justOrEmpty(((CouponActivationPresenter) obj).couponRequest.config);
             case 19:
                 return ObservableUtils.justOrEmpty(((SearchResultsPresenter) obj).matchedItem);
             case 20:
-                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).merchants);
+                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).acceptedAttempt);
             case 21:
                 return ObservableUtils.justOrEmpty(((WaypointPresenter) obj).waypoint);
             case 22:
-                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).merchants);
+                return ObservableUtils.justOrEmpty(((MerchantListPresenter) obj).acceptedAttempt);
             case 23:
                 return ObservableUtils.justOrEmpty(((PlaceDetailsPresenter2) obj).currentAddress);
             case 26:
@@ -101,7 +101,7 @@ public final class ResultMapper implements BiPredicate, Function, BiFunction, Pr
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 4:
-                return ((PassengerOrder) obj).isReady();
+                return app.address.RideStates.pendingStates.contains(((PassengerOrder) obj).getState());
             case 6:
                 // Passes only entries whose Integer key is 0.
                 return ((Integer) ((MapEntry) obj).key).intValue() == 0;

@@ -62,7 +62,7 @@ public final class RxFunctionFactory implements Predicate, Function, BiFunction 
             case 5:
                 // This assumes every order's update message is an UpdateOrderPassengerMessage. Any
                 // other type throws ClassCastException.
-                return ((UpdateOrderPassengerMessage) ((PassengerOrder) element).updateMessage).generation;
+                return ((UpdateOrderPassengerMessage) ((PassengerOrder) element).message).generation;
             case 6:
                 return ((Set) element).contains("STATE_ETA_WITH_DRIVERS_WORKING");
             case 8:
@@ -74,17 +74,17 @@ public final class RxFunctionFactory implements Predicate, Function, BiFunction 
             case 15:
                 return (PassengerOrder) element;
             case 17:
-                return ObservableUtils.justOrEmpty(((TopUpPresenter) (BaseController) element).params.source);
+                return ObservableUtils.justOrEmpty(((TopUpPresenter) (BaseController) element).selectedCard);
             case 18:
                 return ObservableUtils.justOrEmpty(((TopUpMethodsPresenter) element).selectedMethod);
             case 19:
-                return ObservableUtils.justOrEmpty(((MerchantListPresenter) element).merchant);
+                return ObservableUtils.justOrEmpty(((MerchantListPresenter) element).acceptedAttempt);
             case 20:
                 return ((WaypointPresenter) element).pendingLocation;
             case 21:
                 return ObservableUtils.justOrEmpty(((LocationSelectPresenter) element).waypoint);
             case 22:
-                return ((MerchantListPresenter) element).merchant;
+                return ((MerchantListPresenter) element).acceptedAttempt;
             case 23:
                 return ObservableUtils.justOrEmpty(((ReferralPresenter) element).coupon);
             case 24:
@@ -106,7 +106,7 @@ public final class RxFunctionFactory implements Predicate, Function, BiFunction 
 
     @Override
     public final boolean test(Object obj) {
-        AddressOutput.AddressOutputEvent focusChanged = AddressOutput.AddressOutputEvent.DESTINATION_FOCUS_CHANGED;
+        AddressOutput.AddressEvent focusChanged = AddressOutput.AddressEvent.DESTINATION_FOCUS_CHANGED;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -116,10 +116,10 @@ public final class RxFunctionFactory implements Predicate, Function, BiFunction 
             case 10:
                 return ((Intent2) obj).type == focusChanged;
             case 11:
-                return ((Intent2) obj).type == AddressOutput.AddressOutputEvent.DESTINATION_VALUE_CHANGED;
+                return ((Intent2) obj).type == AddressOutput.AddressEvent.DESTINATION_VALUE_CHANGED;
             case 13:
                 ActiveRide ride = (PassengerOrder) obj;
-                return ride.getStatus() == OrderStatus.STARTED || ride.getStatus() == OrderStatus.TRANSFERRING;
+                return ride.getState() == OrderStatus.STARTED || ride.getState() == OrderStatus.TRANSFERRING;
             // Any unlisted predicate kind is the negation of apply kind 6.
             default:
                 Set<String> set = (Set) obj;

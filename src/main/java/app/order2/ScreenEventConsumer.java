@@ -53,7 +53,7 @@ public final class ScreenEventConsumer implements Consumer {
                 // configures a default payment gateway; otherwise false is sent so the view can
                 // hide it.
                 if (!orderPresenter.paymentState.hasCards()) {
-                    EntityId entityId = ((BrandConfig) ((app.order.OrderPresenter) orderPresenter.getOrderView()).brandConfig).defaultPaymentGatewayId;
+                    EntityId entityId = ((BrandConfig) ((order.OrderPresenter) orderPresenter.getActor()).config).defaultPaymentGatewayId;
                     if (entityId != null) {
                         list = Collections.singletonList(entityId);
                     } else {

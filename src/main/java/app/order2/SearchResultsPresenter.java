@@ -78,7 +78,7 @@ public final class SearchResultsPresenter extends BasePresenter<CardSelectionPre
                 // With no default payment gateway configured, null is passed rather than an empty
                 // list.
                 List<EntityId> defaultGateways = defaultPayment != null ? Collections.singletonList(defaultPayment) : null;
-                ListPair gateways = new ListPair(this.items, defaultGateways);
+                app.billing.PaymentInfo gateways = new app.billing.PaymentInfo(this.items, defaultGateways);
                 Maybe request = this.interactor.requestMaybe(this, new PaymentScreenSupplier(this.interactor, gateways, 1), new PositionAnimationConsumer(this.interactor, 16));
                 this.subscriptions.addAll(request.map(new MapItem(22)).subscribe(new ActionConsumer(8, this)));
                 return;

@@ -6,15 +6,15 @@ import app.core.CoreModule;
 
 import app.messages.DispatchingConsumer;
 
-import eb.UiHandler;
+import app.os.UiHandler;
 
 import app.dialer.PhoneActions;
 
 import app.callbacks.ProcessorHolder;
 
-import order.FlowEvent;
+import order.OrderEventListener;
 
-import order.FlowState;
+import order.OrderPresenter;
 
 import analytics.Analytics;
 
@@ -49,7 +49,7 @@ extends oi.BasePresenter<EmergencyPresenter> {
      * Dispatches both numbers and a 5000 ms countdown, then schedules cancelTask to run after the
      * same 5000 ms.
      */
-    public SosTripPresenter(ProcessorHolder<FlowState, FlowEvent> processorHolder, String mainNumber, String secondaryNumber) {
+    public SosTripPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, String mainNumber, String secondaryNumber) {
         super(processorHolder);
         this.dispatch(new PhoneEvent(PhoneEvent.PhoneCommand.SET_MAIN_NUMBER, mainNumber));
         this.dispatch(new PhoneEvent(PhoneEvent.PhoneCommand.SET_SECONDARY_NUMBER, secondaryNumber));
@@ -62,7 +62,7 @@ extends oi.BasePresenter<EmergencyPresenter> {
     }
 
     @Override
-    public final void bindState(AppComponent appComponent) {
+    public final void injectDependencies(AppComponent appComponent) {
         CoreModule coreModule = appComponent.coreModule;
         Dependencies dependencies = coreModule.getDependencies();
         AppUtils.checkNotNull(dependencies);
@@ -114,8 +114,8 @@ extends oi.BasePresenter<EmergencyPresenter> {
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // Removes the pending task so it cannot run after the presenter is destroyed.
         this.handler.removeCallbacks(this.cancelTask);
     }

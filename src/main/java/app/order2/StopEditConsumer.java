@@ -3,7 +3,7 @@ package app.order2;
 import app.analytics.order.OrderCancelEvents;
 import app.messages.Address;
 import app.messages.Waypoint;
-import app.presenter.BasePresenter;
+import app.presenters.BasePresenter;
 import app.route.map.RouteItem;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -32,11 +32,11 @@ public final class StopEditConsumer implements Consumer {
         switch (mode) {
             case 0 : {
                 StopsPresenter cydeTec = (StopsPresenter) owner;
-                BasePresenter.ScreenResult result = (BasePresenter.ScreenResult) obj;
+                app.screen.BasePresenter.Result result = (app.screen.BasePresenter.Result) obj;
                 // BACK means the edit was abandoned. The saved state is written back at the same
                 // position, which undoes any change made in the picker.
-                if (result == BasePresenter.ScreenResult.BACK) {
-                    cydeTec.stopList.replace(position, new RouteItem(stopData.source, (Waypoint) stopData.address, (Maybe<Address>) stopData.location));
+                if (result == app.screen.BasePresenter.Result.BACK) {
+                    cydeTec.stopList.replace(position, new RouteItem(stopData.route, (Waypoint) stopData.address, (Maybe<Address>) stopData.location));
                 } else {
                     OrderCancelEvents.logUxEvent("Order_MultipleDropoff_Edit");
                 }
@@ -44,9 +44,9 @@ public final class StopEditConsumer implements Consumer {
             }
             default: {
                 OrderPresenter2 orderPresenter = (OrderPresenter2) owner;
-                BasePresenter.ScreenResult result = (BasePresenter.ScreenResult) obj;
-                if (result == BasePresenter.ScreenResult.BACK) {
-                    orderPresenter.routeList.replace(position, new RouteItem(stopData.source, (Waypoint) stopData.address, (Maybe<Address>) stopData.location));
+                app.screen.BasePresenter.Result result = (app.screen.BasePresenter.Result) obj;
+                if (result == app.screen.BasePresenter.Result.BACK) {
+                    orderPresenter.waypointStore.replace(position, new RouteItem(stopData.route, (Waypoint) stopData.address, (Maybe<Address>) stopData.location));
                 }
                 break;
             }

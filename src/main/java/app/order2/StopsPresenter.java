@@ -11,7 +11,7 @@ import app.cydetec.CydeTecPresenter;
 import app.factory.RequestPresenter;
 import app.flow.StopsOutput;
 import app.sectionlist.ListItemId;
-import app.logging.LoggingErrorConsumer;
+import app.presenter3.LoggingErrorConsumer;
 import app.messages.Waypoint;
 import app.messages2.PassengerProfileExtra;
 import order.OrderEventListener;
@@ -47,7 +47,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
     public StopsPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> estimateScreenPresenter, DriverSearchStream stops) {
         super(estimateScreenPresenter);
         this.args = stops;
-        this.stopList = stops.stopList;
+        this.stopList = stops.mapRoute;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
             // Assumes inject() has run. demoHelper is null before that.
             io.reactivex.rxjava3.core.Completable demoCompletable = demoHelper.showDemoIfNeeded(subList, DemoSwipeHelper.SwipeListType.STOPS);
             if (demoCompletable != null) {
-                disposables.addAll(demoCompletable.subscribe(new PresenterAction(2, this), new LoggingErrorConsumer(logger, 5)));
+                disposables.addAll(demoCompletable.subscribe(new ActionRunner(2, this), new LoggingErrorConsumer(logger, 5)));
             }
 
             int maxStops = ((PassengerProfileExtra) ((OrderPresenter) getModel()).profileExtra).maxWaypointsCount;
@@ -123,7 +123,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
                 }
                 if (position != -1) {
                     RouteItem item = stopList.getItem(position);
-                    RouteItem.ItemState state = new RouteItem.ItemState(item.source, (Waypoint) item.address, item.location);
+                    RouteItem.ItemState state = new RouteItem.ItemState(item.route, (Waypoint) item.address, item.location);
                     disposables.addAll(
                             requestPresenter.openAddressPicker(this, args, (position == stopList.count() - 1 ? new AddressPicker.Args(1) : new AddressPicker.Args(2, position))).subscribe(new StopEditConsumer(this, position, state, 0))
                     );
@@ -147,7 +147,7 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
                 break;
             }
             case STOPS_SWIPE_DEMO_SHOWN: {
-                demoHelper.storage.markSeen("DEMO_SWIPE_FOR_STOPS_LIST");
+                demoHelper.storage.putBoolean("DEMO_SWIPE_FOR_STOPS_LIST", true);
                 break;
             }
             case DELETE_STOP: {

@@ -141,7 +141,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
         // so they end with the presenter.
         disposables.addAll(
                 topUpRepository.source.load().map(new RepositoryFunction(topUpRepository, params.merchantKey, AppUtils.toCurrency(params.currency), 6)).map(new DispatchingCallback(13, this)).subscribe(new WalletEventCallback(this, 1)),
-                balanceRepository.fetch().map(new RepositoryFunction(balanceRepository, params.accountKey, AppUtils.toCurrency(params.currency), 5)).subscribe(new WalletStateCallback(this, 0)));
+                balanceRepository.fetchOrders().map(new RepositoryFunction(balanceRepository, params.accountKey, AppUtils.toCurrency(params.currency), 5)).subscribe(new WalletStateCallback(this, 0)));
 
         sendEvent(CardEvent.Type.SET_TOP_UP_TYPE, params.type);
 
@@ -152,7 +152,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
             disposables.addAll(cardPayments.observeTrips().subscribe(new ActionConsumer(2, this)));
         } else if (params.type == TopUpMethod.BY_APPLE_PAY) {
             disposables.addAll(
-                    params.config.requestFor(params.currency).flatMapMaybe(new DispatchingCallback(29, applePayUseCase))
+                    params.config.firstApplePayGateway(params.currency).flatMapMaybe(new DispatchingCallback(29, applePayUseCase))
                             .subscribe(new WalletEventCallback(this, 2)));
 
             sendAction(CardEvent.Type.HIDE_CARD);

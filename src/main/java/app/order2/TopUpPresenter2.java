@@ -42,7 +42,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void handleEvent(Intent2 intent2) {
         PromoCouponOutput promoCouponOutput = (PromoCouponOutput) intent2;
         int i = ((PromoCouponOutput.PromoCouponEvent) promoCouponOutput.type).ordinal();
         CompositeDisposable compositeDisposable;
@@ -124,7 +124,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
         // The view context must be non-null before the view model is built from it.
         ViewContext viewContext = component.coreModule.provide();
         AppUtils.checkNonNullReturn(viewContext);
-        viewModel = new CouponPresenter(viewContext);
+        model = new CouponPresenter(viewContext);
         ProtoWriter requestFlow = component.createRequestFlow();
         // Two separate request flows are created, one for the payments repository and one for the
         // balance writer.

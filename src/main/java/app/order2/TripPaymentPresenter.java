@@ -3,7 +3,7 @@ package app.order2;
 import actions.TripPaymentAction;
 import analytics.AnalyticsState;
 import analytics.SosCallMode;
-import base.BasePresenter;
+import app.callbacks.ProcessorHolder;
 import callbacks.ErrorMapper;
 import commands.CvvCommand;
 import common.Pair;
@@ -48,6 +48,10 @@ import usecases.TripTask;
 import usecases.TripUseCases;
 import util.Utils;
 import wallet.CardSelection;
+import wallet.CardItem;
+import app.ride.booking.ActiveRide;
+import order.OrderPresenter;
+import order.PassengerOrder;
 
 import java.util.Optional;
 
@@ -61,7 +65,7 @@ import java.util.regex.Pattern;
  * Presenter for paying a finished trip: shows payable amount, paid items and processing state, and
  * drives card payment, CVV entry and SOS calls.
  */
-public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
+public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentView> {
 
     /**
      * Accepts three or four digits only; submitPayment asks for CVV input when a required CVV does
@@ -85,21 +89,22 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
      */
     public boolean cardLoadStarted;
 
-    public TripPaymentPresenter(ScreenHost<TripModel, TripResult> presenterHolder, Trip trip) {
+    public TripPaymentPresenter(ProcessorHolder presenterHolder, Trip trip) {
         super(presenterHolder);
         this.trip = trip;
-        factory = new ActionParser(15);
-        sosSender = Services.dialer();
+        factory = (java.util.function.BiFunction) new ActionParser(15);
+        sosSender = new Dialer(services.services.owner.context);
         sosHelper = new SosContacts(1);
         restoreSelection(trip.getOrderKey());
+        ride = trip instanceof ActiveRide ? (ActiveRide) trip : null;
     }
 
     @Override
     public final void injectDependencies(AppComponent component) {
-        ViewContext viewContext = component.views.viewContext();
+        mvi.ViewContext viewContext = component.coreModule.viewContext();
         Utils.requireNonNull(viewContext);
         model = new TripPaymentView(viewContext);
-        CardStore cardStore = component.core.cardStore();
+        CardStore cardStore = component.coreModule.cardStore();
         Utils.requireNonNull(cardStore);
         cardFormatter = cardStore;
         paymentUseCase = component.tripUseCases.get();
@@ -170,7 +175,7 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
                     // Ordinal 2 is compared directly, so reordering the PaymentStatus constants
                     // changes this branch.
                     boolean paymentLoading = payment != null
-                            && payment.status.ordinal() == 2;
+                            && payment.paymentStatus.ordinal() == 2;
                     if (paymentLoading) {
                         disposables.addAll(
                                 (paymentUseCase.query(
@@ -241,15 +246,15 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
         updatePayableAmount();
         updatePaymentList();
         Payment topupPayment = trip.getCurrentPayment();
-        setProcessing(topupPayment != null && topupPayment.status == PaymentStatus.PROCESSING);
+        setProcessing(topupPayment != null && topupPayment.paymentStatus == PaymentStatus.PROCESSING);
         // Card payment needs both a payable order status and a tariff that accepts credit cards.
         boolean cardPaymentAvailable = OrderStatuses.isPayable(this.trip.getStatus())
-                && this.trip.getTariff().paymentTypes.contains(PaymentType.CREDIT_CARD);
+                && this.trip.getTariff().paymentMethodTypes.contains(PaymentType.CREDIT_CARD);
         setState(TripPaymentState.Key.ENABLE_CARD_PAYMENT, cardPaymentAvailable);
         updatePayWithCardAction();
         // Same condition as above, kept for the separate pay-with-card action key.
         boolean payWithCard = OrderStatuses.isPayable(this.trip.getStatus())
-                && this.trip.getTariff().paymentTypes.contains(PaymentType.CREDIT_CARD);
+                && this.trip.getTariff().paymentMethodTypes.contains(PaymentType.CREDIT_CARD);
         setState(TripPaymentState.Key.SHOW_PAY_WITH_CARD_ACTION, payWithCard);
     }
 
@@ -258,8 +263,8 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
         Payment payment = trip.getCurrentPayment();
         // An in-flight card payment (status ordinal 2) turns the action into choosing another
         // card; else PAY with a selected card, ADD_CARD without one.
-        boolean paymentLoading = payment != null && payment.type == PaymentType.CREDIT_CARD
-                && payment.status.ordinal() == 2;
+        boolean paymentLoading = payment != null && payment.method == PaymentType.CREDIT_CARD
+                && payment.paymentStatus.ordinal() == 2;
 
         if (paymentLoading) {
             action = TripPaymentState.CardAction.SELECT_ANOTHER_CARD;
@@ -286,15 +291,15 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
             }
             for (Payment p : (ArrayList<Payment>) trip.getPayments()) {
                 // Only settled payments appear; pending or rejected ones are skipped.
-                if (p.status != PaymentStatus.PAID) {
+                if (p.paymentStatus != PaymentStatus.PAID) {
                     continue;
                 }
                 String card = null;
-                if (p.type == PaymentType.CREDIT_CARD) {
+                if (p.method == PaymentType.CREDIT_CARD) {
                     // Only card payments carry a formatted card label; other types show none.
                     card = cardFormatter.repository.formatCard(p.cardId);
                 }
-                items.add(new TripPaymentState.PaymentItem(p.type, p.amount, card));
+                items.add(new TripPaymentState.PaymentItem(p.method, p.money, card));
             }
         }
         setState(TripPaymentState.Key.SHOW_PAYMENTS, items);
@@ -312,7 +317,7 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
     }
 
     public final void showPaymentStatus(Payment payment) {
-        boolean processing = payment.status == PaymentStatus.PROCESSING;
+        boolean processing = payment.paymentStatus == PaymentStatus.PROCESSING;
         setProcessing(processing);
 
         updatePayableAmount();
@@ -322,11 +327,11 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
         if (topUpPayment != null) {
             int statusCode;
             String card = null;
-            if (topUpPayment.status == PaymentStatus.REJECTED) {
+            if (topUpPayment.paymentStatus == PaymentStatus.REJECTED) {
                 // Status code 3 marks a rejected payment, with its card shown if it was a card;
                 // every other status gives 1.
                 statusCode = 3;
-                if (topUpPayment.type == PaymentType.CREDIT_CARD) {
+                if (topUpPayment.method == PaymentType.CREDIT_CARD) {
                     card = cardFormatter.repository.formatCard(topUpPayment.cardId);
                 }
             } else {
@@ -410,5 +415,25 @@ public final class TripPaymentPresenter extends BasePresenter<TripPaymentView> {
         disposables.addAll(
                 resultWithCallback.doFinally(new TaskAction(26, this))
                         .subscribe(new CompleteAction(1), new TripPaymentObservers(this, 1)));
+    }
+
+    /** The trip as a ride, when it is one: the payment request reads its invoice and paid charges. */
+    public ActiveRide ride;
+
+    /** The order screen this one runs under; it sends the payment requests. */
+    public final OrderPresenter getProcessor() {
+        return getActor();
+    }
+
+    /** A newer state of the trip's order: the actions and the SOS button follow it. */
+    public final void onOrderChanged(PassengerOrder order) {
+        updatePaymentActions(trip);
+        updateSosButton();
+    }
+
+    /** Selects a card picked or added on the card screens as the payment card. */
+    public final void selectCard(CardItem cardItem) {
+        selectedCard = new CardSelection(new CardSelection.Card(cardItem.getId(), String.valueOf(cardItem.getId()),
+                cardItem.source.cvvRequired), null);
     }
 }

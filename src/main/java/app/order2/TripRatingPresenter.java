@@ -2,7 +2,7 @@ package app.order2;
 
 import actions.TripRatingAction;
 import analytics.AnalyticsState;
-import base.BasePresenter;
+import app.callbacks.ProcessorHolder;
 import core.CoreComponent;
 import events.EventLogger;
 import app.wiring2.AppComponent;
@@ -28,7 +28,7 @@ import util.Utils;
 /**
  * Presenter after a trip: shows payment summary and collects a star rating.
  */
-public final class TripRatingPresenter extends BasePresenter<TripRatingView> {
+public final class TripRatingPresenter extends TripScreenPresenter<TripRatingView> {
     public CardStore cardFormatter;
     public RatingStore ratingStore;
     public TripUseCases paymentUseCase;
@@ -39,7 +39,7 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingView> {
     public String tripId;
     public final Trip trip;
 
-    public TripRatingPresenter(ScreenHost<TripModel, TripResult> presenterHolder, Trip trip) {
+    public TripRatingPresenter(ProcessorHolder presenterHolder, Trip trip) {
         super(presenterHolder);
         this.trip = trip;
         factory = new ActionReader(17);
@@ -48,10 +48,10 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingView> {
 
     @Override
     public final void injectDependencies(AppComponent component) {
-        ViewContext viewContext = component.views.viewContext();
+        mvi.ViewContext viewContext = component.coreModule.viewContext();
         Utils.requireNonNull(viewContext);
         model = new TripRatingView(viewContext);
-        CoreComponent core = component.core;
+        CoreComponent core = component.coreModule;
         CardStore cardStore = core.cardStore();
         Utils.requireNonNull(cardStore);
         cardFormatter = cardStore;
@@ -103,7 +103,7 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingView> {
                 tripId = (String) ratingAction.payload;
                 break;
             case 0:
-                closeDestination = BasePresenter.Destination.PICKUP_LOCATION;
+                completion = Completion.PICKUP_LOCATION;
                 close();
                 break;
         }
@@ -120,5 +120,17 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingView> {
         // Sends the rating field, which equals currentRating stored above.
         disposables.addAll(ratingStore.sendRating(rating, 3, "rate")
                 .subscribe(new PresenterConsumers(4, this)));
+    }
+
+    /** The comment sent with the rating. */
+    public String comment;
+
+    /** Where the order flow goes once the rating is sent. */
+    public presentation.BasePresenter.Stage currentStage = presentation.BasePresenter.Stage.NONE;
+
+    /** Once the rating is sent: closes the screen towards {@link #currentStage}. */
+    @Override
+    public final void updateView() {
+        finishWith(Completion.valueOf(currentStage.name()));
     }
 }

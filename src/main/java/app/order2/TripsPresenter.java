@@ -130,16 +130,16 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
         // Only one refresh runs at a time. Calls made while a request is active are ignored, so
         // repeated NEED_MORE_ITEMS events don't stack.
         if (subscription == null || subscription.isDisposed()) {
-            BaseModel model = (OrderPresenter) getModel();
+            OrderPresenter model = (OrderPresenter) getModel();
             Disposable request =
-                                    model.send(new RecentOrdersRequest(Long.valueOf(cursor))).flatMap(new DispatchingCallback(18, model)).doFinally(
-                                    new ResultConsumer2(this, 0)
+                                    model.sendRequest(new RecentOrdersRequest(Long.valueOf(cursor))).flatMap(new DispatchingCallback(18, model)).doFinally(
+                                    new ResetRunnable(this, 0)
                             ).doOnSuccess(
                             new OrderStreamSubscriber2(this, 2)
                     ).flatMapMaybe(
                     new RouteItem2(4)
             )
-                    .doOnComplete(new ResultConsumer2(this, 1))
+                    .doOnComplete(new ResetRunnable(this, 1))
 
                     .subscribe(new OrderStreamSubscriber2(this, 3), new OrderStreamSubscriber3(this, 1));
             refreshSubscription = request;
@@ -219,5 +219,10 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
     /** Another name of {@link #handleEvent}, used by the list's click handlers. */
     public final void handleAction(Intent2 obj) {
         handleEvent(obj);
+    }
+
+    /** Whether the screen is live (shown and not finished); more pages are asked for only then. */
+    public final boolean isActive() {
+        return isPlaying();
     }
 }

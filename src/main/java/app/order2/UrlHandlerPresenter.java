@@ -51,7 +51,7 @@ public final class UrlHandlerPresenter extends BasePresenter<UrlModel> {
                     }
                     return;
                 } catch (Exception e) {
-                    logger.logError("Error on handle url from platform.", e);
+                    logger.errorWithCause("Error on handle url from platform.", e);
                     dispatchEventWith(urlCommand, new UrlData(requestedUrl, null));
                     return;
                 }

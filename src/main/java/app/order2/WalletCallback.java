@@ -85,14 +85,14 @@ public final class WalletCallback implements Consumer, Function, Predicate {
                     RegionInfoResponse.CompanyServiceInfo serviceInfo = (RegionInfoResponse.CompanyServiceInfo) it.next();
 
                     if (StringUtils.isNotEmpty(serviceInfo.addonUrl)) {
-                        addressSearch.request.setService(location, serviceInfo.addonUrl, serviceInfo.companyId);
+                        addressSearch.request.parse(location, serviceInfo.addonUrl, serviceInfo.companyId);
                         break;
                     }
                 }
 
                 // Availability is read from the request after the loop, so a service URL set on an
                 // earlier emission still counts here.
-                boolean deliveryAvailable = StringUtils.isNotEmpty(this$0.addressSearch.request.serviceUrl);
+                boolean deliveryAvailable = StringUtils.isNotEmpty(this$0.addressSearch.request.url);
 
                 // The show event is logged at most once per presenter, while the enable command
                 // below is sent on every emission.
@@ -117,7 +117,7 @@ public final class WalletCallback implements Consumer, Function, Predicate {
             case 4:
                 Location currentLocation = (Location) obj;
                 this$0.pendingLocation = currentLocation;
-                PickupRouteController controller = this$0.tripController;
+                PickupRouteController controller = this$0.routeController;
 
                 controller.pickupLocation = currentLocation;
 

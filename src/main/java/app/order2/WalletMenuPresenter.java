@@ -196,7 +196,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         // cards exist.
         Observable cardUpdates = Observable.merge(this.balanceSource.tripRepository.observeDefaultCard(), this.balanceSource.tripRepository.observeActiveCard());
         Observable cardsExist = cardUpdates.filter(new CommonFunctions(8)).map(new DispatchFunction(15)).startWithItem(Singleton.INSTANCE);
-        Observable<List<SessionId>> orders = this.cardsProvider.loadOrders();
+        Observable<List<app.messages.EntityId>> orders = this.cardsProvider.loadOrders();
         // Eight sources feed one combiner; any emission rebuilds the whole menu state from the
         // latest value of each.
         this.subscriptions.addAll(
@@ -206,7 +206,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
                 actor.readySubject.subscribe(new WalletSettingsConsumer(this, 0)),
                 actor.messageSubject.subscribe(new DriverBecomeConsumer(this, 0)),
                 Observable.combineLatest(this.balanceStore.hasWallets(), this.topUpSource.fetchOrders().map(new MultiStepFunction(0)), new RideOperators(20)).subscribe(new WalletSettingsConsumer(this, 1)),
-                ((ServiceAdapter) (ServiceContract) this.onboardingViewModel.o_3).client.api.observeState().map(new ResultMapper(27)).subscribe(new DriverBecomeConsumer(this, 1)));
+                ((ServiceAdapter) (ServiceContract) this.onboardingViewModel.o_3).client.api.observeBrandConfig().map(new ResultMapper(27)).subscribe(new DriverBecomeConsumer(this, 1)));
     }
 
     @Override
@@ -247,5 +247,34 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
     /* Other names the callers use for dispatching to the view. */
     public final void sendValue(Enum<?> command, Object value) {
         dispatchEventWith(command, value);
+    }
+
+    /* The side menu as the screens that host it drive it. */
+
+    /** Shows the menu in the given view; null detaches it. */
+    public final void attachView(SideMenuScreen view) {
+        setView(view);
+    }
+
+    public final void attach(SideMenuScreen view) {
+        setView(view);
+    }
+
+    /** The menu's controller id, registered on first use, under which the processor finds it. */
+    public final int getControllerId() {
+        return registerId();
+    }
+
+    public final int getId() {
+        return registerId();
+    }
+
+    /** The hosting screen is cleaned up: the menu's subscriptions end. */
+    public final void detach() {
+        clearSubscriptions();
+    }
+
+    public final void destroy() {
+        clearSubscriptions();
     }
 }

@@ -117,7 +117,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
             MapEntry entry = (MapEntry) payload;
             options = new PaymentOptions();
             // A merchant pick starts a new options object rather than reusing the draft.
-            options.merchantKey = (SessionId) entry.key;
+            options.merchantKey = (app.messages.EntityId) entry.key;
             options.currency = CurrencyMapper.fromCurrency((Currency2) entry.value);
             break;
          }
@@ -125,7 +125,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
             // Cases 5 and 7 write into the draft, so they rely on a draft set earlier, for example
             // by the merchant list step.
             options = this.draft;
-            options.accountKey = (SessionId) payload;
+            options.accountKey = (app.messages.EntityId) payload;
             break;
          case 6:
             // Shows the stored full merchant list; it is null when no narrowed subset was offered.
@@ -253,6 +253,10 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
 
     /* Other names the callers use for dispatching to the view. */
     public final void sendAction(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendEvent(Enum<?> command, Object value) {
         dispatchEventWith(command, value);
     }
 }

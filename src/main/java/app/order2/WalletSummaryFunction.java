@@ -77,7 +77,7 @@ public final class WalletSummaryFunction implements Function, Function4 {
                 this$0.getClass();
                 // An empty card list falls back to the current session state instead of emitting
                 // an empty list.
-                return cards.isEmpty() ? this$0.sessionState.current() : Observable.just(cards);
+                return cards.isEmpty() ? this$0.sessionState.loadOrders() : Observable.just(cards);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.order2;
 
 import actions.WalletTopUpAction;
-import base.BasePresenter;
+import app.callbacks.ProcessorHolder;
 import app.wiring2.AppComponent;
 import listeners.BalanceListener;
 import mvi.Action;
@@ -19,17 +19,17 @@ import walletview.WalletTopUpView;
 /**
  * Presenter for topping up the wallet: shows the balance and sends a top-up request.
  */
-public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
+public final class WalletTopUpPresenter extends TripScreenPresenter<WalletTopUpView> {
     public TopUpService topUpService;
 
-    public WalletTopUpPresenter(ScreenHost<TripModel, TripResult> presenterHolder) {
+    public WalletTopUpPresenter(ProcessorHolder presenterHolder) {
         super(presenterHolder);
         factory = new ActionReader(13);
     }
 
     @Override
     public final void injectDependencies(AppComponent component) {
-        ViewContext viewContext = component.views.viewContext();
+        mvi.ViewContext viewContext = component.coreModule.viewContext();
         Utils.requireNonNull(viewContext);
         model = new WalletTopUpView(viewContext);
         topUpService = component.topUpService();

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.route.PassengerLocationController;
 import app.location.overlay.AnimatedLocationLayer;
-import maps.MapMarker;
+import app.player.PlayerControls;
 import app.messages.Location;
 import app.messages.Waypoint;
 import app.reviewprompt.ReviewTripLoader;
@@ -41,7 +41,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                 // hides it.
                 if (layer.visible != visible) {
                     layer.visible = visible;
-                    MapMarker marker = layer.marker;
+                    PlayerControls marker = layer.marker;
                     if (marker != null) {
                         marker.setVisible(visible);
                     }

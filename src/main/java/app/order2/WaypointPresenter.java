@@ -2,7 +2,7 @@ package app.order2;
 
 import com.lanviren.core.log.Logger;
 
-import cache.ItemLoader;
+import cache.refresh.ItemLoader;
 import app.callbacks.Processor;
 import app.callbacks.ProcessorHolder;
 import app.util.AppUtils;
@@ -63,7 +63,7 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
         AppUtils.checkNonNullReturn(dependencies);
         this.view = new MapPresenter(dependencies);
         this.component = component.createRetryFlow();
-        ItemLoader loader = component.coreModule.itemLoader();
+        ItemLoader loader = component.coreModule.getItemLoader();
         AppUtils.checkNonNullReturn(loader);
         this.repository = loader;
     }
@@ -71,7 +71,7 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
     public WaypointPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> parent, Waypoint waypoint) {
         super(parent);
         Processor<OrderPresenter, OrderEventListener> processor = this.processor;
-        this.screenFactory = new SwitchBiFunction(19);
+        this.stateMapper = new SwitchBiFunction(19);
         this.locationStore = new LocationDialogController(processor.getPreferences(), processor.getAppConfig(), processor.getSessionManager());
         this.viewModel = new PassengerLocationController(new Dispatcher(7, this));
 
@@ -163,7 +163,7 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
     @Override
     public final void onStop() {
         super.onStop();
-        viewModel.dispose();
+        viewModel.destroy();
     }
 
     @Override
@@ -206,4 +206,12 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
     public final void sendAction(Enum<?> command, Object value) {
         dispatchEventWith(command, value);
     }
+
+    /** Sends one view command with its value (the base dispatch under the name this screen uses). */
+    public final void updateView(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    /** True while the chosen point's address is being looked up (ActionRunner 5 clears it when that ends). */
+    public final BehaviorSubject<Boolean> loading = BehaviorSubject.createDefault(Boolean.FALSE);
 }

@@ -60,11 +60,11 @@ public final class PreorderTracker implements AttachListener<OrderPresenter, Ord
         OrderPresenter orderPresenter = processor.actor;
         // Existing orders are replayed before subscribing, so the token reflects state that was
         // present before any events arrive.
-        Iterator<PassengerOrder> it = orderPresenter.orders.iterator();
+        Iterator<PassengerOrder> it = orderPresenter.orderCollection.iterator();
         while (it.hasNext()) {
             updatePreorder(it.next());
         }
-        this.subscriptions.addAll(orderPresenter.events.subscribe(new ResultDispatcher(21, this)), orderPresenter.startedEvents.subscribe(new DispatchingLambda(26, this)), orderPresenter.idleEvents.subscribe(new ActionConsumer(21, this)));
+        this.subscriptions.addAll(orderPresenter.arrivalEvents.subscribe(new ResultDispatcher(21, this)), orderPresenter.startedEvents.subscribe(new DispatchingLambda(26, this)), orderPresenter.idleEvents.subscribe(new ActionConsumer(21, this)));
     }
 
     public final void updatePreorder(PassengerOrder passengerOrder) {

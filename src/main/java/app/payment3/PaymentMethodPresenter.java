@@ -211,7 +211,7 @@ public final class PaymentMethodPresenter extends BasePresenter<PaymentMethodsPr
             // depends on the card list.
             this.disposables.addAll(this.paymentManager.tripRepository.observeCards().map(new RideOperators(17)).subscribe(new ActionConsumer(15, this)));
         }
-        this.disposables.addAll(this.driverSearchStream.searchStateUpdater.updates.subscribe(new ResultDispatcher(17, this)));
+        this.disposables.addAll(this.driverSearchStream.passengerCountKind1.value().subscribe(new ResultDispatcher(17, this)));
         showPaymentMethods();
     }
 

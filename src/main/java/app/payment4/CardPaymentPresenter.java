@@ -3,7 +3,6 @@ package app.payment4;
 import api.payment.TopUpMethod;
 
 import app.base.ActionSheet;
-import app.binding2.Model;
 import app.dialogs.DialogRequest;
 import app.dialogs.InputRequest;
 import app.factory.CallbackDispatcher;
@@ -23,8 +22,8 @@ import app.presenter3.FunctionFactory;
 import app.ride.events.PaymentInfoEvent;
 import app.strings.LocalizedStrings;
 import app.texts.Texts;
-import app.widget.ActionDispatcher;
-import app.widget.DialogDispatcher;
+import app.mapping2.HostPresenter;
+import app.mapping2.ItemPresenter;
 import creditcards.CreditCardSupplier;
 import mvi.Action;
 import mvi.Dependencies;
@@ -116,7 +115,7 @@ public class CardPaymentPresenter extends BasePresenter {
                 if (show) {
                     // When shown, the action area gets a label from strings; when hidden, it is
                     // refreshed back.
-                    ActionDispatcher actionDispatcher = ui.actionDispatcher;
+                    ItemPresenter actionDispatcher = ui.actionDispatcher;
                     LocalizedStrings strings = getStrings();
                     actionDispatcher.updateLabel(new ViewStateSupplier(strings, 1), null);
                 } else {
@@ -127,7 +126,7 @@ public class CardPaymentPresenter extends BasePresenter {
             case 4: {
                 ActionSheet.ButtonStyle style = ActionSheet.ButtonStyle.PRIMARY;
                 Texts texts = getTexts();
-                DialogDispatcher dispatcher = ((CardPaymentComponent) model).dispatcher;
+                HostPresenter dispatcher = ((CardPaymentComponent) model).dispatcher;
                 // Kind 0 yields null, so pressing OK emits no output value.
                 ItemSupplier supplier = new ItemSupplier(0);
                 String okLabel = getStrings().getOkLabel();
@@ -167,7 +166,7 @@ public class CardPaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public Model createModel() {
+    public app.binding2.SelfBinding createModel() {
         return new CardPaymentComponent(this);
     }
 

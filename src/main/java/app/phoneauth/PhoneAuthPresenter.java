@@ -7,7 +7,7 @@ import app.binding2.BindingModel;
 import app.binding2.WidgetBinding;
 import app.dialer.PhoneRecord;
 import app.dialog.ConfirmDialog;
-import app.dialog.MessageDialog;
+import dialogs.MessageDialog;
 import app.dialog.SharedLambdas;
 import app.errors.ErrorTexts;
 import events.SignInEvent;
@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class PhoneAuthPresenter extends AbstractPresenter {
     @Override
-    public final BindingModel createModel() {
+    public final app.binding2.SelfBinding createModel() {
         return new PhoneAuthState(this);
     }
 
@@ -65,7 +65,7 @@ public final class PhoneAuthPresenter extends AbstractPresenter {
     @Override
     public final void onAction(Action action) {
         boolean enabled;
-        WidgetBinding widgetBinding;
+        app.binding2.ModelBinding.Binding widgetBinding;
         Action phoneInputPresenter = (PhoneInputPresenter) action;
         // The command ordinal picks the branch; ordinals 0 and 5 have no case and fall to default,
         // which does nothing.

@@ -36,7 +36,7 @@ public final class ActionRunner implements Action {
                     orderPresenter.logger.report(unknownError);
                     return;
                 } else {
-                    orderPresenter.presenterModel.enabledSubject.post(Optional.of(Boolean.TRUE));
+                    orderPresenter.presenterModel.orderNotesState.updateValue(Optional.of(Boolean.TRUE));
                     return;
                 }
         }

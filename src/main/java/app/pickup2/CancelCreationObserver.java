@@ -48,8 +48,8 @@ public final class CancelCreationObserver extends io.reactivex.rxjava3.observers
             }
             Logger logger = OrderStateEffects.logger;
             DriverSearchStream stream = target.presenterModel;
-            stream.cancelRequest.accept(Optional.empty());
-            stream.refresh();
+            stream.orderNotesState.updateValue(Optional.empty());
+            stream.researchDrivers();
             // Disposing stops further handling, so the reset and refresh happen only once.
             dispose();
         }

@@ -280,8 +280,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 // The observer shows progress while cancelling and disposes itself once cancelling
                 // ends; it must be subscribed before the request is pushed so it sees the
                 // resulting states.
-                stream.bookingState.states.subscribe(new CancelCreationObserver(this));
-                stream.cancelRequest.accept(Optional.of(Boolean.FALSE));
+                stream.switcher.states.subscribe(new CancelCreationObserver(this));
+                stream.orderNotesState.updateValue(Optional.of(Boolean.FALSE));
             }
             case 5 -> {
                 // Setting the direction before close() makes getTransition() return the back
@@ -464,7 +464,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
         subscriptions[0] = stream.routeInfo.updates.subscribe(new PickupCallback(this, 3));
         subscriptions[1] = this.interactor.load(stream, false).subscribe(new ActionCallback(this, 2));
-        Observable states = stream.bookingState.states;
+        Observable states = stream.switcher.states;
         StateCallback stateCallback = new StateCallback(this, 2);
         subscriptions[2] = states.doOnNext(stateCallback)
                 .subscribe(new PickupCallback(this, 5));
@@ -675,7 +675,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         // A pending reset refreshes the stream once before confirming, then the flag is cleared.
         if (this.pendingReset) {
             this.pendingReset = false;
-            stream.refresh();
+            stream.researchDrivers();
         }
 
         io.reactivex.rxjava3.core.Completable confirmation = OrderStateEffects.confirm(stream);
@@ -684,6 +684,13 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         // confirmation result, and success or error goes to separate handlers.
         final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {confirmation.onErrorComplete(completionAction).andThen(OrderStateEffects.awaitConfirmation(stream).doOnError(new ActionCallback(this, 4))).subscribe(new app.pickup2.ActionRunner(this, 1), new PickupCallback(this, 7))};
         this.disposables.addAll(subscriptions);
+    }
+
+    /** The view presenter's texts follow the selected service class's vehicle type (as orderscreen.BasePresenter.setPickupLocation). */
+    public final void applyPrimary(VehicleType vehicleType) {
+        if (this.viewManager instanceof app.presenter2.BasePresenter) {
+            ((app.presenter2.BasePresenter) this.viewManager).config = vehicleType;
+        }
     }
 
     /** Recomputes the suggested option after its inputs changed. */
@@ -757,14 +764,14 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
 
         public final void checkAndConfirm() {
             OrderPresenter presenter = OrderPresenter.this;
-            Set states = (Set<String>) ObservableUtils.getLatest(presenter.presenterModel.bookingState.states);
+            Set states = (Set<String>) ObservableUtils.getLatest(presenter.presenterModel.switcher.states);
             if (!(CollectionUtils.intersects(states, OrderStates.loadingStates)))
                 presenter.confirmBooking();
             else {
                 // Progress shows while waiting; only the first loaded state is taken, so
                 // confirmation runs once.
                 presenter.send(RoutePointEvent.RoutePointCommand.SHOW_PROGRESS, Boolean.TRUE);
-                Observable stateUpdates = presenter.presenterModel.bookingState.states;
+                Observable stateUpdates = presenter.presenterModel.switcher.states;
                 Observable loadedStates = stateUpdates.filter(new ResultMapper(7));
                 Observable firstLoaded = loadedStates.take(1);
                 final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {firstLoaded.ignoreElements().subscribe(new ActionRunner(7, this))};

@@ -59,7 +59,7 @@ public final class PickupCallback implements Consumer, Function {
                 OrderDetails data = activeRide.getData();
                 // Order data may be missing; the prefetch is then given null.
                 ArrayList arrayList = data != null ? data.waypoints : null;
-                Completable prefetchCompletable = resultLoader.cache.prefetch(arrayList);
+                Completable prefetchCompletable = resultLoader.cache.savePoints(arrayList);
                 Observable observable = Observable.just(activeRide);
                 Objects.requireNonNull(observable, "next is null");
                 // The ride is emitted only after the prefetch completes, so downstream sees cached
@@ -130,14 +130,14 @@ public final class PickupCallback implements Consumer, Function {
                 boolean interactive = !equals;
                 Boolean interactiveValue = interactive;
                 PassengerLocationController routeManager = orderPresenter2.routeManager;
-                routeManager.view.interactiveState.set(interactiveValue);
+                routeManager.stateRelay.overlayState.setValue(interactiveValue);
                 // Visibility is recomputed only when interactivity actually changes; otherwise
                 // only the interactive flag is set again.
-                if (routeManager.interactive != interactive) {
-                    routeManager.interactive = interactive;
-                    LocationPresenter location = routeManager.location;
-                    PlayerUi.VisibilityMode visibility = interactive ? routeManager.visibilityFor(location) : PlayerUi.VisibilityMode.INVISIBLE;
-                    routeManager.view.visibilityState.set(visibility);
+                if (routeManager.markerVisible != interactive) {
+                    routeManager.markerVisible = interactive;
+                    LocationPresenter.Mode location = routeManager.mode;
+                    PlayerUi.VisibilityMode visibility = interactive ? routeManager.getVisibility(location) : PlayerUi.VisibilityMode.INVISIBLE;
+                    routeManager.stateRelay.positionState.setValue(visibility);
                 }
                 return;
             case 6:
@@ -153,7 +153,7 @@ public final class PickupCallback implements Consumer, Function {
                 // ones then return with no command posted.
                 if (throwable instanceof EtaException) {
                     Logger effectsLogger = OrderStateEffects.logger;
-                    abstractOrderStream.enabledSubject.post(Optional.empty());
+                    abstractOrderStream.orderNotesState.updateValue(Optional.empty());
                     int code = ((EtaException) throwable).code;
                     if (code == 1) {
                         routePointCommand2 = RoutePointEvent.RoutePointCommand.NOTIFY_NO_SUITABLE_TARIFFS;
@@ -170,26 +170,26 @@ public final class PickupCallback implements Consumer, Function {
                         return;
                     }
                     Logger effectsLogger = OrderStateEffects.logger;
-                    abstractOrderStream.enabledSubject.post(Optional.empty());
+                    abstractOrderStream.orderNotesState.updateValue(Optional.empty());
                     int code = ((PickupTimeException) throwable).code;
                     if (code == 1) {
                         logger.warn("Oh..timestamps failed.");
                         return;
                     } else if (code == 2) {
-                        logger.warn("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + StreamNodes.lastElement(abstractOrderStream.pickupTimes));
+                        logger.warn("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + StreamNodes.lastElement(abstractOrderStream.orderNotesKind1));
                         routePointCommand2 = RoutePointEvent.RoutePointCommand.SHOW_NON_EXISTENT_PICKUP_TIME;
                     } else if (code == 3) {
-                        logger.warn("YYYYPPPIIII....user select double pickup time =). PickupTime = " + StreamNodes.lastElement(abstractOrderStream.pickupTimes));
+                        logger.warn("YYYYPPPIIII....user select double pickup time =). PickupTime = " + StreamNodes.lastElement(abstractOrderStream.orderNotesKind1));
                         routePointCommand2 = RoutePointEvent.RoutePointCommand.SHOW_DOUBLE_PICKUP_TIME;
                     } else if (code == 4) {
                         // Calls get() on the last timestamps value without checking it is present.
-                        List<Long> list = (List) StreamNodes.lastElement(abstractOrderStream.timestamps).get();
+                        List<Long> list = (List) ((Optional) ObservableUtils.blockingFirst(abstractOrderStream.timestampsNode.output)).get();
                         StringBuilder sb = new StringBuilder("TimestampsNode is ok, but wrong count of received timestamps. Times: ");
                         sb.append(list);
                         logger.warn(sb.toString());
                         return;
                     } else if (code == 5) {
-                        logger.warn(androidx.fragment.app.z_2.b("Unexpected state of timestampsNode. Tags: ", ZoneQueries.joinSortedLines((Set) ObservableUtils.blockingFirst(abstractOrderStream.timestampsNode.timestampsResult))).toString());
+                        logger.warn(androidx.fragment.app.z_2.b("Unexpected state of timestampsNode. Tags: ", ZoneQueries.joinSortedLines((Set) ObservableUtils.blockingFirst(abstractOrderStream.timestampsNode.states))).toString());
                         return;
                     } else {
                         return;

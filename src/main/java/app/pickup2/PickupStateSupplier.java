@@ -23,7 +23,7 @@ public final class PickupStateSupplier implements Supplier {
 
 		// The mapped order states are combined with progress below, so this branch only emits
 		// after both sources have emitted once.
-		Observable mapped = orderState.node.states.map(new RxFunctionFactory(6));
+		Observable mapped = orderState.batchDriverSearchStream.states.map(new RxFunctionFactory(6));
 
 		// RxLambdas(0) ORs the two booleans: the result is true when either the mapped state or
 		// progress is true.
@@ -38,7 +38,7 @@ public final class PickupStateSupplier implements Supplier {
 		if(hasPickup){
 			state = Observable.just(new RoutePointEvent.PointInfo(RoutePointEvent.PointState.EMPTY, null));
 		} else{
-			StatefulNode node = orderState.node;
+			StatefulNode node = orderState.batchDriverSearchStream;
 			state = Observable.combineLatest(node.output, node.states, new ResultMapper(8));
         }
 

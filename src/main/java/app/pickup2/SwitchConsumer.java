@@ -37,7 +37,7 @@ public final class SwitchConsumer implements Consumer {
                 // The runnable is stored before subscribing, so it is already set when the booking
                 // stream first emits.
                 orderPresenter2.pendingAction = runnable;
-                Disposable[] disposableArray = {orderPresenter2.bookingSource.observe().e(new MultiRunnable(8, orderPresenter2, runnable)).subscribe(new ActionCallback(orderPresenter2, 3))};
+                Disposable[] disposableArray = {orderPresenter2.markerBuilder.prepare().doOnComplete(new MultiRunnable(8, orderPresenter2, runnable)).subscribe(new ActionCallback(orderPresenter2, 3))};
                 // Adding the subscription to the presenter's disposables ties its lifetime to the
                 // presenter.
                 orderPresenter2.disposables.addAll(disposableArray);

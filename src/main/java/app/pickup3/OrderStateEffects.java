@@ -29,17 +29,17 @@ public final class OrderStateEffects {
      * code, or a wait for the next state change.
      */
     public static Completable pickupTimeEffect(final DriverSearchStream state) {
-        final Set<String> stateSet = ObservableUtils.blockingFirst(state.machine.states);
+        final Set<String> stateSet = ObservableUtils.blockingFirst(state.switcher.states);
         // Both OK states together complete at once, ahead of every other check.
         if (stateSet.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && stateSet.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
             return Completable.complete();
         } else if (stateSet.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still being requested, waits for a later state set and then
             // runs this method again through StateMapper mode 0.
-            return state.machine.states.filter(new RxLambdas(14)).flatMapCompletable(new StateMapper(state, 0));
+            return state.switcher.states.filter(new RxLambdas(14)).flatMapCompletable(new StateMapper(state, 0));
         } else if (stateSet.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (stateSet.contains("STATE_TIMESTAMPS_OK")) {
-                final int size = StreamNodes.lastElement(state.drivers).get().size();
+                final int size = ((java.util.Optional<java.util.List>) ObservableUtils.blockingFirst(state.timestampsNode.output)).get().size();
                 // Error code depends on the last driver list size: 0 gives 2, 1 gives 6, 2 gives
                 // 3, three or more give 4.
                 return Completable.error(size != 0 ? (size != 1 ? (size != 2 ? new PickupTimeException(4) : new PickupTimeException(3)) : new PickupTimeException(6)) : new PickupTimeException(2));
@@ -63,7 +63,7 @@ public final class OrderStateEffects {
     }
 
     public static Completable etaEffect(final DriverSearchStream state) {
-        final Set<String> stateSet = ObservableUtils.blockingFirst(state.machine.states);
+        final Set<String> stateSet = ObservableUtils.blockingFirst(state.switcher.states);
         // Failure states are checked before the working state, so a set holding both reports the
         // error.
         if (stateSet.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
@@ -73,7 +73,7 @@ public final class OrderStateEffects {
         } else if (stateSet.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             // Takes one later state set matching the filter and then hands off to
             // OrderListCombiner.
-            final io.reactivex.rxjava3.core.Single orderStateAction = state.machine.states.filter(new RxFunctionFactory(16)).m();
+            final io.reactivex.rxjava3.core.Single orderStateAction = state.switcher.states.filter(new RxFunctionFactory(16)).firstOrError();
             return orderStateAction.flatMapCompletable(new OrderListCombiner(state));
         } else {
             return Completable.complete();

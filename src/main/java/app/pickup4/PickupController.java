@@ -74,13 +74,13 @@ public final class PickupController extends BasePresenter {
                 updateFunction.title = texts2.orderDialogTitle();
                 updateFunction.message = texts2.orderDialogMessage();
                 TransformFunction state2 = new TransformFunction(20);
-                updateFunction.secondaryButton(strings().orderDialogButtonText(), state2);
+                updateFunction.secondaryButton(strings().getCancelText(), state2);
                 OrderRequest request2 = updateFunction.build();
                 ((PickupPresenter) this.model).dispatcher.show(request2);
                 return;
             case 4:
                 ChainFunction fromState = new ChainFunction(23);
-                String buttonText = strings().actionSheetButtonText();
+                String buttonText = strings().okText();
                 ActionSheet.ButtonStyle buttonStyle = ActionSheet.ButtonStyle.PRIMARY;
                 ActionSheet.Action action3 = new ActionSheet.Action(buttonText, buttonStyle);
                 String referenceMessage = getViewState().referenceMessage();

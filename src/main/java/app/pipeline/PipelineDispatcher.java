@@ -33,8 +33,7 @@ import app.messages.EntityId;
 import app.messages.UpdatePushTokenRequest;
 import app.messages.UpdateResultCode;
 import app.messages.UpdateStatus;
-import app.messaging.Message2;
-import app.model.ModelHolder;
+import proto.Message2;
 import app.money.MapEntry;
 import app.money.StringUtils;
 import app.onboarding2.CompletableActionTask;
@@ -196,7 +195,7 @@ public final class PipelineDispatcher
                 break;
             }
             case 19: {
-                ModelHolder holder = (ModelHolder) ref;
+                Object holder = ref;
                 ProfileKey profile = (ProfileKey) o;
                 LocalSourceBinding binding = (LocalSourceBinding) holder;
                 AnalyticsInfoStore store = (AnalyticsInfoStore) binding.secondaryStore;
@@ -242,7 +241,7 @@ public final class PipelineDispatcher
             case 17: {
                 BookingStore store2 = (BookingStore) ref;
                 Singleton ignored = (Singleton) o;
-                result = store2.load();
+                result = store2.clearBookings();
                 break;
             }
             case 14: {
@@ -268,7 +267,7 @@ public final class PipelineDispatcher
             case 12: {
                 BasePresenter presenter = (BasePresenter) ref;
                 Singleton ignored = (Singleton) o;
-                result = presenter.refresh();
+                result = presenter.getMessages();
                 break;
             }
             case 7: {
@@ -513,7 +512,7 @@ public final class PipelineDispatcher
     public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         SignUpController controller = (SignUpController) this.target;
 
-        PermissionManager perms = controller.permissionManager.get();
+        PermissionManager perms = controller.processor.getAppConfig();
         PermissionManager.PermissionType type = PermissionManager.PermissionType.PHONE_STATE;
         // The emitter must be non-null before it is captured by the three callbacks. Each
         // permission outcome finishes the completable through its own callback.

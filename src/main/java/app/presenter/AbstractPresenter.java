@@ -417,12 +417,11 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         manager.settingsState = setDialogListener;
     }
 
-    @Override
-    public final void showMessage(ActionSheet.Message message) {
-        // Messages only reach views that are action sheets; other views drop them silently.
+    public final void showMessage(String message) {
+        // Messages only reach views that are action-sheet listeners; other views drop them silently.
         TView boundView = viewHolder.boundView;
-        if (boundView instanceof ActionSheet) {
-            ((ActionSheet) boundView).showMessage(message);
+        if (boundView instanceof ActionSheet.Listener) {
+            ((ActionSheet.Listener) boundView).showMessage(message);
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class BasePresenter2<TActor extends BasePresenter, TChildManager
         if (tag.equals("app_permission_dialog")) {
             // Compared by reference, so only the permissionButton instance counts, not another
             // action with the same text.
-            if (action == permissionButton) processor.permissions.request();
+            if (action == permissionButton) processor.getPreferences().openAppSettings();
         }
         viewManager.showError(tag, action, result);
     }

@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 
 import app.base.ActionSheet;
 import app.money.StringUtils;
-import common.TraceFormatter;
+import app.money.Debug;
 import app.data.impl.ErrorLogRegistry;
 import app.data.impl.LogWriter;
 import app.base2.BaseDialog;
@@ -116,14 +116,14 @@ public final class DispatchConsumer implements Consumer {
          break;
       }
       case 5: {
-         LinkedList<TraceFormatter.ThrowableBuffer> frames = (LinkedList<TraceFormatter.ThrowableBuffer>) first;
-         TraceFormatter.ThrowableBuffer lastFrame = (TraceFormatter.ThrowableBuffer) second;
+         LinkedList<Debug.ThrowableBuffer> frames = (LinkedList<Debug.ThrowableBuffer>) first;
+         Debug.ThrowableBuffer lastFrame = (Debug.ThrowableBuffer) second;
          TextBuffer buffer = (TextBuffer) value;
-         OutputStream nullStream = TraceFormatter.nullStream;
+         OutputStream nullStream = Debug.nullStream;
          // Writes every frame between angle brackets, with "/" between frames and none after
          // lastFrame, e.g. "<sup1/3c2>".
          buffer.appendString("<");
-         for (TraceFormatter.ThrowableBuffer frame : frames) {
+         for (Debug.ThrowableBuffer frame : frames) {
             boolean empty = frame.maxDepth == 0;
             StringBuilder builder = buffer.builder;
             if (empty) {

@@ -19,13 +19,12 @@ import mvi.Dependencies;
 import mvi.Intent2;
 import mvi.Presenter;
 import topics.screen.TopicsScreen;
-import topics.screen.TopicsScreenPresenter;
 
 /**
  * Loads feedback topics and opens the topic screen for a chosen category.
  */
 public final class LoadPresenter extends BasePresenter2<BasePresenter, Router, TopicsScreen> {
-    public TopicsScreenPresenter model;
+    public topics.screen.TopicsPresenter model;
     public ServiceHolder api;
     public RouterHost<? extends BasePresenter<?>, ? extends Router> dataSource;
 
@@ -68,10 +67,10 @@ public final class LoadPresenter extends BasePresenter2<BasePresenter, Router, T
 
     @Override
     public final Presenter<TopicsScreen, TopicsPresenter, TopicEvent> createManager(final Dependencies dependencies) {
-        final AppComponent component = this.getActor().component;
+        final AppComponent component = this.getActor().appComponent;
         // Model, service and data source are set here and used later by event and subscription
         // handlers.
-        this.model = new TopicsScreenPresenter(component.dataSourceProvider.get());
+        this.model = new topics.screen.TopicsPresenter(component.dataSourceProvider.get());
         this.api = component.getEventAdapter();
         this.dataSource = component.configProvider.get();
         return this.model;

@@ -78,7 +78,7 @@ public final class LocationSettingsController<TActor extends Actor, TChildManage
             // While permission is still missing, the permission request is launched first; a scan
             // starts only once permission is already granted.
             if (task.reasons.contains(LocationReason.LOCATION_PERMISSION)) {
-               task.dataSource.permissionRequest.launch();
+               new app.location3.LocationCheckRunnable(this.helper, 0).run();
             } else {
                scanner.startScan();
             }

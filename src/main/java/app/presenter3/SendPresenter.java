@@ -10,8 +10,8 @@ import app.money.StringUtils;
 import app.session2.LambdaDispatcher;
 import app.ui.screens.SendMessagePresenter;
 import app.wiring.ServiceHolder;
-import chat.ChatMessage;
-import chat.ChatPresenter;
+import navigation.ChatMessage;
+import navigation.NavigationPresenter;
 import events.ConfirmationEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.Dependencies;
@@ -72,10 +72,10 @@ public final class SendPresenter extends BasePresenter2<BasePresenter, Router, C
 
     @Override
     public final Presenter<ChatMessage, SendMessagePresenter, ConfirmationEvent> createManager(final Dependencies dependencies) {
-        final AppComponent component = this.getActor().component;
+        final AppComponent component = this.getActor().appComponent;
         // The service is captured here, so onEvent depends on createManager having run first.
         this.api = component.getEventAdapter();
-        return new ChatPresenter(component.dataSourceProvider.get());
+        return new NavigationPresenter(component.dataSourceProvider.get());
     }
 
     /** Another name of {@link #sendCommand}: sends a command with its value to the view presenter. */

@@ -122,6 +122,9 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
     public final ControllerCallback controllerCallback;
 
     public final class VerificationCallbacks extends AbstractSmsStep {
+        /** The controller this step belongs to (the outer instance). */
+        public final UserInfoController userInfoController = UserInfoController.this;
+
         public VerificationCallbacks() {
         }
 
@@ -266,8 +269,8 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
         ObservableUtils.disposeQuietly(this.verificationSubscription);
         ObservableUtils.disposeQuietly(this.updateSubscription);
         AbstractSmsStep smsStep = this.verificationCallbacks;
-        ObservableUtils.disposeQuietly(smsStep.codeRequestSubscription);
-        smsStep.stopped = true;
+        ObservableUtils.disposeQuietly(smsStep.subscription);
+        smsStep.disposed = true;
         if (this.avatar != null) {
             this.avatar.onDone();
         }
@@ -456,7 +459,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 // Ordinal 0 of the photo source needs the camera; every other value needs gallery
                 // access.
                 PermissionType permissionType = photoSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA;
-                this.processor.getAppConfig().requestAccess(permissionType, new BoundCallback(7, this, photoSource), null, new BoundRunnable(12, this, photoSource));
+                this.processor.getAppConfig().requestPermissionWithCallbacks(permissionType, new BoundCallback(7, this, photoSource), null, new BoundRunnable(12, this, photoSource));
                 break;
             }
             case 18:
@@ -640,7 +643,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 final TActor tactor = (TActor) getActor();
                 ProfileProperties copy = tactor.getSettings().copy();
                 copy.emergencyPhone = str;
-                Completable updateCompletable = tactor.updateSettings(copy);
+                Completable updateCompletable = tactor.updateProfile(copy);
                 Completable updateWithCallback =
                         updateCompletable.doFinally(new ActionRunnable(4, this));
                 IndexedFunction retryHandler = new IndexedFunction(24);

@@ -34,10 +34,10 @@ public final class ProfilePresenter extends BasePresenter<ProfileCoordinator> {
     }
 
     @Override
-    public final void onCreate() {
+    public final void subscribeView() {
         // The base setup runs before the action factory is created and the first event is emitted.
-        super.onCreate();
-        actionFactory = new ActionFactory(23);
+        super.subscribeView();
+        config = new ActionFactory(23);
         // The list is a mutable ArrayList copy of the two sections, USER_INFO first, then
         // DOCUMENTS.
         emit(ProfileItemsEvent.ProfileItemsType.SHOW_PROFILE_ITEMS, new ArrayList<>(Arrays.asList(new ProfileSection[]{ProfileSection.USER_INFO, ProfileSection.DOCUMENTS})));
@@ -47,7 +47,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileCoordinator> {
 
     @Override
     public final void bindComponent(final AppComponent appComponent) {
-        final Dependencies dependencies = appComponent.dependencyModule.dependencies();
+        final Dependencies dependencies = appComponent.coreModule.getDependencies();
         // Fails here, before the coordinator is built, if the module returns no dependencies.
         AppUtils.checkNotNull(dependencies);
         coordinator = new ProfileCoordinator(dependencies);
@@ -65,7 +65,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileCoordinator> {
         // Output types and sections are dispatched by their ordinal.
         switch (((ProfileItemOutput.ProfileItemEvent) event.type).ordinal()) {
             case 0:
-                dismiss();
+                close();
                 break;
             case 1:
                 // Section ordinals other than 0 and 1 fall through and do nothing.
@@ -73,7 +73,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileCoordinator> {
                     case 0:
                         // The subscription goes into disposables so it is released with the
                         // presenter; it uses the view's current account info.
-                        disposables.addAll(requestPresenter.load(this, new FlowFactory(9, requestPresenter, ((OrderPresenter) getView()).accountInfo), new ViewActionConsumer(requestPresenter, 2)).subscribe());
+                        disposables.addAll(requestPresenter.load(this, new FlowFactory(9, requestPresenter, ((OrderPresenter) getActor()).accountInfo), new ViewActionConsumer(requestPresenter, 2)).subscribe());
                         break;
                     case 1:
                         disposables.addAll(requestPresenter.load(this, new IndexedTransitionSupplier(requestPresenter, 1), new IntegerConsumer(requestPresenter, 1)).subscribe());

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.components.AppComponents;
+import app.os.UiHandler;
 
 import app.location.overlay.LocationMarker;
 
@@ -19,9 +19,9 @@ public final class MarkerDependencies {
     public final HashMap markersById;
     public final Runnable refresher;
     public final Consumer<LocationMarker> markerConsumer;
-    public final AppComponents resources;
+    public final UiHandler resources;
 
-    public MarkerDependencies(final Consumer<LocationMarker> markerConsumer, final Runnable refresher, final AppComponents resources) {
+    public MarkerDependencies(final Consumer<LocationMarker> markerConsumer, final Runnable refresher, final UiHandler resources) {
         super();
         this.markersById = new HashMap<>();
         this.markerConsumer = markerConsumer;

@@ -23,7 +23,7 @@ public final class MarkerFactory implements Function {
     @Override
     public final Object apply(final Object o) {
         final MarkerDependencies holder = this.holder;
-        final LocationMarker motionProvider = new DriverLocationLayer(holder.resources);
+        final LocationMarker motionProvider = new DriverLocationLayer(new app.ui.UiHandler());
         motionProvider.setStyle(new IntValueSource(this.location.position));
         final Location bearingSource = this.bearingSource;
         if (bearingSource != null) {

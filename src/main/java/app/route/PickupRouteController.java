@@ -15,7 +15,7 @@ import app.money.GeoUtils;
 import app.money.ListUtils;
 import app.money.ServerClock;
 
-import app.components.AppComponents;
+import app.os.UiHandler;
 import app.dispatch.Dispatcher;
 import app.player.PlayerUi;
 import app.preferences.PreferenceStore;
@@ -47,7 +47,7 @@ public final class PickupRouteController extends RoutePresenter {
 
     public StoreBundle service;
 
-    public PickupRouteController(final AppComponents components, final PreferenceStore preferences, final Dispatcher scheduler, final ServerClock clock) {
+    public PickupRouteController(final UiHandler components, final PreferenceStore preferences, final Dispatcher scheduler, final ServerClock clock) {
         super();
         this.setMode(LocationPresenter.Mode.ORDINARY);
         this.visibilityOverride = Boolean.TRUE;

@@ -20,7 +20,7 @@ import app.messages2.OrderStatus;
 import app.money.GeoUtils;
 import app.money.ListUtils;
 
-import app.components.AppComponents;
+import app.os.UiHandler;
 import app.dispatch.Dispatcher;
 import app.player.PlayerControls;
 import app.player.PlayerUi;
@@ -60,7 +60,7 @@ public final class TransferRouteController extends RoutePresenter {
     public int lastIndex;
     public final DriverLocationLayer mapLayer;
 
-    public TransferRouteController(final PassengerOrder order, final AppComponents resources) {
+    public TransferRouteController(final PassengerOrder order, final UiHandler resources) {
         super();
         this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.bounds = new g0_2(new SwitchConsumer2(15, this));
@@ -68,7 +68,7 @@ public final class TransferRouteController extends RoutePresenter {
         this.stopList = new ArrayList<>();
         // -1 marks that no index has been set yet.
         this.lastIndex = -1;
-        this.mapLayer = new DriverLocationLayer(resources);
+        this.mapLayer = new DriverLocationLayer(new app.ui.UiHandler());
         this.transferState = order;
         this.addItem(this.mapLayer);
         this.addItem(this.orderRoute);

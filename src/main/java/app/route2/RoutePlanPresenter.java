@@ -1,7 +1,7 @@
 package app.route2;
 
-import binding2.BindingModel;
-import binding2.VisibilityBinding;
+import app.presenter.ViewPresenter;
+import app.binding2.WidgetBinding;
 
 import app.callbacks.DispatchingHandler;
 
@@ -69,7 +69,7 @@ public final class RoutePlanPresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final ViewPresenter createModel() {
         return new RoutePlanView(this);
     }
 
@@ -78,20 +78,20 @@ public final class RoutePlanPresenter extends BasePresenter {
         AddressEvent2 addressEvent = (AddressEvent2) action;
         int ordinal = ((AddressEvent2.AddressCommand) addressEvent.type).ordinal();
         String str = null;
-        BindingModel model = this.model;
+        var model = this.model;
         Object obj = addressEvent.payload;
-        VisibilityBinding visibilityBinding;
+        WidgetBinding visibilityBinding;
         switch (ordinal) {
             case 0: {
                 // Modes other than the first two leave the title null, which clears the secondary
                 // value.
                 AddressEvent2.Mode mode = this.mode = (AddressEvent2.Mode) obj;
-                MappedValueBase secondaryStore = ((RoutePlanView) model).secondaryStore;
+                var secondaryStore = ((RoutePlanView) model).secondaryStore;
                 int ordinal2 = mode.ordinal();
                 if (ordinal2 == 0) {
-                    str = strings().firstModeTitle();
+                    str = getViewState().pickupLocationLabel();
                 } else if (ordinal2 == 1) {
-                    str = strings().secondModeTitle();
+                    str = getViewState().dropLocationLabel();
                 }
                 secondaryStore.setValue(str);
                 return;
@@ -101,7 +101,7 @@ public final class RoutePlanPresenter extends BasePresenter {
                 // the back label. Icon and description are always updated together.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 RoutePlanView routePlanView = (RoutePlanView) model;
-                MappedValueBase mappedValueBase = routePlanView.primaryStore;
+                var mappedValueBase = routePlanView.primaryStore;
                 String str2;
                 if (booleanValue) {
                     str2 = "CROSS";
@@ -121,8 +121,8 @@ public final class RoutePlanPresenter extends BasePresenter {
             // Types 2 and 3 only differ in which binding they target; both fall through to the
             // shared visibility update at the end, which expects a Boolean payload.
             case 2:
-                visibilityBinding = ((RoutePlanView) model).secondaryStore;
-                break;
+                ((RoutePlanView) model).secondaryStore.setVisible((Boolean) obj);
+                return;
             case 3:
                 visibilityBinding = ((RoutePlanView) model).dataLoader;
                 break;
@@ -168,7 +168,7 @@ public final class RoutePlanPresenter extends BasePresenter {
                 return;
             }
             case 11: {
-                TitledWidgetBase titledWidgetBase = ((RoutePlanView) model).pickup;
+                var titledWidgetBase = ((RoutePlanView) model).pickup;
                 // Only statuses at ordinals 1 and 3 show a message; every other status passes null
                 // and clears the field's error.
                 int ordinal3 = ((PickupStatus) obj).ordinal();
@@ -218,7 +218,7 @@ public final class RoutePlanPresenter extends BasePresenter {
                 str = waypoint.displayName;
             }
             if (str == null) {
-                str = routePoint.buildState(this.context, false).subscription;
+                str = routePoint.buildState(this.context, false).primary;
             }
         }
         return str;

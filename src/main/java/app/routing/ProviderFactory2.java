@@ -37,7 +37,7 @@ public final class ProviderFactory2 implements app.reviewprompt.InstanceProvider
             case 0:
                 return new RequestRepository((OrderCache) this.firstProvider.get(), (BookingStore) this.secondProvider.get(), (EventSource) this.thirdProvider.get());
             case 1:
-                return new MessageRepository((BatchLoader) this.firstProvider.get(), (SessionController) this.secondProvider.get(), (EventSource) this.thirdProvider.get());
+                return new MessageRepository((BatchLoader) this.firstProvider.get(), (SessionController) this.secondProvider.get(), ((EventSource) this.thirdProvider.get())::observe);
             default:
                 return new PlacesStore((ContactRepository) this.firstProvider.get(), (SubscriptionStore) this.secondProvider.get(), (EventSource) this.thirdProvider.get());
         }

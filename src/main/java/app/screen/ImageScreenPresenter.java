@@ -19,7 +19,7 @@ public final class ImageScreenPresenter extends BasePresenter {
         super(dependencies);
 
         ((ImageScreenContainer) this.model).exitButton.setTransition(Transitions.of("CROSS"));
-        ((ImageScreenContainer) this.model).exitButton.setTransitionInfo(this.getViewContext().getTransitionInfo());
+        ((ImageScreenContainer) this.model).exitButton.setDescription(this.getViewContext().closeLabel());
     }
 
     @Override

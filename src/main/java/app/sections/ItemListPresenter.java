@@ -85,7 +85,7 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
     public final void refreshView() {
         AdapterBindView<ItemSource<TItemView, TItemType>> widget = this.widget;
         if (widget != null) {
-            widget.showDetails(new Callback(11, this));
+            widget.showDetails(new Callback(11, this)::run);
         }
     }
 

@@ -24,10 +24,10 @@ public final class ItemLookupMapper implements Function {
                 ListItemId targetIds = (ListItemId) obj;
                 // Only indexInSection is used; the section part of the id is ignored in this flat
                 // list.
-                return (SectionItemType) presenter.items.get(targetIds.indexInSection);
+                return (SectionItemType) items().get(targetIds.indexInSection);
             default:
                 MapEntry conditionMatcher = (MapEntry) obj;
-                SectionItemType count = (SectionItemType) presenter.items.get(((ListItemId) conditionMatcher.key).indexInSection);
+                SectionItemType count = (SectionItemType) items().get(((ListItemId) conditionMatcher.key).indexInSection);
                 SplitPanelView.Side sides = (SplitPanelView.Side) conditionMatcher.value;
                 return new MapEntry<>(count, sides);
         }
@@ -36,5 +36,19 @@ public final class ItemLookupMapper implements Function {
     public ItemLookupMapper(ItemListPresenter itemListPresenter, int index) {
         this.index = index;
         this.presenter = itemListPresenter;
+        this.binding = null;
+    }
+
+    /** The rows of a list binding of a view model (its items). */
+    public final app.binding2.ModelBinding.Binding binding;
+
+    public ItemLookupMapper(app.binding2.ModelBinding.Binding binding, int index) {
+        this.index = index;
+        this.presenter = null;
+        this.binding = binding;
+    }
+
+    private java.util.List items() {
+        return presenter != null ? presenter.items : binding.items;
     }
 }

@@ -272,7 +272,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
         LoginRequest loginRequest = new LoginRequest(permitId, forceRefresh);
         loginRequest.profileId = profileId;
         loginRequest.sessionId = sessionId;
-        loginRequest.userLocation = clientInfo;
+        loginRequest.userLocation = lastLocation;
         loginRequest.companyId = lastAuth;
         io.reactivex.rxjava3.core.Maybe flow = sendRequestForResultMRx(loginRequest);
         ConnectionStateRunnable finishAction = new ConnectionStateRunnable(this, 1);
@@ -361,4 +361,23 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     /** A provider login asked for before the session could take it; cleared once used. */
     public String pendingAccount;
     public String pendingProvider;
+
+    /** Runs the server-sent actions (links, calls, alerts); the processor sets it after building the session. */
+    public execution.ActionExecutor actionExecutor;
+    /** The sync manager; it and the session reference each other, so it is set once both exist. */
+    public sync.SyncManager syncManager;
+    /** The last captured location, sent with the next login. */
+    public Location lastLocation;
+    /** Completes once a first location has been captured. */
+    public final io.reactivex.rxjava3.subjects.CompletableSubject locationReady = stateSubject;
+
+    /** Whether a provider login may wait for the connection: the same test as {@link #signIn2}'s. */
+    public final boolean isNetworkAvailable() {
+        return isConnecting();
+    }
+
+    /** Sends a provider login request and answers with its response. */
+    public final io.reactivex.rxjava3.core.Maybe<AuthenticateResponse> authenticate(AuthenticateRequest request) {
+        return sendRequestForResultMRx(request);
+    }
 }

@@ -102,7 +102,7 @@ public final class DispatchFunction implements Function {
             case 2: {
                 ReviewTripLoader reviewTripLoader = (ReviewTripLoader)this.argument;
                 Location location = (Location)input;
-                Maybe<Trip> trips = reviewTripLoader.tripRepository.loadTrips(location);
+                Maybe trips = reviewTripLoader.tripService.observeOrders(location);
                 LoaderFunction mapper = new LoaderFunction(1, reviewTripLoader, location);
                 // The loaded trips are mapped through LoaderFunction using the same loader and
                 // location, and the result is wrapped with ResultMapper 11.

@@ -53,4 +53,19 @@ public final class ActionList {
             return new ActionList(header, footer, items);
         }
     }
+
+    /** The sheet as the dialog request a HostPresenter shows: the entries in order, the cancel entry also as the toolbar action. */
+    public dialogs.CommandRequest toRequest() {
+        ArrayList<app.flow2.ActionBinding> actions = new ArrayList<>();
+        app.flow2.ActionBinding cancelAction = null;
+        for (Item item : items) {
+            app.flow2.ActionBinding binding = new app.flow2.ActionBinding(item.intent, new app.base.ActionSheet.Action(item.label,
+                    item.cancel ? app.base.ActionSheet.ButtonStyle.SECONDARY : app.base.ActionSheet.ButtonStyle.PRIMARY));
+            actions.add(binding);
+            if (item.cancel && cancelAction == null) {
+                cancelAction = binding;
+            }
+        }
+        return new dialogs.CommandRequest(header, footer, actions, cancelAction);
+    }
 }

@@ -13,4 +13,9 @@ public final class ActionResult {
         this.message = message;
         this.action = action;
     }
+
+    /** The result as the dialog request a HostPresenter shows: a message with its one action. */
+    public dialogs.MessageDialog toRequest() {
+        return new dialogs.MessageDialog(title, message, action);
+    }
 }

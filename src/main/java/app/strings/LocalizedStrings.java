@@ -1240,4 +1240,27 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default void init() { }
     default void prepare() { }
     default String warmUp() { return text233(); }
+    // Round 5: names callers use (keys by the English texts; GUESS where marked).
+    default String toText(String value) { return text367(value); }
+    default String backDescription() { return backButtonLabel(); }
+    default String getPrimaryButtonText() { return text060(); }
+    default String getActiveOrdersMessage() { return text062(); }
+    /** GUESS: the profile could not be deleted for another reason than active orders. */
+    default String getNoOrdersMessage() { return text354(); }
+    /** GUESS: the delete-profile screen's exit and the code screen's exit are "Cancel". */
+    default String getExitProfileLabel() { return text189(); }
+    default String getExitLabel() { return text189(); }
+    /** GUESS: the code screen's check button is "Confirm". */
+    default String getCheckLabel() { return text181(); }
+    /** GUESS: the dialog shown for a wrong deletion code. */
+    default String getDialogMessage() { return text186(); }
+    /** GUESS: the buttons of the change-order and info dialogs of the order summary. */
+    default String getKeepText() { return text189(); }
+    default String getDismissActionTitle() { return text060(); }
+    /** GUESS: the fee row of a card payment. */
+    default String getFeeLabel() { return text280(); }
+    /** GUESS: the country field's placeholder while no country is chosen. */
+    default String getNoCountryLabel() { return text155(); }
+    /** The progress label while the trip's operation is processed. */
+    default String getTripLabel() { return text077(); }
 }

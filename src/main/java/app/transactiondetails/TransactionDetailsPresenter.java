@@ -29,8 +29,8 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
         ((TransactionDetailsModel) model).backButton.setText(strings.getBackText());
 
         ((TransactionDetailsModel) model).rowsList.setRowBinder((TransactionDetailsModel.RowBinder<TransactionDetailRow, TransactionDetailsView.RowView, Object>) (item, rowView, setting) -> {
-            rowView.name().setValue(strings.getNameForRow(item.type));
-            rowView.value().setValue(strings.formatValueForRow(item.type, item.value));
+            rowView.name().setValue(rowName(strings, item.type));
+            rowView.value().setValue(rowValue(item.type, item.value));
         });
     }
 
@@ -114,6 +114,32 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
         intentEmitter.emitAfterDelay(((TransactionDetailsModel) model).backButton, ExitEvent.Type.EXIT);
 
         return intentEmitter.toObservable();
+    }
+
+    /** The row's label: 1 amount, 2 date, 3 time, 4 balance after the transaction. */
+    public final String rowName(LocalizedStrings strings, int row) {
+        switch (row) {
+            case 1: return strings.amountTitle();
+            case 2: return strings.dateTitle();
+            case 3: return strings.timeTitle();
+            default: return strings.totalTitle();
+        }
+    }
+
+    /**
+     * The row's value: the amount signed + for a top-up and - otherwise, the date and the time of
+     * the transaction's timestamp, and the balance (as the row binder of app.presenter3.SwitchingCallback does).
+     */
+    public final String rowValue(int row, Object value) {
+        switch (row) {
+            case 1: {
+                MapEntry entry = (MapEntry) value;
+                return getPriceLabels().formatSigned((app.messages.Money) entry.key, (Boolean) entry.value);
+            }
+            case 2: return getDateFormats().mediumDate.format(value);
+            case 3: return getDateFormats().formatTime((Long) value);
+            default: return getPriceLabels().format((app.messages.Money) value);
+        }
     }
 
     /**

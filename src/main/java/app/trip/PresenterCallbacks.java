@@ -19,12 +19,12 @@ public final class PresenterCallbacks implements ViewBinder {
         // The push permission prompt is scheduled only for a started trip with notifications off.
         if (presenter.trip.getState() == OrderStatus.STARTED) {
             TripPresenter.PushPermissionTask task = presenter.pushTask;
-            if (!task.scheduled && !presenter.services.notifications().isEnabled()) {
+            if (!task.scheduled && !presenter.services.getPreferences().isEnabled()) {
                 // Setting the flag before posting prevents a second bind from scheduling the task
                 // twice.
                 task.scheduled = true;
                 long j = 3000;
-                presenter.services.handler().postDelayed(task, j);
+                presenter.services.getMainHandler().postDelayed(task, j);
             }
         }
     }

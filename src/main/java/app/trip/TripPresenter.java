@@ -131,7 +131,7 @@ import app.core.CoreModule;
 
 import app.base.ActionSheet.Transition;
 
-import app.handler.MainHandler;
+import handlers.MainHandler;
 
 import app.single.SingleErrorHandler;
 
@@ -244,7 +244,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                     formattedEta = null;
                 }
 
-                OrderStatus orderStatus = trip.getStatus();
+                OrderStatus orderStatus = trip.getState();
                 // Every status other than TRANSFERRING counts as arriving, so the label sits on
                 // the first stop.
                 boolean isDriverArriving = orderStatus != OrderStatus.TRANSFERRING;
@@ -338,7 +338,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
             case 0: {
                 Analytics.logUxEvent("Order_Call");
                 // No call is placed when the number cannot be parsed.
-                PhoneEntry call = orderTracker.parseNumber(this.trip.wallet.getPhoneNumber());
+                PhoneEntry call = orderTracker.parseNumber(driverPhone());
                 if (call != null) {
                     orderTracker.call(call);
                 }
@@ -355,7 +355,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                     break;
                 }
                 Analytics.logUxEvent("Order_SMS");
-                PhoneEntry sms = orderTracker.parseNumber(this.trip.wallet.getPhoneNumber());
+                PhoneEntry sms = orderTracker.parseNumber(driverPhone());
                 if (sms != null) {
                     orderTracker.sendSms(sms);
                 }
@@ -516,11 +516,11 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         Dependencies rxHelper = coreModule.getDependencies();
         // Each required dependency is checked as it is fetched, before anything is built from it.
         AppUtils.checkNonNullReturn(rxHelper);
-        MainHandler mainHandler = coreModule.handler();
+        var mainHandler = coreModule.handler();
         AppUtils.checkNonNullReturn(mainHandler);
         StringCallback callback = coreModule.getCallback();
         AppUtils.checkNonNullReturn(callback);
-        viewModel = new app.trip2.TripPresenter(rxHelper, mainHandler, callback);
+        presenter = new app.trip2.TripPresenter(rxHelper, mainHandler, callback);
 
         AppComponentApi coreComponent = component.coreComponent;
         DisplayNameRepository dataSource = coreComponent.createNetworkHandle();
@@ -555,7 +555,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     }
 
     public final void updatePickupLocation() {
-        MessageWrapper wallet = this.trip.wallet;
+        MessageWrapper wallet = this.trip.listing;
         Location location = null;
         // A missing wallet or session gives a null pickup location, which is still passed on to
         // the map layer.
@@ -594,7 +594,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     public final void refreshTrip() {
         updatePickupLocation();
 
-        ProductHolder wallet = this.trip.wallet;
+        ProductHolder wallet = this.trip.listing;
         Car car;
         VehicleType vehicleType;
         if (wallet != null && (car = wallet.getDetails()) != null) {
@@ -625,14 +625,14 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         Long startTime;
         if (message != null) {
             long timestamp = message.timestamp;
-            startTime = ride.config.convert(timestamp);
+            startTime = ride.config.toLocalTime(timestamp);
         } else {
             startTime = null;
         }
 
         TripEvent.TripsInfo tripsInfo = new TripEvent.TripsInfo(waypoints, lastWaypointIndex, startTime);
         dispatchEventWith(TripEvent.TripAction.SET_WAYPOINTS_INFO, tripsInfo);
-        dispatchEventWith(TripEvent.TripAction.SET_DRIVER_INFO, this.trip.wallet);
+        dispatchEventWith(TripEvent.TripAction.SET_DRIVER_INFO, this.trip.listing);
 
         Company company = this.trip.getPriceBreakdown();
         dispatchEventWith(TripEvent.TripAction.SET_COMPANY_NAME, company == null ? null : company.name);
@@ -663,7 +663,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
 
         OrderStatus transferring = OrderStatus.TRANSFERRING;
         // During the transfer the pickup location is cleared from the route controller.
-        if (currentTrip.getStatus() == transferring) {
+        if (currentTrip.getState() == transferring) {
             transferRouteController.setPickupLocation(null);
         }
 
@@ -678,7 +678,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
 
         // Outside the transfer, only the pickup waypoint gets a marker. During the transfer,
         // markers come from the route locations.
-        if (transferRouteController.transferState.getStatus() != transferring) {
+        if (transferRouteController.transferState.getState() != transferring) {
             Waypoint waypoint = transferRouteController.transferState.getPickupWaypoint();
             Location location = waypoint == null ? null : waypoint.location;
             if (location != null) {
@@ -745,7 +745,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
 
         // Route elements are hidden while searching. The fade state is pushed on every refresh,
         // but the position state only when visibility actually flips.
-        boolean visible = !RideStates.isSearching(currentTrip.getStatus());
+        boolean visible = !RideStates.isSearching(currentTrip.getState());
         Boolean visibleValue = visible;
         AnchorPresenter anchorPresenter = transferRouteController.anchorPresenter;
         anchorPresenter.fadeState.accept(visibleValue);
@@ -767,7 +767,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
 
         // The delayed refresh is armed only while the trip is STARTED, and only when both a pickup
         // time and a tariff delay exist.
-        if (this.trip.getStatus() == startedStatus) {
+        if (this.trip.getState() == startedStatus) {
             RefreshTask refreshTask = this.refreshTask;
             if (!refreshTask.scheduled) {
                 Long pickupTime = this.trip.getPickupTime();
@@ -792,7 +792,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     }
 
     public final void updateTripState() {
-        OrderStatus status = trip.getStatus();
+        OrderStatus status = trip.getState();
         boolean searching = RideStates.isSearching(status);
         TripState tripState;
 
@@ -851,7 +851,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     }
 
     public final void updateElapsedTimer() {
-        OrderStatus status = this.trip.getStatus();
+        OrderStatus status = this.trip.getState();
         CountdownTimer timer = this.etaTimer;
         Long endTime;
         // Timer targets: STARTED counts to the pickup time. TRANSFERRING counts to baseTime plus
@@ -874,7 +874,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
             Long transferTime;
             if (message != null) {
                 long timestamp = message.timestamp;
-                transferTime = ride.config.convert(timestamp);
+                transferTime = ride.config.toLocalTime(timestamp);
             } else {
                 transferTime = null;
             }
@@ -898,7 +898,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         // tipChanged is set when the user asks to change the tip and reset when an amount is
         // chosen, so the view can show the picker.
         dispatchEventWith(TripEvent.TripAction.SET_TIPS_INFO,
-                new TripEvent.TipsInfo(trip.getTipAmount(), TipSource.tipAmounts, enableTips, tipChanged));
+                new TripEvent.TipsInfo(trip.getTipAmount(), TipSource.TIP_PERCENTAGES, enableTips, tipChanged));
     }
 
     public final void updateTripOperations() {
@@ -943,12 +943,19 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     /**
      * Asks for push permission and tells the view to show the push request.
      */
+    /** The assigned driver's phone number, or null while no driver is known. */
+    public final String driverPhone() {
+        ProductHolder listing = this.trip.listing;
+        app.messages2.Driver driver = listing == null ? null : listing.getProduct();
+        return driver == null ? null : driver.phone;
+    }
+
     public final class PushPermissionTask implements Runnable {
         public boolean scheduled;
 
         @Override
         public final void run() {
-            Presenter presenter = TripPresenter.this;
+            TripPresenter presenter = TripPresenter.this;
             presenter.processor.getPreferences().requestPush();
             presenter.dispatchEventWith(TripEvent.TripAction.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
         }

@@ -6,11 +6,11 @@ import app.actions.ActionCallback;
 import app.base.ActionSheet;
 import app.binding2.IntentStreams;
 import app.binding2.ModelBinding;
-import app.callbacks.DispatchingHandler;
+import android.os.Handler;
 import app.callbacks2.CallbackDispatcher;
 import app.callbacks2.ItemCallback;
 import app.cards.CardMapper;
-import app.catalog.ServiceViews;
+import app.money.MapEntry;
 import app.delivery2.DeliveryAddress;
 import app.dialogs.OrderDialog;
 import app.dialogs.ScreenRequest;
@@ -23,7 +23,7 @@ import app.payment4.ItemSupplier;
 import app.listeners.SelectionListener;
 import app.loader.Source;
 import app.mapping.ValueMapper;
-import app.messages.ServiceOption;
+import app.messages.Waypoint;
 import app.messages.User;
 import app.messages2.Car;
 import app.messages2.Driver;
@@ -31,7 +31,7 @@ import app.money.ListUtils;
 import app.money.StringUtils;
 import mvi.Action;
 import mvi.Dependencies;
-import app.orders.TripProductInfo;
+import wallet.DriverInfo;
 import app.presenter2.BasePresenter;
 import app.presenter3.FunctionFactory;
 import app.ride.events.TripEvent;
@@ -39,7 +39,7 @@ import app.sectionlist.ItemTypeBase;
 import app.strings.CommonStrings;
 import app.texts.TripStrings;
 import app.view.StatusView;
-import app.widgets.WidgetModel;
+import app.presenter.ViewPresenter;
 
 import booking.status.RideStatusFactory;
 
@@ -62,22 +62,24 @@ import sidemenu.SideMenuMapper;
  * events, so the order in which events arrive decides what is visible.
  */
 public final class TripPresenter extends BasePresenter {
-	public final DispatchingHandler handler;
+	public final Handler handler;
 	public final StringCallback tracker;
 	public boolean hasSelection;
 	public TripState state;
 	public boolean transferActive;
 	public TripEvent.TipsInfo transferInfo;
 	public boolean tipsSelected;
+	/** The icons of the screen (the presenter's display data). */
+	public final app.display.DisplayDataLocalizer images = icons;
 
-	public TripPresenter(Dependencies dependencies, DispatchingHandler handler, StringCallback tracker) {
+	public TripPresenter(Dependencies dependencies, Handler handler, StringCallback tracker) {
 		super(dependencies);
 		this.handler = handler;
 		this.tracker = tracker;
 	}
 
 	@Override
-	public final WidgetModel createModel() {
+	public final ViewPresenter createModel() {
 		return new TripModel(this);
 	}
 
@@ -86,7 +88,7 @@ public final class TripPresenter extends BasePresenter {
 		// Each view widget below is bound to the MainOutput event its click or value change emits.
 		// The calling and messaging events are each bound to two widgets, so either copy of the
 		// button sends the same event.
-		IntentStreams.IntentEmitter emitter = new IntentStreams.IntentEmitter<>(new FunctionFactory(29));
+		IntentStreams.IntentEmitter emitter = new IntentStreams.IntentEmitter(new FunctionFactory(29));
 		TripModel tripModel = (TripModel) model;
 		emitter.bindClick(tripModel.rideIndex, MainOutput.MainEvent.SOS);
 		emitter.bindClick(tripModel.stopIndex, MainOutput.MainEvent.CANCEL_TRIP);
@@ -119,11 +121,11 @@ public final class TripPresenter extends BasePresenter {
 		tripModel.rideIndex.setText(strings.getSosText());
 		tripModel.rideCollection.setText(strings.getMenuTitle());
 		tripModel.zoneRepository.setVisible(false);
-		tripModel.paymentCounter.image.setSource(images.get("AVATAR_PLACEHOLDER"));
+		tripModel.paymentCounter.setValue(images.get("AVATAR_PLACEHOLDER"));
 		tripModel.fareRelation.setText(strings.getCallLabel());
 		tripModel.fareCollection.setText(strings.getCallLabel());
 		tripModel.statusContainer.setValue(strings.getSearchingMessage());
-		tripModel.stopIndex.setValue(getStrings().getEtaLabel());
+		tripModel.stopIndex.setValue(getStrings().text043());
 		tripModel.hintLabel.setVisible(false);
 		tripModel.userRecord.setValue(strings.getDestinationLabel());
 		tripModel.zoneRelation.setValue(strings.getChatText());
@@ -142,7 +144,7 @@ public final class TripPresenter extends BasePresenter {
 		// Cases are chosen by the ordinal of TripEvent.Type, so they depend on that enum's
 		// declaration order. Reordering its constants silently sends each payload to the wrong
 		// case and casts it to the wrong type.
-		switch (((TripEvent.Type) event.type).ordinal()) {
+		switch (((TripEvent.TripAction) event.type).ordinal()) {
 			case 0: {
 				((TripModel) model).rideIndex.setVisible((Boolean) payload);
 				break;
@@ -239,7 +241,7 @@ public final class TripPresenter extends BasePresenter {
 			}
 
 			case 2: {
-				TripProductInfo product = (TripProductInfo) payload;
+				DriverInfo product = (DriverInfo) payload;
 				TripModel tripModel = (TripModel) model;
 				// A null product clears every car and driver field and hides the driver block.
 				if (product == null) {
@@ -294,9 +296,9 @@ public final class TripPresenter extends BasePresenter {
 			}
 
 			case 5: {
-				TripEvent.ServiceSelection selection = (TripEvent.ServiceSelection) payload;
-				int index = selection.selectedIndex;
-				List<ServiceOption> services = selection.services;
+				TripEvent.TripsInfo selection = (TripEvent.TripsInfo) payload;
+				int index = selection.count;
+				List<Waypoint> services = selection.items;
 				// Index 0 counts as no selection, just like an out-of-range index. With three
 				// services, only 1 and 2 are valid. A negative or too-large index falls back to
 				// the default title rather than throwing.
@@ -305,8 +307,8 @@ public final class TripPresenter extends BasePresenter {
 				TripModel tripModel = (TripModel) model;
 				String title;
 				if (valid) {
-					ServiceOption option = services.get(index);
-					title = ServiceViews.create(context, option).getTitle();
+					Waypoint option = services.get(index);
+					title = option.displayName;
 				} else {
 					title = getViewState().getDefaultServiceTitle();
 				}
@@ -317,9 +319,9 @@ public final class TripPresenter extends BasePresenter {
 				if (hasSelection) {
 					hint = getViewState().getSelectedServiceHint();
 				} else {
-					Long time = selection.arrivalTime;
+					Long time = selection.tripId;
 					if (time != null) {
-						hint = getViewState().getArrivalText(getTimeFormats().format(time));
+						hint = getViewState().orderStartedAt(getDateFormats().formatTime(time));
 					}
 				}
 				tripModel.serviceHint.setValue(hint);
@@ -342,20 +344,20 @@ public final class TripPresenter extends BasePresenter {
 			case 8: {
 				List processing = (List) payload;
 				((TripModel) model).tariffIndexByName.showItems(
-					ListUtils.mapAll(processing, new SideMenuMapper(getViewState(), numberFormats(), getPriceLabels(), 1))
+					ListUtils.mapAll(processing, entry -> new TripActionItem((TripEvent.TripOrderAction) ((MapEntry) entry).key, ((MapEntry) entry).value, getViewState(), numberFormats(), getPriceLabels()))
 				);
 				break;
 			}
 
 			case 9: {
-				((TripModel) model).timer.schedule(new CallbackDispatcher(20, this), true, 3000L);
+				((TripModel) model).timer.schedule(getStrings()::cardAddedText, true, 3000L);
 				break;
 			}
 
 			case 10: {
-				TripEvent.FailureReason reason = (TripEvent.FailureReason) payload;
+				TripEvent.OrderFailure reason = (TripEvent.OrderFailure) payload;
 				ItemSupplier itemSupplier = new ItemSupplier(3);
-				ActionBinding actionBinding = new ActionBinding(itemSupplier, new ActionSheet.Action(getStrings().getCancelTitle(), ActionSheet.ButtonStyle.PRIMARY));
+				ActionBinding actionBinding = new ActionBinding(itemSupplier, new ActionSheet.Action(getStrings().okText(), ActionSheet.ButtonStyle.PRIMARY));
 				// Only RECREATE_ORDER_FAILED gets a title. The message is chosen by the reason's
 				// ordinal, 0 to 2. Any other ordinal leaves the message null.
 				String title = reason == TripEvent.FailureReason.RECREATE_ORDER_FAILED ? getViewState().getRecreateTitle() : null;
@@ -375,8 +377,8 @@ public final class TripPresenter extends BasePresenter {
 
 			case 11: {
 				TripEvent.TripDetailsInfo data4 = (TripEvent.TripDetailsInfo) payload;
-				OrderDialog rideStatusDialog = RideStatusFactory.create(
-					(OrderStateHolder) orderState,
+				var rideStatusDialog = RideStatusFactory.create(
+					(OrderStateHolder) localeHolder(),
 					data4,
 					new MainOutput(MainOutput.MainEvent.HANDLE_ORDER_CANCELLATION),
 					new MainOutput(MainOutput.MainEvent.RECREATE_ORDER)
@@ -388,15 +390,15 @@ public final class TripPresenter extends BasePresenter {
 			case 12: {
 				boolean cards = (Boolean) payload;
 				OrderDialog.Builder builder = new OrderDialog.Builder();
-				builder.text = getStrings().getCancelNotice();
-				builder.caption = getStrings().getFareNotice();
+				builder.text = getStrings().text118();
+				builder.caption = getStrings().text226();
 				ActionCallback callback = new ActionCallback(29);
-				builder.withAction(getStrings().getCancelTitle(), callback);
+				builder.withAction(getStrings().okText(), callback);
 				// The card option is added only when the payload is true. The cancel action is
 				// always present.
 				if (cards) {
 					CreditCardSupplier card = new CreditCardSupplier(7);
-					builder.withCards(getStrings().getCardTitle(), card);
+					builder.withCards(getStrings().settingsTitle(), card);
 				}
 				((TripModel) model).dispatcher.show(builder.build());
 				break;
@@ -406,7 +408,7 @@ public final class TripPresenter extends BasePresenter {
 				boolean cancelable = (Boolean) payload;
 				TripModel binding = (TripModel) model;
 				if (cancelable) {
-					CommonStrings strings = getStrings();
+					var strings = getStrings();
 					binding.itemPresenter.updateLabel(() -> strings.getTripLabel(), null);
 				} else {
 					binding.itemPresenter.refresh();

@@ -107,6 +107,23 @@ public interface TripView extends ViewDependencies, Callback, NavigatorHolder {
 
 	TextViewWidget getCancelButton();
 
+	// The ten trip fields the merged field getter (app.menu.MenuFieldGetter 20-29) reads under
+	// other names: the ten getters no other field getter reads. Pairing by what the bindings
+	// show (trip2.TripPresenter); GUESS for the detail, price and action fields.
+	default Object getHeaderField() { return getAvatarLoader(); }
+	default Object getTitleField() { return getCompanyName(); }
+	default Object getSubtitleField() { return getDriverInfo(); }
+	default Object getIconField() { return getTripInfo(); }
+	default Object getPriceField() { return getToolbar(); }
+	default Object getStatusField() { return getPickupAddress(); }
+	default Object getDetailsField() { return getCancelHandler(); }
+	default Object getActionField() { return getVehicleMarker(); }
+	default Object getNoteField() { return getActionButton(); }
+	default Object getFooterField() { return getTotalFareText(); }
+
+	/** The side menu of the screen (the navigator's view). */
+	default ui.sidemenu.SideMenuView getSideMenu() { return getNavigator(); }
+
 	/**
 	 * Inputs of a trip operation row in the operations list.
 	 */

@@ -8,4 +8,7 @@ import app.sections.ItemSource;
  */
 public interface AdapterBindView<TAdapter extends ItemSource> extends SplitPanelView {
     void bindAdapter(ItemListPresenter.NoopItemSource source);
+
+    /** Shows the bound source's rows again from scratch. */
+    void reload();
 }

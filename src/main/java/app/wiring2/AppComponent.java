@@ -187,6 +187,8 @@ public final class AppComponent {
 
     // The providers under the names the screens inject them by (the same objects).
     public Provider<RequestPresenter> pushProvider;
+    /** The same provider under the name the order and trip screens read (their use cases). */
+    public Provider<RequestPresenter> requestPresenterProvider;
     public Provider<BillingSource> billingProvider;
     public Provider<OrderEvents> sessionsProvider;
     public Provider<NavigatorSource> navigatorProvider;
@@ -303,6 +305,7 @@ public final class AppComponent {
         $wrapperProvider = Memoizer.memoize(new ProviderFactory($searchMapperFactory, $cacheSizeProvider, 1));
         $emptyProvider = Memoizer.memoize(PlaceStoreFactory.Holder.THIS);
         pushProvider = $pushProvider;
+        requestPresenterProvider = $pushProvider;
         billingProvider = $billingProvider;
         sessionsProvider = $sessionsProvider;
         navigatorProvider = $navigatorProvider;

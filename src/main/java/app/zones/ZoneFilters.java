@@ -52,7 +52,7 @@ public final class ZoneFilters {
                 Set<VehicleType> pinnedVehicleTypesSet = new HashSet<>(pinnedVehicleTypes);
                 // Unlike hasAvailableZone, tariffs are iterated without a null guard, so a company
                 // with null tariffs throws here.
-                for (Tariff tariff : info.tariffs) {
+                for (Tariff tariff : (List<Tariff>) info.tariffs) {
                     if (AreaChecksKt.isAnyVisible(point, info.workingZones, tariff)) {
                         ExtendedTariff tariff2 = new ExtendedTariff(tariff,
                                 info.companyId, info.companyName, info.currency);
@@ -126,5 +126,11 @@ public final class ZoneFilters {
 
     public static boolean hasPositiveValue(app.region.StreamBase clientStream) {
         return ZoneQueries.hasPositiveValue(clientStream);
+    }
+
+    /** The first item of the list, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pickFirst(List list) {
+        return list == null || list.isEmpty() ? null : (T) list.get(0);
     }
 }

@@ -63,7 +63,7 @@ public final class ZoneQueries {
             boolean returnToThisAddressBooking = hasPositiveValue(clientStream);
 
             for (RegionInfoResponse.CompanyServiceInfo info : companiesInArea) {
-                for (Tariff tariff : info.tariffs) {
+                for (Tariff tariff : (List<Tariff>) info.tariffs) {
                     if (ChargeCalculator.matchesType(tariff, key.primary, key.secondary) &&
                             AreaChecksKt.isAnyVisible(point, info.workingZones, tariff)) {
                                 FlagTracker flagTracker = new FlagTracker();

@@ -49,4 +49,11 @@ public class FirebaseAuth {
     public w6.i_2 c(t8.j_2 user) {
         throw new IllegalStateException("No Firebase sign-in service: no token for " + user);
     }
+
+    /** signInWithCredential(credential): there is no sign-in service, so the task fails. */
+    public w6.i_2<t8.c_2> a(t8.p_2 credential) {
+        w6.i_2<t8.c_2> task = new w6.i_2<>();
+        task.trySetException(new IllegalStateException("No Firebase sign-in service"));
+        return task;
+    }
 }

@@ -30,7 +30,6 @@ import app.messages.Address;
 import app.messages.EntityId;
 import app.messages.Money;
 import app.messages.Point2;
-import model.Waypoint;
 
 import ea.d0_2;
 import ea.q_2;
@@ -89,7 +88,7 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
         Logger logger = (Logger) target;
         Supplier supplier = (Supplier) argument;
         io.reactivex.rxjava3.functions.Action onDone = (io.reactivex.rxjava3.functions.Action) secondArgument;
-        logger.error((Throwable) p1, new MessageSupplier(13, supplier));
+        logger.error(new MessageSupplier(13, supplier).get(), (Throwable) p1);
         onDone.run();
         break;
       }
@@ -100,7 +99,7 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
         Point2 point = (Point2) argument;
         Float extra = (Float) secondArgument;
         List addresses = (List) p1;
-        io.reactivex.rxjava3.disposables.Disposable disposable = repository.store.save(point, extra, addresses).subscribe();
+        io.reactivex.rxjava3.disposables.Disposable disposable = repository.remoteSource.updateScores(point, extra, addresses).subscribe();
         repository.disposables.add(disposable);
         break;
       }
@@ -125,14 +124,13 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
         return screen.build(id, trackingInfo, (Address) optional.orElse(null));
       }
       case 9: {
+        // The place loaded by index (TripRepository.replacePoint) is stored again under its id
+        // with the new waypoint and label.
         TripRepository repository = (TripRepository) target;
         String label = (String) argument;
-        Waypoint waypoint = (Waypoint) secondArgument;
-        PlaceRequest request = (PlaceRequest) p1;
-        // This changes the incoming request object in place before the search call.
-        request.label = label;
-        request.waypoint = waypoint;
-        return repository.api.search(request);
+        app.messages.Waypoint waypoint = (app.messages.Waypoint) secondArgument;
+        app.places.Waypoint place = (app.places.Waypoint) p1;
+        return repository.api.addTrack(new app.places.Waypoint(place.id, waypoint, label, repository.clock.now()));
       }
       // Every kind other than 5, 8 and 9 lands here.
       default: {

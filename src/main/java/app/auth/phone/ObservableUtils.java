@@ -40,6 +40,11 @@ public final class ObservableUtils {
     return (T) element[0];
   }
 
+  /** The value the stream holds now (= blockingFirstOrNull): null when it has none yet. */
+  public static <T> T getLatest(Observable<T> source) {
+    return blockingFirstOrNull(source);
+  }
+
   public static <T> T blockingFirst(Observable<T> source) {
     Object res = blockingFirstOrNull(source);
     // A null result is reported as having no element.

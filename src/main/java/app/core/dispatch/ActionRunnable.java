@@ -299,7 +299,7 @@ public final class ActionRunnable implements Runnable {
                     ScheduleConfig sc = ((TransportImpl) transport).backend.createScheduleConfig(priority);
                     // Asks the scheduler for one upload at highest priority.
                     TransportRuntime.getInstance().scheduler.schedule(sc, 1);
-                } catch (SQLException ignored) {
+                } catch (SQLException | java.sql.SQLException ignored) {
                 }
 
                 // Reached after a normal return or a swallowed SQLException, so a thread waiting

@@ -53,7 +53,7 @@ public final class DocumentsStep extends OrderStep {
         AppComponent component = baseController.getActor().dependencies;
         Dispatcher dispatcher = component.coreModule.getDispatcher();
         AppUtils.checkNotNull(dispatcher);
-        ProfileStore profileStore = component.profileStoreProvider.get();
+        ProfileStore profileStore = component.coreModule.getProfileStore();
         this.documentsPresenter = new ItemAvailabilitySync(profileStore, dispatcher);
     }
 }

@@ -36,7 +36,7 @@ public final class SetWaypointsStep extends OrderStep {
     @Override
     public final BaseController createController() {
         // The close button is set to a cross before the presenter is returned.
-        BaseController<order.OrderPresenter, OrderEventListener, ActionSheet> waypointPresenter = new WaypointPresenter(this.parentController.manager, getStream(), new WaypointPresenter.Args(4)) {
+        WaypointPresenter waypointPresenter = new WaypointPresenter(this.parentController.manager, getStream(), new WaypointPresenter.Args(4)) {
             @Override
             public final ActionSheet.Transition getTransitionType() {
                 return SetWaypointsStep.this.closeAsCross ? ActionSheet.Transition.TO_BOTTOM : defaultDirection;

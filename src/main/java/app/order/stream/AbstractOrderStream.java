@@ -201,11 +201,11 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         stream.passengerCountKind2 = new PassengerCountState(orderDetails, sinkSwitcher, 2);
         stream.passengerCountKind0 = new PassengerCountState(orderDetails, sinkSwitcher, 0);
         stream.orderNotesKind0 = new OrderNotesState(orderDetails, sinkSwitcher, 0);
-        Observable accounts = presenter.walletAccount.observeAccounts().map(new ResultMapper(26)).map(new CallbackDispatcher(3));
+        Observable accounts = presenter.walletAccount.observeProfiles().map(new ResultMapper(26)).map(new CallbackDispatcher(3));
         stream.documentsState = new DocumentsState(accounts, sinkSwitcher);
         stream.walletMerchantsState = new WalletMerchantsState(orderDetails, sinkSwitcher);
         BasePresenter basePresenter = args;
-        AmountPresenter amountPresenter = new AmountPresenter(presenter.pickupWaypointDiff, presenter.waypointListState, presenter.passengerCountKind0, presenter.paymentGatewayKind1, presenter.passengerCountKind1, pickupTimeCheckNode, presenter.paymentGatewayKind0, presenter.couponState, presenter.passengerCountKind2, presenter.orderNotesKind0, presenter.documentsState, presenter.walletMerchantsState, sinkSwitcher, presenter.balance.getValue());
+        AmountPresenter amountPresenter = new AmountPresenter(presenter.pickupWaypointDiff, presenter.waypointListState, presenter.passengerCountKind0, presenter.paymentGatewayKind1, presenter.passengerCountKind1, pickupTimeCheckNode, presenter.paymentGatewayKind0, presenter.couponState, presenter.passengerCountKind2, presenter.orderNotesKind0, presenter.documentsState, presenter.walletMerchantsState, sinkSwitcher, presenter.balance.observeTips());
 
         // Combine the field values into orders and the fields' error keys into one error stream.
         FieldState<StopValue> pickupField = amountPresenter.pickupField;
@@ -277,7 +277,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         stream.amountPresenter = amountPresenter;
 
         StateFlowFilter flowFilter = stream.stateFlowFilter;
-        stream.slotFilterNode = new SlotFilterNode(flowFilter, amountPresenter, new ObjectFactory(13, presenter), new KindPredicate(4), basePresenter.navigator, sinkSwitcher);
+        stream.slotFilterNode = new SlotFilterNode(flowFilter, amountPresenter, new ObjectFactory(13, presenter), new KindPredicate(4), basePresenter.serverClock, sinkSwitcher);
         stream.batchDriverSearchStream = new BatchDriverSearchStream(stream.slotFilterNode, sessionScreen, stream.isReadOnly, sinkSwitcher);
         stream.orderNotesState = new OrderNotesState(sinkSwitcher);
         MapRoute mapRoute = stream.mapRoute;

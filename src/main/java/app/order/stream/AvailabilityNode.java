@@ -94,4 +94,12 @@ public class AvailabilityNode extends StatefulNode<OrderDetails, OrderDetails> {
               .doOnComplete(new DispatchRunnable(16, this));
    }
 
+   /**
+    * Wires the node once its inputs exist: the orders built from the field values go in, and the
+    * fields' error keys become its states. The validation stream is this node's own states read
+    * back (AmountPresenter.validation), so it is not an input.
+    */
+   public final void bind(Observable orders, Observable<java.util.Set<String>> errors, Observable<java.util.Set<String>> validation) {
+      wire(orders, errors, switcher);
+   }
 }

@@ -70,7 +70,7 @@ public final class MapController implements PlayerListener, l6.f_2 {
             try {
                 ((m6.f_2) settings2.a).I1();
                 try {
-                    map.a.a0();
+                    map.a.v0();
                     // The map must be stored before the pending actions run, because addMarker and
                     // onTrackChanged do nothing while googleMap is null. pendingLoad is not
                     // cleared, so a later call to a() runs it again.
@@ -101,7 +101,7 @@ public final class MapController implements PlayerListener, l6.f_2 {
         if (this.googleMap != null) {
             l6.c_2 mapDelegate = this.googleMap;
             try {
-                mapDelegate.a.clear();
+                mapDelegate.a.x();
             } catch (RemoteException e) {
                 throw new n6.p_2(e);
             }

@@ -296,7 +296,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
             case SCAN_CARD:
                 callbackOrError(true, "scanCardClicked");
                 Analytics.track(Analytics.event("Card_Scan", singleCompany));
-                processor.getPermissionManager().request(PermissionManager.PermissionType.CAMERA, new i1(19, this),
+                processor.getPermissionManager().requestPermissionWithCallbacks(PermissionManager.PermissionType.CAMERA, new i1(19, this),
                         null, new l_2(17, this));
                 break;
             case CARD_NUMBER_CHANGED: {

@@ -43,8 +43,8 @@ public final class AccessorFunction implements java.util.function.Function {
       case 4:
         return ((CreditCardsScreen) arg).getTripInfo();
       case 5:
-        // Wraps a payment model into card details for the card list.
-        return new CreditCardsPresenter.CardDetails((PaymentModels.PaymentModel) arg);
+        // Wraps a card info into card details for the card list.
+        return new CreditCardsPresenter.CardDetails((actions.CreditCardsAction.CardInfo) arg);
       case 6:
         {
           CreditCardsPresenter.CardDetails details = (CreditCardsPresenter.CardDetails) arg;

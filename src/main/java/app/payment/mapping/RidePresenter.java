@@ -72,7 +72,7 @@ public final class RidePresenter extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final app.binding2.SelfBinding createModel() {
         return new PaymentFormBinding(this);
     }
 
@@ -248,7 +248,7 @@ public final class RidePresenter extends BasePresenter {
                 ItemMapper mapIn = new ItemMapper(22);
                 builder0.addMapped(binding2.dismiss(), mapIn);
                 ActionList actions = builder0.build();
-                ((PaymentFormBinding) binding).dispatcher.show(actions);
+                ((PaymentFormBinding) binding).dispatcher.show(actions.toRequest());
                 break;
             }
             case 8: {
@@ -259,7 +259,7 @@ public final class RidePresenter extends BasePresenter {
                 String title1 = strings4.outcomeTitle();
                 String note = strings4.outcomeMessage();
                 ActionResult result = new ActionResult(title1, note, op);
-                ((PaymentFormBinding) binding).dispatcher.show(result);
+                ((PaymentFormBinding) binding).dispatcher.show(result.toRequest());
                 break;
             }
             case 9: {
@@ -268,7 +268,7 @@ public final class RidePresenter extends BasePresenter {
                 ActionBinding op3 = new ActionBinding(op2, new ActionSheet.Action(okLabel, ActionSheet.ButtonStyle.PRIMARY));
                 String subtext = texts().unavailableMessage();
                 ActionResult result2 = new ActionResult(null, subtext, op3);
-                ((PaymentFormBinding) binding).dispatcher.show(result2);
+                ((PaymentFormBinding) binding).dispatcher.show(result2.toRequest());
                 break;
             }
             case 10: {
@@ -281,7 +281,7 @@ public final class RidePresenter extends BasePresenter {
                 NameFunction mapIn2 = new NameFunction(23);
                 builder.addMapped(commonStrings().cancel(), mapIn2);
                 ActionList actionList = builder.build();
-                ((PaymentFormBinding) binding).dispatcher.show(actionList);
+                ((PaymentFormBinding) binding).dispatcher.show(actionList.toRequest());
                 break;
             }
             case 11: {
@@ -296,7 +296,7 @@ public final class RidePresenter extends BasePresenter {
                 NameFunction mapIn3 = new NameFunction(22);
                 builder2.addMapped(commonStrings().cancel(), mapIn3);
                 ActionList rideMenu = builder2.build();
-                ((PaymentFormBinding) binding).dispatcher.show(rideMenu);
+                ((PaymentFormBinding) binding).dispatcher.show(rideMenu.toRequest());
                 break;
             }
             case 12: {
@@ -305,7 +305,7 @@ public final class RidePresenter extends BasePresenter {
                 ActionBinding op5 = new ActionBinding(op4, new ActionSheet.Action(okLabel, ActionSheet.ButtonStyle.PRIMARY));
                 String subtext2 = texts().locationMessage();
                 ActionResult result3 = new ActionResult(null, subtext2, op5);
-                ((PaymentFormBinding) binding).dispatcher.show(result3);
+                ((PaymentFormBinding) binding).dispatcher.show(result3.toRequest());
                 break;
             }
             case 13: {
@@ -343,7 +343,7 @@ public final class RidePresenter extends BasePresenter {
                         label = z0_2.v(label, "\n", text2);
                     addMapped.add(label, op6);
                 }
-                ((PaymentFormBinding) binding).dispatcher.show(addMapped.build());
+                ((PaymentFormBinding) binding).dispatcher.show(addMapped.build().toRequest());
                 break;
             }
             // The default branch is reached only for an event type past the handled range; it is

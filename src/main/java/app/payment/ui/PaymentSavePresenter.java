@@ -7,7 +7,6 @@ import app.delivery.ItemAvailabilitySync;
 
 import app.mapscreen.MapScreenPresenter;
 
-import app.order.steps.PaymentStep;
 
 import app.pipeline.PipelineDispatcher;
 
@@ -78,11 +77,14 @@ public class PaymentSavePresenter extends PresenterBase<OrderPresenter, OrderEve
                 this.subscriptions.addAll(disposables);
             }
         } else {
-            // This cast throws unless the instance is a PaymentStep.PaymentScreenPresenter.
-            PaymentStep.PaymentScreenPresenter paymentScreenPresenter = (PaymentStep.PaymentScreenPresenter) this;
-            paymentScreenPresenter.proceed();
+            // The step that shows this presenter (DocumentsStep's subclass) moves on in proceed().
+            proceed();
         }
         super.onEvent(intent2);
+    }
+
+    /** Continues the order flow past this page; the step showing it overrides this. */
+    public void proceed() {
     }
 
     @Override // app.presenter.PresenterBase

@@ -269,4 +269,47 @@ public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements
         return accumulated;
     }
 
+    // The same values under the names the trip screen reads them by.
+
+    /** Another name of getId(). */
+    public final EntityId getEntityId() {
+        return getId();
+    }
+
+    /** Another name of getData(). */
+    public final OrderDetails getOrderDetails() {
+        return getData();
+    }
+
+    /** Another name of getRideRecord(). */
+    public final Order getOrder() {
+        return getRideRecord();
+    }
+
+    /** The tip of the order in percent (its details' tips), 0 without details. */
+    public final double getTipAmount() {
+        OrderDetails data = getData();
+        return data != null ? data.tips : 0.0;
+    }
+
+    /** The pickup waypoint (another name of getCurrentWaypoint()). */
+    public final app.messages.Waypoint getPickupWaypoint() {
+        return getCurrentWaypoint();
+    }
+
+    /**
+     * The locations of the order's waypoints in route order (pickup, stops, dropoff); a waypoint
+     * without a location keeps its place as null. Null when the order has no waypoints.
+     */
+    public final java.util.List<app.messages.Location> getRouteLocations() {
+        ArrayList stops = getStops();
+        if (stops == null) {
+            return null;
+        }
+        ArrayList<app.messages.Location> locations = new ArrayList<>(stops.size());
+        for (Object stop : stops) {
+            locations.add(stop == null ? null : ((app.messages.Waypoint) stop).location);
+        }
+        return locations;
+    }
 }

@@ -14,7 +14,7 @@ import app.auth.phone.Singleton;
 import app.choices.Choice;
 
 import app.createorder.BatchDriverSearchStream;
-import app.createorder.CreateOrderData;
+import app.region.RegionInfoContainer;
 
 import app.messages.EntityId;
 
@@ -232,17 +232,17 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                 return (MapEntry) obj1;
             case 3:
                 {
-                    CreateOrderData orderData = (CreateOrderData) obj1;
+                    RegionInfoContainer orderData = (RegionInfoContainer) obj1;
                     Boolean scheduled = (Boolean) obj2;
                     List list;
                     // The EMPTY marker is compared by identity and gives no tariffs.
-                    if (orderData == CreateOrderData.EMPTY) {
+                    if (orderData == RegionInfoContainer.EMPTY) {
                         list = Collections.emptyList();
                     } else {
                         boolean later = scheduled;
                         boolean now = !later;
-                        RegionInfoResponse regionInfo = orderData.regionInfo;
-                        List tariffs = TariffSelector.select(orderData.request, regionInfo);
+                        RegionInfoResponse regionInfo = orderData.info;
+                        List tariffs = TariffSelector.select(orderData.point, regionInfo);
                         if (tariffs == null) {
                             list = Collections.emptyList();
                         } else {
@@ -268,7 +268,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
             case 5:
                 return new MapEntry<>((Optional) obj1, (Optional) obj2);
             case 7:
-                return new TimestampsNode.Update((Long) obj1, (MapEntry) obj2);
+                return new TimestampsNode.TimestampInput((Long) obj1, (MapEntry) obj2);
             case 8:
                 {
                     MapEntry entry = (MapEntry) obj1;

@@ -77,6 +77,8 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
     /** Another name of pendingState2. */
     public final PendingState pendingState;
     public final SettingsHolder settingsHolder;
+    /** The screen's session settings (the base presenter's handler is the main-thread handler). */
+    public SessionSettings handler;
 
     public final class PendingState {
         public ArrayList wrappers;

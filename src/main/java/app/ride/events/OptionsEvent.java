@@ -1,6 +1,6 @@
 package app.ride.events;
 
-import models.OptionValue;
+import app.messages2.TripOption;
 
 import java.util.ArrayList;
 
@@ -16,13 +16,13 @@ public final class OptionsEvent extends Action<OptionsEvent.OptionsAction> {
     }
 
     public static final class OptionItem {
-        public final OptionValue option;
+        public final TripOption option;
         /**
          * Starts false and is mutable, so the selection can change after the item is built.
          */
         public boolean selected;
 
-        public OptionItem(OptionValue option) {
+        public OptionItem(TripOption option) {
             this.option = option;
         }
 

@@ -28,4 +28,13 @@ public interface RideViewContract extends ProjectView {
     }
 
     TextViewValue getFeeHint();
+
+    /** The title and subtitle texts under the names the merged field getter reads (GUESS: no creator of those cases). */
+    default TextViewValue getTitleField() {
+        return getTariff();
+    }
+
+    default TextViewValue getSubtitleField() {
+        return getFeeHint();
+    }
 }

@@ -53,6 +53,11 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
         itemAdapter.e();
     }
 
+    @Override
+    public final void reload() {
+        ((ItemAdapter) getAdapter()).e();
+    }
+
     /**
      * This path has no defaults mask; null arguments fall back inside setupList.
      */

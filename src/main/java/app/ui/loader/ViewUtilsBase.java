@@ -24,7 +24,7 @@ import p2.w_2;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-public class ViewUtilsBase implements LoaderEffect, b3.b_2, k_2, zi.b_2 {
+public class ViewUtilsBase implements LoaderEffect, b3.b_2, k_2, zi.b_2, services.ProfileService {
 
     public static ViewUtilsBase instance;
 

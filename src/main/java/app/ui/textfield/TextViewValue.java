@@ -10,7 +10,7 @@ import runtime.Checks;
 /**
  * Shows a string value by setting it as the text of a TextView found by id or passed in.
  */
-public class TextViewValue<TView extends TextView> extends ViewHolder<TView> implements StringValueView {
+public class TextViewValue<TView extends TextView> extends ViewHolder<TView> implements StringValueView, widgets.ValueView<String>, views.TextValueView {
     public TextViewValue(TView view) {
         super(view);
         Checks.parameterNotNull(view, "view");

@@ -125,6 +125,40 @@ public class GoogleMap {
 
     /** The map itself: camera, markers, overlays, flags and listener wrappers. */
     static final class State implements IGoogleMapDelegate {
+        /** The circle is kept with the map; its delegate changes the kept options, removing takes it off. */
+        @Override
+        public shapes.CircleDelegate addCircle(final shapes.CircleOptions options) {
+            circles.add(options);
+            return new shapes.CircleDelegate() {
+                @Override
+                public void remove() {
+                    circles.remove(options);
+                }
+
+                @Override
+                public void setCenter(LatLng center) {
+                    options.center = center;
+                }
+
+                @Override
+                public void setRadius(double radius) {
+                    options.radius = radius;
+                }
+
+                @Override
+                public void setStrokeColor(int color) {
+                    options.strokeColor = color;
+                }
+
+                @Override
+                public void setFillColor(int color) {
+                    options.fillColor = color;
+                }
+            };
+        }
+
+        final List<shapes.CircleOptions> circles = new ArrayList<>();
+
         /** The overlay is kept with the map; its delegate changes the kept options, removing takes it off. */
         @Override
         public mapdelegates.OverlayDelegate addOverlay(final mapmodel.OverlayOptions options) {

@@ -46,4 +46,7 @@ public interface IGoogleMapDelegate extends IInterface {
 
     /** addGroundOverlay: the overlay's delegate, or null when the map could not add it. */
     mapdelegates.OverlayDelegate addOverlay(mapmodel.OverlayOptions options) throws RemoteException;
+
+    /** addCircle(options): the map's side of the new circle. */
+    shapes.CircleDelegate addCircle(shapes.CircleOptions options) throws RemoteException;
 }

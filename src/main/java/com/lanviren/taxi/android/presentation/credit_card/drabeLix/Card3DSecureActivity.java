@@ -1,0 +1,54 @@
+package com.lanviren.taxi.android.presentation.credit_card.drabeLix;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.base.ActionSheet;
+import app.base2.ToolbarBaseController;
+import app.drabelix.DrabelixView;
+import layout.ActivityLayouts;
+import order.OrderEventListener;
+import order.OrderPresenter;
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+/**
+ * The card's 3-D Secure page: a toolbar with the close icon over a web view that shows either the
+ * bank's page (a URL) or a page body handed over as HTML, with a progress bar while loading.
+ */
+public final class Card3DSecureActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements DrabelixView {
+    public WebView webView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
+        ActivityLayouts.setToolbarContentView(this, R.layout.card_3d_secure);
+        webView = findViewById(R.id.card_3d_secure_webview);
+        // The bank's pages are loaded inside this view, with script and DOM storage on.
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+    }
+
+    @Override
+    public final void setLoading(boolean enable) {
+        findViewById(R.id.card_3d_secure_progress).setVisibility(enable ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the given page body (HTML). */
+    @Override
+    public final void showErrorMessage(String text) {
+        webView.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
+    }
+
+    @Override
+    public final void openUrl(String url) {
+        webView.loadUrl(url);
+    }
+}
