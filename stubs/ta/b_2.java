@@ -5,7 +5,7 @@ import tasks.Task;
 import tasks.Tasks;
 
 /** Once the set is written, it becomes the cached one; the next task holds it. */
-public final class b_2 implements tasks.SuccessContinuation {
+public final class b_2 implements tasks.SuccessContinuation, w6.h_2 {
     public final c_2 cache;
     public final d_2 container;
 
@@ -18,5 +18,12 @@ public final class b_2 implements tasks.SuccessContinuation {
     public Task onRequestMapped(Object unused) {
         cache.d(container);
         return Tasks.forResult(container);
+    }
+
+    /** The same step as a Play-services task continuation (w6.i_2.r takes this form). */
+    @Override
+    public w6.i_2 a(Object unused) {
+        cache.d(container);
+        return w6.l_2.e(container);
     }
 }

@@ -45,42 +45,94 @@ public interface CaltaLiaContract extends ProjectView {
      * Layout of one fare row, including the dropdown used by expandable rows.
      */
     public interface StateContract extends ItemView {
-        Widget dropdown();
+        ValueSetter<Boolean> getToggle();
 
-        TextViewValue caption();
+        Widget getProgress();
 
-        TextViewValue label();
+        TextViewValue getInfoSubTitle();
 
-        StringValueView message();
+        TextViewValue getInfoTitle();
 
-        ValueSetter<Boolean> paymentFlag();
+        StringValueView getInfoText();
+
+        // The names the row binders use for the same parts.
+        default Widget dropdown() { return getProgress(); }
+
+        default TextViewValue caption() { return getInfoSubTitle(); }
+
+        default TextViewValue label() { return getInfoTitle(); }
+
+        default StringValueView message() { return getInfoText(); }
+
+        default ValueSetter<Boolean> paymentFlag() { return getToggle(); }
     }
 
     public interface ViewContract extends HeaderView {
         TextViewValue headerFlow();
     }
 
-    ImageViewWidget rideCostFlow();
+    /** A company header row: its name is the header text. */
+    public interface HeaderContract extends ViewContract {
+        TextViewValue getCompanyName();
 
-    ImageViewWidget tariffFlow();
+        default TextViewValue headerFlow() { return getCompanyName(); }
+    }
 
-    TextViewValue amountFlow();
+    /** The service's image. */
+    ImageViewWidget getImage();
 
-    TextViewValue subtitleFlow();
+    /** The high-demand mark. */
+    ImageViewWidget getPriceImage();
 
-    TextViewValue titleFlow();
+    TextViewValue getServiceName();
 
-    TextViewValue noteFlow();
+    TextViewValue getServiceSubName();
 
-    FareValueView taximeterFlow();
+    TextViewValue getSeatsLabel();
 
-    TextViewValue errorFlow();
+    TextViewValue getSeatsValue();
 
-    HeaderListWidget itemsSource();
+    TextViewValue getPriceLabel();
 
-    TextViewValue rateFlow();
+    /** The text about the chosen place, coloured by its status. */
+    FareValueView getPriceInfo();
 
-    TextViewValue demandFlow();
+    TextViewValue getPaymentsLabel();
 
-    AdapterLoadable<ItemViewSpec<ItemContract>> stateFlow();
+    AdapterLoadable<ItemViewSpec<ItemContract>> getPaymentImages();
+
+    TextViewValue getListTitle();
+
+    HeaderListWidget getRecycler();
+
+    // The names the accessor functions use, each the element the CaltaLiaPresenter binding that
+    // reads it drives.
+    default ImageViewWidget getRideCostFlow() { return getImage(); }
+
+    default TextViewValue getAmountFlow() { return getServiceName(); }
+
+    default TextViewValue subtitleFlow() { return getServiceSubName(); }
+
+    default TextViewValue noteFlow() { return getSeatsLabel(); }
+
+    default FareValueView getTaximeterFlow() { return getPriceInfo(); }
+
+    default ImageViewWidget demandFlow() { return getPriceImage(); }
+
+    default TextViewValue getTitleFlow() { return getSeatsValue(); }
+
+    default TextViewValue rateFlow() { return getListTitle(); }
+
+    default AdapterLoadable<ItemViewSpec<ItemContract>> stateFlow() { return getPaymentImages(); }
+
+    default TextViewValue taximeterFlow() { return getPaymentsLabel(); }
+
+    default HeaderListWidget itemsSource() { return getRecycler(); }
+
+    // Names of app.payment.mapping.AccessorFunction (no binding of this screen reads them).
+    default TextViewValue waitingTimeFlow() { return getSeatsValue(); }
+
+    default FareValueView errorFlow() { return getPriceInfo(); }
+
+    default ImageViewWidget tariffFlow() { return getImage(); }
 }

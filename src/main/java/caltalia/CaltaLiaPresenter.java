@@ -47,7 +47,7 @@ public final class CaltaLiaPresenter extends ScreenPresenter<CaltaLiaContract> {
         this.amountBinding = new ModelBinding.TextBinding(this, new AccessorFunction(6));
         this.errorBinding = new ModelBinding.StatusBinding(this, new SelectorFunction(19));
         this.demandBinding = new ModelBinding.ValueBinding(this, new FieldSelector(17));
-        this.unitBinding = new ModelBinding.TextBinding(this, new AccessorFunction(7));
+        this.unitBinding = new ModelBinding.TextBinding(this, (java.util.function.Function<CaltaLiaContract, Object>) CaltaLiaContract::getPriceLabel);
         this.noteBinding = new ModelBinding.TextBinding(this, new SelectorFunction(20));
         this.rateBinding = new ModelBinding.TextBinding(this, new FieldSelector(18));
         this.paymentBinding = new ModelBinding.ListBinding(this, new AccessorFunction(8));

@@ -18,14 +18,14 @@ public final class CheckoutPresenter extends BasePresenter {
         // The status texts are read once here, so text bindings below reflect the state at
         // construction time.
         StatusTexts texts = getViewState();
-        ((CheckoutViewModel) model).primaryStore.bind(icons.byName("ARROW_LEFT"));
-        ((CheckoutViewModel) model).primaryStore.bindWidget(getView().getBalance());
+        ((CheckoutViewModel) model).primaryStore.setIcon(icons.byName("ARROW_LEFT"));
+        ((CheckoutViewModel) model).primaryStore.setLabel(texts.back());
 
-        ((CheckoutViewModel) model).paymentMethodRelay.bind(texts.paymentMethodText());
-        ((CheckoutViewModel) model).balanceRelay.bind(texts.balanceText());
+        ((CheckoutViewModel) model).paymentMethodRelay.setText(texts.paymentMethodText());
+        ((CheckoutViewModel) model).balanceRelay.setText(texts.balanceText());
 
-        ((CheckoutViewModel) model).topUpButton.bind(texts.topUpText());
-        ((CheckoutViewModel) model).changePaymentButton.bind(texts.changePaymentMethodText());
+        ((CheckoutViewModel) model).topUpButton.setText(texts.topUpText());
+        ((CheckoutViewModel) model).changePaymentButton.setText(texts.changePaymentMethodText());
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CheckoutPresenter extends BasePresenter {
      */
     @Override
     public final Observable<TopUpOutput> createIntentStream() {
-        AbstractPresenter.IntentEmitter<TopUpOutput> intents = new AbstractPresenter.IntentEmitter<>(new SwitchBiFunction(29));
+        AbstractPresenter.IntentEmitter intents = new AbstractPresenter.IntentEmitter(new SwitchBiFunction(29));
         CheckoutViewModel model = (CheckoutViewModel) this.model;
 
         // The primary store emits EXIT, so it acts as the back control.

@@ -84,4 +84,40 @@ public interface AppComponentApi {
     default TextCodec getCache() {
         return textCodec();
     }
+
+    /** The session as both facades read it: the route source and the preferences source over it. */
+    interface SessionFacades extends session.SessionFacade, app.session.SessionFacade {
+    }
+
+    /** The session handle, also read as preferences through a SelectionRepository over it. */
+    default SessionFacades createSessionFacade() {
+        SessionHandle handle = sessionHandle();
+        SelectionRepository preferences = new SelectionRepository(handle);
+        return new SessionFacades() {
+            @Override
+            public io.reactivex.rxjava3.core.Observable<java.util.Optional<app.messages.EntityId>> getLocation() {
+                return handle.getLocation();
+            }
+
+            @Override
+            public io.reactivex.rxjava3.core.Single<app.messages.DeleteProfileResponse> getRoutes() {
+                return handle.getRoutes();
+            }
+
+            @Override
+            public io.reactivex.rxjava3.core.Observable<java.util.Optional<app.messages.SessionId>> observeOptionalCard() {
+                return preferences.observeOptionalCard();
+            }
+
+            @Override
+            public io.reactivex.rxjava3.core.Single<app.messages.DeleteProfileResponse> loadSettings() {
+                return preferences.loadSettings();
+            }
+
+            @Override
+            public io.reactivex.rxjava3.core.Observable<Boolean> observeEnabled() {
+                return preferences.observeEnabled();
+            }
+        };
+    }
 }

@@ -7,5 +7,7 @@ public interface MenuScreen {
 
     /** Hears the entries chosen on a menu screen. */
     interface Listener {
+        /** Shows the menu; its items' results go back through their suppliers. */
+        void show(app.menu.Menu menu);
     }
 }

@@ -366,6 +366,11 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         return openSession;
     }
 
+    /** Cancels the ride: sends the cancellation (a TrackingInfo) with the place it happened at (an Address). */
+    public final Single<UpdateOrderStatusResponse> cancelRide(final EntityId rideId, final TrackingInfo cancellation, final Object place) {
+        return build(rideId, cancellation, (Address) place);
+    }
+
     /**
      * Clears all three stores and the selection after the base reset, so no wrapper outlives the
      * queue.

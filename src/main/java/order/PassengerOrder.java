@@ -127,4 +127,43 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
         final app.messages2.OrderStatus state = getState();
         return state != null && app.address.RideStates.isOngoing(state);
     }
+
+    /** The company the order is placed with (the message's company). */
+    public final Company getCompany() {
+        return getPriceBreakdown();
+    }
+
+    /** Where the pickup stop is, or null when the order has no pickup location. */
+    public final app.messages.Location getPickupLocation() {
+        final app.messages.Waypoint pickup = getPickupWaypoint();
+        return pickup == null ? null : pickup.location;
+    }
+
+    /** Why the order was cancelled: the reason of the latest log event that gives one, else null. */
+    public final app.messages2.CancellationReason getCancellationReason() {
+        final ArrayList events = getRideRecord().orderLog == null ? null : getRideRecord().orderLog.events;
+        if (events != null) {
+            for (int i = events.size() - 1; i >= 0; i--) {
+                final app.messages2.OrderEventMessage event = (app.messages2.OrderEventMessage) events.get(i);
+                if (event != null && event.cancellationReason != null) {
+                    return event.cancellationReason;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The latest payment of the order made with a card (one with a card id), or null. */
+    public final app.messages.Payment getCardPayment() {
+        final ArrayList payments = getRideRecord().orderLog == null ? null : getRideRecord().orderLog.payments;
+        if (payments != null) {
+            for (int i = payments.size() - 1; i >= 0; i--) {
+                final app.messages.Payment payment = (app.messages.Payment) payments.get(i);
+                if (payment != null && payment.cardId != null) {
+                    return payment;
+                }
+            }
+        }
+        return null;
+    }
 }

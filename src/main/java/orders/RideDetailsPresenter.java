@@ -67,7 +67,7 @@ public final class RideDetailsPresenter extends BasePresenter {
     public RideDetailsPresenter(Dependencies dependencies, PhoneActions phoneActions) {
         super(dependencies);
         this.phoneActions = phoneActions;
-        this.stopSequence = new StopSequence((OrderStateHolder) this.stateHolder, this.itemFactory);
+        this.stopSequence = new StopSequence((OrderStateHolder) this.localizationManager, this.itemFactory);
         addBinder(new ConsumerBinding<>(new ListenerDetacher(this, 1)));
     }
 
@@ -152,7 +152,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                     serviceTypeBinding.setText(hasService ? LabelResolver.resolveLabel(order, product, getStrings()).text() : null);
                     LocalizedStrings strings = getStrings();
                     StatusTexts statusTexts4 = getStatusTexts();
-                    NumberFormats numberFormats = getNumberFormats();
+                    NumberFormats numberFormats = numberFormats();
                     PriceLabels priceLabels = getPriceLabels();
                     ArrayList arrayList = new ArrayList<>();
                     Money baseFare = orderDetails.baseFare;
@@ -410,7 +410,7 @@ public final class RideDetailsPresenter extends BasePresenter {
             }
             case 9: {
                 TripEvent.TripDetailsInfo tripDetailsInfo = (TripEvent.TripDetailsInfo) payload;
-                OrderStateHolder stateHolder = (OrderStateHolder) this.stateHolder;
+                OrderStateHolder stateHolder = (OrderStateHolder) this.localizationManager;
                 OrderCancelOutput.OrderCancelEvent cancelEvent = OrderCancelOutput.OrderCancelEvent.HANDLE_ORDER_CANCELLATION;
                 Object create = RideStatusFactory.create(stateHolder, tripDetailsInfo, new OrderCancelOutput(cancelEvent), null);
                 orderScreenModel.navigationRelay.setValue(create);
@@ -425,9 +425,15 @@ public final class RideDetailsPresenter extends BasePresenter {
         orderScreenModel.secondaryStore.setVisible(this.isDriverNearby || this.isDriverArrived);
     }
 
+    /** The ride's map card of the attached view; empty while no view is attached. */
+    public final java.util.Optional<maps.MapWidget> getMapView() {
+        final Object view = getView();
+        return view instanceof RideDetailsView ? java.util.Optional.ofNullable(((RideDetailsView) view).getMapView()) : java.util.Optional.empty();
+    }
+
     @Override
     public final Observable<OrderCancelOutput> createIntentStream() {
-        IntentStreams.IntentEmitter<OrderCancelOutput> emitter = new IntentStreams.IntentEmitter<>(new MappingFunction(1));
+        IntentStreams.IntentEmitter<OrderCancelOutput.OrderCancelEvent> emitter = new IntentStreams.IntentEmitter<>(new MappingFunction(1));
         OrderScreenModel orderScreenModel = (OrderScreenModel) this.model;
         // Each tap source is mapped to its own cancel-flow output. Navigation requests from
         // navigationRelay are forwarded into the same stream.
@@ -436,7 +442,7 @@ public final class RideDetailsPresenter extends BasePresenter {
         emitter.emitAfterDelay(orderScreenModel.actionRelay, OrderCancelOutput.OrderCancelEvent.CALL_TO_COMPANY);
         emitter.emitAfterDelay(orderScreenModel.commandRelay, OrderCancelOutput.OrderCancelEvent.DELETE_ORDER);
         emitter.addSubscription(orderScreenModel.navigationRelay.events);
-        return emitter.toObservable();
+        return (Observable) emitter.toObservable();
     }
 
     @Override

@@ -1,12 +1,28 @@
 package paymentview;
 
-/**
- * The view model of a trip's payment screen, made in the screens' view context.
- */
-public class TripPaymentView {
-    public final Object viewContext;
+import app.base.ViewContract;
+import app.binding2.SelfBinding;
+import app.format.LocaleHolder;
+import app.presenter.AbstractPresenter;
 
-    public TripPaymentView(Object viewContext) {
+import mvi.Action;
+import mvi.Dependencies;
+import mvi.Intent2;
+
+/**
+ * The view model of a trip's payment screen, made in the screens' view context: the screen's
+ * presenter drives it with actions; the view's own bindings live in the view.
+ */
+public class TripPaymentView extends AbstractPresenter<ViewContract, SelfBinding, Action, Intent2, LocaleHolder> {
+    public final Dependencies viewContext;
+
+    public TripPaymentView(Dependencies viewContext) {
+        super(viewContext);
         this.viewContext = viewContext;
+    }
+
+    @Override
+    public SelfBinding createModel() {
+        return new SelfBinding(this);
     }
 }

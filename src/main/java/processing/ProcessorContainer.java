@@ -1,14 +1,14 @@
 package processing;
 
-import app.binding2.ViewOwner;
+import app.callbacks.ProcessorHolder;
 
 /**
- * Holds the view owner whose view a presenter is made for.
+ * Holds the processor holder a presenter is made for (the profile presenter of verification).
  */
 public class ProcessorContainer {
-    public final ViewOwner processor;
+    public final ProcessorHolder processor;
 
-    public ProcessorContainer(ViewOwner processor) {
+    public ProcessorContainer(ProcessorHolder processor) {
         this.processor = processor;
     }
 }

@@ -49,11 +49,17 @@ public class WaypointPresenter extends RideScreen {
     public boolean dismissed;
     /** What the editor gives back when it is left: whether the step's search finished. */
     public Object pendingLocation;
+    /** Set while the editor waits for its step (the steps then slide it in from the right). */
+    public boolean waiting;
 
     public WaypointPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> holder, DriverSearchStream stream, Params params) {
         super(holder, stream, params.toArgs());
         this.navigator = this.mapRoute;
         this.stateMachine = this.adapter;
+    }
+
+    /** Told when the editor is shown (true) or hidden (false); the steps' editors react to it. */
+    public void onVisibilityChanged(boolean visible) {
     }
 
     /** The step is done: the editor is left. */

@@ -17,7 +17,7 @@ public final class ReferralShareDialogs {
     }
 
     /** A referral share sheet as the overlay shows it. */
-    public static final class ShareSheet {
+    public static final class ShareSheet implements app.request.DisplayRequest {
         public final ReferralShare share;
         public final Object texts;
         public final Object countryCode;

@@ -1,7 +1,7 @@
 package tripscreen;
 
 import app.messages2.CancellationReason;
-import app.messages2.PaymentKind;
+import app.messages.PaymentType;
 import app.messages2.OrderStatus;
 
 /** What the trip screen is told about its order. */
@@ -13,9 +13,9 @@ public final class TripScreen {
     public static final class CancelledOrderInfo {
         public final OrderStatus status;
         public final CancellationReason reason;
-        public final PaymentKind paymentKind;
+        public final PaymentType paymentKind;
 
-        public CancelledOrderInfo(OrderStatus status, CancellationReason reason, PaymentKind paymentKind) {
+        public CancelledOrderInfo(OrderStatus status, CancellationReason reason, PaymentType paymentKind) {
             this.status = status;
             this.reason = reason;
             this.paymentKind = paymentKind;

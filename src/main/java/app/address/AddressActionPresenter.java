@@ -7,5 +7,5 @@ import app.ride.events.AddressEvent2;
  * it.
  */
 public class AddressActionPresenter {
-    public AddressEvent2.Action mode;
+    public AddressEvent2.SwipeAction mode;
 }

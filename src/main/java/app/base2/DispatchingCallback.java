@@ -275,7 +275,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 final TopUpPresenter presenter = (TopUpPresenter) target;
                 // With no amount present, this falls back to zero in the presenter's currency.
                 return (Money) ((Optional) value)
-                        .orElse(new Money(Long.valueOf(0L), CurrencyUtils.toCurrency(presenter.params.currencyCode)));
+                        .orElse(new Money(Long.valueOf(0L), CurrencyUtils.toCurrency(presenter.params.currency)));
             }
             case 14: {
                 final OrderPresenter2 presenter2 = (OrderPresenter2) target;

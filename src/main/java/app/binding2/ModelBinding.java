@@ -1636,6 +1636,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class ModelListBinding<A, B, C> extends Binding {
+        /** The clicked items (= itemClicks), typed as the list's items. */
+        @SuppressWarnings("unchecked")
+        public final PublishSubject<A> primarySubject = (PublishSubject<A>) (PublishSubject<?>) itemClicks;
+
         public ModelListBinding() {
             super(ModelBinding.this, (Function) null);
         }
@@ -1769,6 +1773,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class Relation<A, B, C> extends Binding {
+        /** The clicked items (= itemClicks), typed as the list's items. */
+        @SuppressWarnings("unchecked")
+        public final PublishSubject<A> primarySubject = (PublishSubject<A>) (PublishSubject<?>) itemClicks;
+
         public Relation() {
             super(ModelBinding.this, (Function) null);
         }

@@ -89,6 +89,18 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
         hintBinding.setValue(hint);
     }
 
+    /** Made by the first {@link #setError} call. */
+    public WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<String> errorBinding;
+
+    /** Shows the error message on the widget (kept and written again whenever the widget is bound). */
+    public void setError(String error) {
+        if (errorBinding == null) {
+            errorBinding = new WidgetValueBinding<>(this, null, new ErrorSetter<>());
+            if (widget != null) errorBinding.bind(widget);
+        }
+        errorBinding.setValue(error);
+    }
+
     /** The accessibility description of the widget's view, when the widget is a view. */
     public final void setDescription(String description) {
         if (widget instanceof android.view.View) {
@@ -176,6 +188,14 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
         @Override
         public void accept(TWidget widget, Boolean visible) {
             if (visible != null) widget.setVisible(visible);
+        }
+    }
+
+    /** Writes a set error into the widget as its message; no error yet writes nothing. */
+    public static final class ErrorSetter<TWidget extends Widget> implements BiConsumer<TWidget, String> {
+        @Override
+        public void accept(TWidget widget, String error) {
+            if (error != null) widget.showMessage(error);
         }
     }
 

@@ -10,9 +10,9 @@ import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 import com.lanviren.core.log.Logger;
 
 import api.payment.ApiUpdateBrandMerchant;
-import api.payment.PayGateMethod;
-import payment3.PaymentMethod;
-import api.payment.PaymentProvider;
+import api.payment.PayGateAddPaymentAccountInfo;
+import api.payment.AddPaymentAccountInfo;
+import api.payment.PaymentGateway2;
 
 import app.messages.ClientAppFeedbackConfigMessage;
 import app.messages.Fee;
@@ -152,7 +152,7 @@ import app.payment.PaymentListView;
 import payment3.PaymentMethodsPresenter;
 import app.paymentmethods.PaymentMethodsView;
 import app.paymentmethods.PaymentType;
-import app.paymentsettings.PaymentSettings;
+import app.payment.addcard.PaymentAccountLoader;
 import app.places.PlacesAutocomplete;
 import app.presenter.BasePresenter;
 import app.products.Product;
@@ -298,7 +298,7 @@ public final class DispatchingHandler
 			case 11:
 				ProfileStep profileStep = (ProfileStep) target;
 				Throwable throwable4 = (Throwable) t;
-				profileStep.stepLogger.error("Error on show SelectProfileController.", throwable4);
+				profileStep.logger.error("Error on show SelectProfileController.", throwable4);
 				Processor processor2 = profileStep.controller.processor;
 				// A profile-screen failure logs the user out; logout errors go to kind 0, which
 				// only logs them.
@@ -459,43 +459,45 @@ public final class DispatchingHandler
 				chatPresenter.refreshMessages();
 				break;
 			default:
-				PaymentSettings settings = (PaymentSettings) target;
+				PaymentAccountLoader settings = (PaymentAccountLoader) target;
 				List methods = (List) t;
 				// While locked, incoming method lists are ignored entirely and the previous flags
 				// are kept.
-				if (!settings.locked) {
+				if (!settings.done) {
 					// All flags are reset before the scan so they describe only the new list. Each
 					// flag becomes true once any method qualifies.
-					settings.methods = new HashMap<>();
-					settings.anyCardPayments = false;
-					settings.anyCardBinding = false;
-					settings.anySavedCards = false;
-					settings.anyGooglePay = false;
-					settings.anyTips = false;
-					settings.anyPreauthorization = false;
-					settings.anyRecurring = false;
-					settings.anyCashback = false;
-					for (PaymentMethod method : (List<PaymentMethod>) methods) {
-						settings.methods.put(method.id, method);
-						if (!settings.anyCardPayments && (method.provider == PaymentProvider.PAYU || (method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).cardPayments)))
-							settings.anyCardPayments = true;
-						if (!settings.anySavedCards && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).savedCards)
-							settings.anySavedCards = true;
-						if (!settings.anyGooglePay && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).googlePay)
-							settings.anyGooglePay = true;
-						if (!settings.anyCardBinding && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).cardBinding)
-							settings.anyCardBinding = true;
-						if (!settings.anyTips && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).tips)
-							settings.anyTips = true;
-						if (!settings.anyPreauthorization && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).preauthorization)
-							settings.anyPreauthorization = true;
-						if (!settings.anyRecurring && method.provider == PaymentProvider.PAY_GATE && ((PayGateMethod) method).recurring)
-							settings.anyRecurring = true;
-						// Unlike the other flags, this check casts every method to PayGateMethod
+					settings.cache = new HashMap<>();
+					settings.nameRequired = false;
+					settings.postalCodeRequired = false;
+					settings.emailRequired = false;
+					settings.dniRequired = false;
+					settings.documentTypeRequired = false;
+					settings.cityRequired = false;
+					settings.streetAddressRequired = false;
+					settings.payerNameRequired = false;
+					for (AddPaymentAccountInfo method : (List<AddPaymentAccountInfo>) methods) {
+						settings.cache.put(method.paymentGatewayId, method);
+						if (!settings.nameRequired && (method.paymentGateway == PaymentGateway2.PAYU || (method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).nameRequired)))
+							settings.nameRequired = true;
+						if (!settings.emailRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).emailRequired)
+							settings.emailRequired = true;
+						if (!settings.dniRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).dniRequired)
+							settings.dniRequired = true;
+						if (!settings.postalCodeRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).postalCodeRequired)
+							settings.postalCodeRequired = true;
+						if (!settings.documentTypeRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).countryRequired)
+							settings.documentTypeRequired = true;
+						if (!settings.cityRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).cityRequired)
+							settings.cityRequired = true;
+						if (!settings.streetAddressRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).streetAddress1Required)
+							settings.streetAddressRequired = true;
+						// Unlike the other flags, this check casts every method to PayGateAddPaymentAccountInfo
 						// without checking the provider first.
-						if (!settings.anyCashback && ((PayGateMethod) method).cashback)
-							settings.anyCashback = true;
+						if (!settings.payerNameRequired && ((PayGateAddPaymentAccountInfo) method).payerNameRequired)
+							settings.payerNameRequired = true;
 					}
+					// The loaded accounts are in the cache now: the loader's hook refreshes the form.
+					settings.onLoaded();
 				}
 		}
 	}

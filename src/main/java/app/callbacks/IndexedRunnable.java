@@ -110,7 +110,7 @@ public final class IndexedRunnable implements Action {
                 sendCodeStep.signUpController.dispatch(PhoneInputPresenter.PhoneInputCommand.SHOW_VERIFICATION_ERROR, new result.Outcome(1));
                 return;
             case 6:
-                ((ProfileMergeStep) this.target).setMerging(false);
+                ((ProfileMergeStep) this.target).notifyState(false);
                 return;
             case 7:
                 ((CompanyStep) this.target).reload();

@@ -87,7 +87,7 @@ public final class ActionRunnable implements Action {
             case 6:
                 ((SignUpController.SendCodeStep)target).signUpController.setProgress(false);
                 break;
-            case 7: ((ProfileMergeStep)target).setBusy(false); break;
+            case 7: ((ProfileMergeStep)target).notifyState(false); break;
             case 8: ((InitializeAppStep)target).stepController = null; break;
             case 9: ((SignInStep)target).childPresenter = null; break;
             case 10:
@@ -145,9 +145,9 @@ public final class ActionRunnable implements Action {
             // false).
             case 25: {
                 CardTopUpPresenter where = (CardTopUpPresenter)target;
-                where.progress = false;
+                where.isProcessing = false;
                 where.sendEvent(PaymentInfoEvent.PaymentInfoAction.SHOW_PROGRESS, false);
-                where.sendEvent(PaymentInfoEvent.PaymentInfoAction.ENABLE_CONFIRM, !where.progress);
+                where.sendEvent(PaymentInfoEvent.PaymentInfoAction.ENABLE_CONFIRM, !where.isProcessing);
                 break;
             }
             case 26: {

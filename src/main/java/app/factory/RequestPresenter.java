@@ -46,6 +46,16 @@ public final class RequestPresenter extends ChildLauncher<OrderPresenter, OrderE
         return launchChild(presenter, new RequestSupplier(this, 3), new PositionAnimationConsumer(this, 18)).flatMap(new RxFunctionFactory(23));
     }
 
+    /** The coupon selection (the referral screen) from a top-up screen: the same screen and result as loadDetails. */
+    public final Maybe<DeliveryAddress> selectFlow(BaseController<?, ?, ?> presenter) {
+        return launchChild(presenter, new RequestSupplier(this, 3), new PositionAnimationConsumer(this, 18)).flatMap(new RxFunctionFactory(23));
+    }
+
+    /** The coupon selection from the trip screen: see {@link #selectFlow}. */
+    public final Maybe<DeliveryAddress> fillCoupon(BaseController<?, ?, ?> presenter) {
+        return selectFlow(presenter);
+    }
+
     /** The waypoint editor: the same screen and result as loadResults. */
     public final Maybe<BasePresenter.Result> showWaypointEditor(BasePresenter<?> presenter, DriverSearchStream stream, WaypointPresenter.Args args) {
         return loadResults(presenter, stream, args);

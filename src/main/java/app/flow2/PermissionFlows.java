@@ -22,10 +22,10 @@ public final class PermissionFlows {
      * Builds the location dialog for a model. The permission info screen takes priority over the
      * choice buttons.
      */
-    public static DialogSpec buildPermissionFlow(LocationDialogController.DialogModel hashCodeModel, Function function, LocalizedStrings localizedStrings, LogSinkFactory logSinkFactory) {
+    public static DialogSpec buildPermissionFlow(LocationDialogController.DialogModel hashCodeModel, Function function, LocalizedStrings localizedStrings, app.display.DisplayDataLocalizer logSinkFactory) {
         if (hashCodeModel.reasons.contains(LocationReason.LOCATION_PERMISSION_INFO)) {
             // The info screen's action asks the controller to request location permission.
-            return NotificationInfoFactory.buildPermissionInfo(new NotificationInfoFactory.PermissionInfoParams(PermissionManager.PermissionType.LOCATION, (Intent2) function.apply(new LocationDialogController.ActionRequest(LocationDialogController.DialogAction.REQUEST_PERMISSION, hashCodeModel))), logSinkFactory, localizedStrings);
+            return NotificationInfoFactory.buildPermissionInfo(new NotificationInfoFactory.PermissionInfoParams(PermissionManager.PermissionType.LOCATION, (Intent2) function.apply(new LocationDialogController.ActionRequest(LocationDialogController.DialogAction.REQUEST_PERMISSION, hashCodeModel))), logSinkFactory::createSink, localizedStrings);
         }
 
         ChoiceDialog.Builder builder = new ChoiceDialog.Builder();

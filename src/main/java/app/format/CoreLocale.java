@@ -52,4 +52,14 @@ public final class CoreLocale {
                 ", region='" + region + '\'' +
                 '}';
     }
+
+    /** The app context the texts are loaded from; null until set. */
+    public android.content.Context baseContext;
+    /** A context with the user's language override, used before {@link #baseContext}; null when none. */
+    public android.content.Context overrideContext;
+
+    /** The context to load texts from: the override when there is one, else the base context. */
+    public final android.content.Context getContext() {
+        return overrideContext != null ? overrideContext : baseContext;
+    }
 }

@@ -28,11 +28,6 @@ public abstract class TitledWidgetBase<TBaseView, TWidget extends ListView<T>, T
         this.changes = this.disposeSubject;
     }
 
-    /** Shows an error under the field (its subtitle); null clears it. */
-    public final void setError(String error) {
-        setSubtitle(error);
-    }
-
     // Shows the given text in the primary slot, or falls back to the default text in the secondary slot.
     public final void bindText(String text) {
         if (text != null) {

@@ -15,6 +15,8 @@ import java.util.function.Supplier;
 public final class Menu {
     public final List<ActionBinding> items;
     public final ActionBinding cancelAction;
+    /** The menu's heading; null for none. */
+    public String title;
 
     public Menu(List<ActionBinding> items, ActionBinding cancelAction) {
         this.items = Collections.unmodifiableList(items);
@@ -24,6 +26,7 @@ public final class Menu {
     public static final class Builder {
         public final ArrayList<ActionBinding> items = new ArrayList<>();
         public ActionBinding cancelAction;
+        public String title;
 
         public Builder addItem(String label, Supplier result) {
             items.add(new ActionBinding(result, new ActionSheet.Action(label, ActionSheet.ButtonStyle.PRIMARY)));
@@ -36,7 +39,9 @@ public final class Menu {
         }
 
         public Menu build() {
-            return new Menu(new ArrayList<>(items), cancelAction);
+            Menu menu = new Menu(new ArrayList<>(items), cancelAction);
+            menu.title = title;
+            return menu;
         }
     }
 }

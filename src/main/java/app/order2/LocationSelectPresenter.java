@@ -20,7 +20,7 @@ import app.functions.BoundFunction;
 import app.holder.Holder;
 import mvi.Intent2;
 import mvi.Dependencies;
-import app.location.LocationProvider;
+import locations.LocationProvider;
 import app.route.PassengerLocationController;
 import app.passenger.map.MapPresenter;
 import order.OrderEventListener;
@@ -61,7 +61,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     public final int waypointIndex;
     public final boolean previewEnabled;
 
-    public Holder locationHolder;
+    public app.events.ProtoWriter locationHolder;
 
     public LocationSelectionStore selectionStore;
     public ReviewTripLoader reviewTripLoader;
@@ -87,6 +87,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         isPickup = (index == 0);
         waypointIndex = index;
         previewEnabled = ZoneQueries.isPreviewEnabled(searchStream);
+        hasSavedLocation = previewEnabled;
         locationController = new PassengerLocationController((java.util.function.Consumer) new ResultConsumer(14, this));
 
         // With no route service at this index, waypoint starts null and onStart falls back to the
@@ -144,6 +145,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         io.reactivex.rxjava3.core.Scheduler appScheduler = appComponent.coreModule.scheduler();
         Intrinsics.checkNotNull(appScheduler);
         scheduler = appScheduler;
+        uiScheduler = appScheduler;
     }
 
     @Override
@@ -178,7 +180,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
         Waypoint waypoint = this.waypoint;
         if (waypoint == null) { // try to get cached current location
-            Location location = ((LocationProvider) locationHolder.value).lastLocation();
+            Location location = ((LocationProvider) locationHolder.target).getLastLocation();
             if (location != null) {
                 waypoint = new Waypoint(PointType.LOCATION);
                 waypoint.location = location;
@@ -197,7 +199,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         // states instead.
         Maybe startLocation = useWaypoint
                 ? Maybe.empty()
-                : ObservableUtils.fromNullable(GeoUtils.toMapItem(((LocationProvider) locationHolder.value).lastLocation()));
+                : Maybe.fromOptional(java.util.Optional.ofNullable(GeoUtils.toPoint(((LocationProvider) locationHolder.target).getLastLocation())));
 
         Observable stateChanges =
                 controller.states.startWith(startLocation).distinctUntilChanged(new StateFunctions(1))
@@ -207,7 +209,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         if (useWaypoint) {
             currentWaypoint = Maybe.just(this.waypoint);
         } else {
-            Maybe cachedLocation = ObservableUtils.fromNullable(((LocationProvider) locationHolder.value).lastLocation());
+            Maybe cachedLocation = Maybe.fromOptional(java.util.Optional.ofNullable(((LocationProvider) locationHolder.target).getLastLocation()));
             currentWaypoint = cachedLocation.map(new WaypointMapper(23));
         }
 
@@ -215,7 +217,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
         // All five subscriptions read the same locationStates source and are disposed together.
         Disposable[] subscriptions = new Disposable[5];
-        subscriptions[0] = ((LocationProvider) locationHolder.value).locationUpdates()
+        subscriptions[0] = ((LocationProvider) locationHolder.target).observeLocation()
                 .subscribe(new LocationSelectCallback(this, 0));
         io.reactivex.rxjava3.core.Observable statesWithCallback =
                 locationStates.doOnNext(new LocationSelectConsumer(this, 0));
@@ -264,4 +266,10 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
     public final Single<Boolean> resolveWaypoint(Waypoint waypoint) {
         return checkLocation(waypoint);
     }
+
+    /** Whether only pre-bookable (future booking) tariffs count when a zone is checked (AvailabilityMapper). */
+    public boolean hasSavedLocation;
+
+    /** The scheduler the availability results are delivered on (the screen's scheduler). */
+    public io.reactivex.rxjava3.core.Scheduler uiScheduler;
 }

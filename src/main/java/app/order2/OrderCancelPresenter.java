@@ -77,7 +77,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         // Snapshot of the status at construction. Later code reads order.getStatus() directly, so
         // this field can lag behind the live order.
         status = order.getState();
-        setOrderKey(order.getKey());
+        setOrderKey(order.getId());
     }
 
     @Override

@@ -187,10 +187,10 @@ public final class OrderPresenter
         order.OrderPresenter currentState = getModel();
         Location location = currentState.initialLocation;
         if (location == null) {
-            location = ((PassengerProfileExtra) currentState.profileExtra).lastKnownLocation;
+            location = ((PassengerProfileExtra) currentState.profileExtra).lastLocation;
         }
         if (location != null) {
-            processor.addressCaptureController.updateLocation(location, true);
+            processor.addressCaptureController.requestLoad(location, true);
         }
         // The route stack must exist before the WalletPresenter below, because the preset manager
         // is built on top of it.
@@ -373,10 +373,10 @@ public final class OrderPresenter
         order.OrderPresenter currentState = getModel();
         Location location = currentState.initialLocation;
         if (location == null) {
-            location = ((PassengerProfileExtra) currentState.profileExtra).lastKnownLocation;
+            location = ((PassengerProfileExtra) currentState.profileExtra).lastLocation;
         }
         if (location != null) {
-            processor.addressCaptureController.updateLocation(location, true);
+            processor.addressCaptureController.requestLoad(location, true);
         }
 
         // start tracking drivers overlay
@@ -472,7 +472,7 @@ public final class OrderPresenter
                         new RideOperators(26))
                 .subscribe(new WalletStateConsumer(this, 2));
 
-        subscriptions[12] = pickupSource.walletStore.observe()
+        subscriptions[12] = pickupSource.walletStore.loadProfiles()
                 .map(new CallbackDispatcher(12))
                 .subscribe(new ScreenEventConsumer(this, 2));
         disposables.addAll(subscriptions);
@@ -573,7 +573,7 @@ public final class OrderPresenter
         this.model = new PassengerMapPresenter(deps);
 
         this.routeRepository = component.createStatusFlow();
-        TripSource tripSource = component.featureComponent.createMetricsSink();
+        TripSource tripSource = component.coreComponent.createMetricsSink();
         AppUtils.checkNonNullReturn(tripSource);
         this.paymentState = tripSource;
         KeyValueStore preferences = coreModule.getPreferences();
@@ -584,7 +584,7 @@ public final class OrderPresenter
         // these fields to match.
         this.policyGate = new androidx.appcompat.widget.c0_2(preferences, deviceSettings);
         component.billingProvider.get();
-        ReviewTripLoader tripLoader = component.featureComponent.createEventSink();
+        ReviewTripLoader tripLoader = component.coreComponent.createEventSink();
         AppUtils.checkNonNullReturn(tripLoader);
         this.walletRepository = tripLoader;
         this.pickupSource = component.createNavigationFlow();
@@ -602,7 +602,7 @@ public final class OrderPresenter
 
         CryptoServiceHolder cryptoHolder = new CryptoServiceHolder(component.cryptoProvider.get());
         FeedService feedService = component.feedProvider.get();
-        SessionFacade sessionFacade = component.featureComponent.createSessionFacadeWithOptions();
+        SessionFacade sessionFacade = component.coreComponent.createSessionFacade();
         AppUtils.checkNonNullReturn(sessionFacade);
         this.pricingRepository = new PlacesServices(
                 cryptoHolder,

@@ -93,7 +93,7 @@ import app.key2.KeyPair;
 import app.binding2.ScreenComponent;
 import app.wiring2.AppComponent;
 import y8.StateUpdate;
-import mvi.Intent;
+import mvi.Intent2;
 import mvi.ViewModelSource;
 import booking.timing.MinuteWindow;
 import booking.timing.PreBookingTimes;
@@ -151,7 +151,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     }
 
     @Override
-    public final void handleIntent(Intent intent) {
+    public final void handleEvent(Intent2 intent) {
         RideOutput output = (RideOutput) intent;
         int ordinal = ((RideOutput.RideEvent) output.type).ordinal();
         RouteList waypoints = waypointStore;
@@ -160,7 +160,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         OrderFormEvent.OrderFormCommand command;
         switch (ordinal) {
             case 0:
-                goBack();
+                finish();
                 return;
             case 1:
                 command = OrderFormEvent.OrderFormCommand.SHOW_HIGH_DEMAND_INFO;
@@ -213,20 +213,20 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 MapEntry selectedClass = serviceClassItems.get(selectedServiceClassIndex);
                 // Tapping the already selected class opens the payment method flow instead of
                 // selecting again.
-                if (((PriorityKey) selectedClass.first).equals(selectedVehicleClass)) {
+                if (((PriorityKey) selectedClass.key).equals(selectedVehicleClass)) {
                     // The tap is ignored while the passenger profile has no value yet.
                     if (ObservableUtils.getLatest(store.profile).value == null) {
                         // the passenger profile is not ready yet
                         return;
                     }
-                    Point2 pickupLocation = GeoUtils.toPoint(store.waypoints.getItem(0).getAddress());
+                    Point2 pickupLocation = GeoUtils.toPoint(waypointStore.getItem(0).position());
                     disposables.addAll(
                             orderUseCases.withLoader(
                                     this,
                                     new PaymentMethodFlow(
                                             orderUseCases,
-                                            (PriorityKey) selectedClass.first,
-                                            (List) selectedClass.second,
+                                            (PriorityKey) selectedClass.key,
+                                            (List) selectedClass.value,
                                             paymentMethodSubject,
                                             paymentCallbacks,
                                             pickupLocation
@@ -267,14 +267,14 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 LinkedList ranges = ZoneQueries.getPreBookingRanges(store);
                 disposables.addAll(
                         orderUseCases.showPreBookingTimes(this, new PreBookingTimes(store, ranges))
-                                .subscribe(new ResultDispatcher(this, 0)));
+                                .subscribe(new ResultConsumer2(this, 0)));
                 return;
             }
             case 11: {
                 // In pre-booking, a pickup time outside the allowed windows shows an error instead
                 // of confirming.
                 if (ZoneQueries.isPreBooking(store)
-                        && !isPickupTimeValid((Long) StreamNodes.getValue(store.pickupTime))) {
+                        && !isPickupTimeValid((Long) StreamNodes.lastElement(store.orderNotesKind1))) {
                     command = OrderFormEvent.OrderFormCommand.SHOW_NON_EXISTENT_PICKUP_TIME;
                     break;
                 }
@@ -320,7 +320,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         Disposable[] subscriptions = new Disposable[10];
         DriverSearchStream store = orderRequestStore;
         subscriptions[0] = store.profile.subscribe(new OrderStateConsumer(this, 0));
-        subscriptions[1] = walletRepository.source.observe()
+        subscriptions[1] = walletRepository.walletStore.loadProfiles()
                 .subscribe(new ResultDispatcher(6, tariffSelectionState));
         subscriptions[2] = store.observeState()
                 .map(new MappingFunction(26, waitTimeFormatter))
@@ -328,8 +328,8 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         subscriptions[3] = store.observeState()
                 .switchMap(new Handler2(15, attributeResolver))
                 .subscribe(new PaymentScreenConsumer(this, 1));
-        subscriptions[4] = store.destinations.subscribe(new OrderStateConsumer(this, 4));
-        subscriptions[5] = store.paymentSelection.updates.subscribe(new ResultDispatcher(this, 3));
+        subscriptions[4] = ((WalletPresenter) store).destinations.subscribe(new OrderStateConsumer(this, 4));
+        subscriptions[5] = store.paymentSelection.updates.subscribe(new ResultConsumer2(this, 3));
         Observable availablePayments = Observable.combineLatest(
                 walletLoader.loadPaymentMethods(store, true),
                 store.walletState.changes.map(new StreamFunction(25)),
@@ -340,9 +340,9 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         subscriptions[6] = Observable.combineLatest(
                 availablePayments.doOnNext(onNext),
-                store.paymentMethods.updates,
+                store.passengerCountKind1.value(),
                 new StateFunction(19)
-        ).subscribe(new ResultDispatcher(this, 1));
+        ).subscribe(new ResultConsumer2(this, 1));
         subscriptions[7] = Observable.combineLatest(
                 store.observeState(),
                 ((ItemRepository) appComponent.target).loadItems(),
@@ -352,12 +352,12 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 store.orderHistory.values,
                 tripSource.observeCards(),
                 new OrderListCombiner(store)
-        ).subscribe(new ResultDispatcher(this, 2));
-        subscriptions[9] = store.pickupTime.updates.subscribe(new PaymentScreenConsumer(this, 0));
+        ).subscribe(new ResultConsumer2(this, 2));
+        subscriptions[9] = store.orderNotesKind1.value().subscribe(new PaymentScreenConsumer(this, 0));
         disposables.addAll(subscriptions);
         if (((OrderSettings) config.settings).pickupTimeInfoEnabled) {
             disposables.addAll(
-                    store.pickupTime.updates
+                    store.orderNotesKind1.value()
                             .map(new StreamFunction(18))
                             .distinctUntilChanged()
                             .distinctUntilChanged()
@@ -365,20 +365,20 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         }
         // Checks the restored pickup time on start, so an expired pre-booking time is reported at
         // once.
-        if (ZoneQueries.isPreBooking(store) && !isPickupTimeValid((Long) StreamNodes.getValue(store.pickupTime))) {
+        if (ZoneQueries.isPreBooking(store) && !isPickupTimeValid((Long) StreamNodes.lastElement(store.orderNotesKind1))) {
             sendCommand(OrderFormEvent.OrderFormCommand.SHOW_NON_EXISTENT_PICKUP_TIME);
         }
     }
 
     @Override
     public final void injectDependencies(AppComponent component) {
-        ViewModelSource viewModelSource = component.core.viewModelSource();
+        var viewModelSource = component.coreModule.dependencies();
         Intrinsics.checkNotNull(viewModelSource);
         model = new OrderSummaryPresenter(viewModelSource);
         walletLoader = component.walletLoader();
-        SyncRepository syncRepository = component.syncRepositoryProvider.get();
+        var syncRepository = component.syncProvider.get();
         attributeResolver = new AttributeResolver(syncRepository);
-        ApiComponent api = component.api;
+        var api = component.coreComponent;
         TripSource source = api.tripSource();
         Intrinsics.checkNotNull(source);
         tripSource = source;
@@ -387,7 +387,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         tripEligibility = eligibility;
         walletRepository = component.walletRepository();
         paymentTagStore = component.paymentTagStore();
-        appComponent = component.protoWriter();
+        appComponent = component.createClockFlow();
         waitTimeFormatter = new PriceCalculator();
         orderUseCases = component.requestPresenterProvider.get();
     }
@@ -396,7 +396,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         RequestPresenter useCases = orderUseCases;
         DriverSearchStream store = orderRequestStore;
         CardRequest cardRequest = ZoneQueries.getCardRequest(store);
-        ArrayList availablePaymentTags = ZoneQueries.getAvailablePaymentTags(store);
+        ArrayList availablePaymentTags = ZoneQueries.getCreditCardLinkedIds(store);
         // Card types are computed once and stored back on the request, so later calls reuse them.
         List cardTypes = cardRequest.cardTypes =
                 (List) ListUtils.orCompute(cardRequest.cardTypes, new ZoneMapper(14, cardRequest));
@@ -408,14 +408,14 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         );
         ResultMapper resultMapper = new ResultMapper(20);
         Maybe createdTrip = addCardMaybe.flatMap(resultMapper)
-                .doOnSuccess(new ResultDispatcher(this, 5));
+                .doOnSuccess(new ResultConsumer2(this, 5));
         CombineFunction toCompletable = new CombineFunction(29);
         return createdTrip.flatMapCompletable(toCompletable);
     }
 
     public final void confirmPickup() {
         DriverSearchStream store = orderRequestStore;
-        List selectedPaymentMethods = (List) StreamNodes.getValue(store.paymentMethods);
+        List selectedPaymentMethods = (List) StreamNodes.lastElement(store.passengerCountKind1);
         // Pending quotes are cleared before either path so stale prices are not reused for this
         // order.
         store.pendingQuotes.set(Collections.emptyList());
@@ -438,7 +438,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             Single walletResult = selectedQuotes.switchMapSingle(walletFlow)
                     .firstOrError();
             io.reactivex.rxjava3.core.Single withResult =
-                    walletResult.doOnSuccess(new ResultDispatcher(this, 6));
+                    walletResult.doOnSuccess(new ResultConsumer2(this, 6));
             io.reactivex.rxjava3.core.Single mapped =
                     withResult.map(new MappingFunction(28, this));
             io.reactivex.rxjava3.core.Single withState =
@@ -455,7 +455,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             if (selectedPaymentMethods.size() > 1) {
                 logger.warn("Wrong size of selected payment methods. " + selectedPaymentMethods);
             }
-            ArrayList availablePaymentTags = ZoneQueries.getAvailablePaymentTags(store);
+            ArrayList availablePaymentTags = ZoneQueries.getCreditCardLinkedIds(store);
             // Without available tags no card can match, so nothing further happens and no message
             // is shown.
             if (availablePaymentTags == null || availablePaymentTags.isEmpty()) {
@@ -472,7 +472,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                     hasAvailableCard = false;
                     break;
                 }
-                if (availablePaymentTags.contains(paymentIterator.next().info.paymentTag)) {
+                if (availablePaymentTags.contains(paymentIterator.next().source.paymentGatewayId)) {
                     hasAvailableCard = true;
                     break;
                 }
@@ -492,7 +492,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                     diffTags = !missingCards.isEmpty();
                     break;
                 }
-                missingCards.remove(cardIterator.next().info.paymentTag);
+                missingCards.remove(cardIterator.next().source.paymentGatewayId);
             } while (!missingCards.isEmpty());
             if (diffTags) {
                 sendCommand(OrderFormEvent.OrderFormCommand.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
@@ -537,11 +537,11 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             return;
         }
         MapEntry serviceClassNameToQuote = serviceClassItems.get(index);
-        PriorityKey selected = (PriorityKey) serviceClassNameToQuote.first;
+        PriorityKey selected = (PriorityKey) serviceClassNameToQuote.key;
         // Re-selecting the same class with the same tariff keys is ignored, which avoids resetting
         // payments and coupons.
         if (selected.equals(selectedVehicleClass)) {
-            List next = (List) serviceClassNameToQuote.second;
+            List next = (List) serviceClassNameToQuote.value;
             List<ExtendedTariff> selection = selectedServiceClasses;
             if (ChargeCalculator.keysOf(next).equals(ChargeCalculator.keysOf(selection))) {
                 return;
@@ -554,7 +554,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             Analytics.logEventWith("Order_VehicleClassChange", new SwitchConsumer2(13, vehicleType));
         }
         selectedVehicleClass = selected;
-        List tariffs = (List) serviceClassNameToQuote.second;
+        List tariffs = (List) serviceClassNameToQuote.value;
         selectedServiceClasses = tariffs;
         ContentIndex selectionState = tariffSelectionState;
         selectionState.vehicleClass = selected;
@@ -565,13 +565,13 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         coupons.clear();
         for (Iterator iterator = CollectionUtils.orEmpty(tariffs).iterator(); iterator.hasNext();) {
             ExtendedTariff tariff = (ExtendedTariff) iterator.next();
-            coupons.put(tariff.id, tariff.coupon);
+            coupons.put(tariff.tariffId, tariff.coupon);
         }
         HashSet availablePayments = new HashSet<>();
         Set selectedPayments = availablePayments;
         // The set of available payments is the union of every tariff's payment types.
         for (Tariff tariff : (List<Tariff>) tariffs) {
-            availablePayments.addAll(tariff.paymentTypes);
+            availablePayments.addAll(tariff.paymentMethodTypes);
         }
         boolean hasTransactionFee = false;
         hasPaymentMethods = availablePayments.size() > 0;
@@ -688,7 +688,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             while (cardGroups.hasNext()) {
                 for (CardItem card : cardGroups.next()) {
                     if (card.isEnabled()) {
-                        enabledTags.add(card.info.paymentTag);
+                        enabledTags.add(card.source.paymentGatewayId);
                     }
                 }
             }
@@ -715,7 +715,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             while (true) {
                 boolean found;
                 if (tariffIterator.hasNext()) {
-                    Iterator fees = CollectionUtils.orEmpty(((Tariff) tariffIterator.next()).fees).iterator();
+                    Iterator fees = CollectionUtils.orEmpty(((Tariff) tariffIterator.next()).passengerFees).iterator();
                     feeLoop:
                     while (true) {
                         if (!fees.hasNext()) {
@@ -731,7 +731,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                                     // tariff's remaining fees are checked.
                                     continue feeLoop;
                                 }
-                            } while (((FeeValue) values.next()).paymentType != creditCard);
+                            } while (((FeeValue) values.next()).paymentMethodType != creditCard);
                             found = true;
                             break;
                         }
@@ -790,18 +790,18 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             }
         }
         controller.update(true, (List) controller.getItems());
-        controller.refresh();
+        controller.refresh(true);
     }
 
     public final void showWaypoints() {
-        RouteList waypoints = orderRequestStore.waypoints;
+        RouteList waypoints = waypointStore;
         int routes = waypoints.getCount();
         RouteItem first = waypoints.getItem(0);
         // With a single stop there is no last item; the middle item exists only when there are
         // exactly three stops.
         RouteItem last = routes > 1 ? waypoints.getItem(routes - 1) : null;
         RouteItem middle = routes == 3 ? waypoints.getItem(1) : null;
-        int maxWaypoints = ((OrderLimits) ((OrderPresenter) getView()).limits).maxWaypoints;
+        int maxWaypoints = ((app.messages2.PassengerProfileExtra) getActor().profileExtra).maxWaypointsCount;
         // A non-positive limit is read as 2 stops; adding is also blocked while
         // hasNonEmptyWaypoints is set.
         boolean canAddMore = routes < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !hasNonEmptyWaypoints;
@@ -813,7 +813,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         OrderFormEvent.ServiceClassInfo serviceClassInfo =
                 (OrderFormEvent.ServiceClassInfo) highDemandByClass.get(selectedVehicleClass);
         sendCommandData(OrderFormEvent.OrderFormCommand.SHOW_HIGH_DEMAND,
-                serviceClassInfo != null && serviceClassInfo.isHighDemand);
+                serviceClassInfo != null && !serviceClassInfo.showCost && serviceClassInfo.selected);
     }
 
     public final void showServiceClasses() {
@@ -832,5 +832,40 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     /* Other names the callers use for dispatching to the view. */
     public final void sendCommandData(Enum<?> command, Object value) {
         dispatchEventWith(command, value);
+    }
+
+    /* State and steps the form's stream consumers (ResultConsumer2 / ResultConsumer3) use. */
+
+    /** The fare estimates by service class, as the estimate stream last gave them (kind 1). */
+    public Map fareEstimates = Collections.emptyMap();
+    /** The running wallet balance subscription while the balance is not settled (kind 2). */
+    public Disposable walletSubscription;
+    /** The wallet balance to show with the wallet payment type; null when settled or unknown. */
+    public app.messages.Money walletBalance;
+    /** The region's display name and whether the region hides the destination field (kind 0). */
+    public String regionName;
+    public boolean regionHidden;
+    /** The points of the current route for the map (kind 4); empty when a point is missing. */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<List> routeSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+
+    /** Shows the service classes again with the current fare estimates. */
+    public final void updateFares() {
+        availableServicesByClass = fareEstimates != null ? fareEstimates : Collections.emptyMap();
+        showServiceClasses();
+    }
+
+    /** Shows the form's waypoints again (after a region or route change). */
+    public final void refreshView() {
+        showWaypoints();
+    }
+
+    /** Keeps the wallet balance that goes with the wallet payment type (null clears it). */
+    public final void showWalletBalance(app.messages.Money balance) {
+        walletBalance = balance;
+    }
+
+    /** The wallet balances as they change: each known balance of the wallet repository. */
+    public final Observable balanceUpdates() {
+        return walletRepository.loadWallets().filter(Optional::isPresent).map(Optional::get);
     }
 }

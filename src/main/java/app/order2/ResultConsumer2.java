@@ -24,13 +24,36 @@ import java.util.Map;
  * fare estimates, 2 wallet check, 3 category groups, 4 route, 5 progress, anything else a wallet
  * validation error.
  */
-public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Consumer<Object> {
+public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Consumer<Object>, io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final OrderPresenter2 presenter;
 
     public ResultConsumer2(OrderPresenter2 orderPresenter2, int i) {
         this.kind = i;
         this.presenter = orderPresenter2;
+        this.trips = null;
+    }
+
+    /** The trips list's page request: as an Action, kind 0 ends its progress, kind 1 ends paging. */
+    public final TripsPresenter trips;
+
+    public ResultConsumer2(TripsPresenter trips, int i) {
+        this.kind = i;
+        this.presenter = null;
+        this.trips = trips;
+    }
+
+    /**
+     * Kind 0 runs when a page request of the trips list ends either way: the progress goes off.
+     * Kind 1 runs when a request brought no page: there is nothing older, so paging stops.
+     */
+    @Override
+    public final void run() {
+        if (this.kind == 0) {
+            this.trips.post(new app.ride.events.TripsEvent(app.ride.events.TripsEvent.TripsCommand.SHOW_PROGRESS, Boolean.FALSE));
+        } else {
+            this.trips.clock = 0L;
+        }
     }
 
     @Override
@@ -53,29 +76,29 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                 if (!booleanValue) {
                     OrderPresenter2 orderPresenter = this.presenter;
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[]{
-                            orderPresenter.walletSubscription = orderPresenter.controller.walletState.balanceUpdates
+                            orderPresenter.walletSubscription = orderPresenter.balanceUpdates()
                                     .subscribe(new ResultConsumer3(orderPresenter, 4))};
                     orderPresenter.disposables.addAll(subscriptions);
                     return;
                 }
                 this.presenter.showWalletBalance(null);
             } else if (i == 3) {
-                this.presenter.categoryGroups = (List) value;
+                this.presenter.serviceClassItems = (List) value;
                 // Looks for the group whose key equals selectedKey, and reselects it only if its
                 // charge summary differs from selectedOptions. If no key matches, group 0 is
                 // selected. An empty list selects nothing.
-                if (CollectionUtils.isNotEmpty(this.presenter.categoryGroups)) {
+                if (CollectionUtils.isNotEmpty(this.presenter.serviceClassItems)) {
                     int i2 = 0;
                     while (true) {
-                        if (i2 >= this.presenter.categoryGroups.size()) {
-                            this.presenter.selectGroup(0);
+                        if (i2 >= this.presenter.serviceClassItems.size()) {
+                            this.presenter.selectServiceClass(0);
                             break;
                         }
-                        MapEntry entry = this.presenter.categoryGroups.get(i2);
-                        if (((PriorityKey) entry.key).equals(this.presenter.selectedKey)) {
+                        MapEntry entry = this.presenter.serviceClassItems.get(i2);
+                        if (((PriorityKey) entry.key).equals(this.presenter.selectedVehicleClass)) {
                             if (!ChargeCalculator.summarize((List) entry.value)
-                                    .equals(ChargeCalculator.summarize(this.presenter.selectedOptions))) {
-                                this.presenter.selectGroup(i2);
+                                    .equals(ChargeCalculator.summarize(this.presenter.selectedServiceClasses))) {
+                                this.presenter.selectServiceClass(i2);
                             }
                             break;
                         }
@@ -86,7 +109,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                 this.presenter.updateFares();
             } else if (i == 4) {
                 this.presenter.refreshView();
-                RouteList route = this.presenter.controller.route;
+                RouteList route = this.presenter.waypointStore;
                 List emptyList;
                 // If any point in the route cannot be converted, the whole route is replaced by an
                 // empty list. A partial route is never emitted.
@@ -99,7 +122,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                             this.presenter.routeSubject.onNext(arrayList);
                             return;
                         }
-                        MapItem routeNode = GeoUtils.toMapItem(route.get(i3).position());
+                        app.messages.Point2 routeNode = GeoUtils.toPoint(route.get(i3).position());
                         if (routeNode == null) {
                             this.presenter.logger.warn("Null point in route.");
                             break;
@@ -132,9 +155,9 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
             // regionName keeps its old value and hidden is false.
             boolean hasRegion = (regionInfo == null || regionInfo == RegionInfoContainer.EMPTY) ? false : true;
             if (hasRegion) {
-                this.presenter.regionName = regionInfo.info.config.displayName;
+                this.presenter.regionName = regionInfo.info.info.geocodeRegion;
             }
-            if (!(!hasRegion || regionInfo.info.config.visibility != FieldRequirement.HIDDEN)) {
+            if (!(!hasRegion || regionInfo.info.info.destinationAddressMode != FieldRequirement.HIDDEN)) {
                 hidden = true;
             }
             this.presenter.regionHidden = hidden;

@@ -56,8 +56,8 @@ public final class StopsPresenter extends BasePresenter<CydeTecPresenter> {
 
         updateAllowAdd();
         disposables.addAll(
-                args.stopUpdates.subscribe(new DispatchingLambda(6, this)),
-                args.commands.subscribe(new ActionConsumer(5, this))
+                args.regionInfoSource.subscribe(new DispatchingLambda(6, this)),
+                args.actionSubject.subscribe(new ActionConsumer(5, this))
         );
     }
 

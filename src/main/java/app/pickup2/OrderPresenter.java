@@ -298,7 +298,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 }
                 BookingTimes bookingTimes = new BookingTimes(stream, list);
                 RequestPresenter syncer = this.orderSyncer;
-                DispatchingConsumer consumer = new DispatchingConsumer(12, stream.pickupTimes);
+                DispatchingConsumer consumer = new DispatchingConsumer(12, stream.orderNotesKind1);
                 disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{syncer.execute(this, new LazyProviderFactory(syncer, bookingTimes, consumer, 5), new IntegerConsumer(syncer, 11)).subscribe()});
                 return;
             }
@@ -306,8 +306,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 // The boolean payload picks between the first two time options: false uses index
                 // 0, true uses index 1. The list must hold at least two entries when true is sent.
                 int index = ((Boolean) payload).booleanValue() ? 1 : 0;
-                List list = StreamNodes.valueOf(stream.timeOptions).get();
-                stream.selectedTime.accept(Optional.of((Time) list.get(index)));
+                List list = ((Optional<List>) ObservableUtils.blockingFirst(stream.timestampsNode.output)).get();
+                stream.pickupTimestampState.updateValue(Optional.of((Time) list.get(index)));
                 confirmBooking();
             }
             case 8 -> {
@@ -483,9 +483,9 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         // Route item changes start with the pickup at index 0, so the handler runs once right away
         // without waiting for a change.
         subscriptions[4] = routeItems.startWithItem(new Pair<>(firstIndex, firstItem)).subscribe(new StateCallback(this, 0));
-        subscriptions[5] = stream.paymentTypes.changes.subscribe(new PickupCallback(this, 0));
+        subscriptions[5] = stream.passengerCountKind1.value().subscribe(new PickupCallback(this, 0));
         subscriptions[6] = stream.selectedCompanyIds.changes.subscribe(new ActionCallback(this, 0));
-        subscriptions[7] = stream.pickupTimes.changes.subscribe(new StateCallback(this, 1));
+        subscriptions[7] = stream.orderNotesKind1.value().subscribe(new StateCallback(this, 1));
         subscriptions[8] = ((ItemRepository) this.tripHolder.value).observe().subscribe(new PickupCallback(this, 1));
         Observable estimates = model.estimateStream.n(new PickupCallback(this, 0));
         ResultMapper estimateFilter = new ResultMapper(4);

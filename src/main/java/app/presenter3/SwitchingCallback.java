@@ -37,9 +37,7 @@ import enums.TextBuilder;
 
 import factory.VerificationChannelFactory;
 
-import format.BaseLocalizer;
-import format.TimeLocalizer;
-import format.UnitsLocalizer;
+import app.format.DateFormats;
 
 import handlers.TaskCallbacks;
 
@@ -836,8 +834,8 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 holder.subtitleField().setValue(item.subtitle);
                 holder.routeField().setVisible(active);
                 ValueView routeField = holder.routeField();
-                TimeLocalizer timeLocalizer = lambda.getTimeLocalizer();
-                UnitsLocalizer unitsLocalizer = lambda.getUnitsLocalizer();
+                Object timeLocalizer = lambda.getTimeLocalizer();
+                Object unitsLocalizer = lambda.getUnitsLocalizer();
                 routeField.setValue(AppUtils.formatRouteLabel(item.from, item.to, timeLocalizer, unitsLocalizer, statusTexts));
                 // The inactive label is the inverse of the active rows, so exactly one set is
                 // visible.
@@ -854,7 +852,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 TransactionDetailsView.RowView rowView = (TransactionDetailsView.RowView) view;
                 int type = TextBuilder.ordinal(row.type);
                 Object value = row.value;
-                ValueView valueView;
+                app.ui.textfield.TextViewValue valueView;
                 String text;
                 switch (type) {
                     case 0: {
@@ -869,7 +867,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     case 1: {
                         rowView.name().setValue(localizedStrings.dateTitle());
                         valueView = rowView.value();
-                        BaseLocalizer baseLocalizer = presenter.getBaseLocalizer();
+                        DateFormats baseLocalizer = presenter.getBaseLocalizer();
                         long timestamp = (Long) value;
                         text = baseLocalizer.mediumDate.format(Long.valueOf(timestamp));
                         break;

@@ -1263,4 +1263,6 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String getNoCountryLabel() { return text155(); }
     /** The progress label while the trip's operation is processed. */
     default String getTripLabel() { return text077(); }
+    /** The unit shown after a count of minutes ("min"). */
+    default String getMinutesSuffix() { return text045(); }
 }

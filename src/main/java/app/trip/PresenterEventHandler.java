@@ -44,7 +44,7 @@ public final class PresenterEventHandler implements Consumer {
                 // Requests a review when the trip has started and the driver did not cancel it.
                 if (state == started && order.findStatus(OrderStatus.CANCELLED_BY_DRIVER, true) == null) {
                     Disposable[] subscriptions = new Disposable[1];
-                    ReviewPromptController reviewPrompt = presenter.reviewPrompt;
+                    ReviewPromptController reviewPrompt = presenter.settings;
                     PreferenceStore preferences = reviewPrompt.preferences;
                     int ordersCount = preferences.getInt("store_review_orders_count_tag", 0);
                     // Average rating over the counted orders, 0 when there are none.
@@ -55,7 +55,7 @@ public final class PresenterEventHandler implements Consumer {
                     disposables.addAll(subscriptions);
                 } else if (state == OrderStatus.TRANSFERRING) {
                     Disposable[] subscriptions = new Disposable[1];
-                    ReviewPromptController reviewPrompt = presenter.reviewPrompt;
+                    ReviewPromptController reviewPrompt = presenter.settings;
                     PreferenceStore preferences = reviewPrompt.preferences;
                     int ordersCount = preferences.getInt("store_review_orders_count_tag", 0);
                     subscriptions[0] = reviewPrompt.requestReview(ordersCount > 0 ? preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount : 0, 0, "transferring")
@@ -87,13 +87,13 @@ public final class PresenterEventHandler implements Consumer {
 
             case 2: {
                 EntityId event = (EntityId) o;
-                presenter.onPickupLocationResolved();
+                presenter.updatePickupLocation();
                 break;
             }
 
             case 3: {
                 CardItem cardItem = (CardItem) o;
-                presenter.onSelectedCardChanged();
+                presenter.updateAddCardInfo();
                 presenter.updateTipsInfo();
                 break;
             }

@@ -218,7 +218,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         Processor processor = this.processor;
         mapController = new WalletMenuPresenter(module, this);
         waypointPresenter = new TransferRouteController(trip, processor.getMainHandler());
-        waypointPresenter.service = getModel().dependencies.getService();
+        waypointPresenter.service = ((OrderPresenter) getModel()).dependencies.getService();
 
         etaTimer = new CountdownTimer(processor.getMainHandler()) {
 
@@ -237,8 +237,8 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                     if (remainingTime < 60000L) {
                         remainingTime = 60000L;
                     }
-                    minutes = presenter.formatter.getTimeFormat().formatMinutes(remainingTime / 60000L);
-                    formattedEta = presenter.getOrder().getOrderId();
+                    minutes = presenter.getPresenter().getCountryLocalizer().formatMinutes(remainingTime / 60000L);
+                    formattedEta = presenter.getPresenter().getStrings().getMinutesSuffix();
                 } else {
                     minutes = null;
                     formattedEta = null;
@@ -282,7 +282,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         // events.
         bindState(trip.getDetails());
 
-        ViewOwner viewOwner = this.viewOwner;
+        ViewOwner viewOwner = this;
         viewOwner.addBinder(waypointPresenter);
         viewOwner.addBinder(new BaseController(this));
         this.processor.getController(mapController.getId());
@@ -583,7 +583,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
 
     public final void updateSosButton() {
         Company priceBreakdown = trip.getPriceBreakdown();
-        PassengerProperties passengerProperties = (PassengerProperties) getModel().passengerProperties;
+        PassengerProperties passengerProperties = (PassengerProperties) ((OrderPresenter) getModel()).getSettings();
         SosContacts sosContacts = this.sosContacts;
         sosContacts.update(priceBreakdown, passengerProperties);
 

@@ -412,7 +412,7 @@ public final class VerifyPresenter extends AbstractPresenter {
                         // agree in number.
                         int codeLength = messageInfo.codeLength;
                         String codeLengthText = viewContext.codeLengthError(String.valueOf(codeLength),
-                                plurals().format(codeLength));
+                                getCurrencyFormatter().categoryFor(codeLength));
                         verifyView4.error.setText(codeLengthText);
                         verifyView4.error.setVisible(true);
                         return;
@@ -616,7 +616,7 @@ public final class VerifyPresenter extends AbstractPresenter {
         VerifyView verifyView = (VerifyView) this.model;
         intentEmitter.bindClick(verifyView.toolbar, PasswordEvent.PasswordAction.EXIT);
         intentEmitter.bindClick(verifyView.secondaryButton, PasswordEvent.PasswordAction.NO_CODE);
-        intentEmitter.onChange(verifyView.input, PasswordEvent.PasswordAction.CODE_CHANGED,
+        intentEmitter.onTextChanged(verifyView.input, PasswordEvent.PasswordAction.CODE_CHANGED,
                 new androidx.emoji2.text.l_2(11, this));
         intentEmitter.merge(verifyView.dialog.results);
         return intentEmitter.build();

@@ -415,6 +415,11 @@ public final class AppComponent {
         return new ResultLoader($feedProvider.get(), AppUtils.<LocationProvider>checkNonNullReturn(coreModule.getLocationProvider()));
     }
 
+    /** The route tracking bundle a route controller subscribes with (a new one per call). */
+    public final StoreBundle getService() {
+        return createTrackingFlow();
+    }
+
     public final StoreBundle createTrackingFlow() {
         return new StoreBundle($settingsProvider.get(), AppUtils.<LocationProvider>checkNonNullReturn(coreModule.getLocationProvider()), AppUtils.<Scheduler>checkNonNullReturn(coreModule.getScheduler()));
     }

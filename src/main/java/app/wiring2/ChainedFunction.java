@@ -41,7 +41,7 @@ public final class ChainedFunction implements Function {
                 // Runs once per place: favouriteType is cleared after the title is set, so a second
                 // pass leaves the title unchanged.
                 if (place.favouriteType != null) {
-                    final StatusTexts texts = ((OrderStateHolder) presenter.state).getTexts(null);
+                    final StatusTexts texts = ((OrderStateHolder) presenter.state).resolveProvider(null);
                     // HOME gets the home title and every other non-null type the generic title.
                     place.customFavouriteType = place.favouriteType.equals(FavouriteType.HOME) ? texts.homeTitle() : texts.otherTitle();
                     place.favouriteType = null;

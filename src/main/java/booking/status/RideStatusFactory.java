@@ -79,7 +79,7 @@ public final class RideStatusFactory {
                 if (tripDetails.company != null) {
                     // Creates the price labels on first use and stores them back on the
                     // repository, so later calls reuse the same instance.
-                    String formatPriceMessage = statusTexts.formatPriceMessage((orderRepository.priceLabels = (PriceLabels) Lazy.getOrCreate(orderRepository.priceLabels, new LocaleSupplier(orderRepository, 0))).formatWithCurrency(tripDetails.company));
+                    String formatPriceMessage = statusTexts.formatPriceMessage(orderRepository.getPriceLabels().formatWithCurrency(tripDetails.company));
                     primaryTextSecond = formatPriceMessage;
                 } else {
                     primaryTextSecond = statusTexts.getNoPriceMessage();

@@ -2,7 +2,7 @@ package checkout.state;
 
 import app.messages.EntityId;
 import app.messages2.OrderDetails;
-import app.messages2.OrderOption;
+import app.messages2.TripOption;
 import app.money.GeoUtils;
 import app.order.stream.SinkSwitcher;
 import app.pickup.WaypointValue;
@@ -42,7 +42,7 @@ public final class PassengerCountState extends StateHolder<Object/* Optional<Int
             // A null type list becomes an empty list so later casts and isEmpty checks never meet
             // null.
             case 1: {
-                List<EntityId> paymentMethodTypes = Collections.emptyList();
+                List<?> paymentMethodTypes = Collections.emptyList();
                 if (details != null) {
                     paymentMethodTypes = details.paymentMethodTypes;
                 }
@@ -50,7 +50,7 @@ public final class PassengerCountState extends StateHolder<Object/* Optional<Int
                 break;
             }
             case 2: {
-                List<OrderOption> options = Collections.emptyList();
+                List<TripOption> options = Collections.emptyList();
                 if (details != null && details.options != null) {
                     options = details.options;
                 }
@@ -82,7 +82,7 @@ public final class PassengerCountState extends StateHolder<Object/* Optional<Int
         switch (kind) {
             case 0: return ((Optional<Integer>) value).isPresent() ? "STATE_NUMBER_OF_PASSENGER_OK" : "STATE_NUMBER_OF_PASSENGER_OK_EMPTY";
             case 1: return stateFor((List<EntityId>) value);
-            case 2: return stateFor((List<OrderOption>) value);
+            case 2: return stateFor((List<TripOption>) value);
             default: return stateFor((List<WaypointValue>) value);
         }
     }

@@ -1,8 +1,7 @@
 package payment.cards;
 
-import binding.BoundView;
+import app.presenter.ViewPresenter;
 import app.binding2.ModelBinding;
-import binding.VisibilityControl;
 
 import creditcards.CreditCardsScreen;
 
@@ -35,7 +34,7 @@ import app.preorder.GetterFunction;
 
 import presentation.Intents;
 
-import presenter.BasePresenter;
+import presenter2.BasePresenter;
 
 import app.sectionlist.SectionItemType;
 
@@ -50,11 +49,11 @@ public final class CardSelectionPresenter extends BasePresenter {
 
     public CardSelectionPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((CardSelectionView) view).primaryStore.setIcon(icons.byName("ARROW_LEFT"));
-        ((CardSelectionView) view).primaryStore.setContentDescription(commonStrings().back());
-        ((CardSelectionView) view).secondaryStore.setText(strings().addCardTitle());
-        ((CardSelectionView) view).cards.setItemClickListener(new DispatchingLambda(10, this));
-        ((CardSelectionView) view).cardActions.setText(StringUtils.format(strings().noCardsTitle()
+        ((CardSelectionView) model).primaryStore.setIcon(icons.get("ARROW_LEFT"));
+        ((CardSelectionView) model).primaryStore.setContentDescription(commonStrings().back());
+        ((CardSelectionView) model).secondaryStore.setText(strings().addCardTitle());
+        ((CardSelectionView) model).cards.setItemListener(new DispatchingLambda(10, this));
+        ((CardSelectionView) model).cardActions.setText(StringUtils.format(strings().noCardsTitle()
                 + "\n" + strings().noCardsText()));
     }
 
@@ -64,10 +63,10 @@ public final class CardSelectionPresenter extends BasePresenter {
         Action event = (CardGroupsEvent) action;
         Enum type = event.type;
         CardGroupsEvent.CardGroupsAction showCards = CardGroupsEvent.CardGroupsAction.SHOW_CARDS;
-        BoundView view = this.view;
+        Object view = this.model;
         Object payload = event.payload;
         boolean visible;
-        VisibilityControl target;
+        ModelBinding.Binding target;
         // SHOW_CARDS replaces the whole list; SHOW_PROGRESS toggles the spinner; every other type
         // is ignored.
         if (type == showCards) {
@@ -90,11 +89,11 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<CardOutput> createIntents() {
+    public final Observable<CardOutput> createIntentStream() {
         Intents.Builder builder = new Intents.Builder<>(new FunctionFactory(26));
-        CardSelectionView view = (CardSelectionView) this.view;
+        CardSelectionView view = (CardSelectionView) this.model;
         builder.addClick(view.primaryStore, CardOutput.CardEvent.EXIT);
-        ModelBinding.ActionBinding addButton = view.secondaryStore;
+        ModelBinding.Binding addButton = view.secondaryStore;
         CardOutput.CardEvent addCard = CardOutput.CardEvent.ADD_CARD;
         builder.addClick(addButton, addCard);
         io.reactivex.rxjava3.core.Observable cardClicks = view.cards.clicks;
@@ -108,7 +107,7 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     @Override
-    public final BoundView createView() {
+    public final ViewPresenter createModel() {
         return new CardSelectionView(this);
     }
 
@@ -124,6 +123,20 @@ public final class CardSelectionPresenter extends BasePresenter {
         public final boolean expired;
         public final boolean selectable;
         public final boolean showType;
+        /** The same values under the names the card row binder reads (DispatchingLambda 10). */
+        public final String number;
+        public final String state;
+        public final boolean disabled;
+        public final boolean selected;
+        public final boolean showTips;
+        /** The card group the row was made for (what choosing the row selects); null for a plain card. */
+        public wallet.CardItem group;
+
+        /** A row for a card group: whether it is the chosen card and whether it must be resubmitted. */
+        public CardItem(wallet.CardItem group, boolean selected, boolean needResubmit) {
+            this(new CardInfo(group.account), selected, needResubmit);
+            this.group = group;
+        }
 
         public CardItem(CardInfo cardInfo, boolean isSelectable, boolean showType) {
             id = cardInfo.getId();
@@ -134,6 +147,11 @@ public final class CardSelectionPresenter extends BasePresenter {
             expired = cardInfo.account.status == PaymentAccountStatus.EXPIRED;
             selectable = isSelectable;
             this.showType = showType;
+            number = title;
+            state = subtitle;
+            disabled = expired;
+            selected = isSelectable;
+            showTips = showType;
         }
 
         @Override
@@ -150,7 +168,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         }
 
         @Override
-        public final boolean isSameContent(SectionItemType other) {
+        public final boolean hasSameContents(SectionItemType other) {
             // showType and id are left out, so a change only in showType does not count as changed
             // content.
             return other instanceof CardItem &&

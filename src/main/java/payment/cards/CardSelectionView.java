@@ -15,6 +15,7 @@ import app.presenter.ScreenPresenter;
 public final class CardSelectionView extends ScreenPresenter<CreditCardsScreen> {
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ListBinding<CardSelectionPresenter.CardItem, CreditCardsScreen.CreditCardsDeps, CreditCardsScreen.CardType> cards;
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.FunctionBinding cardActions;
+    public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ActionBinding progress;
 
     public CardSelectionView(ViewOwner<CreditCardsScreen> owner) {
         super(owner);
@@ -23,7 +24,8 @@ public final class CardSelectionView extends ScreenPresenter<CreditCardsScreen> 
 
         cardActions = new ModelBinding.FunctionBinding(this, new GetterFunction(11));
 
-        // This binding is created only to start unchecked; no field keeps it.
-        new ModelBinding.ActionBinding(this, new AccessorFunction(23)).setChecked(false);
+        // The progress indicator: it starts unchecked, the presenter shows it while loading.
+        progress = new ModelBinding.ActionBinding(this, new AccessorFunction(23));
+        progress.setChecked(false);
     }
 }

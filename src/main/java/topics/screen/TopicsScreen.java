@@ -12,6 +12,11 @@ public interface TopicsScreen extends ProjectView {
 
     SimpleListWidget getTopicsData();
 
+    /** Same as getTopicsData (the name the merged widget getter uses). */
+    default SimpleListWidget getTopicsWidget() {
+        return getTopicsData();
+    }
+
     TextViewValue getHeader();
 
     /**

@@ -67,7 +67,7 @@ import w6.k_2;
 import w6.l_2;
 
 // Shared implementation of several callbacks; kind selects which body runs.
-public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, ja.a_2.a_3, w6.a_2, Function, SingleOnSubscribe, RideState.RideListener {
+public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.e, ja.a_2.a_3, w6.a_2, Function, SingleOnSubscribe, RideState.RideListener {
   public final int kind;
   public final Object argument;
   public final Object secondArgument;
@@ -208,7 +208,7 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.f_2, j
     String value = (String) p1;
     HashMap types = y.h;
     u9.h_2 mapped = (u9.h_2) y.i.get(eventType);
-    com.google.protobuf.v_2.a_2 builder = client.a(message, value);
+    protos.Builder builder = client.a(message, value);
     builder.m();
     u9.a_2.D((u9.a_2) builder.o, mapped);
     byte[] bytes = ((u9.a_2) builder.k()).g();

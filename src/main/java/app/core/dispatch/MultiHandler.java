@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * caseId selects the behaviour each interface method runs. Ids absent from a switch take that
  * switch's default branch.
  */
-public final class MultiHandler implements FeatureManager.Listener, LogHandler, Logs.Listener, LibraryVersionComponents.VersionProvider, JsonCodec.Decoder, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate {
+public final class MultiHandler implements FeatureManager.Listener, LogHandler, Logs.Listener, LibraryVersionComponents.VersionProvider, JsonCodec.Decoder, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate, app.transportimpl.TransportImpl.ScheduleCallback {
     public final int caseId;
 
     public MultiHandler(int caseId) {
@@ -470,5 +470,11 @@ public final class MultiHandler implements FeatureManager.Listener, LogHandler, 
 
     @Override
     public final void onScheduled(Exception exception) {
+    }
+
+    /** The transport's schedule result (= {@link #onScheduled}). */
+    @Override
+    public final void onSchedule(Exception error) {
+        onScheduled(error);
     }
 }

@@ -106,6 +106,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
     public SlotFilterNode slotFilterNode;
     public DocumentsState documentsState;
     public BatchDriverSearchStream batchDriverSearchStream;
+    /** The selected service class (Optional of its PriorityKey): paymentGatewayKind1, as ZoneQueries reads it. */
+    public app.region.ObservableSource<Optional<app.address.PriorityKey>> priorityKeySource;
 
     public AbstractOrderStream(MapRoute mapRoute, SessionScreen sessionScreen) {
         this.sessionScreen = sessionScreen;
@@ -191,6 +193,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         OrderPresenter args;
         stream.flowPresenter = new FlowPresenter(pickupWaypointDiff, args = presenter.args, sinkSwitcher);
         stream.paymentGatewayKind1 = new PaymentGatewayState(orderDetails, sinkSwitcher, 1);
+        stream.priorityKeySource = (app.region.ObservableSource) stream.paymentGatewayKind1;
         stream.passengerCountKind1 = new PassengerCountState(orderDetails, sinkSwitcher, 1);
         OrderNotesState orderNotesKind1 = stream.orderNotesKind1 = new OrderNotesState(orderDetails, sinkSwitcher, 1);
         TimestampsNode timestampsNode = stream.timestampsNode = new TimestampsNode(orderNotesKind1, stream.flowPresenter, sessionScreen, sinkSwitcher);
@@ -328,5 +331,13 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
             this.orderNotesKind1.updateValue(0L);
             this.orderNotesState.updateValue(Optional.empty());
         }
+    }
+
+    /**
+     * The create-order request was cancelled (state STATE_CREATE_ORDER_CANCELED): the create
+     * trigger is cleared, as stop() does, so the order can be sent again.
+     */
+    public final void onOrderCanceled() {
+        this.orderNotesState.updateValue(Optional.empty());
     }
 }

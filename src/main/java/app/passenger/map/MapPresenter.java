@@ -137,16 +137,8 @@ public final class MapPresenter extends BasePresenter {
 			case 5:
 				// A shown dialog and an enabled location both map to REQUEST_FOLLOW, and every
 				// other dialog result cancels.
-				model.dispatcher.start(PermissionFlows.buildPermissionFlow((LocationDialogController.DialogModel) payload, dialog -> {
-					switch (dialog) {
-						case REQUEST_SHOW_DIALOG:
-							return LocationOutput.LocationEvent.REQUEST_FOLLOW;
-						case ENABLED:
-							return LocationOutput.LocationEvent.REQUEST_FOLLOW;
-						default:
-							return LocationOutput.LocationEvent.REQUEST_CANCEL;
-					}
-				}, getViewContext(), resources));
+				model.dispatcher.show(PermissionFlows.buildPermissionFlow((LocationDialogController.DialogModel) payload,
+						new app.onboarding.MappingFunction(25), getViewContext(), resources));
 				break;
 			case 4:
 				// The payload must be a non-null Boolean, since unboxing null throws.
@@ -158,18 +150,11 @@ public final class MapPresenter extends BasePresenter {
 	@Override
 	public final Observable<LocationOutput> createIntentStream() {
 		// Every UI event other than EXIT is turned into REQUEST_FOLLOW.
-		IntentStreams.IntentEmitter<LocationOutput> collector = new IntentStreams.IntentEmitter<>(x -> {
-			switch (x) {
-				case EXIT:
-					return LocationOutput.REQUEST_EXIT;
-				default:
-					return LocationOutput.REQUEST_FOLLOW;
-			}
-		});
+		app.presenter.Intents.IntentEmitter collector = new app.presenter.Intents.IntentEmitter<>(new app.onboarding.PairFunction(2));
 		MapViewHolder model = (MapViewHolder)this.model;
 		// Tapping the title emits EXIT, so the title widget also serves as the close button.
-		collector.emitAfterDelay(model.titleText, LocationOutput.UiEvent.EXIT);
-		collector.emitAfterDelay(model.selectButton, LocationOutput.UiEvent.SELECT);
+		collector.emitAfterDelay(model.titleText, LocationOutput.LocationEvent.EXIT);
+		collector.emitAfterDelay(model.selectButton, LocationOutput.LocationEvent.SELECT);
 		// Permission flow results started in handleAction join the same output stream.
 		collector.addSubscription(model.dispatcher.events);
 		return collector.toObservable();

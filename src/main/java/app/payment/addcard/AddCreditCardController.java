@@ -21,7 +21,6 @@ import app.ride.booking.SessionScreen;
 import com.lanviren.core.log.Logger;
 
 import api.payment.ApiPaymentAccount;
-import api.payment.BasePaymentAccount;
 import api.payment.CardAccount;
 import api.payment.ConsumerDispatcher;
 import api.payment.PaymentAccountStatus;
@@ -183,18 +182,18 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
     ) {
         super(scriptTracker);
 
-        AppComponent messagesService = ((SessionScreen) getActor()).component;
+        AppComponent messagesService = ((SessionScreen) getActor()).messageSender;
         cardHelper = new c0_2(
-                (ApiService) messagesService.apiServiceProvider.get(),
-                (CardDataStoreType) messagesService.cardDataStoreProvider.get()
+                messagesService.cardRepository(),
+                messagesService.textCodec()
         );
 
-        CoreServices services = messagesService.coreServices;
+        app.core.CoreComponent services = messagesService.component;
         PhoneActions call = services.getPhoneActions();
         NullChecks.checkNotNull(call);
         cardRepository = call;
 
-        Scheduler schedulerProvider = services.getScheduler();
+        Scheduler schedulerProvider = (Scheduler) processor.component.schedulerProvider.get();
         NullChecks.checkNotNull(schedulerProvider);
         scheduler = schedulerProvider;
 
@@ -236,7 +235,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         // The default record is the preselected document type, and it counts toward
         // documentTypeRequired in updateAddCardEnabled.
         gatewayRef = cardRepository.getDefault();
-        cardSaver = new RouterHost<>(viewHolder, scriptTracker, (ChildListener) processor.child);
+        cardSaver = new RouterHost<>(registry, scriptTracker, processor.child);
 
         // Pushes the whole initial form state, so the view matches the fields before any intent
         // arrives.
@@ -460,7 +459,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 setWorking(false);
                 break;
             case SHOW_APP_SETTINGS:
-                ((ChildListener) processor.child).back();
+                processor.getPreferences().openAppSettings();
                 break;
             default:
                 break;
@@ -483,7 +482,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         state.loadPaymentAccounts();
         
         // Demo builds prefill a test card so the flow can be run without real card data.
-        if (((BrandConfig) ((SessionScreen) getActor()).config).serviceSpace == Environment.DEMO)
+        if (((BrandConfig) ((order.OrderPresenter) (SessionScreen) getActor()).config).serviceSpace == Environment.DEMO)
         {
             cardNumber = "4111111111111111";
             expiryDate = new Pair<>(1, 2030);
@@ -910,10 +909,10 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 return;
             }
             CardItem data = iterator.next();
-            BasePaymentAccount account = data.account;
-            this.currentGatewayId = account.gatewayId;
-            String bodyJson = account.threeDsData;
-            String url = account.threeDsUrl;
+            CardAccount account = data.account;
+            this.currentGatewayId = account.paymentAccountId;
+            String bodyJson = account.encrypted3dsPageBody;
+            String url = account.drabelixUrl;
             boolean bodyEmpty = StringUtils.isEmpty(bodyJson);
             Logger logger = presenter.logger;
             // When neither a body nor a URL is present, the challenge cannot be shown, so it
@@ -924,7 +923,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 return;
             }
             ThreeDsRequest nativeRequest = new ThreeDsRequest(this, url, bodyJson, data);
-            TrackerCallback callback = new TrackerCallback(1, this);
+            java.util.function.Consumer<Integer> callback = id -> ((ChildListener) presenter.processor.child).onInserted(id, ActionSheet.Transition.FROM_BOTTOM);
             Maybe accountRequest = presenter.registry.createController(presenter, nativeRequest, callback);
             AttemptTrackerCallback resultMapper = new AttemptTrackerCallback(this, 1);
             Maybe mappedRequest = accountRequest.doFinally(resultMapper);

@@ -45,6 +45,16 @@ public final class CameraUpdateFactory {
 
     static final class Factory implements ICameraUpdateFactoryDelegate {
         @Override
+        public IObjectWrapper n0() {
+            return new Update() {
+                @Override
+                CameraPosition apply(CameraPosition current, float density) {
+                    return new CameraPosition(current.target, Math.min(MAX_ZOOM, current.zoom + 1.0f));
+                }
+            };
+        }
+
+        @Override
         public IObjectWrapper newLatLng(final LatLng latLng) {
             return new Update() {
                 @Override

@@ -12,4 +12,7 @@ public interface ICameraUpdateFactoryDelegate extends IInterface {
     IObjectWrapper newLatLng(LatLng latLng) throws RemoteException;
 
     IObjectWrapper newLatLngBoundsWithSize(LatLngBounds bounds, int width, int height, int padding) throws RemoteException;
+
+    /** zoomIn(): one zoom level closer, same centre (shrunk name n0). */
+    IObjectWrapper n0() throws RemoteException;
 }

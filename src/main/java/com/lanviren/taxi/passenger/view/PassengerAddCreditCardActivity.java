@@ -37,7 +37,7 @@ import app.ui.textfield.TextViewWidget;
  * the wrapper for a view is created when the pool supplies it, not in the constructor. Scanned
  * card data reaches the fields through DeferredTextField.
  */
-public final class PassengerAddCreditCardActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, Object> implements CardDataSource {
+public final class PassengerAddCreditCardActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements CardDataSource {
     public static final int UNSET_FLAG;
     public final ViewPool addButton;
     public final ViewPool cardNumberField;
@@ -294,22 +294,22 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
     }
 
     @Override
-    public final DeferredTextField getCardNumberField() {
+    public final DeferredTextField getCardNumberInput() {
         return (DeferredTextField) this.cardNumberField.getValue();
     }
 
     @Override
-    public final TextFieldValue getCardholderNameField() {
+    public final TextFieldValue getNameInput() {
         return (TextFieldValue) this.cardholderNameField.getValue();
     }
 
     @Override
-    public final DeferredTextField getExpiryDateField() {
+    public final DeferredTextField getExpireDateInput() {
         return (DeferredTextField) this.expiryDateField.getValue();
     }
 
     @Override
-    public final TextViewWidget getAddButton() {
+    public final TextViewWidget getAddCardButton() {
         return (TextViewWidget) this.addButton.getValue();
     }
 
@@ -318,37 +318,37 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
      * these interface methods get those views.
      */
     @Override
-    public final DeferredTextField getCardType() {
+    public final DeferredTextField getPostalCodeInput() {
         return (DeferredTextField) this.postalCodeField.getValue();
     }
 
     @Override
-    public final TextViewWidget getCardTypeLabel() {
+    public final TextViewWidget getScanCardButton() {
         return (TextViewWidget) this.scanButton.getValue();
     }
 
     @Override
-    public final DeferredTextField getCvvField() {
+    public final DeferredTextField getCvvInput() {
         return (DeferredTextField) this.cvvField.getValue();
     }
 
     @Override
-    public final TextFieldValue getEmailField() {
+    public final TextFieldValue getEmailInput() {
         return (TextFieldValue) this.emailField.getValue();
     }
 
     @Override
-    public final CheckBoxValue getMakeDefaultSwitch() {
+    public final CheckBoxValue getCheckBox() {
         return (CheckBoxValue) this.makeDefaultSwitch.getValue();
     }
 
     @Override
-    public final TextViewValue getCardHolderInfo() {
+    public final TextViewValue getTitleLabel() {
         return (TextViewValue) this.titleField.getValue();
     }
 
     @Override
-    public final TextFieldValue getDniField() {
+    public final TextFieldValue getDniInput() {
         return (TextFieldValue) this.dniField.getValue();
     }
 
@@ -358,12 +358,12 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
     }
 
     @Override
-    public final ImageViewWidget getCountryImage() {
+    public final ImageViewWidget getCountryIcon() {
         return (ImageViewWidget) this.countryImage.getValue();
     }
 
     @Override
-    public final TextFieldValue getPayerNameField() {
+    public final TextFieldValue getPayerNameInput() {
         return (TextFieldValue) this.payerNameField.getValue();
     }
 
@@ -377,17 +377,17 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
     }
 
     @Override
-    public final TextFieldValue getCityField() {
+    public final TextFieldValue getCityInput() {
         return (TextFieldValue) this.cityField.getValue();
     }
 
     @Override
-    public final TextFieldValue getStreetAddressField() {
+    public final TextFieldValue getStreetAddressInput() {
         return (TextFieldValue) this.streetAddressField.getValue();
     }
 
     @Override
-    public final TextViewValue getBillingAddressField() {
+    public final TextViewValue getAddressLabel() {
         return (TextViewValue) this.billingAddressField.getValue();
     }
 

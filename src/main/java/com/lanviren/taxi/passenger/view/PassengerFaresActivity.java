@@ -82,7 +82,7 @@ public final class PassengerFaresActivity
                     linearLayoutParams.setMarginStart((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7.0F,container.getContext().getResources().getDisplayMetrics()));
                     ImageView imageView = new ImageView(container.getContext());
                     imageView.setLayoutParams(linearLayoutParams);
-                    ImageViewIconProvider iconProvider = new ImageViewIconProvider(imageView);
+                    CaltaLiaContract.ItemContract iconProvider = () -> new ImageViewWidget<>(imageView);
                     ListPresenter presenter = ((ListPresenter.ItemSourceAdapter) listAdapter).this$0;
                     Object item = presenter.items.get(index);
                     presenter.itemBinder.bind(item, iconProvider);
