@@ -2,6 +2,7 @@ package caltalia;
 
 import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
+import app.mapping2.ViewStateBinder;
 
 import app.loader.Listener;
 
@@ -18,7 +19,10 @@ import app.cydetec.AccessorFunction;
  * element the binding drives.
  */
 public final class CaltaLiaPresenter extends ScreenPresenter<CaltaLiaContract> {
-    public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.ValueBinding headerBinding;
+    /** The service image, with its placeholder. */
+    public final ViewStateBinder<CaltaLiaContract> headerBinding;
+    /** The toolbar's back button: the screen's primary binding under this name. */
+    public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.ValueBinding backButton;
     public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.TextBinding titleBinding;
     public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.TextBinding subtitleBinding;
     public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.TextBinding amountBinding;
@@ -41,7 +45,8 @@ public final class CaltaLiaPresenter extends ScreenPresenter<CaltaLiaContract> {
      */
     public CaltaLiaPresenter(ViewOwner<CaltaLiaContract> viewOwner) {
         super(viewOwner);
-        this.headerBinding = new ModelBinding.ValueBinding(this, new SelectorFunction(17));
+        this.backButton = primaryStore;
+        this.headerBinding = new ViewStateBinder<>(this, new SelectorFunction(17));
         this.titleBinding = new ModelBinding.TextBinding(this, new SelectorFunction(18));
         this.subtitleBinding = new ModelBinding.TextBinding(this, new FieldSelector(16));
         this.amountBinding = new ModelBinding.TextBinding(this, new AccessorFunction(6));

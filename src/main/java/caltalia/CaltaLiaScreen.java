@@ -31,7 +31,7 @@ import app.sectionlist.SectionItemType;
 import app.format.PriceLabels;
 import app.format.NumberFormats;
 
-import app.binding2.BaseView;
+import app.binding2.SelfBinding;
 import app.binding2.ModelBinding;
 
 import app.mapping2.ViewStateBinder;
@@ -39,6 +39,8 @@ import app.mapping2.ViewStateBinder;
 import app.address.LabelResolver;
 
 import app.strings.LocalizedStrings;
+
+import app.display.DisplayDataLocalizer;
 
 import app.presenter2.BasePresenter;
 
@@ -75,6 +77,10 @@ import java.util.Objects;
  */
 public final class CaltaLiaScreen extends BasePresenter {
     public TaximeterState taximeterState;
+    /** The screen model (the CaltaLiaPresenter {@link #createModel} made). */
+    public final Object view;
+    /** The icons and images by name. */
+    public final DisplayDataLocalizer strings = this.icons;
 
     /**
      * Company header row; rows count as the same item when their keys match, and as unchanged when
@@ -90,7 +96,7 @@ public final class CaltaLiaScreen extends BasePresenter {
         }
 
         @Override // app.sectionlist.SectionItemType
-        public final Object getViewType() {
+        public final Object getType() {
             return CaltaLiaContract.ItemKind.HEADER;
         }
 
@@ -101,7 +107,7 @@ public final class CaltaLiaScreen extends BasePresenter {
         }
 
         @Override // app.sectionlist.SectionItemType
-        public final boolean isSameContent(SectionItemType sectionItemType) {
+        public final boolean hasSameContents(SectionItemType sectionItemType) {
             return StringUtils.equal(this.headerTitle, ((HeaderItem) sectionItemType).headerTitle);
         }
     }
@@ -134,7 +140,7 @@ public final class CaltaLiaScreen extends BasePresenter {
         }
 
         @Override // app.sectionlist.SectionItemType
-        public final Object getViewType() {
+        public final Object getType() {
             int i = this.caltaLiaType;
             // Types 10 and 11 always show as expandable, whatever the nested flag; other rows are
             // nested or plain.
@@ -150,7 +156,7 @@ public final class CaltaLiaScreen extends BasePresenter {
         }
 
         @Override // app.sectionlist.SectionItemType
-        public final boolean isSameContent(SectionItemType sectionItemType) {
+        public final boolean hasSameContents(SectionItemType sectionItemType) {
             // Same item plus equal expanded flag; toggling expansion alone makes the content
             // differ and redraws the row.
             return isSameItem(sectionItemType) && this.expanded == ((CaltaLiaItem) sectionItemType).expanded;
@@ -167,29 +173,30 @@ public final class CaltaLiaScreen extends BasePresenter {
 
     public CaltaLiaScreen(Dependencies dependencies) {
         super(dependencies);
-        ((CaltaLiaPresenter) this.view).backButton.setValue(this.strings.get("ARROW_LEFT"));
+        this.view = this.model;
+        ((CaltaLiaPresenter) this.view).backButton.setIcon(this.strings.get("ARROW_LEFT"));
         ((CaltaLiaPresenter) this.view).backButton.setDescription(getLocalizedStrings().backDescription());
         StatusTexts viewState = getViewState();
-        ViewStateBinder viewStateBinder = ((CaltaLiaPresenter) this.view).headerBinding;
+        ViewStateBinder<CaltaLiaContract> viewStateBinder = ((CaltaLiaPresenter) this.view).headerBinding;
         Source placeholder = this.strings.get("SERVICE_TYPE_PLACEHOLDER");
-        viewStateBinder.placeholder.set(placeholder);
+        viewStateBinder.sourceBinding.setValue(placeholder);
         ((CaltaLiaPresenter) this.view).amountBinding.setValue(viewState.amountText());
         ((CaltaLiaPresenter) this.view).unitBinding.setValue(viewState.unitText());
         ((CaltaLiaPresenter) this.view).rateBinding.setValue(viewState.rateText());
-        ((CaltaLiaPresenter) this.view).paymentBinding.setItemFactory(new CallbackDispatcher(22));
+        ((CaltaLiaPresenter) this.view).paymentBinding.setItemBinder(new CallbackDispatcher(22));
         ((CaltaLiaPresenter) this.view).currencyBinding.setValue(viewState.currencyText());
         // Replacing the factory or click handler requires the bound list to redraw
         ModelBinding.SectionBinding itemsBinding = ((CaltaLiaPresenter) this.view).itemsBinding;
         // The binding holds the factory and handler as plain fields, so a widget already attached
         // is refreshed by hand.
         itemsBinding.itemFactory = new HolderFactory(15);
-        Widget widget = itemsBinding.widget;
+        Widget widget = (Widget) itemsBinding.widget;
         if (widget != null) {
             ((AdapterView) widget).refresh();
         }
         ModelBinding.SectionBinding clickBinding = ((CaltaLiaPresenter) this.view).itemsBinding;
         clickBinding.clickHandler = new DispatchingHandler(12, this);
-        Widget clickWidget = clickBinding.widget;
+        Widget clickWidget = (Widget) clickBinding.widget;
         if (clickWidget != null) {
             ((AdapterView) clickWidget).refresh();
         }
@@ -218,14 +225,14 @@ public final class CaltaLiaScreen extends BasePresenter {
                 ((CaltaLiaPresenter) this.view).subtitleBinding.setValue(label.suffix);
                 ((CaltaLiaPresenter) this.view).subtitleBinding.setVisible(StringUtils.isNotEmpty(label.suffix));
                 StatusTexts viewState = getViewState();
-                NumberFormats numberFormats = getNumberFormats();
+                NumberFormats numberFormats = numberFormats();
                 Integer num = serviceInfo.passengersCount;
                 if (num != null) {
                     // Without a passenger count the note gets null text while the price formatter
                     // still gets the null count.
                     text = numberFormats.countFormat.format(num);
                 }
-                ((CaltaLiaPresenter) this.view).noteBinding.setValue(viewState.noteText(text, getPriceFormatter().format(serviceInfo.passengersCount)));
+                ((CaltaLiaPresenter) this.view).noteBinding.setValue(viewState.noteText(text, num != null ? getCurrencyFormatter().categoryFor(num) : null));
                 break;
             case 2:
                 Collection collection = (Collection) value.payload;
@@ -288,14 +295,15 @@ public final class CaltaLiaScreen extends BasePresenter {
     public final io.reactivex.rxjava3.core.Observable<ItemOutput> createIntentStream() {
         // Back emits EXIT; item clicks are mapped to ITEM_SELECTED through the selector.
         IntentStream.IntentEmitter intentEmitter = new IntentStream.IntentEmitter<>(new ActionFactory(29));
-        CaltaLiaPresenter caltaLiaPresenter = (CaltaLiaPresenter) this.view;
+        // Runs from the base constructor, before view is set.
+        CaltaLiaPresenter caltaLiaPresenter = (CaltaLiaPresenter) this.model;
         intentEmitter.bind(caltaLiaPresenter.backButton, ItemOutput.ItemEvent.EXIT);
         intentEmitter.bindMapped(caltaLiaPresenter.itemsBinding.itemClicks, ItemOutput.ItemEvent.ITEM_SELECTED, new FieldSelector(19));
         return intentEmitter.build();
     }
 
     @Override
-    public final BaseView createView() {
+    public final SelfBinding createModel() {
         return new CaltaLiaPresenter(this);
     }
 }

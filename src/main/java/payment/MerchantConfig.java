@@ -61,6 +61,11 @@ public final class MerchantConfig {
         return Single.error(new IllegalArgumentException("Merchant doesn't contains any payment gateway for specified payment type and currency"));
     }
 
+    /** Same as firstApplePayGateway (the name the Apple Pay top-up calls it by). */
+    public final Single firstGateway(Currency2 currency) {
+        return firstApplePayGateway(currency);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -80,4 +80,7 @@ public abstract class TripUseCases {
     public void onTaskError(int kind, Throwable error) {
         logger.error("Trip task error (handler " + kind + ")", error);
     }
+
+    /** Lets the user pick the card to pay with among the trip's cards (the selected one marked); gives the picked card. */
+    public abstract Maybe<?> selectPaymentCard(java.util.List<?> cardIds, String selectedToken);
 }

@@ -47,6 +47,8 @@ public final class FirebaseChannel extends VerificationChannel {
     public final BiConsumer<String, String> logEvent;
     public final ConfigState session;
     public final ServerClock apiClient;
+    /** The same clock, under the name the code-check result's expiry is read from. */
+    public final ServerClock clock;
 
     @Override
     public final Completable confirmCode(String str) {
@@ -142,6 +144,7 @@ public final class FirebaseChannel extends VerificationChannel {
     public FirebaseChannel(ConfigState session, ServerClock serverClock, BiConsumer<String, String> pair) {
         this.session = session;
         this.apiClient = serverClock;
+        this.clock = serverClock;
         this.logEvent = pair;
     }
 }

@@ -14,11 +14,17 @@ public final class SessionLogUploader {
     public final Authenticator service;
     public final String sessionId;
     public final String deviceId;
+    /** What follows the upload address (the session id) and the id sent as BUNDLE (the device id): the
+     * names the upload request reads them by. */
+    public final String pathSuffix;
+    public final String bundleId;
 
     public SessionLogUploader(Authenticator service, String sessionId, String deviceId) {
         this.service = service;
         this.sessionId = sessionId;
         this.deviceId = deviceId;
+        this.pathSuffix = sessionId;
+        this.bundleId = deviceId;
     }
 
     public final io.reactivex.rxjava3.core.Completable upload() {

@@ -91,10 +91,10 @@ public final class OnboardingPresenter extends BasePresenter {
         // the same page again skips this step.
         if (this.currentPage != i && this.pageItems.get(i).ordinal() == 1) {
             OnboardingPresenterState onboardingPresenterState = (OnboardingPresenterState) this.model;
-            onboardingPresenterState.walletSafetyField.set(getPreferences().getWalletSafety());
-            String walletName = getPreferences().getWalletName();
+            onboardingPresenterState.walletSafetyField.set(getViewState().walletSecurityNote());
+            String walletName = getViewState().getWalletLabel();
             onboardingPresenterState.walletNameField.set(walletName);
-            Source source = texts.get("ONBOARDING_WALLET_SAFETY");
+            Source source = icons.get("ONBOARDING_WALLET_SAFETY");
             onboardingPresenterState.safetyTagField.set(source);
         }
         this.currentPage = i;

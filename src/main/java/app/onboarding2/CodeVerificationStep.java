@@ -525,4 +525,17 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     public final Presenter<app.base.ActionSheet, ? extends Action, ? extends Intent2> createManager(Dependencies dependencies) {
         return attachController(new IndexedSupplier(4, this));
     }
+
+    /**
+     * Watches a code verification for the step it belongs to: a failed verification shows the
+     * verification error on that step while it is not stopped (DispatchingHandler kind 12).
+     */
+    public static class VerificationObserver {
+        /** The step the verification belongs to. */
+        public final app.presenter3.BaseController this$0;
+
+        public VerificationObserver(app.presenter3.BaseController step) {
+            this.this$0 = step;
+        }
+    }
 }

@@ -32,7 +32,13 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
 
     public SignInStep2(LauncherController tcontroller) {
         this.controller = (TController) tcontroller;
+        this.owner = this.controller;
+        this.hostStep = this.controller;
     }
+
+    /** The controller under the names some callers use (IndexedRunnable 8, IndexedSupplier 6). */
+    public final TController owner;
+    public final TController hostStep;
 
     /** The controller this step belongs to. */
     public final TController getController() {

@@ -69,6 +69,15 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
    public SmsCodeController smsController;
    /** The phone sign-in verification screen while one is open (its errors are shown there); null otherwise. */
    public PhoneSignInController phoneController;
+   /** The phone entry state (region, number) under the name the code-request lookup reads (IndexedCallable 5). */
+   public com.google.android.gms.internal.measurement.c_2 phoneLookup;
+   /** The verification channel last chosen and the number it was chosen for; null until one is kept. */
+   public VerificationChannel cachedResult;
+   public String cachedNumber;
+   /** The running code request, cleared when it ends (IndexedRunnable 4). */
+   public Disposable pendingRequest;
+   /** Makes the verification channels (SMS, call ...) the code can be requested through. */
+   public factory.VerificationChannelFactory channels;
    public String provider;
    public String providerAccount;
    public AuthProvider oAuthProvider;
@@ -186,6 +195,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       SessionManager session = processor.displayController;
       phoneNumberRepo = processor.getPhoneActions();
       phoneState = new com.google.android.gms.internal.measurement.c_2(phoneNumberRepo);
+      phoneLookup = phoneState;
       Disposable[] disposables = new Disposable[1];
       IndexedPredicate comparer = new IndexedPredicate(27);
       // Actions from actionSubject pass through the comparer before reaching SignUpCallback. The

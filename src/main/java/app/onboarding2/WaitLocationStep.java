@@ -23,6 +23,8 @@ public final class WaitLocationStep<TController extends LauncherController<TActo
    public boolean locationRequested;
    public Disposable locationSubscription;
    public final androidx.emoji2.text.l_2 textHandler = new androidx.emoji2.text.l_2(6, this);
+   /** The finish action handed to the location settings screen (IndexedSupplier 6): textHandler. */
+   public final androidx.emoji2.text.l_2 options = textHandler;
 
    @Override
    public final void onStart() {

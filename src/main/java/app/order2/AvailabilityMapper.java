@@ -74,7 +74,7 @@ public final class AvailabilityMapper implements Function {
             // A false flag yields an empty Maybe, so no route is requested.
             return Maybe.empty();
         } else {
-            Maybe query = thiz.routeService.requestRoute(GeoUtils.featurePoint(point));
+            Maybe query = thiz.routeService.load(GeoUtils.featurePoint(point));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Scheduler scheduler = thiz.uiScheduler;
             Objects.requireNonNull(unit, "unit is null");

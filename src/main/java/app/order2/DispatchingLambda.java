@@ -580,7 +580,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                         name.setValue(paymentScreenPresenter.getStrings().paymentTypeLabel5());
                     }
                 }
-                paymentRow.value().setValue(paymentScreenPresenter.getFormatter().format(paymentMethodInfo.card));
+                paymentRow.value().setValue(paymentScreenPresenter.getMoneyFormatter().format(paymentMethodInfo.card));
                 return;
         }
     }

@@ -135,10 +135,6 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         super.view = new MapPresenter(viewFactory);
         locationHolder = appComponent.locationProviderHolder();
 
-        AppServices services = appComponent.services;
-        LocationSelectionStore store = services.selectionStore();
-        Intrinsics.checkNotNull(store);
-        selectionStore = store;
         ReviewTripLoader loader = appComponent.coreComponent.createEventSink();
         Intrinsics.checkNotNull(loader);
         reviewTripLoader = loader;
@@ -146,6 +142,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         Intrinsics.checkNotNull(appScheduler);
         scheduler = appScheduler;
         uiScheduler = appScheduler;
+        routeService = appComponent.coreModule.getItemLoader();
     }
 
     @Override
@@ -272,4 +269,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
     /** The scheduler the availability results are delivered on (the screen's scheduler). */
     public io.reactivex.rxjava3.core.Scheduler uiScheduler;
+
+    /** Looks up the address of a chosen point (AvailabilityMapper); the core module's address loader. */
+    public cache.refresh.ItemLoader routeService;
 }

@@ -185,7 +185,7 @@ public final class OrderPresenter
         // location. If both are null, the address capture is not updated.
         stateMapper = new ScreenAction(15);
         order.OrderPresenter currentState = getModel();
-        Location location = currentState.initialLocation;
+        Location location = currentState.lastLocation;
         if (location == null) {
             location = ((PassengerProfileExtra) currentState.profileExtra).lastLocation;
         }
@@ -201,7 +201,7 @@ public final class OrderPresenter
                 processor.analytics,
                 new DispatchCallback(5, this),
                 state.serverClock);
-        routeController.service = getModel().services.getService();
+        routeController.service = ((order.OrderPresenter) getModel()).dependencies.getService();
         // Server time starts off for the route controller's map state.
         routeController.mapState.serverTimeEnabled.set(Boolean.FALSE);
 
@@ -371,7 +371,7 @@ public final class OrderPresenter
         processor.getController(walletMenu.getControllerId());
 
         order.OrderPresenter currentState = getModel();
-        Location location = currentState.initialLocation;
+        Location location = currentState.lastLocation;
         if (location == null) {
             location = ((PassengerProfileExtra) currentState.profileExtra).lastLocation;
         }
@@ -781,4 +781,18 @@ public final class OrderPresenter
         return super.getViewProxy();
     }
 
+    // ===== members the wallet callbacks read (WalletCallback, WalletStateConsumer) =====
+
+    /** Set once the delivery button's show event was logged: it is logged once per presenter. */
+    public boolean deliveryButtonEventSent;
+
+    /** Other name of {@link #dispatchEventWith}. */
+    public final void sendEvent(Enum<?> event, Object value) {
+        dispatchEventWith(event, value);
+    }
+
+    /** Redraws the map overlays after a change the screen shows (WalletCallback 3). GUESS: the route controller's redraw. */
+    public final void refresh() {
+        routeController.invalidate(true);
+    }
 }

@@ -99,7 +99,7 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
     @Override
     public void onStart() {
         super.onStart();
-        boolean editable = ((PassengerProperties) ((OrderPresenter) getModel()).passenger).editable;
+        boolean editable = ((PassengerProperties) ((OrderPresenter) getModel()).passenger).firstSignInCompleted;
         // The title is shown exactly when the passenger is not editable, e.g. editable=false gives
         // showTitle=true.
         boolean showTitle = true ^ editable;

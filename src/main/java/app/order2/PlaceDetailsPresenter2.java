@@ -20,7 +20,7 @@ import app.factory.RequestPresenter;
 
 import app.callbacks.ProcessorHolder;
 
-import autocomplete.PlaceDetailsStore;
+import autocomplete.AutocompleteRepository;
 
 import order.OrderEventListener;
 
@@ -56,7 +56,7 @@ public final class PlaceDetailsPresenter2
 extends oi.BasePresenter<PlaceDetailsModel> {
     public Waypoint currentAddress;
     public RequestPresenter placeService;
-    public PlaceDetailsStore placeStore;
+    public AutocompleteRepository placeStore;
     public List<HintItem> suggestions;
 
     public PlaceDetailsPresenter2(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, Waypoint waypoint) {
@@ -79,7 +79,7 @@ extends oi.BasePresenter<PlaceDetailsModel> {
         Dependencies dependencies = coreModule.getDependencies();
         AppUtils.checkNotNull(dependencies);
         this.model = new PlaceDetailsModel(dependencies);
-        PlaceDetailsStore store = coreModule.getPlaceDetailsStore();
+        AutocompleteRepository store = appComponent.coreModule.autocomplete();
         AppUtils.checkNotNull(store);
         this.placeStore = store;
         // A new RequestPresenter is taken from the provider on every bind.

@@ -70,7 +70,7 @@ extends oi.BasePresenter<EmergencyPresenter> {
         AppUtils.checkNotNull(uiHandler);
         PhoneActions phoneActions = coreModule.getPhoneActions();
         AppUtils.checkNotNull(phoneActions);
-        this.model = new EmergencyPresenter(dependencies, uiHandler, phoneActions);
+        this.model = new EmergencyPresenter(dependencies, new app.threading.UiHandler(), phoneActions);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.delivery.DeliveryOrderCreator;
 import app.order.steps.StepChainFactory;
 import app.money.StringUtils;
 import app.util.tuple.Pair;
-import wallet.WalletLoader;
+import app.reviewprompt.ReviewTripLoader;
 import wallet.WalletOwnerMapper;
 
 import java.util.Optional;
@@ -57,14 +57,14 @@ public final class WalletCallback implements Consumer, Function, Predicate {
                 // The session is marked not ready before the old route session is torn down, so
                 // observers never see a ready flag for a disposed session.
                 this$0.sessionReadySubject.onNext(false);
-                this$0.routeSession.dispose();
+                this$0.presetManager.stop();
                 // Routes are popped from the top until the stack is empty; only then is a fresh
                 // RouteSession built on the emptied stack and started.
                 while (true) {
                     MapRoute route = this$0.routeStack;
                     if (route.getCount() <= 0) {
-                        this$0.routeSession = new RouteSession(route, this$0.getView());
-                        this$0.routeSession.start(null);
+                        this$0.presetManager = new presentation.WalletPresenter(route, (order.OrderPresenter) this$0.getActor());
+                        this$0.presetManager.start(null);
                         return;
                     }
                     // Removing the last element each pass keeps the other indices stable; on an
@@ -175,8 +175,8 @@ public final class WalletCallback implements Consumer, Function, Predicate {
             // and user yields the value instead, and the result is then mapped with the user.
             case 0: {
                 Location user = (Location) obj;
-                WalletLoader walletLoader = this$0.walletRepository;
-                Maybe wallets = walletLoader.api.fetch(user);
+                ReviewTripLoader walletLoader = this$0.walletRepository;
+                Maybe wallets = walletLoader.loadRegionInfo(user).toMaybe();
                 WalletFilter walletFilter = new WalletFilter(19);
                 wallets.getClass();
                 Maybe filtered = wallets.map(walletFilter);
@@ -187,7 +187,7 @@ public final class WalletCallback implements Consumer, Function, Predicate {
             }
             case 2: {
                 PaymentOptions method = (PaymentOptions) obj;
-                return this$0.topUpResolver.resolve(method);
+                return this$0.destinationSource.loadMethodsIfMissing(method);
             }
             default: {
                 PaymentOptions method = (PaymentOptions) obj;

@@ -75,12 +75,12 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
     public androidx.lifecycle.o_2 onboardingViewModel;
     public ServiceHolder walletSettings;
     public OnboardingStore walletPreferences;
-    public final BasePresenter<?> parent;
+    public final BaseController<?, ?, ?> parent;
     public boolean onboardingNeeded;
     public OrdersLoader cardsProvider;
     public OrderSource topUpSource;
 
-    public WalletMenuPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, BasePresenter<?> basePresenter) {
+    public WalletMenuPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, BaseController<?, ?, ?> basePresenter) {
         super(processorHolder);
         this.parent = basePresenter;
         this.stateMapper = new ActionFactory(16);

@@ -63,7 +63,7 @@ public final class WalletStateConsumer implements Consumer {
                 Long l = (Long) obj;
                 // The route state is updated before the step chain is created and started, and the
                 // chain keeps a reference in pendingDialog that test checks.
-                this$0.routeSession.state.update(l);
+                this$0.presetManager.orderNotesKind1.updateValue(l);
                 io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> dispatchingLocationObserver = this$0.locationReadySubject;
                 Objects.requireNonNull(dispatchingLocationObserver);
                 this$0.pendingDialog = StepChainFactory.createStepChain(this$0, this$0, new DispatchingConsumer(10, dispatchingLocationObserver));

@@ -108,10 +108,15 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
     public BatchDriverSearchStream batchDriverSearchStream;
     /** The selected service class (Optional of its PriorityKey): paymentGatewayKind1, as ZoneQueries reads it. */
     public app.region.ObservableSource<Optional<app.address.PriorityKey>> priorityKeySource;
+    /** The route under the name the step presenters read (= mapRoute). */
+    public final MapRoute route;
+    /** The region info stream (RegionInfoContainer values) under the name the step presenters read (= regionInfoSource). */
+    public Observable<RouteState> states;
 
     public AbstractOrderStream(MapRoute mapRoute, SessionScreen sessionScreen) {
         this.sessionScreen = sessionScreen;
         this.mapRoute = mapRoute;
+        this.route = mapRoute;
         this.isReadOnly = false;
         this.logger = LoggerFactory.create(getClass());
         this.actionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -188,6 +193,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         // The region source combines the distinct pickup waypoints with the distinct flow state.
         stream.regionInfoSource = Observable.combineLatest(waypointSubject.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) waypointComparer), stateFlowFilter.output(),
                 new RideOperators(11)).switchMap(new CommonFunctions(1));
+        stream.states = stream.regionInfoSource;
         PickupWaypointDiff pickupWaypointDiff = stream.pickupWaypointDiff;
         WalletPresenter presenter = (WalletPresenter) stream;
         OrderPresenter args;
