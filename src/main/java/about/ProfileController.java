@@ -1,14 +1,26 @@
 package about;
 
+import app.base.ViewContract;
+import app.binding2.SelfBinding;
+import app.format.LocaleHolder;
+import app.presenter.AbstractPresenter;
+
+import mvi.Action;
 import mvi.Dependencies;
+import mvi.Intent2;
 
 /**
- * The component of the about screen: the app's dependencies the screen is built from.
+ * The view model of the about screen (AboutPresenter): the presenter drives it with actions
+ * (the app's name and link).
  */
-public final class ProfileController {
-    public final Dependencies dependencies;
+public final class ProfileController extends AbstractPresenter<ViewContract, SelfBinding, Action, Intent2, LocaleHolder> {
 
     public ProfileController(Dependencies dependencies) {
-        this.dependencies = dependencies;
+        super(dependencies);
+    }
+
+    @Override
+    public SelfBinding createModel() {
+        return new SelfBinding(this);
     }
 }

@@ -54,7 +54,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
 
     public AccountSettingsPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((ProfileEditModel) model).referralCodeField.setHint(((LocalizationManager) localizationManager).resolveProvider(null).getReferralCodeHint());
+        ((ProfileEditModel) model).referralCodeField.setHint(((LocalizationManager) localizationManager).resolveProvider(null).referralCodeHint());
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                 final ReferralCallbacks callbacks = new ReferralCallbacks(10);
                 final String label = getViewContext().getOkLabel();
                 final ActionBinding okAction = new ActionBinding(callbacks, new ActionSheet.Action(label, ActionSheet.ButtonStyle.PRIMARY));
-                final String message = ((LocalizationManager) localizationManager).resolveProvider(null).format(referralCode);
+                final String message = ((LocalizationManager) localizationManager).resolveProvider(null).invalidPromoMessage(referralCode);
                 overlay.show(new DialogRequest(null, message, okAction));
             }
             // Custom events never reach the ordinal switch below.
@@ -395,7 +395,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
         emitter.onClick(model.submitButton, ProfileEditEvent.ProfileEditAction.SAVE);
         emitter.onClick(model.avatarImage, ProfileEditEvent.ProfileEditAction.EDIT_AVATAR);
         emitter.onClick(model.avatarButton, ProfileEditEvent.ProfileEditAction.EDIT_AVATAR);
-        emitter.onTextChanged(model.nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED, new ProfileActionTask(this, 0));
+        emitter.onTextChanged(model.nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED, new FieldErrorReset(this, 0));
 
         // Each text field also feeds its textChanges through a filter and a mapper as a separate
         // stream, besides the text-changed intent.
@@ -404,13 +404,13 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
         emitter.add(nameSubject.filter(nameFunction).map(new InputMappers(12)));
 
         emitter.onClick(model.regionButton, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
-        emitter.onTextChanged(model.phoneNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new ProfileActionTask(this, 1));
+        emitter.onTextChanged(model.phoneNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED, new FieldErrorReset(this, 1));
 
         final PublishSubject phoneSubject = model.phoneNumberField.textChanges;
         final CommonFunctions phoneFunction = new CommonFunctions(12);
         emitter.add(phoneSubject.filter(phoneFunction).map(new InputMappers(13)));
 
-        emitter.onTextChanged(model.emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new ProfileActionTask(this, 2));
+        emitter.onTextChanged(model.emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED, new FieldErrorReset(this, 2));
 
         final PublishSubject emailSubject = model.emailField.textChanges;
         final CommonFunctions emailFunction = new CommonFunctions(13);

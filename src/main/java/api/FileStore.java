@@ -28,4 +28,8 @@ public interface FileStore {
 
     Completable deleteFileById(Point2 fileId);
 
+    /** Same as {@link #deleteFileById} (the one call of the store taking a point; TipsService's name). */
+    default Completable query(Point2 point) {
+        return deleteFileById(point);
+    }
 }

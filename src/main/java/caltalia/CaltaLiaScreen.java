@@ -297,7 +297,7 @@ public final class CaltaLiaScreen extends BasePresenter {
         IntentStream.IntentEmitter intentEmitter = new IntentStream.IntentEmitter<>(new ActionFactory(29));
         // Runs from the base constructor, before view is set.
         CaltaLiaPresenter caltaLiaPresenter = (CaltaLiaPresenter) this.model;
-        intentEmitter.bind(caltaLiaPresenter.backButton, ItemOutput.ItemEvent.EXIT);
+        intentEmitter.bindClick(caltaLiaPresenter.backButton, ItemOutput.ItemEvent.EXIT);
         intentEmitter.bindMapped(caltaLiaPresenter.itemsBinding.itemClicks, ItemOutput.ItemEvent.ITEM_SELECTED, new FieldSelector(19));
         return intentEmitter.build();
     }

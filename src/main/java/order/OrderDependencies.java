@@ -15,10 +15,14 @@ import payment.card.CardPresenter;
 import app.debugsettings.DebugSettingsPresenter;
 
 public final class OrderDependencies extends PresenterProviders {
-    public DependencySource<ScreenPresenter> pricingProvider;
-    public DependencySource<AccountSettingsPresenter> chatRepository;
-    public DependencySource<CardPresenter> locationSource;
-    public DependencySource<DebugSettingsPresenter> notificationHub;
+    public app.reviewprompt.InstanceProvider<ScreenPresenter> pricingProvider;
+    public app.reviewprompt.InstanceProvider<AccountSettingsPresenter> chatRepository;
+    public app.reviewprompt.InstanceProvider<CardPresenter> locationSource;
+    public app.reviewprompt.InstanceProvider<DebugSettingsPresenter> notificationHub;
+    /** The app component's presenter factories of the phone-auth, region and verification screens. */
+    public app.data.CoreServiceFactory jsonMapper;
+    public app.bratetix.BrateTixFactory locationManager;
+    public app.verify.SwitchingProvider permissionGate;
 
     /**
      * Each field is copied from an AppComponent member of a different name, for example fileStore

@@ -366,6 +366,11 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         return openSession;
     }
 
+    /** Asks the server for the fixed prices of a tariff (the response, or nothing). */
+    public final io.reactivex.rxjava3.core.Maybe loadFixedPriceFares(final app.messages2.FixedPriceFaresRequest request) {
+        return requestMaybe(request);
+    }
+
     /** Cancels the ride: sends the cancellation (a TrackingInfo) with the place it happened at (an Address). */
     public final Single<UpdateOrderStatusResponse> cancelRide(final EntityId rideId, final TrackingInfo cancellation, final Object place) {
         return build(rideId, cancellation, (Address) place);

@@ -80,9 +80,9 @@ public final class OrderItemBinder implements ItemBinder, Function {
             long remaining = screen.analytics.toLocalTime(distance);
 
             // The date formats are created on first use and cached on the holder for later rows.
-            holder.formats = (DateFormats) LazyInit.getOrCreate(holder.formats, new ObjectFactory(9, holder));
+            holder.labels = (DateFormats) LazyInit.getOrCreate(holder.labels, new ObjectFactory(9, holder));
 
-            String formatted = holder.formats.formatTime(remaining);
+            String formatted = holder.labels.formatTime(remaining);
 
             // Branches on enum ordinal, so reordering StopType constants changes which text each
             // stop gets.

@@ -135,12 +135,12 @@ public final class RideDetailsPresenter extends BasePresenter {
                 // The active layout shows the time left and the service label. The finished layout
                 // below shows the service in dateRelay and the fare breakdown list instead.
                 if (active) {
-                    timeLeftBinding.setText(getLocaleHolder().formats.format(Long.valueOf(orderDetails.timeLeft)));
+                    timeLeftBinding.setText(getCountryLocalizer().format(Long.valueOf(orderDetails.timeLeft)));
                     // A service label exists when either the tariff or the order's vehicle type is
                     // present.
                     boolean hasService = (product == null && order.vehicleType == null) ? false : true;
                     serviceBinding.setVisible(hasService);
-                    serviceBinding.setText(hasService ? LabelResolver.resolveLabel(order, product, getStrings()).text() : null);
+                    serviceBinding.setText(hasService ? LabelResolver.resolveLabel(order, product, getStrings()).text : null);
                 }
                 boolean isActive = orderDetails.showCancel && !showDelete;
                 // loadingRelay is visible exactly when the order is not in the active state.
@@ -149,7 +149,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                     boolean hasService = (product == null && order.vehicleType == null) ? false : true;
                     ModelBinding.Binding serviceTypeBinding = orderScreenModel.dateRelay;
                     serviceTypeBinding.setVisible(hasService);
-                    serviceTypeBinding.setText(hasService ? LabelResolver.resolveLabel(order, product, getStrings()).text() : null);
+                    serviceTypeBinding.setText(hasService ? LabelResolver.resolveLabel(order, product, getStrings()).text : null);
                     LocalizedStrings strings = getStrings();
                     StatusTexts statusTexts4 = getStatusTexts();
                     NumberFormats numberFormats = numberFormats();
@@ -235,7 +235,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 ModelBinding.Binding estimateBinding = orderScreenModel.titleRelay;
                 estimateBinding.setVisible(hasEstimate);
                 // A null estimate hides the row and clears its text.
-                estimateBinding.setText(estimate != null ? getDurationFormat().formatDuration(estimate.longValue()) : null);
+                estimateBinding.setText(estimate != null ? getCountryLocalizer().format(estimate.longValue()) : null);
                 Long distance = orderDetails.distance;
                 boolean hasDistance = distance != null;
                 ModelBinding.Binding distanceBinding = orderScreenModel.countRelay;

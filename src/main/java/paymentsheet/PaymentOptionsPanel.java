@@ -20,4 +20,13 @@ public final class PaymentOptionsPanel {
             action.run();
         }
     }
+
+    /** Empties the panel (no options, nothing selected, inactive) and redraws it: a new order starts over. */
+    public final void reset() {
+        optionsList.setItems(null);
+        optionsList.selectedItems.clear();
+        optionsList.hasSelection = false;
+        optionsList.active = false;
+        refresh();
+    }
 }

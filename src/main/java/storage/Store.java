@@ -18,9 +18,11 @@ import messaging.Message2;
 
 /**
  * The server store the app component hands out as its API client: it sends messages and requests,
- * registers message handlers and exposes the session's subjects.
+ * registers message handlers and exposes the session's subjects. It is also the backend the store
+ * delegates are built over (the component's factories cast this same object to AppDatabase and
+ * SelectorFactory): the one interface under two names.
  */
-public interface Store {
+public interface Store extends database.AppDatabase, selection.SelectorFactory {
     Completable dispatch(Message2 message);
 
     PublishSubject getErrorSubject();

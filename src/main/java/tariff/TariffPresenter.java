@@ -82,7 +82,7 @@ import app.contract.BatchSaver;
 
 import app.wiring2.AppComponent;
 
-import app.estimation.Estimation;
+import app.messages2.Estimation;
 
 import mvi.Dependencies;
 import mvi.Intent2;
@@ -110,7 +110,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
         this.service = service;
         this.tariffs = tariffs;
 
-        BrandConfig settings = getModel().settings;
+        BrandConfig settings = (BrandConfig) ((OrderPresenter) getModel()).config;
         showCostEstimation = settings.confirmBookingShowCostEstimation;
         // Each payment type is listed once even when several tariffs accept it, because the stream
         // is collected into a set.
@@ -189,13 +189,13 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
                                 // shows its interim row while the fares load.
                                 section.expandCaltaLia(caltaLia);
                                 OrderPresenter model = getModel();
-                                EntityId tariffId = section.tariff.id;
+                                EntityId tariffId = section.tariff.tariffId;
                                 FixedPriceFaresRequest request = new FixedPriceFaresRequest(context);
-                                request.pickup = null;
+                                request.origin = null;
                                 request.destination = null;
-                                request.waypoints = null;
+                                request.companyId = null;
                                 request.tariffId = tariffId;
-                                request.serviceId = null;
+                                request.vehicleType = null;
                                 Maybe fares = model.loadFixedPriceFares(request).flatMap(new RxLambdas(1))
                                         .map(new RideOperators(9));
                                 // Load errors are logged and turned into an empty Optional, so the
@@ -242,7 +242,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
         } else {
             ArrayList list = new ArrayList<>();
             list.add(service);
-            Observable observable = resolver.batchSaver.loadAll(list).t(new LambdaDispatcher(17, service));
+            Observable observable = resolver.batchSaver.loadAll(list).map(new LambdaDispatcher(17, service));
             estimation = observable.singleOrError();
         }
         subscriptions[0] = estimation.subscribe(new DispatchingLambda(15, this), new LogErrorConsumer(logger, 8));

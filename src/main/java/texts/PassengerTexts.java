@@ -1,7 +1,7 @@
 package texts;
 
 /** Texts of the passenger's side menu and cards screens. */
-public interface PassengerTexts {
+public interface PassengerTexts extends app.messages3.StatusTexts {
     String profileTitle();
 
     String becomeDriverText();

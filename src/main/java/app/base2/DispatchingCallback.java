@@ -61,7 +61,7 @@ import app.money.GeoUtils;
 import app.money.ListUtils;
 import app.util.tuple.Pair;
 
-import app.order.stream.DriverSearchStream;
+import app.order.stream.StatefulNode;
 import app.order.stream.TimestampsNode;
 import app.order.stream.TimestampsStateAction;
 
@@ -190,13 +190,13 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                         .doOnComplete(new TimestampsStateAction(node, 1));
             }
             case 5: {
-                final DriverSearchStream stream = (BatchDriverSearchStream) target;
+                final BatchDriverSearchStream stream = (BatchDriverSearchStream) target;
                 final Throwable throwable = (Throwable) value;
                 // The sentinel error and reset or cancelled sends are expected ends of a search,
                 // so only other errors are logged. All errors still go on to the fallback below.
                 if (throwable != BatchDriverSearchStream.SENTINEL_ERROR) {
                     if (!SendException.isResetOrCancelled(throwable)) {
-                        stream.logger.error("Search drivers has failed", throwable);
+                        stream.log.error("Search drivers has failed", throwable);
                     }
                 }
                 return io.reactivex.rxjava3.core.Observable.just(new Pair<>(null, null))
@@ -284,7 +284,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 // A null parameter list counts as empty. Either way the request fails up front
                 // instead of being sent.
                 return !(params == null ? new ArrayList<>() : params).isEmpty()
-                        ? ((OrderPresenter) presenter2.getActor()).loadWalletTripAvailability(request)
+                        ? ((OrderPresenter) presenter2.getActor()).sendRequest(request)
                         : Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             case 15: {
@@ -607,7 +607,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
     public final boolean test(Object value) {
         switch (type) {
             case 2:
-                return ((DriverSearchStream) target).matches(value);
+                return ((StatefulNode) target).accepts(value);
             default: {
                 final Order order = (PassengerOrder) target;
                 final EntityId driverId = (EntityId) value;

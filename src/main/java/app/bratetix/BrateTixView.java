@@ -23,17 +23,17 @@ import app.ui.textfield.TextFieldValue;
  */
 public interface BrateTixView extends ViewContract, app.presenter.ProjectView
 {
-    ImageViewWidget getRegionList();
+    TextFieldValue getRegionList();
     
     HeaderListWidget getSearchInput();
     
     public interface BrateTixDialogView extends ItemView
     {
-        BrateTixActivity.RegionAdapter.RegionCountryNameBinder getDialogCallback();
+        com.lanviren.taxi.android.presentation.view.RegionCountryNameBinder getDialogCallback();
         
-        StringValueView getCountryList();
+        ImageViewWidget getCountryList();
         
-        TextFieldValue getRegionTitle();
+        views.TextValueView getRegionTitle();
     }
     
     public interface BrateTixListView extends HeaderView

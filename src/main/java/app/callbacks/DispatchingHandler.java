@@ -280,7 +280,7 @@ public final class DispatchingHandler
 			case 9:
 				CompanyStep companyStep = (CompanyStep) target;
 				Throwable throwable3 = (Throwable) t;
-				companyStep.restart();
+				companyStep.resetLayout();
 				break;
 			case 10:
 				LauncherController launcherController = (LauncherController) target;

@@ -12,13 +12,13 @@ import java.util.regex.Pattern;
 import app.connection2.ConnectionHandler;
 import app.connection2.ConnectionHandler2;
 
-import app.order.steps.PaymentMethodFlow;
+
 
 import app.session2.SessionManager;
 
 import app.order2.OrderCancelPresenter;
 import app.order2.LocationSelectPresenter;
-import app.order2.OrderFormPresenter;
+import app.order2.OrderPresenter2;
 import app.order2.PaymentPresenter;
 import app.order2.TripPaymentPresenter;
 import app.order2.PlaceDetailsPresenter;
@@ -83,11 +83,11 @@ public final class IndexedRunnable implements Action {
                 // Credentials and identifiers are cleared after the actor disconnects and before
                 // the state changes, so observers of LogoutAccount see an empty session.
                 sessionManager.permitId = null;
-                sessionManager.userInfo = null;
+                sessionManager.lastLocation = null;
                 sessionManager.profileId = null;
                 sessionManager.lastAuth = null;
                 sessionManager.sessionId = null;
-                sessionManager.cache.reset();
+                sessionManager.sessionTracker.reset();
                 // Restores the default server URLs for location capture after logout.
                 String[] urls = config.Endpoints.baseUrls;
                 processor.locationCapture.setServerUrls(urls);
@@ -113,7 +113,7 @@ public final class IndexedRunnable implements Action {
                 ((ProfileMergeStep) this.target).notifyState(false);
                 return;
             case 7:
-                ((CompanyStep) this.target).reload();
+                ((CompanyStep) this.target).resetLayout();
                 return;
             case 8:
                 Processor coreProcessor = ((ProfileStep) this.target).owner.coreProcessor;
@@ -194,7 +194,7 @@ public final class IndexedRunnable implements Action {
                 ((PlaceDetailsPresenter) this.target).finish();
                 return;
             case 24:
-                ((OrderFormPresenter) this.target).dispatch(OrderFormEvent.OrderFormCommand.SHOW_PROGRESS, Boolean.FALSE);
+                ((OrderPresenter2) this.target).dispatch(OrderFormEvent.OrderFormCommand.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 25:
                 LocationSelectPresenter locationSelectPresenter = (LocationSelectPresenter) this.target;
@@ -219,7 +219,7 @@ public final class IndexedRunnable implements Action {
                 // Saving is re-enabled first; the flow is notified only when the current input is
                 // complete.
                 if (paymentSavePresenter.checker.checkAvailability(paymentSavePresenter.currentInput, false)) {
-                    ((PaymentMethodFlow.SavePresenter) paymentSavePresenter).flow.onSaved();
+                    paymentSavePresenter.proceed();
                     return;
                 }
                 return;

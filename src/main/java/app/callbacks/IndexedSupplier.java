@@ -62,7 +62,7 @@ public final class IndexedSupplier implements Supplier {
             case 1:
                 return new app.settings.StateAdapter((app.binding2.ModelBinding.Snapshot) ((app.presenter.ViewPresenter) ((app.presenter3.ModelController) obj).model).snapshotProvider.get());
             case 2:
-                return ((app.presenter3.ControllerPresenter) obj).stateHolder.current;
+                return ((app.presenter3.ControllerPresenter) obj).stateHolder.boundView;
             case 3:
                 app.base.ActionSheet actionSheet = (app.base.ActionSheet) ((LocationSettingsController) obj).sheetHolder.getSheet();
                 // Returns null when the current sheet is not a scanner provider, so callers must
@@ -76,8 +76,8 @@ public final class IndexedSupplier implements Supplier {
                 viewOwner.addBinder(controller);
                 return viewOwner;
             case 5:
-                BaseController walletStep = (app.steps.WalletStep) ((UserStepLauncher) obj).currentStep;
-                return new PersonalInfoPresenter(walletStep.appContext, ((order.OrderPresenter) walletStep.getParentPresenter()).order, true, false, false, null, null, false);
+                BaseController walletStep = (app.steps.WalletStep) ((UserStepLauncher) obj).controller;
+                return new PersonalInfoPresenter(walletStep.appContext, ((order.OrderPresenter) walletStep.getParentPresenter()).accountInfo, true, false, false, null, null, false);
             case 6:
                 WaitLocationStep waitLocationStep = (WaitLocationStep) obj;
                 // Stores the new controller on the step as well as returning it, so each call
@@ -132,7 +132,7 @@ public final class IndexedSupplier implements Supplier {
                             result = nextPresenter;
                         }
                     } else {
-                        nextPresenter = new app.trip.TripInProgressPresenter(appContext, router.args);
+                        nextPresenter = new app.trip.TripPresenter(appContext, (order.PassengerOrder) router.args);
                         result = nextPresenter;
                     }
                 } else {

@@ -106,4 +106,69 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
     public final <T extends Message2> Single<T> sendMessage(Message2 message) {
         return this.component.sendRequestForSingle(message);
     }
+
+    // backend.Backend: the same calls under the names the store delegates use.
+    @Override // backend.Backend
+    public io.reactivex.rxjava3.core.Single send(proto.Message2 request) {
+        return this.component.sendRequestForSingle(request);
+    }
+
+    @Override // backend.Backend
+    public void registerHandler(int messageId, Function handler) {
+        handle(messageId, handler);
+    }
+
+    @Override // backend.Backend
+    public Observable<List<ProfileDocument>> observeOrders() {
+        return observeItems();
+    }
+
+    @Override // backend.Backend
+    public Observable<List<ProfileDocument>> loadOrders() {
+        return observeItems();
+    }
+
+    /** The documents the server pushes (message 145), as the presenter posts them. */
+    @Override // backend.Backend
+    public Observable<ProfileDocument> observeCurrentOrder() {
+        return this.component.eventSubject;
+    }
+
+    @Override // backend.Backend
+    public io.reactivex.rxjava3.core.Completable saveOrder(ProfileDocument document) {
+        return this.component.sendWithAcknowledgeCRx(document);
+    }
+
+    @Override // backend.Backend
+    public Observable<Location> observeProfile() {
+        return this.component.locationSubject;
+    }
+
+    @Override // backend.Backend
+    public Location getProfile() {
+        return getLastLoadedOrigin();
+    }
+
+    /** Fires after every account or profile update (the presenter's ready signal). */
+    @Override // backend.Backend
+    public Observable<app.auth.phone.Singleton> loadProfile() {
+        return this.component.readySubject;
+    }
+
+    /** The presenter's first setting (starts at 1, replaced by positive server values). */
+    @Override // backend.Backend
+    public int getMinSearchLength() {
+        return this.component.retryInterval;
+    }
+
+    /** The presenter's second setting (starts at 300 ms, replaced by positive server values). */
+    @Override // backend.Backend
+    public long getSearchDelay() {
+        return this.component.cacheDuration;
+    }
+
+    @Override // backend.Backend
+    public long now() {
+        return getLastKnownCertainty();
+    }
 }

@@ -21,7 +21,7 @@ public interface CydeTecView extends ViewDependencies {
         public enum StopType {STOP, DROPOFF}
         public TextViewValue getPickupLocation();
 
-        public PassengerCydeTecActivity.StopView getActivityClass();
+        public PassengerCydeTecActivity.StopIconViewHolder getActivityClass();
 
         public TextViewValue getDropOffLocation();
     }

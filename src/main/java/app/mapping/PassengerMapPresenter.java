@@ -214,7 +214,7 @@ public final class PassengerMapPresenter extends BasePresenter {
                 }
             }
             case 12:
-                getView().ifPresent(new IndexedToStringAction(16, event));
+                java.util.Optional.ofNullable(getView()).ifPresent(new IndexedToStringAction(16, event));
                 return;
             // Unknown ordinals are ignored rather than rejected.
             default:

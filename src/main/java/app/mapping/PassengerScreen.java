@@ -9,6 +9,7 @@ import app.auth.phone.Singleton;
 import app.base.ViewDependencies;
 import app.location.overlay.Callback;
 import app.presenter2.NavigatorHolder;
+import ui.sidemenu.SideMenuView;
 import app.sectionlist.ItemView;
 import app.sections.ItemSource;
 import app.ui.textfield.NullWidget;
@@ -58,4 +59,31 @@ public interface PassengerScreen extends ViewDependencies, Callback, NavigatorHo
     TextViewWidget getSecondaryText();
 
     ViewHolder getSecondaryHolder();
+
+    // The getters above under the names the merged widget getters and the order screen use.
+
+    /** The side menu of the screen (= getNavigator()). */
+    default SideMenuView getSideMenuView() {
+        return getNavigator();
+    }
+
+    /** The places list, whose items are the screen's place hosts (ItemGraphDefinition's grouped relation). */
+    default AdapterBindView<ItemSource<Host, Singleton>> getPassengerState() {
+        return getPlaceItems();
+    }
+
+    /** The order panel (= getPrimaryHolder()). */
+    default ViewHolder getOrderInfo() {
+        return getPrimaryHolder();
+    }
+
+    /** GUESSED (no creator of its getter): the second panel. */
+    default ViewHolder getDestinationInfo() {
+        return getSecondaryHolder();
+    }
+
+    /** GUESSED (no creator of its getter): the wallet button. */
+    default WalletView getTopUpView() {
+        return getWalletView();
+    }
 }

@@ -54,7 +54,7 @@ import app.factory.PositionAnimationConsumer;
 import app.factory.RequestPresenter;
 import app.places.Waypoint;
 import app.status.StatusList.StatusItem;
-import app.store.StoreEntry;
+import history.StoreKey;
 import history.StoreState;
 import app.messages3.StatusTexts;
 import app.trip2.TipsItem;
@@ -175,7 +175,7 @@ public final class BoundFunction implements Function {
             case 10:
                 StoreState storeState = (StoreState) this.arg;
                 ChargeType chargeType = (ChargeType) obj;
-                return new StoreEntry(storeState.scope, chargeType);
+                return new StoreKey(storeState.scope, chargeType);
             case 11:
                 Currency2 currency2 = (Currency2) this.arg;
                 // Returns the first amount whose currency is the captured one, compared by

@@ -76,6 +76,11 @@ public class HostPresenter<TBaseView, TWidget extends ItemListView> extends Widg
         select(request);
     }
 
+    /** Same as show (the name the navigation screen's queue is given requests by). */
+    public final void dispatch(DisplayRequest request) {
+        select(request);
+    }
+
     public final void select(DisplayRequest request) {
         // The flag is set before any widget is attached, so it does not mean a widget is present.
         this.attached = true;

@@ -38,9 +38,8 @@ import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.CustomerInfoSignedQueryResponse;
 import app.messages2.DispatcherInfo;
 import app.messages2.VehicleType;
-import app.models.ImagePickerModel;
-import app.models.InputModel;
-import app.models.TextInputModel;
+import app.ui.textfield.DeferredDataWidget;
+import app.ui.textfield.TextFieldValue;
 import app.mapping2.AnchorPresenter;
 import app.route.TransferRouteController;
 import text.TextBuffer;
@@ -227,10 +226,10 @@ public final class SwitchConsumer2
 			case 9: {
 				final IdentityCodeActivity activity = (IdentityCodeActivity) target;
 				final String code = (String) o;
-				final InputModel inputModel = (TextInputModel) activity.codeInput.getValue();
+				final TextFieldValue inputModel = (TextFieldValue) activity.codeInput.getValue();
 				inputModel.setValue(code);
 				// The listener is called by hand after setValue, with the same code.
-				final Consumer valueListener = inputModel.valueListener;
+				final Consumer valueListener = inputModel.changeListener;
 				if (valueListener != null) {
 					valueListener.accept(code);
 				}
@@ -239,15 +238,15 @@ public final class SwitchConsumer2
 			case 8: {
 				final DocumentsActivity activity = (DocumentsActivity) target;
 				Source imageData = (Source) o;
-				final ImagePickerModel imagePickerModel = (ImagePickerModel) activity.imagePicker.getValue();
-				final Consumer listener = imagePickerModel.listener;
+				final DeferredDataWidget imagePickerModel = (DeferredDataWidget) activity.documentsModelLazy.get();
+				final Consumer listener = imagePickerModel.consumer;
 				// a registered listener takes the image; otherwise it is kept until one is set
 				if (listener != null) {
 					listener.accept(imageData);
 					imageData = null;
 				}
 				// A delivered image clears pendingImage, so it is not delivered again later.
-				imagePickerModel.pendingImage = imageData;
+				imagePickerModel.pendingData = imageData;
 				break;
 			}
 			case 7:

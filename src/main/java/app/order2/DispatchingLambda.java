@@ -467,7 +467,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 OrderSummaryContract.OrderSummaryComponents orderSummaryComponents = (OrderSummaryContract.OrderSummaryComponents) itemView;
                 Objects.requireNonNull(orderSummaryPresenter);
                 orderSummaryComponents.getSession().setVisible(orderItem.selected);
-                ValueSetter pricing = orderSummaryComponents.getPricing();
+                ValueSetter pricing = orderSummaryComponents.getServiceClassState();
                 AbstractPresenter outer = orderSummaryPresenter;
                 String str3 = orderItem.subtitle;
                 // Falls back to a label derived from the service class when no subtitle is given.
@@ -487,20 +487,20 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 StatusField routeState = orderSummaryComponents.getRouteState();
                 // The route label is built only when pricing exists but cost is hidden. Otherwise
                 // the route field is cleared with null.
-                String routeLabel = (hasPricing && !showCost) ? RouteLabelFormatter.format(serviceClassInfo.place, serviceClassInfo.routeItem, orderSummaryPresenter.getStatusTexts(), orderSummaryPresenter.getFormatter()) : null;
+                String routeLabel = (hasPricing && !showCost) ? RouteLabelFormatter.format(serviceClassInfo.place, serviceClassInfo.routeItem, orderSummaryPresenter.getStatusTexts(), orderSummaryPresenter.getMoneyFormatter()) : null;
                 ((ValueSetter) routeState).setValue((Object) routeLabel);
                 orderSummaryComponents.getRouteState().setStatus(highDemand ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
                 orderSummaryComponents.getPaymentState().setVisible(highDemand);
                 ValueSetter paymentState = orderSummaryComponents.getPaymentState();
                 app.display.DisplayDataLocalizer resources = orderSummaryPresenter.resources;
                 paymentState.setValue(highDemand ? resources.createSink("HIGH_DEMAND") : null);
-                orderSummaryComponents.getServiceClassState().setPlaceholder(resources.createSink("SERVICE_TYPE_PLACEHOLDER_SMALL"));
-                orderSummaryComponents.getServiceClassState().setValue(orderItem.fare);
+                orderSummaryComponents.getPricing().setItemSource(resources.createSink("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+                orderSummaryComponents.getPricing().setValue(orderItem.fare);
                 PriceQuote priceQuote = orderItem.serviceInfo;
                 // The price row is shown and filled only when a quote exists. Otherwise it is
                 // hidden and cleared.
                 orderSummaryComponents.getPickupState().setVisible(priceQuote != null);
-                orderSummaryComponents.getPickupState().setValue(priceQuote != null ? CardMapper.formatPrice(orderSummaryPresenter.getFormatter(), orderSummaryPresenter.getCurrencyInfo(), priceQuote.amount, priceQuote.currency) : null);
+                orderSummaryComponents.getPickupState().setValue(priceQuote != null ? orderSummaryPresenter.getMoneyFormatter().format(priceQuote.price) : null);
                 return;
             case 10:
                 CardSelectionPresenter cardSelectionPresenter = (CardSelectionPresenter) this.payload;

@@ -111,7 +111,7 @@ public final class MerchantListPresenter extends AddCreditCardController<OrderSt
    @Override
    public final void subscribeView() {
       super.subscribeView();
-      boolean compactTitle = ((PassengerProperties) ((OrderPresenter) this.getPresenter()).getSettings()).compactTitle;
+      boolean compactTitle = ((PassengerProperties) ((OrderPresenter) this.getPresenter()).getSettings()).firstSignInCompleted;
       // The full title is shown unless the passenger properties ask for a compact one.
       this.sendCommand(new CardFormPresenter(CardFormPresenter.CardFormCommand.SHOW_FULL_TITLE, !compactTitle));
       // Known cards are added at once; the observer below sends later changes.

@@ -258,4 +258,14 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
             Analytics.logEvent("Order_Cancel_Waiting", new CancelAnalyticsData(1, reason, message));
         }
     }
+
+    /** Where the order flow goes once this screen is closed (the screen's result, read by RxLambdas 17). */
+    public BasePresenter.NextScreen state = BasePresenter.NextScreen.NONE;
+
+    /** Keeps {@link #nextScreen} as the screen's result before it finishes. */
+    @Override
+    public void finish() {
+        state = nextScreen;
+        super.finish();
+    }
 }

@@ -319,4 +319,17 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
     public final void post(mvi.Action action) {
         dispatch(action);
     }
+
+    /** Reloads the order's details on the screen (another name of {@link #showOrderInfo()}). */
+    public final void loadOrderInfo() {
+        showOrderInfo();
+    }
+
+    /**
+     * A runnable kind (DispatchRunnable 25) with no creator in the tree; GUESS: it redraws the
+     * details as {@link #loadOrderInfo()} does.
+     */
+    public final void setShareLauncher() {
+        showOrderInfo();
+    }
 }

@@ -175,4 +175,9 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
     public final void close(boolean forward) {
         setRightToLeft(forward);
     }
+
+    /** Another name of {@link #getModel()}: the order screen (actor) this controller runs under. */
+    public final Object getOwner() {
+        return getActor();
+    }
 }

@@ -166,9 +166,9 @@ public final class OrderSummaryPresenter extends BasePresenter {
                     boolean showActualPoint = waypointsInfo.pointsCount == 3 && extra != null;
                     view.stopsField.setValue(showActualPoint ?
                             extra.buildState(itemFactory, false).primary :
-                            getStrings().formatMessage(
-                                    getNumberFormats().integerFormat.format(waypointsInfo.pointsCount - 2),
-                                    getCurrencyFormatter().format(waypointsInfo.pointsCount - 2)));
+                            getStrings().text136(
+                                    numberFormats().integerFormat.format(waypointsInfo.pointsCount - 2),
+                                    getCurrencyFormatter().categoryFor(waypointsInfo.pointsCount - 2)));
                     view.stopsField.subtitle.setText(showActualPoint ? extra.buildState(itemFactory, false).secondary : null);
                 }
                 return;

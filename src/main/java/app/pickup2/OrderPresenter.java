@@ -761,6 +761,13 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
      * Confirms booking at once, or after the booking states first leave the loading set.
      */
     public final class BookingStateChecker {
+        /** The presenter this checker confirms for. */
+        public final OrderPresenter presenter = OrderPresenter.this;
+
+        /** Runs the check again (once the booking states have left the loading set). */
+        public final void checkState() {
+            checkAndConfirm();
+        }
 
         public final void checkAndConfirm() {
             OrderPresenter presenter = OrderPresenter.this;

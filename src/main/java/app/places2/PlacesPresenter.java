@@ -71,16 +71,16 @@ public final class PlacesPresenter extends BasePresenter<PlacesContract, PlacesF
      * value into a PlacesOutput.
      */
     @Override public Observable<PlacesOutput> createIntentStream() {
-        final IntentStreams.IntentEmitter<PlacesOutput> emitter = new IntentStreams.IntentEmitter<>(new ResultCombiner(0));
+        final IntentEmitter<PlacesOutput.PlacesEvent> emitter = new IntentEmitter<>(new ResultCombiner(0));
         emitter.emitAfterDelay(model.primaryStore, PlacesOutput.PlacesEvent.EXIT);
         emitter.emitAfterDelay(model.secondaryStore, PlacesOutput.PlacesEvent.ADD_PLACE);
         emitter.emitWith(model.placeSection.moveSubject, PlacesOutput.PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
-        emitter.emitWithMapper(model.placeSection.primarySubject, PlacesOutput.PlacesEvent.EDIT_PLACE, e -> e.name);
+        emitter.emitWithMapper(model.placeSection.primarySubject, PlacesOutput.PlacesEvent.EDIT_PLACE, e -> ((FavoritePlaceItem) e).name);
         // Dismissed rows are filtered and resolved back to their item before the place id is
         // emitted for deletion.
-        emitter.emitWithMapper(model.placeSection.dismissSubject.doOnSubscribe(new ItemEventLambdas(model.placeSection, 0)).t(new ItemLookupMapper(model.placeSection, 1)), PlacesOutput.PlacesEvent.DELETE_PLACE, e -> e.placeId);
+        emitter.emitWithMapper(model.placeSection.dismissSubject.doOnSubscribe(new ItemEventLambdas(model.placeSection, 0)).map(new ItemLookupMapper(model.placeSection, 1)), PlacesOutput.PlacesEvent.DELETE_PLACE, e -> ((FavoritePlaceItem) ((app.money.MapEntry) e).key).placeId);
         // Reorder events are mapped through the list binding so the moved place id is emitted.
-        emitter.emitWithMapper(model.placeSection.reorderSubject.doOnSubscribe(new BoundFunctions(13, model.placeSection)), PlacesOutput.PlacesEvent.MOVE_PLACE, e -> e.placeId);
+        emitter.emitWithMapper(model.placeSection.reorderSubject.doOnSubscribe(new BoundFunctions(13, model.placeSection)), PlacesOutput.PlacesEvent.MOVE_PLACE, e -> ((FavoritePlaceItem) e).placeId);
         return emitter.build();
     }
 
@@ -88,7 +88,7 @@ public final class PlacesPresenter extends BasePresenter<PlacesContract, PlacesF
         return new PlacesFacade(this);
     }
 
-    public final static class FavoritePlaceItem implements SectionItemType<PlacesActions, PlacesItemType> {
+    public final static class FavoritePlaceItem implements SectionItemType<PlacesItemType> {
 
         public final String name;
 
@@ -112,14 +112,14 @@ public final class PlacesPresenter extends BasePresenter<PlacesContract, PlacesF
         /**
          * Identity is the place id, so a renamed place counts as the same row.
          */
-        @Override public boolean isSameItem(final SectionItemType<PlacesActions, PlacesItemType> other) {
+        @Override public boolean isSameItem(final SectionItemType<PlacesItemType> other) {
             return getType() == other.getType() && placeId == ((FavoritePlaceItem) other).placeId;
         }
 
         /**
          * Contents compare only the name and address texts.
          */
-        @Override public boolean hasSameContents(final SectionItemType<PlacesActions, PlacesItemType> other) {
+        @Override public boolean hasSameContents(final SectionItemType<PlacesItemType> other) {
             return getType() == other.getType() && StringUtils.equal(name, ((FavoritePlaceItem) other).name) && StringUtils.equal(address, ((FavoritePlaceItem) other).address);
         }
     }

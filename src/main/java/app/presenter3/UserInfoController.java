@@ -483,7 +483,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
     public final void setRightToLeft(boolean rightToLeft) {
         this.rightToLeft = rightToLeft;
         if (this.verificationController != null) {
-            this.verificationController.enabled = rightToLeft;
+            this.verificationController.reversed = rightToLeft;
         }
         boolean z2 = false;
         if (rightToLeft) {
@@ -643,7 +643,7 @@ public class UserInfoController<TActor extends BasePresenter<?>, TChildManager e
                 final TActor tactor = (TActor) getActor();
                 ProfileProperties copy = tactor.getSettings().copy();
                 copy.emergencyPhone = str;
-                Completable updateCompletable = tactor.updateProfile(copy);
+                Completable updateCompletable = tactor.sendRequest(copy).ignoreElement();
                 Completable updateWithCallback =
                         updateCompletable.doFinally(new ActionRunnable(4, this));
                 IndexedFunction retryHandler = new IndexedFunction(24);

@@ -7,7 +7,7 @@ import app.dispatch.CallbackDispatcher;
 import app.log.LoggerFactory;
 import app.onboarding2.LogErrorConsumer;
 import app.pipeline.PipelineDispatcher;
-import app.platform.PreferenceStore;
+import prefs.PreferenceStore;
 import app.routing.SwitchFunction;
 
 import com.lanviren.core.log.Logger;

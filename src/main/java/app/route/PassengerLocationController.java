@@ -159,4 +159,22 @@ public final class PassengerLocationController extends LocationPresenter {
         final LocationPresenter.Mode mode = (waypoint != null && waypoint.type == PointType.LOCATION) ? LocationPresenter.Mode.ORDINARY : LocationPresenter.Mode.DISABLED;
         this.setMode(mode);
     }
+
+    /**
+     * Draws on the map of the given screen (the map view hands its route overlay to this
+     * controller), or stops drawing when null: the screen binding's attach and detach.
+     */
+    public final void setScreen(final Object mapScreen) {
+        bindRoute((app.location.overlay.Callback<app.location.overlay.RouteObserver>) mapScreen);
+    }
+
+    /** Same as {@link #setScreen}. */
+    public final void attachMap(final Object mapScreen) {
+        setScreen(mapScreen);
+    }
+
+    /** Same as {@link #setScreen}. */
+    public final void setMapController(final Object mapScreen) {
+        setScreen(mapScreen);
+    }
 }

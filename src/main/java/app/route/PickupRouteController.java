@@ -18,7 +18,7 @@ import app.money.ServerClock;
 import app.os.UiHandler;
 import app.dispatch.Dispatcher;
 import app.player.PlayerUi;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.auth.phone.ObservableUtils;
 import app.callbacks.IndexedSupplier;
 
@@ -175,5 +175,13 @@ public final class PickupRouteController extends RoutePresenter {
             area = null;
         }
         return area != null ? Collections.singletonList(area) : Collections.emptyList();
+    }
+
+    /**
+     * Draws on the map of the given screen (the map view hands its route overlay to this
+     * controller), or stops drawing when null: the screen binding's attach and detach.
+     */
+    public final void setScreen(final Object mapScreen) {
+        bindRoute((app.location.overlay.Callback<app.location.overlay.RouteObserver>) mapScreen);
     }
 }

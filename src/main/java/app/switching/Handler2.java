@@ -10,7 +10,7 @@ import order.OrderPresenter;
 import order.PassengerOrder;
 
 /** Steps of the trip screen's chains; {@code kind} selects the step. */
-public final class Handler2 implements Function<Object, Object> {
+public final class Handler2 implements Function {
     public final int kind;
     public final Object owner;
 

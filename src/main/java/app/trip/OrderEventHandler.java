@@ -27,7 +27,6 @@ import location.LocationProvider;
 
 import options.PaymentOptions;
 
-import order.OrderScreen;
 import order.PassengerOrder;
 
 import paymentsheet.PaymentOptionsPanel;
@@ -63,10 +62,10 @@ public final class OrderEventHandler implements Consumer {
                 OrderStatus state = order.getState();
                 // Pickup states start a new tracker and move the screen to the pickup step.
                 if (RideStates.PICKUP_STATES.contains(state)) {
-                    LocationProvider locationProvider = presenter.services.locationProvider;
+                    LocationProvider locationProvider = presenter.locationProvider;
                     presenter.getView();
                     PickupPointSource source = new PickupPointSource(locationProvider);
-                    OrderScreen screen = (OrderScreen) presenter.getView();
+                    Object screen = presenter.getView();
                     (presenter.pickupTracker = new PickupTracker(source, screen)).start(presenter.trip.getPickupLocation());
                     presenter.step = BasePresenter.Step.PICKUP_LOCATION;
                     presenter.refreshScreen();
@@ -75,13 +74,13 @@ public final class OrderEventHandler implements Consumer {
                     // Cancellation details come from presenter.trip, not from the event's order.
                     OrderStatus currentState = presenter.trip.getState();
                     CancellationReason reason = presenter.trip.getCancellationReason();
-                    PaymentType paymentKind = presenter.trip.getPayment().kind;
+                    PaymentType paymentKind = presenter.trip.getLastTrip() == null ? null : presenter.trip.getLastTrip().method;
                     CancelledOrderInfo info = new CancelledOrderInfo(currentState, reason, paymentKind);
                     presenter.dispatchActionWith(TripAction.NOTIFY_ORDER_CANCELLED, info);
-                    LocationProvider locationProvider = presenter.services.locationProvider;
+                    LocationProvider locationProvider = presenter.locationProvider;
                     presenter.getView();
                     PickupPointSource source = new PickupPointSource(locationProvider);
-                    OrderScreen screen = (OrderScreen) presenter.getView();
+                    Object screen = presenter.getView();
                     (presenter.pickupTracker = new PickupTracker(source, screen)).start(presenter.trip.getPickupLocation());
                 } else {
                     OrderFailure failure;
@@ -101,7 +100,7 @@ public final class OrderEventHandler implements Consumer {
                                 if (task.scheduled) {
                                     // The scheduled flag is not cleared here, so
                                     // PresenterCallbacks will not schedule the task again.
-                                    presenter.services.handler().removeCallbacks(task);
+                                    presenter.processor.getMainHandler().removeCallbacks(task);
                                     return;
                                 }
                             }
@@ -151,8 +150,8 @@ public final class OrderEventHandler implements Consumer {
             case 3: {
                 Set set = (Set) o;
                 // Tags are stored before updateTagViews, which reads them.
-                presenter.orderTags = set;
-                DriverInfo driverInfo = presenter.trip.driverInfo;
+                presenter.excludedIds = set;
+                DriverInfo driverInfo = presenter.trip.listing;
                 presenter.dispatchActionWith(TripAction.SET_DRIVER_INFO, driverInfo);
                 TripAction companyAction = TripAction.SET_COMPANY_NAME;
                 Company company = presenter.trip.getCompany();
@@ -164,9 +163,9 @@ public final class OrderEventHandler implements Consumer {
                 if (SetChecks.containsAnyOf(set, OrderTags.FAILURE_TAGS) || SetChecks.containsAny(set,
                         new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                         "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
-                    String message = androidx.activity.result.d_2.a("Can not re-create order.Tags: ", TextJoiner.join(presenter.orderTags));
+                    String message = androidx.activity.result.d_2.a("Can not re-create order.Tags: ", TextJoiner.join(presenter.excludedIds));
                     UnknownError error = new UnknownError(message);
-                    presenter.errorReporter.report(error);
+                    presenter.logger.error(message, error);
                     presenter.dispatchActionWith(orderFailed, OrderFailure.RECREATE_ORDER_FAILED);
                 }
                 break;

@@ -80,7 +80,7 @@ public final class PresenterEventHandler implements Consumer {
                     presenter.pickupTracker = null;
                 }
                 // Tags from the previous order must not be shown for the new one.
-                presenter.orderTags = null;
+                presenter.excludedIds = null;
                 presenter.updateTagViews();
                 break;
             }

@@ -205,6 +205,17 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     public DeliveryAddress coupon;
 
     public WalletPresenter pushSettings;
+    /** Follows the way to the pickup point while the ride heads there (OrderEventHandler 0). */
+    public pickup.PickupTracker pickupTracker;
+    /** The step of the ride flow the screen is at (the pickup location once the ride heads there). */
+    public flow.BasePresenter.Step step;
+    /** The passenger's location updates the pickup tracker follows. */
+    public location.LocationProvider locationProvider;
+    /** The payment options of the trip (OrderEventHandler 1); a new order resets it as its order panel. */
+    public final paymentsheet.PaymentOptionsPanel paymentPanel = new paymentsheet.PaymentOptionsPanel(new lists.SelectableList());
+    public final paymentsheet.PaymentOptionsPanel orderPanel = paymentPanel;
+    /** The payment option in use, as the options last gave it. */
+    public Object currentPaymentOption;
     /** Leaves to the right instead of the default direction when set. */
     public boolean rightToLeft;
 
@@ -276,7 +287,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         };
         orderTracker = processor.getClock();
         sosContacts = new SosContacts(1);
-        functionFactory = new FunctionFactory(17);
+        stateMapper = new FunctionFactory(17);
 
         // State is bound before subscriptions start and before the first refresh dispatches
         // events.
@@ -299,7 +310,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 model.paymentEvents.subscribe(new OrderEventHandler(this, 2)),
                 Observable.merge(paymentMethods.tripRepository.getWindow(), paymentMethods.tripRepository.getUnit())
                         .subscribe(new PresenterEventHandler(this, 3)),
-                couponService.tripStore.loadTrip(trip.getEntityId())
+                couponService.tripStore.observeIsSaved(trip.getEntityId())
                         .subscribe(new PresenterEventConsumer(this, 3)),
                 model.startedEvents.filter(new ReferenceEqualityPredicate(trip, 0))
                         .filter(new RxFunctionFactory(13))
@@ -451,10 +462,10 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 finish();
                 break;
             case 9: {
-                // Enabling push is followed by watching permission changes. That subscription is
-                // kept in disposables, which onDestroy clears.
-                pushSettings.pushEnabled.setValue(Optional.of(Boolean.TRUE));
-                Disposable permissionChanges = pushSettings.permissionState.changes.subscribe(new OrderEventHandler(this, 3));
+                // RECREATE_ORDER: the order stream's user trigger asks to create the order again, and its
+                // state tags go to OrderEventHandler 3; the subscription is kept in disposables.
+                pushSettings.orderNotesState.updateValue(Optional.of(Boolean.TRUE));
+                Disposable permissionChanges = pushSettings.switcher.states.subscribe(new OrderEventHandler(this, 3));
                 disposables.add(permissionChanges);
                 break;
             }
@@ -544,6 +555,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         ReviewPromptController storage = coreComponent.createStorage();
         AppUtils.checkNonNullReturn(storage);
         settings = storage;
+        locationProvider = component.coreModule.locationProvider();
     }
 
     public final void loadRequestResults() {
@@ -650,7 +662,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 updateTripOperations();
             }
         } else {
-            paymentSubscription = ((ItemRepository) paymentGateway.source).loadItem(owner)
+            paymentSubscription = ((ItemRepository) paymentGateway.target).loadItem(owner)
                     .subscribe(new PresenterEventConsumer(this, 5));
         }
 
@@ -984,5 +996,34 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     /** Other name of refreshTrip, as the trip handlers call it. */
     public final void refreshScreen() {
         refreshTrip();
+    }
+
+    /** The trip screen's view (the view of the trip view model). */
+    public final Object getView() {
+        return getPresenter().getView();
+    }
+
+    /** The order's views: the whole trip refresh (state, waypoints, driver, operations, markers). */
+    public final void updateOrderViews() {
+        refreshTrip();
+    }
+
+    /** The map's views: the driver's position on the route. */
+    public final void updateMapViews() {
+        updatePickupLocation();
+    }
+
+    /** The views that follow the order's tags (excludedIds): the trip state. */
+    public final void updateTagViews() {
+        updateTripState();
+    }
+
+    /**
+     * Builds the order stream the trip can be created again with (RECREATE_ORDER), started from the
+     * trip's order details; onCleanup unbinds it.
+     */
+    public final void bindState(OrderDetails details) {
+        pushSettings = new WalletPresenter(new app.route.map.MapRoute(processor.addressCaptureHelper), getModel());
+        pushSettings.start(details);
     }
 }

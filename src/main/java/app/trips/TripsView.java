@@ -1,39 +1,30 @@
 package app.trips;
 
-import app.base.ActionSheet;
-import app.base2.BaseDialog;
-import app.base2.ConnectorActivity;
+import app.base.ViewContract;
+import app.binding2.SelfBinding;
+import app.format.LocaleHolder;
+import app.presenter.AbstractPresenter;
 import app.widgets.ValueWidget;
 
+import mvi.Action;
+import mvi.Intent2;
 import mvi.ViewContext;
 
 /**
- * The trips list screen as its presenter sees it: the rows it shows and the dialogs it opens.
+ * The view model of the trips list screen (TripsPresenter): the presenter drives it with actions
+ * (the rows it shows and the dialogs it opens).
  */
-public class TripsView implements ActionSheet {
+public class TripsView extends AbstractPresenter<ViewContract, SelfBinding, Action, Intent2, LocaleHolder> {
     public final ViewContext context;
-    /** The transition the screen was last dismissed with, null while it is shown. */
-    public Transition dismissedWith;
 
     public TripsView(ViewContext context) {
+        super(context);
         this.context = context;
     }
 
     @Override
-    public void attachListener(Transition transition) {
-        this.dismissedWith = transition;
-    }
-
-    /** The screen has no thread name line. */
-    @Override
-    public ConnectorActivity.SingleLineHost getTransitionInfo() {
-        return null;
-    }
-
-    /** The trips list shows no dialogs of its own. */
-    @Override
-    public BaseDialog createTransition(DisplayMode mode) {
-        return null;
+    public SelfBinding createModel() {
+        return new SelfBinding(this);
     }
 
     /** One trip row. */

@@ -152,7 +152,7 @@ public final class AppComponent {
     public StoreProvider $sourceProvider;
     public Provider<Processor<OrderPresenter, OrderEventListener>> $bindingProvider;
     public Provider<OrderPresenter> $editorProvider;
-    public Provider<OrderEvents> $sessionsProvider;
+    public Provider<PageStateAdapter> $sessionsProvider;
     public Provider<RideViewModel> $viewModelProvider;
     public Provider<NavigatorSource> $navigatorProvider;
     public Provider<SettingsStore> $settingsProvider;
@@ -190,7 +190,7 @@ public final class AppComponent {
     /** The same provider under the name the order and trip screens read (their use cases). */
     public Provider<RequestPresenter> requestPresenterProvider;
     public Provider<BillingSource> billingProvider;
-    public Provider<OrderEvents> sessionsProvider;
+    public Provider<PageStateAdapter> sessionsProvider;
     public Provider<NavigatorSource> navigatorProvider;
     public Provider<CryptoStore> cryptoProvider;
     public Provider<FeedSource> feedProvider;
@@ -346,6 +346,22 @@ public final class AppComponent {
 
     // The flows under the names the screens ask for them by.
 
+    /** The coupon lookup by id (the orders store the trip screen finds its coupon with). */
+    public final ProtoWriter couponComponent() {
+        return createClockFlow();
+    }
+
+    /**
+     * Nothing to prepare: the providers are wired in the constructor and every flow is built when
+     * asked for. Screens call it before reading their flows.
+     */
+    public final void initialize() {
+    }
+
+    /** The cancellation info requests, sent over the order session's server API. */
+    public final Provider<app.repository.CancellationInfoRepository.CancellationApi> cancellationApi =
+            () -> request -> sessionsProvider.get().send(request);
+
     public final TopUpService topUpService() {
         return createPaymentFlow();
     }
@@ -393,7 +409,7 @@ public final class AppComponent {
      * than inside the helper.
      */
     public final DemoSwipeHelper createSyncFlow() {
-        return new DemoSwipeHelper(AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.getPreferences()), AppUtils.<Scheduler>checkNonNullReturn(coreModule.getScheduler()));
+        return new DemoSwipeHelper(AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.preferenceStore()), AppUtils.<Scheduler>checkNonNullReturn(coreModule.getScheduler()));
     }
 
     public final ProtoWriter createRequestFlow() {
@@ -408,11 +424,11 @@ public final class AppComponent {
     }
 
     public final androidx.appcompat.widget.m_2 createToolbarController() {
-        return new androidx.appcompat.widget.m_2(17, new o_2(20, AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.getPreferences())), AppUtils.<TripSource>checkNonNullReturn(coreComponent.createMetricsSink()));
+        return new androidx.appcompat.widget.m_2(17, new o_2(20, AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.preferenceStore())), AppUtils.<TripSource>checkNonNullReturn(coreComponent.createMetricsSink()));
     }
 
     public final ResultLoader createStatusFlow() {
-        return new ResultLoader($feedProvider.get(), AppUtils.<LocationProvider>checkNonNullReturn(coreModule.getLocationProvider()));
+        return new ResultLoader($feedProvider.get(), AppUtils.<services.LocationProvider>checkNonNullReturn(coreModule.locationProvider()));
     }
 
     /** The route tracking bundle a route controller subscribes with (a new one per call). */
@@ -427,7 +443,7 @@ public final class AppComponent {
     public final TipSource createAuthFlow() {
         // Read only for its side effect of loading TipSource; the value is unused.
         final Object companion = TipSource.TIP_PERCENTAGES;
-        return new TipSource(new TipsManager(AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.getPreferences()), AppUtils.<SessionFacade>checkNonNullReturn(coreComponent.createSessionFacade())));
+        return new TipSource(new TipsManager(AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.preferenceStore()), AppUtils.<SessionFacade>checkNonNullReturn(coreComponent.createSessionFacade())));
     }
 
     public final WalletLoader createProfileFlow() {
@@ -553,7 +569,7 @@ public final class AppComponent {
 
         @Override
         public final Object get() {
-            return AppUtils.<PreferenceStore>checkNonNullReturn(core.getPreferences());
+            return AppUtils.<PreferenceStore>checkNonNullReturn(core.preferenceStore());
         }
     }
 

@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
  * OrderEvents view of an OrderPresenter: most methods hand out the presenter's subjects directly,
  * so events pushed here reach the presenter's subscribers.
  */
-public final class PageStateAdapter extends MessageRouter<OrderPresenter> implements OrderEvents {
+public final class PageStateAdapter extends MessageRouter<OrderPresenter> implements OrderEvents, api.ApiService, remote.ApiService {
 
     /** The wrapped presenter (the component this router delegates to). */
     public final OrderPresenter presenter;
@@ -177,4 +177,102 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
         return presenter.brandConfigs.map(new ResultMapper(17));
     }
 
+    // The order session's server API (app.client.ApiClient): what the repositories send and the
+    // streams of what the server pushes, read through this router's message handlers.
+
+    /** The pushed messages of each id asked for, fed by a handler registered on first use. */
+    public final java.util.HashMap<Integer, io.reactivex.rxjava3.subjects.PublishSubject<Object>> pushed = new java.util.HashMap<>();
+    /** The ids of the disposed objects of each type asked for. */
+    public final java.util.HashMap<api.payment.DisposableType, io.reactivex.rxjava3.subjects.PublishSubject<EntityId>> disposed = new java.util.HashMap<>();
+
+    public final synchronized Observable observePushed(final int messageId) {
+        io.reactivex.rxjava3.subjects.PublishSubject<Object> subject = pushed.get(messageId);
+        if (subject == null) {
+            final io.reactivex.rxjava3.subjects.PublishSubject<Object> created = io.reactivex.rxjava3.subjects.PublishSubject.create();
+            pushed.put(messageId, created);
+            handle(messageId, (java.util.function.Function<messaging.Message2, Boolean>) message -> {
+                created.onNext(message);
+                return Boolean.TRUE;
+            });
+            subject = created;
+        }
+        return subject;
+    }
+
+    public final synchronized Observable<EntityId> observeDisposed(final api.payment.DisposableType type) {
+        io.reactivex.rxjava3.subjects.PublishSubject<EntityId> subject = disposed.get(type);
+        if (subject == null) {
+            subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+            disposed.put(type, subject);
+            registerDisposeHandler(type, subject::onNext);
+        }
+        return subject;
+    }
+
+    @Override
+    public final <T> Single<T> send(final Object request) {
+        return (Single<T>) presenter.sendRequestForSingle((messaging.Message2) request);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Completable execute(final Object message) {
+        return dispatch((messaging.Message2) message);
+    }
+
+    @Override
+    public final void registerHandler(final int messageId, final Object handler) {
+        handle(messageId, (java.util.function.Function) handler);
+    }
+
+    @Override
+    public final void registerDisposableHandler(final api.payment.DisposableType type, final Object handler) {
+        registerDisposeHandler(type, (java.util.function.Consumer<EntityId>) handler);
+    }
+
+    /** The wallet transaction results (the presenter's result subject). */
+    @Override
+    public final io.reactivex.rxjava3.subjects.Subject resultSubject() {
+        return getResultSubject();
+    }
+
+    /** The wallet updates the server pushes (UpdateWallet, message 961). */
+    @Override
+    public final Observable observeWallet() {
+        return observePushed(961);
+    }
+
+    /** The brand merchants the server pushes (ApiUpdateBrandMerchant, message 1185). */
+    @Override
+    public final Observable observeUserData() {
+        return observePushed(1185);
+    }
+
+    /** The ids of the merchants the server disposes. */
+    @Override
+    public final Observable observeEntityId() {
+        return observeDisposed(api.payment.DisposableType.MERCHANT);
+    }
+
+    /** The drivers' locations (id, location), as the presenter's location events. */
+    @Override
+    public final Observable observeLocations() {
+        return presenter.locationEvents;
+    }
+
+    /** The referrals added or changed (the presenter's pickup events). */
+    @Override
+    public final Observable observeEvents() {
+        return presenter.pickupEvents;
+    }
+
+    /** The referrals gone (the presenter's drop-off events). */
+    @Override
+    public final Observable observeAlerts() {
+        return presenter.dropoffEvents;
+    }
+
+    @Override
+    public final Observable observeBrandConfig() {
+        return brandConfigs();
+    }
 }

@@ -222,6 +222,14 @@ public final class ZoneQueries {
         return hasPositiveValue(clientStream);
     }
 
+    /**
+     * Whether the order is booked ahead (its time value is positive): the location screen then
+     * checks the zones' future-booking flag instead of the ASAP one.
+     */
+    public static boolean isPreviewEnabled(StreamBase clientStream) {
+        return hasPositiveValue(clientStream);
+    }
+
     public static HashSet<EntityId> getSelectedServices(DriverSearchStream searchStream) {
         return collectDataIds(searchStream);
     }

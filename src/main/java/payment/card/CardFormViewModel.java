@@ -69,4 +69,6 @@ public final class CardFormViewModel extends ScreenModel<CardDataSource>
     public final ModelBinding<CardDataSource, CardDataSource>.ValueBinding closeButton = primaryStore;
     /** The screen's text button (skip): the secondary store under the name the presenter uses. */
     public final ModelBinding<CardDataSource, CardDataSource>.MappedBinding skipButton = secondaryStore;
+    /** The screen's alert sheets (the card form's notices), shown on its dialog host. */
+    public final widgets.DialogWidget<CardDataSource> alertWidget = new widgets.DialogWidget<>(this, CardDataSource::getSessionManager, new androidx.lifecycle.o_2(17));
 }

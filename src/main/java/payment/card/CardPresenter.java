@@ -300,7 +300,7 @@ public final class CardPresenter extends BasePresenter
         {
             // The view may already be detached. In that case the error is dropped rather than
             // shown.
-            CardDataSource carddatasource = (CardDataSource)viewRef.view;
+            CardDataSource carddatasource = (CardDataSource)getView();
             if(carddatasource != null)
                 carddatasource.showError(new ScreenEvent(3));
             break;

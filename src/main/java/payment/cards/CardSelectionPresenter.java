@@ -34,7 +34,7 @@ import app.preorder.GetterFunction;
 
 import presentation.Intents;
 
-import presenter2.BasePresenter;
+import passenger.PassengerPresenter;
 
 import app.sectionlist.SectionItemType;
 
@@ -45,16 +45,16 @@ import app.money.StringUtils;
  * Drives the card selection screen: fills the list, shows the empty or progress state, and turns
  * clicks into CardOutput events.
  */
-public final class CardSelectionPresenter extends BasePresenter {
+public final class CardSelectionPresenter extends PassengerPresenter {
 
     public CardSelectionPresenter(Dependencies dependencies) {
         super(dependencies);
         ((CardSelectionView) model).primaryStore.setIcon(icons.get("ARROW_LEFT"));
         ((CardSelectionView) model).primaryStore.setContentDescription(commonStrings().back());
-        ((CardSelectionView) model).secondaryStore.setText(strings().addCardTitle());
+        ((CardSelectionView) model).secondaryStore.setText(texts().addCardText());
         ((CardSelectionView) model).cards.setItemListener(new DispatchingLambda(10, this));
-        ((CardSelectionView) model).cardActions.setText(StringUtils.format(strings().noCardsTitle()
-                + "\n" + strings().noCardsText()));
+        ((CardSelectionView) model).cardActions.setText(StringUtils.format(texts().noCardsTitle()
+                + "\n" + texts().noCardsText()));
     }
 
     @Override

@@ -54,16 +54,16 @@ public final class MapPresenter extends BasePresenter {
 				String label;
 				switch (waypointType.ordinal()) {
 					case 2:
-						label = getViewState().workingText();
+						label = getViewState().confirmPointLabel();
 						break;
 					case 1:
-						label = getViewState().freeText();
+						label = getViewState().confirmPickupPoint();
 						break;
 					case 3:
-						label = getViewState().intermediateText();
+						label = getViewState().confirmDropoffPointButton();
 						break;
 					case 0:
-						label = getViewState().dragEndText();
+						label = getViewState().selectOnMapLabel();
 						break;
 					default:
 						// An unknown waypoint type leaves the button label unchanged.
@@ -124,13 +124,13 @@ public final class MapPresenter extends BasePresenter {
 						break;
 					case 3:
 						model.mapCard.topPresenter.setValue(resources.createSink("MAP_CARD_THIRD_PARTY"));
-						model.mapCard.leftPresenter.setValue(getViewState().thirdPartyLeftText());
-						model.mapCard.rightPresenter.setValue(getViewState().thirdPartyRightText());
+						model.mapCard.leftPresenter.setValue(getViewState().thirdPartyTitle());
+						model.mapCard.rightPresenter.setValue(getViewState().thirdPartyMessage());
 						break;
 					case 1:
 						model.mapCard.topPresenter.setValue(resources.createSink("MAP_CARD_NO_SERVICE"));
-						model.mapCard.leftPresenter.setValue(getViewState().noServiceLeftText());
-						model.mapCard.rightPresenter.setValue(getViewState().noServiceRightText());
+						model.mapCard.leftPresenter.setValue(getViewState().noServiceTitle());
+						model.mapCard.rightPresenter.setValue(getViewState().noServiceMessage());
 						break;
 				}
 				break;

@@ -923,7 +923,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 return;
             }
             ThreeDsRequest nativeRequest = new ThreeDsRequest(this, url, bodyJson, data);
-            java.util.function.Consumer<Integer> callback = id -> ((ChildListener) presenter.processor.child).onInserted(id, ActionSheet.Transition.FROM_BOTTOM);
+            app.dispatch3.Dispatcher callback = new app.dispatch3.Dispatcher(1, this);
             Maybe accountRequest = presenter.registry.createController(presenter, nativeRequest, callback);
             AttemptTrackerCallback resultMapper = new AttemptTrackerCallback(this, 1);
             Maybe mappedRequest = accountRequest.doFinally(resultMapper);
@@ -975,6 +975,11 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         public final AddCreditCardController<TLocManager, TActor, TChildManager> controller = AddCreditCardController.this;
         public final HashSet succeeded = new HashSet();
         public final HashSet failed = new HashSet();
+        /** The same collections and controller under the names the 3-D Secure page callback reads. */
+        public final HashMap<EntityId, CardItem> queue = pending;
+        public final HashSet approvedCards = succeeded;
+        public final HashSet failedCards = failed;
+        public final app.presenter3.BaseController outer = AddCreditCardController.this;
 
         public Disposable currentRequest;
 

@@ -312,4 +312,9 @@ public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements
         }
         return locations;
     }
+
+    /** Whether a driver was ever assigned to the ride (its log has an ASSIGNED event). */
+    public final boolean hadDriver() {
+        return findStop(OrderStatus.ASSIGNED, true) != null;
+    }
 }

@@ -1,4 +1,25 @@
 package app.ui.status;
 
-public class StatusModel {
+import app.base.ViewContract;
+import app.binding2.SelfBinding;
+import app.format.LocaleHolder;
+import app.presenter.AbstractPresenter;
+
+import mvi.Action;
+import mvi.Dependencies;
+import mvi.Intent2;
+
+/**
+ * The view model of the read-only status screen (StatusPresenter): the presenter drives it with actions.
+ */
+public class StatusModel extends AbstractPresenter<ViewContract, SelfBinding, Action, Intent2, LocaleHolder> {
+
+    public StatusModel(Dependencies dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    public SelfBinding createModel() {
+        return new SelfBinding(this);
+    }
 }

@@ -10,4 +10,18 @@ public final class b_2 {
     public b_2(SharedPreferences preferences) {
         this.a = preferences;
     }
+
+    /** updateLastFetchAsFailed(): the last fetch status becomes failure (1). */
+    public final void c() {
+        synchronized (b) {
+            a.edit().putInt("last_fetch_status", 1).apply();
+        }
+    }
+
+    /** updateLastFetchAsThrottled(): the last fetch status becomes throttled (2). */
+    public final void d() {
+        synchronized (b) {
+            a.edit().putInt("last_fetch_status", 2).apply();
+        }
+    }
 }

@@ -53,7 +53,7 @@ public final class PassengerEditWaypointsActivity
         }
 
         @Override
-        public final ImageViewWidget getCellImage() {
+        public final ImageViewWidget getIcon() {
             return cellImage;
         }
 
@@ -152,7 +152,7 @@ public final class PassengerEditWaypointsActivity
     }
 
     @Override
-    public final HintsList.State getHintsState()
+    public final HintsList.State getPickupTimeValue()
     {
         return ((HintsList) hintsList.get()).state;
     }

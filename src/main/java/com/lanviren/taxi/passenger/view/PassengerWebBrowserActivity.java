@@ -31,7 +31,7 @@ import webbrowser.IWebBrowser;
  * In-app browser. Every navigation is intercepted and handed to urlConsumer, and the WebView
  * itself never follows links.
  */
-public final class PassengerWebBrowserActivity extends BaseBottomBarActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements IWebBrowser {
+public final class PassengerWebBrowserActivity extends BaseBottomBarActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements IWebBrowser, browser.UrlView {
     public final WebViewClient webViewClient;
     public WebView webView;
     public final Lazy urlLoaderHolder = LazyKt.lazy(new UrlLoaderProvider());

@@ -1,0 +1,34 @@
+package app.functions;
+
+import app.sections.ItemListPresenter;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Runs when a list's item events get their first subscriber; the kind picks the event. Kind 13
+ * (reordered items): an item list presenter marks a pending update, as the stops list does for its
+ * swaps; a model list binding reports every move by itself and needs nothing set up.
+ */
+public final class BoundFunctions implements Consumer<Disposable> {
+    public final int kind;
+    public final Object list;
+
+    public BoundFunctions(int kind, Object list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public void accept(Disposable disposable) {
+        switch (kind) {
+            case 13:
+                if (list instanceof ItemListPresenter) {
+                    ((ItemListPresenter) list).hasPendingUpdate = true;
+                }
+                return;
+            default:
+                throw new IllegalStateException("Unknown list event kind " + kind);
+        }
+    }
+}
