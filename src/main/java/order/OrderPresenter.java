@@ -128,6 +128,8 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     public app.messages.AccountInfo accountInfo;
     public app.core.AppComponent component;
     public AppComponent core;
+    /** The first referral the passenger gets (what the menu shares its code from); later ones are in messageCollection. */
+    public final io.reactivex.rxjava3.subjects.SingleSubject<Object> configUpdates = io.reactivex.rxjava3.subjects.SingleSubject.create();
 
     public OrderPresenter(final Scheduler scheduler) {
         super(scheduler, new OrderStateHolder());
@@ -176,6 +178,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             case 269 -> {
                 final ClientReferral update = (ClientReferral) message2;
                 messageCollection.update(update.referralId, update);
+                configUpdates.onSuccess(update);
                 return true;
             }
             case 304 -> {
@@ -364,6 +367,11 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         }
         final Single<UpdateOrderStatusResponse> openSession = super.openSession(key, trackingInfo, from);
         return openSession;
+    }
+
+    /** Asks the server whether the wallet can pay for the trips (the response). */
+    public final Single loadWalletTripAvailability(final app.messages2.WalletTripAvailabilityRequest request) {
+        return request(request);
     }
 
     /** Asks the server for the fixed prices of a tariff (the response, or nothing). */

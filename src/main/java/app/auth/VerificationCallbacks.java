@@ -6,7 +6,7 @@ import app.firebase.ServiceException;
  * Told how a phone number verification goes: completed at once with a credential, failed, or a
  * code sent by SMS (with the token to send it again).
  */
-public abstract class VerificationCallbacks {
+public abstract class VerificationCallbacks extends t8.r_2 {
 
     public abstract void onVerificationCompleted(PhoneCredential credential);
 

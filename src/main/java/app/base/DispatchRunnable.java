@@ -123,7 +123,7 @@ public final class DispatchRunnable
       ((UserInfoController)this.AUDIO).verificationController = null;
       return;
     case 7: 
-      ((UserInfoController.VerificationCallbacks)this.AUDIO).activation.EVENT = null;
+      ((UserInfoController.VerificationCallbacks)this.AUDIO).userInfoController.verificationSubscription = null;
       return;
     case 8: 
     {

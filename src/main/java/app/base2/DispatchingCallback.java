@@ -290,7 +290,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
             case 15: {
                 final TopUpPresenter2 presenter2 = (TopUpPresenter2) target;
                 final DeliveryAddress address = (DeliveryAddress) value;
-                return presenter2.walletService.topUp(presenter2.walletArgs, address);
+                return presenter2.walletBalanceSubject.applyCoupon(presenter2.walletArgs, address);
             }
             case 16: {
                 final Waypoint waypoint = (Waypoint) target;

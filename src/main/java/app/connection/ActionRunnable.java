@@ -137,10 +137,10 @@ public final class ActionRunnable implements Action {
                 where.pendingByChat.clear();
                 break;
             }
-            case 21: ((VerificationCodePresenter)target).clearState(); break;
+            case 21: ((VerificationCodePresenter)target).close(); break;
             case 22: ((ProfileRepository)target).cache = null; break;
             case 23: ((RouteItem)target).subject = null; break;
-            case 24: ((PaymentPresenter)target).reset(); break;
+            case 24: ((PaymentPresenter)target).finish(); break;
             // progress is cleared first so that ENABLE_CONFIRM receives true (the negation of
             // false).
             case 25: {

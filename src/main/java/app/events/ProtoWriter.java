@@ -687,15 +687,15 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
     public final io.reactivex.rxjava3.core.Completable applyIfMatch(order.PassengerOrder order, app.delivery2.DeliveryAddress address) {
         // The update is made only when the address is different and belongs to the order's
         // company, or both company ids are null; otherwise a finished completable is returned.
-        if (!Objects.equals(order.getAddressId(), address.addressId)) {
+        if (!Objects.equals(order.getOwner(), address.start)) {
             Company company = order.getCompany();
-            if (Objects.equals(company == null ? null : company.companyId, address.companyId)) {
+            if (Objects.equals(company == null ? null : company.companyId, address.end)) {
                 // target is another ProtoWriter whose own target is the updater.
                 ordering.OrderUpdater requester = ((ordering.OrderUpdater) ((ProtoWriter) target).target);
-                app.repository.DriverRequester driverRequester = (app.repository.DriverRequester) requester;
+                app.repository.DriverRequester driverRequester = (app.repository.DriverRequester) (Object) requester;
                 app.messages.EntityId entity = order.getEntityId();
-                double amount = order.getAmount();
-                return driverRequester.update(entity, address.addressId, amount);
+                double amount = order.getTipAmount();
+                return driverRequester.requestDriver(entity, address.start, amount);
             }
         }
         return io.reactivex.rxjava3.core.Completable.complete();
@@ -710,13 +710,13 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         switch (type) {
             case 18:
                 ordering.OrderUpdater requester = ((ordering.OrderUpdater) target);
-                app.repository.DriverRequester driverRequester = (app.repository.DriverRequester) requester;
+                app.repository.DriverRequester driverRequester = (app.repository.DriverRequester) (Object) requester;
                 app.messages.EntityId entity = order.getEntityId();
-                return driverRequester.update(entity, order.getAddressId(), a);
+                return driverRequester.requestDriver(entity, order.getOwner(), a);
             default:
                 // For other types the request goes to the wrapped ProtoWriter only when the amount
                 // changed, so an equal amount sends nothing.
-                if (a != order.getAmount()) {
+                if (a != order.getTipAmount()) {
                     return ((ProtoWriter) target).applyValue(order, a);
                 } else {
                     return io.reactivex.rxjava3.core.Completable.complete();

@@ -511,10 +511,10 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 // state with error status.
                 creditCardsDeps.getCardActions().setValue(cardSelectionPresenter.resources.createSink(LegacyColorStateListFactory.iconKeyFor(selectableCard.brand)));
                 creditCardsDeps.getCardsLoader().setValue(selectableCard.number);
-                creditCardsDeps.getCardsState().setValue(selectableCard.state);
-                creditCardsDeps.getCardsState().setStatus(selectableCard.disabled ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
+                creditCardsDeps.getCardDetailsSource().setValue(selectableCard.state);
+                creditCardsDeps.getCardDetailsSource().showStatus(selectableCard.disabled ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
                 creditCardsDeps.getTipsSection().setVisible(selectableCard.showTips);
-                creditCardsDeps.getCheckMark().setVisible(selectableCard.selected);
+                creditCardsDeps.getCardNumberInput().setVisible(selectableCard.selected);
                 return;
             case 11:
                 PaymentTypePresenter paymentTypePresenter = (PaymentTypePresenter) this.payload;

@@ -550,17 +550,17 @@ public final class OrderPresenter
 
     @Override
     public final void onLocaleChanged(app.data.impl.LocaleAwareSource.ChangeReason reason) {
-        ServerTimePresenter stream = this.presetManager;
+        WalletPresenter stream = this.presetManager;
         if (stream != null && reason == app.data.impl.LocaleAwareSource.ChangeReason.TIMEZONE) {
-            Long ts = (Long) StreamNodes.lastElement(stream.serverTimeStream);
+            Long ts = (Long) StreamNodes.lastElement(stream.orderNotesKind1);
             // The stream's last server timestamp is shifted from the stored timezone before that
             // zone is updated. Swapping these two steps would adjust by the new zone. A null last
             // element throws when unboxed.
             if (ts > 0L) {
-                long offset = TimeZoneUtils.adjust(ts, stream.timezone);
-                stream.serverTimeStream.push(offset);
+                long offset = TimeZoneUtils.adjust(ts, presetZone);
+                stream.orderNotesKind1.updateValue(offset);
             }
-            stream.timezone = ZoneHelper.currentZone();
+            presetZone = ZoneHelper.currentZone();
         }
     }
 
@@ -782,6 +782,9 @@ public final class OrderPresenter
     }
 
     // ===== members the wallet callbacks read (WalletCallback, WalletStateConsumer) =====
+
+    /** The time zone the preset's pickup time (presetManager.orderNotesKind1, local millis) was taken in. */
+    public java.util.TimeZone presetZone = ZoneHelper.currentZone();
 
     /** Set once the delivery button's show event was logged: it is logged once per presenter. */
     public boolean deliveryButtonEventSent;

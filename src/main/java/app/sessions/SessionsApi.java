@@ -1,9 +1,8 @@
 package app.sessions;
 
-import io.reactivex.rxjava3.core.Single;
-
-/** The server's sessions service: the devices the account is signed in on. */
-public interface SessionsApi {
-    /** The account's active sessions. */
-    Single<java.util.List> getSessions();
+/**
+ * The order session's server API ({@link app.client.ApiClient}) under the name the wallet menu
+ * holds it by (AppComponent.sessionsProvider gives it: the order presenter's PageStateAdapter).
+ */
+public interface SessionsApi extends app.client.ApiClient {
 }

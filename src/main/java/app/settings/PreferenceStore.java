@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 /** Key-value settings kept in shared preferences. */
-public class PreferenceStore {
+public class PreferenceStore implements app.core.PreferenceStore {
     public final SharedPreferences preferences;
 
     public PreferenceStore(SharedPreferences preferences) {
@@ -36,5 +36,10 @@ public class PreferenceStore {
 
     public void remove(String key) {
         preferences.edit().remove(key).apply();
+    }
+
+    /** Marks a one-time hint as shown: its key is stored, so contains(key) is true from now on. */
+    public void markShown(String key) {
+        putBoolean(key, true);
     }
 }

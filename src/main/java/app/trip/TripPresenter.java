@@ -785,7 +785,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 Long pickupTime = this.trip.getPickupTime();
                 ActiveRide tariffRide = this.trip;
                 Optional<Long> delay = Optional.ofNullable(tariffRide.getTariff().cancellationFeePolicy != null
-                        ? tariffRide.getTariff().cancellationFeePolicy.delayMillis
+                        ? tariffRide.getTariff().cancellationFeePolicy.noTaxiMinDelayTime
                         : null);
                 // Refresh again once the tariff's delay after the pickup time has passed.
                 if (pickupTime != null && delay.isPresent()) {

@@ -523,4 +523,9 @@ public final class TripPresenter extends BasePresenter {
 			return StringUtils.equal(this.detailText, that.detailText);
 		}
 	}
+
+	/** The format of the tip values offered (shares, 0.1 = "10%"), as the tips list rows show them. */
+	public final java.text.NumberFormat getTipsFormatter() {
+		return numberFormats().percentFormat;
+	}
 }

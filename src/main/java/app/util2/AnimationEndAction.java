@@ -400,7 +400,7 @@ public final class AnimationEndAction implements Runnable {
                 // The selected order id is set to the referral code before the join request is
                 // built.
                 orderPresenter.selectedOrderId = referralCode;
-                Single joinRequest = orderPresenter.send(new JoinReferralRequest(referralCode));
+                Single joinRequest = orderPresenter.sendRequest(new JoinReferralRequest(referralCode));
                 PresenterCallback presenterCallback = new PresenterCallback(personalInfoPresenter, 0);
                 Single withSuccess = joinRequest.doOnSubscribe(
                         presenterCallback);

@@ -190,7 +190,7 @@ public final class ActionConsumer implements Consumer {
                 } else {
                     this_.loadOrderInfo();
                     if (RideStates.isCancelled(status)) {
-                        this_.dispatch(new OrderDetailsEvent(OrderDetailsEvent.OrderDetailsAction.NOTIFY_ORDER_CANCELLED, new TripEvent.TripDetailsInfo(this_.orderSource.getState(), this_.orderSource.getCancellationFee(), this_.orderSource.getInfo().reason)));
+                        this_.dispatch(new OrderDetailsEvent(OrderDetailsEvent.OrderDetailsAction.NOTIFY_ORDER_CANCELLED, new TripEvent.TripDetailsInfo(this_.orderSource.getState(), this_.orderSource.getCancellationFee(), this_.orderSource.getCancellationReason())));
                     }
                 }
                 return;

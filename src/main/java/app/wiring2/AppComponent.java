@@ -409,7 +409,7 @@ public final class AppComponent {
      * than inside the helper.
      */
     public final DemoSwipeHelper createSyncFlow() {
-        return new DemoSwipeHelper(AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.preferenceStore()), AppUtils.<Scheduler>checkNonNullReturn(coreModule.getScheduler()));
+        return new DemoSwipeHelper(new app.settings.PreferenceStore(AppUtils.<app.storage.KeyValueStore>checkNonNullReturn(coreModule.getPreferences()).preferences), AppUtils.<Scheduler>checkNonNullReturn(coreModule.getScheduler()));
     }
 
     public final ProtoWriter createRequestFlow() {
@@ -443,7 +443,7 @@ public final class AppComponent {
     public final TipSource createAuthFlow() {
         // Read only for its side effect of loading TipSource; the value is unused.
         final Object companion = TipSource.TIP_PERCENTAGES;
-        return new TipSource(new TipsManager(AppUtils.<PreferenceStore>checkNonNullReturn(coreModule.preferenceStore()), AppUtils.<SessionFacade>checkNonNullReturn(coreComponent.createSessionFacade())));
+        return new TipSource(new TipsManager(new app.settings.PreferenceStore(AppUtils.<app.storage.KeyValueStore>checkNonNullReturn(coreModule.getPreferences()).preferences), AppUtils.<SessionFacade>checkNonNullReturn(coreComponent.createSessionFacade())));
     }
 
     public final WalletLoader createProfileFlow() {

@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
  * OrderEvents view of an OrderPresenter: most methods hand out the presenter's subjects directly,
  * so events pushed here reach the presenter's subscribers.
  */
-public final class PageStateAdapter extends MessageRouter<OrderPresenter> implements OrderEvents, api.ApiService, remote.ApiService {
+public final class PageStateAdapter extends MessageRouter<OrderPresenter> implements OrderEvents, api.ApiService, remote.ApiService, app.sessions.SessionsApi {
 
     /** The wrapped presenter (the component this router delegates to). */
     public final OrderPresenter presenter;
@@ -89,12 +89,12 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
 
     @Override
     public final int getRetryLimit() {
-        return presenter.retryLimit;
+        return presenter.retryInterval;
     }
 
     @Override
     public final long getStartTime() {
-        return presenter.startTime;
+        return presenter.cacheDuration;
     }
 
     @Override

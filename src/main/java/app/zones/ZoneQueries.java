@@ -180,8 +180,8 @@ public final class ZoneQueries {
     }
 
     public static boolean hasPositiveValue(StreamBase clientStream) {
-        // Throws through lastElement when the count source yields null.
-        return StreamNodes.lastElement(((AbstractOrderStream) clientStream).countSource) > 0;
+        // The pickup time (0 for an ASAP order); throws through lastElement when it yields null.
+        return (Long) StreamNodes.lastElement(((AbstractOrderStream) clientStream).orderNotesKind1) > 0;
     }
 
     public static String joinSortedLines(Set<String> lines) {
@@ -217,17 +217,32 @@ public final class ZoneQueries {
         return getSelectedZone(clientStream);
     }
 
-    /** Whether the tariffs sought must allow a return to the same address (the count flag). */
+    /** Another name of hasPositiveValue: the order is booked ahead (GUESS of the pickup2 order screen). */
     public static boolean isCancellationSupported(StreamBase clientStream) {
         return hasPositiveValue(clientStream);
     }
 
     /**
-     * Whether the order is booked ahead (its time value is positive): the location screen then
-     * checks the zones' future-booking flag instead of the ASAP one.
+     * Whether the order is booked ahead (its pickup time is set): the location screen then checks
+     * the zones' future-booking flag instead of the ASAP one.
      */
     public static boolean isPreviewEnabled(StreamBase clientStream) {
         return hasPositiveValue(clientStream);
+    }
+
+    /** Whether the order is booked ahead (its pickup time is set). */
+    public static boolean isPreBooking(StreamBase clientStream) {
+        return hasPositiveValue(clientStream);
+    }
+
+    /** The tariffs the pickup times are offered from (their future-booking delays). */
+    public static LinkedList<ExtendedTariff> getPreBookingRanges(DriverSearchStream searchStream) {
+        return getMatchingZones(searchStream);
+    }
+
+    /** The region data a card is added for (the region info of the order). */
+    public static RegionInfoContainer getCardRequest(StreamBase clientStream) {
+        return getRegionState(clientStream);
     }
 
     public static HashSet<EntityId> getSelectedServices(DriverSearchStream searchStream) {

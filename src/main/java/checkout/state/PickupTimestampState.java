@@ -22,8 +22,9 @@ public final class PickupTimestampState extends StateHolder<Optional<Time>> {
         }
         updateValue(Optional.ofNullable(initialPickup));
 
-        timestampsNode.updates.subscribe(
-                (it) -> updateValue(it.pickupTimestamp())
+        timestampsNode.output().subscribe(
+                // The node emits the looked-up times; the pickup time is the first of them.
+                (it) -> updateValue(((Optional<java.util.List<Time>>) it).filter(times -> !times.isEmpty()).map(times -> times.get(0)))
         );
     }
 
