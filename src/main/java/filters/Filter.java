@@ -4,7 +4,7 @@ package filters;
  * A search filter of the navigation screen: its name, the key of its items, an icon and the
  * language and country it searches in.
  */
-public final class Filter {
+public final class Filter implements app.request.DisplayRequest {
     public final String name;
     public final Object keyProvider;
     public final Object icon;

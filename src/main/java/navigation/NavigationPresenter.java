@@ -86,7 +86,7 @@ public final class NavigationPresenter extends AbstractPresenter {
                 // the current locale.
                 Filter.Builder builder = new Filter.Builder(strings2.getSearchName(), new KeyProvider(9));
                 builder.icon = Icons.byName("LIKE");
-                builder.language = strings2.getLanguage();
+                builder.language = strings2.getNoticeMessage();
                 builder.country = strings2.getCountry();
                 Filter filter = builder.build();
                 screen2.dispatcher.dispatch(filter);

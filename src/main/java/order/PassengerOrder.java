@@ -166,4 +166,45 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
         }
         return null;
     }
+
+    // The order's figures as the order analytics event reads them (app.dispatch3.Dispatcher kind 3).
+
+    /** The trip estimate given with the order (distance and time) and the cost estimate. */
+    public static final class Info {
+        public final app.messages.Distance trip;
+        public final app.messages2.Estimation estimation;
+
+        public Info(final app.messages.Distance trip, final app.messages2.Estimation estimation) {
+            this.trip = trip;
+            this.estimation = estimation;
+        }
+    }
+
+    public final Info info() {
+        final Order order = getRideRecord();
+        return new Info(order.orderDetails == null ? null : order.orderDetails.obsoleteTripEstimation, order.estimation);
+    }
+
+    /** The vehicle type ordered, or null without details. */
+    public final app.messages2.VehicleType getServiceType() {
+        final app.messages2.OrderDetails details = getData();
+        return details == null ? null : details.vehicleType;
+    }
+
+    /** The coupon applied to the order, or null. */
+    public final app.messages.EntityId getPromo() {
+        final app.messages2.OrderDetails details = getData();
+        return details == null ? null : details.couponId;
+    }
+
+    /** How the order was paid last: the method of its latest payment, or null. */
+    public final app.messages.PaymentType getPaymentMethod() {
+        final app.messages.Payment payment = getLastTrip();
+        return payment == null ? null : payment.method;
+    }
+
+    /** The order's final cost (the trip summary's final cost), or null before the summary. */
+    public final Money getCost() {
+        return getReceipt();
+    }
 }

@@ -98,7 +98,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 // arrow with the open label.
                 String iconName = closable.booleanValue() ? "CROSS" : "ARROW_LEFT";
                 screenPresenter.setValue(app.mapscreen.Icons.byName(iconName));
-                String text = closable.booleanValue() ? getStrings().getCloseLabel() : getStrings().getOpenLabel();
+                String text = closable.booleanValue() ? getStrings().getCloseLabel() : getStrings().getBackLabel();
                 orderScreenModel.primaryStore.setTitle(text);
                 return;
             }
@@ -112,7 +112,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 this.isDriverArrived = (Boolean) payload;
                 break;
             case 5: {
-                OrderDetailsEvent.OrderDetails orderDetails = (OrderDetailsEvent.OrderDetails) payload;
+                OrderDetailsEvent.OrderInfo orderDetails = (OrderDetailsEvent.OrderInfo) payload;
                 boolean showCancel = orderDetails.showCancel;
                 boolean showDelete = orderDetails.showDelete;
                 // Cancellable means showCancel is set and showDelete is not. The same condition is
@@ -122,7 +122,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 StatusTexts statusTexts2 = getStatusTexts();
                 orderScreenModel.cancelIconRelay.setText(cancellable ? statusTexts2.getActiveStatus() : statusTexts2.getInactiveStatus());
                 StatusTexts statusTexts3 = getStatusTexts();
-                String format = AddressText.format(orderDetails.address, statusTexts3);
+                String format = AddressText.format(orderDetails.title, statusTexts3);
                 ModelBinding.Binding addressBinding = orderScreenModel.addressRelay;
                 addressBinding.setText(format);
                 boolean active = orderDetails.showCancel && !showDelete;
@@ -130,12 +130,12 @@ public final class RideDetailsPresenter extends BasePresenter {
                 timeLeftBinding.setVisible(active);
                 ModelBinding.Binding serviceBinding = orderScreenModel.enabledRelay;
                 serviceBinding.setVisible(active);
-                Tariff product = orderDetails.product;
-                OrderDetails order = orderDetails.order;
+                Tariff product = orderDetails.tariff;
+                OrderDetails order = orderDetails.orderDetails;
                 // The active layout shows the time left and the service label. The finished layout
                 // below shows the service in dateRelay and the fare breakdown list instead.
                 if (active) {
-                    timeLeftBinding.setText(getCountryLocalizer().format(Long.valueOf(orderDetails.timeLeft)));
+                    timeLeftBinding.setText(getCountryLocalizer().format(Long.valueOf(orderDetails.pickupTime)));
                     // A service label exists when either the tariff or the order's vehicle type is
                     // present.
                     boolean hasService = (product == null && order.vehicleType == null) ? false : true;
@@ -155,31 +155,31 @@ public final class RideDetailsPresenter extends BasePresenter {
                     NumberFormats numberFormats = numberFormats();
                     PriceLabels priceLabels = getPriceLabels();
                     ArrayList arrayList = new ArrayList<>();
-                    Money baseFare = orderDetails.baseFare;
+                    Money baseFare = orderDetails.fare;
                     if (baseFare != null) {
                         arrayList.add(new ItemKeyMatcher(statusTexts4.getPickupTitle(), priceLabels.formatWithCurrency(baseFare)));
                     }
-                    Money extraFare = orderDetails.extraFare;
+                    Money extraFare = orderDetails.total;
                     if (extraFare != null) {
                         arrayList.add(new ItemKeyMatcher(statusTexts4.getDestinationTitle(), priceLabels.formatWithCurrency(extraFare)));
                     }
-                    Money waitingFare = orderDetails.waitingFare;
+                    Money waitingFare = orderDetails.fee;
                     if (waitingFare != null) {
                         arrayList.add(new ItemKeyMatcher(strings.getWaitingLabel(), priceLabels.formatWithCurrency(waitingFare)));
                     }
-                    Money tollFare = orderDetails.tollFare;
+                    Money tollFare = orderDetails.amountDue;
                     if (tollFare != null) {
                         arrayList.add(new ItemKeyMatcher(statusTexts4.getExtraTitle(), priceLabels.formatWithCurrency(tollFare)));
                     }
-                    Money surcharge = orderDetails.surcharge;
+                    Money surcharge = orderDetails.cost;
                     if (surcharge != null) {
                         // The surcharge row reads as "<percent> (<amount>)". surchargePercent goes
                         // to formatPercent unscaled, unlike fee percents.
-                        String str = numberFormats.formatPercent(orderDetails.surchargePercent) + " (" + priceLabels.formatWithCurrency(surcharge) + ")";
+                        String str = numberFormats.formatPercent(orderDetails.distance) + " (" + priceLabels.formatWithCurrency(surcharge) + ")";
                         arrayList.add(new ItemKeyMatcher(statusTexts4.getSurchargeTitle(), str));
                     }
                     // A null fee list is treated as empty, so no fee rows are added.
-                    for (TripFee tripFee : CollectionUtils.emptyIfNull(orderDetails.fees)) {
+                    for (TripFee tripFee : CollectionUtils.emptyIfNull(orderDetails.tripFees)) {
                         String label = CancelLabels.label(tripFee.type, strings);
                         String formatWithCurrency = priceLabels.formatWithCurrency(tripFee.amount);
                         FeeValue feeValue = tripFee.value;
@@ -192,7 +192,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                         }
                         arrayList.add(new ItemKeyMatcher(label, formatWithCurrency));
                     }
-                    List<OrderDetailsEvent.OrderPaymentInfo> paymentInfos = orderDetails.paymentInfos;
+                    List<OrderDetailsEvent.OrderPaymentInfo> paymentInfos = orderDetails.payments;
                     // Per-method payment rows are listed only when the payment is split across
                     // more than one method. A single payment adds no row.
                     if (paymentInfos.size() > 1) {
@@ -230,19 +230,19 @@ public final class RideDetailsPresenter extends BasePresenter {
                     feeList.setVisible(true);
                     feeList.setItems(arrayList);
                 }
-                Long estimate = orderDetails.estimate;
+                Long estimate = orderDetails.cancelledAt;
                 boolean hasEstimate = estimate != null;
                 ModelBinding.Binding estimateBinding = orderScreenModel.titleRelay;
                 estimateBinding.setVisible(hasEstimate);
                 // A null estimate hides the row and clears its text.
                 estimateBinding.setText(estimate != null ? getCountryLocalizer().format(estimate.longValue()) : null);
-                Long distance = orderDetails.distance;
+                Long distance = orderDetails.deletedAt;
                 boolean hasDistance = distance != null;
                 ModelBinding.Binding distanceBinding = orderScreenModel.countRelay;
                 distanceBinding.setVisible(hasDistance);
                 String distanceText;
                 if (distance != null) {
-                    UnitLabels unitLabels = getUnitLabels(orderDetails.units);
+                    UnitLabels unitLabels = getUnitLabels(orderDetails.distanceUnit);
                     double meters = distance.longValue();
                     boolean imperial = unitLabels.imperial;
                     double value;
@@ -305,7 +305,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                         } else if (stopOrdinal != 2) {
                             time = 0L;
                         } else {
-                            Long middleTime = orderDetails.middleTime;
+                            Long middleTime = orderDetails.updatedAt;
                             time = middleTime != null ? middleTime : -1L;
                         }
                     } else {
@@ -313,22 +313,22 @@ public final class RideDetailsPresenter extends BasePresenter {
                     }
                     // The final stop's address comes from the destination found in the log, not
                     // from the last waypoint.
-                    SearchSuggestion suggestion = stopType == StopType.FINAL_DROPOFF ? AddressComposer.composeFrom(sequence.route, RideUtils.findDestination(order, orderDetails.log)) : AddressComposer.composeFrom(sequence.route, order.getWaypoint(index));
+                    SearchSuggestion suggestion = stopType == StopType.FINAL_DROPOFF ? AddressComposer.composeFrom(sequence.route, RideUtils.findDestination(order, orderDetails.orderLog)) : AddressComposer.composeFrom(sequence.route, order.getWaypoint(index));
                     StopSequence.RouteStop routeStop = new StopSequence.RouteStop(suggestion, stopType, time);
                     stops.add(routeStop);
                 }
-                Waypoint waypoint = RideUtils.findDestination(order, orderDetails.log);
+                Waypoint waypoint = RideUtils.findDestination(order, orderDetails.orderLog);
                 // A separate destination is appended only when the order has fewer than two
                 // waypoints and that destination has a location. Its time is the location's time.
                 if (waypoint != null && waypoint.location != null && order.getWaypointCount() < 2) {
                     Location location = waypoint.location;
-                    SearchSuggestion destinationSuggestion = AddressComposer.composeFrom(sequence.route, RideUtils.findDestination(order, orderDetails.log));
+                    SearchSuggestion destinationSuggestion = AddressComposer.composeFrom(sequence.route, RideUtils.findDestination(order, orderDetails.orderLog));
                     long destinationTime = location != null ? location.time.longValue() : 0L;
                     StopSequence.RouteStop routeStop2 = new StopSequence.RouteStop(destinationSuggestion, StopType.FINAL_DROPOFF, destinationTime);
                     stops.add(routeStop2);
                 }
                 orderScreenModel.sectionRelay.setItems(stops);
-                ProductHolder driverInfo = orderDetails.driverInfo;
+                ProductHolder driverInfo = orderDetails.productHolder;
                 boolean hasDriver = driverInfo != null;
                 orderScreenModel.badgeRelay.setVisible(hasDriver);
                 if (hasDriver) {
@@ -355,9 +355,9 @@ public final class RideDetailsPresenter extends BasePresenter {
                     ModelBinding.Binding plateBinding = orderScreenModel.hintRelay;
                     plateBinding.setVisible(hasNumberPlate);
                     plateBinding.setText(numberPlate);
-                    orderScreenModel.detailRelay.setText(orderDetails.note);
+                    orderScreenModel.detailRelay.setText(orderDetails.title);
                     PhoneActions phoneActions = this.phoneActions;
-                    String phone = orderDetails.phone;
+                    String phone = orderDetails.subtitle;
                     // The phone is shown in national form when it parses and has a national
                     // number. Otherwise the raw string is kept. The row is hidden when the phone
                     // is null or empty.
@@ -399,11 +399,11 @@ public final class RideDetailsPresenter extends BasePresenter {
             }
             case 8: {
                 SearchParams.Builder builder = new SearchParams.Builder();
-                builder.country = getStrings().getCountryCode();
+                builder.country = getStrings().text009();
                 CreditCardSupplier cardSupplier = new CreditCardSupplier(8);
-                builder.addFilter(getStrings().getLanguageCode(), cardSupplier);
+                builder.addFilter(getStrings().getDeleteLabel(), cardSupplier);
                 ItemSupplier itemSupplier = new ItemSupplier(4);
-                builder.addOption(getStrings().getSupportedTypes(), itemSupplier);
+                builder.addOption(getStrings().getCancelLabel(), itemSupplier);
                 SearchParams build = builder.build();
                 orderScreenModel.navigationRelay.setValue(build);
                 return;

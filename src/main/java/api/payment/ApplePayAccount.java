@@ -73,4 +73,8 @@ public final class ApplePayAccount extends ApiPaymentAccount {
             return new ApplePayAccount();
         }
     }
+
+    /** The account's payment token (app.delivery.DispatchFunction 3). The message carries none on
+     * the wire, so it stays null until set. */
+    public String paymentToken;
 }

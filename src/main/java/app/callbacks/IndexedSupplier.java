@@ -72,7 +72,7 @@ public final class IndexedSupplier implements Supplier {
                 // The controller is registered as a binder on the view owner before the owner is
                 // returned, so the caller receives an owner that is already bound.
                 BaseController controller = (CodeVerificationStep) obj;
-                app.binding2.ViewOwner viewOwner = (app.binding2.ViewOwner) controller.coreProcessor.viewComponent.viewOwnerProvider.get();
+                app.binding2.ViewOwner viewOwner = (app.binding2.ViewOwner) controller.environment.dependencies.viewPresenters.get();
                 viewOwner.addBinder(controller);
                 return viewOwner;
             case 5:

@@ -73,7 +73,7 @@ public final class BatchDriverSearchStream extends StatefulNode {
         }
         // The ETA request uses a copy with no tariff, so the caller's details are not changed.
         OrderDetails etaDetails = orderDetails.copy();
-        etaDetails.tariff = null;
+        etaDetails.tariffId = null;
         Maybe eta = sessionScreen.requestEta(new ClientEtaRequest(etaDetails)).flatMap(new RideMatcher(sessionScreen), new MultiTransform(20), new OpenedStoreSupplier(1)).map(new RideOperators(9));
         Observable started = Observable.just(new MapEntry((Object) null, (Object) null)).doOnComplete(new DispatchRunnable(18, this));
         // If there is no ETA, an empty Optional is used so that the results are still dispatched.

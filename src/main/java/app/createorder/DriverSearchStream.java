@@ -55,4 +55,9 @@ public abstract class DriverSearchStream extends AbstractOrderStream implements 
         this.passengerCountKind1.updateValue(java.util.Collections.singletonList(paymentType));
         this.paymentGatewayKind0.updateValue(gatewayIds != null ? new java.util.ArrayList<>(gatewayIds) : java.util.Collections.emptyList());
     }
+
+    /** The tariffs the search offers, grouped (the order stream's tariff groups). */
+    public final io.reactivex.rxjava3.core.Observable searchState() {
+        return buildOrderStream();
+    }
 }

@@ -244,7 +244,7 @@ public final class BatchRunnable implements Action {
                 ReferralStore referralStore = (ReferralStore) this.first;
                 MessageWrapper messageWrapper = (MessageWrapper) this.second;
                 // Keyed by referral id; a later message with the same id replaces the earlier one.
-                referralStore.map.put(((ClientReferral) messageWrapper.message).id, messageWrapper);
+                referralStore.map.put(((ClientReferral) messageWrapper.message).referralId, messageWrapper);
                 Collection values = referralStore.map.values();
                 referralStore.subject.onNext(values);
                 return;
@@ -267,7 +267,7 @@ public final class BatchRunnable implements Action {
                 // The old subscription is disposed before a new refresh starts, so only one is
                 // tracked at a time.
                 ObservableUtils.disposeQuietly(disposable);
-                Disposable subscribe = tipsService.remote.refresh().subscribe();
+                Disposable subscribe = tipsService.remote.clearFilters().subscribe();
                 tipsService.subscriptions.add(subscribe);
                 return;
             }

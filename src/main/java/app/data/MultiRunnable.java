@@ -73,7 +73,7 @@ public final class MultiRunnable implements Action {
             case 1: {
                 ContactPointChannel contactPointChannel = (ContactPointChannel) first;
                 String conversation = (String) second;
-                com.google.android.gms.internal.measurement.c_2 countryCodeFormatter = contactPointChannel.phoneInput;
+                com.google.android.gms.internal.measurement.c_2 countryCodeFormatter = contactPointChannel.request;
                 PhoneEntry phoneEntry = ((PhoneActions) countryCodeFormatter.o)
                         .createEntry(((PhoneRecord) countryCodeFormatter.p), (String) countryCodeFormatter.q);
                 // The number may be null when no entry can be built; joinWithColon receives it as

@@ -105,32 +105,32 @@ public final class DebugSettingsPresenter extends BasePresenter {
                             // state instead of the localizer.
                             switch (kind.ordinal()) {
                                 case 0:
-                                    title = getLocalizer().getHomeLabel();
+                                    title = getViewState().getHomeLabel();
                                     break;
 
                                 case 1:
                                 case 2:
-                                    title = getLocalizer().getWorkLabel();
+                                    title = getViewState().getWorkLabel();
                                     break;
 
                                 case 3:
-                                    title = getLocalizer().getAirportLabel();
+                                    title = getViewState().getAirportLabel();
                                     break;
 
                                 case 4:
-                                    title = getLocalizer().getHospitalLabel();
+                                    title = getViewState().getHospitalLabel();
                                     break;
 
                                 case 5:
-                                    title = getLocalizer().getStationLabel();
+                                    title = getViewState().getStationLabel();
                                     break;
 
                                 case 6:
-                                    title = getLocalizer().getSchoolLabel();
+                                    title = getViewState().getSchoolLabel();
                                     break;
 
                                 case 7:
-                                    title = getLocalizer().getParkLabel();
+                                    title = getViewState().getParkLabel();
                                     break;
 
                                 case 8:
@@ -138,7 +138,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
                                     break;
 
                                 case 9:
-                                    title = getLocalizer().getOtherLabel();
+                                    title = getViewState().getOtherLabel();
                                     break;
 
                                 // An unknown kind gets a null title, which hides its button while

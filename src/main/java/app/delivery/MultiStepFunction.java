@@ -260,7 +260,7 @@ public final class MultiStepFunction
             case 8:
                 return "ORDER_TO_SAVED_PLACE_TYPE".equals(((NavigationInfo) value).entries.get("NAVIGATION_INFO_TYPE"));
             case 14:
-                return !((CardDetails) value).active;
+                return !((CardDetails) value).enabled;
             case 17:
                 return ((CardRow) value).enabled;
             case 19:

@@ -31,11 +31,11 @@ public final class WalletLoader {
     io.reactivex.rxjava3.core.Observable allowedOrders;
     if (fleeFareEnabled) {
       allowedOrders =
-          driverSearchStream.orderState.orders.filter(new WalletPredicate(this))
+          driverSearchStream.amountPresenter.output().filter(new WalletPredicate(this))
               .map(new DeliveryFunctions(2));
     } else {
       allowedOrders =
-          driverSearchStream.orderState.orders.filter(new WalletPredicate(this));
+          driverSearchStream.amountPresenter.output().filter(new WalletPredicate(this));
     }
 
     // The same predicate is passed again as the comparer, so an order that only repeats stops,

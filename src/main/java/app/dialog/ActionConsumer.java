@@ -60,7 +60,7 @@ public final class ActionConsumer implements Consumer {
                 List list = (List)value;
                 // The payment options are stored before emitting, so handlers of the event see
                 // them.
-                presenter.paymentOptions = paymentOptions;
+                presenter.draft = paymentOptions;
                 presenter.emit(WalletsEvent.Type.REQUEST_CURRENCY, list);
                 return;
             }

@@ -59,7 +59,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.function.Consumer;
 
-import order.DriverBasePresenter;
 import order.PassengerOrder;
 
 import ride.WaypointPresenter;
@@ -146,7 +145,7 @@ public class Dispatcher implements Consumer {
                 eventProperties.putString("schedule type", passengerOrder.isScheduled() ? "pre-order" : "regular");
                 eventProperties.putAsString(passengerOrder.getServiceType(), "service type");
                 eventProperties.putString("promo", passengerOrder.getPromo() != null ? "yes" : "no");
-                eventProperties.putAsString(passengerOrder.getPaymentMethod() != null ? passengerOrder.getPaymentMethod().name : null, "final payment method");
+                eventProperties.putAsString(passengerOrder.getPaymentMethod() != null ? passengerOrder.getPaymentMethod().name() : null, "final payment method");
                 PriceLabels priceLabels = PriceLabels.DEFAULT;
                 Estimation estimation = passengerOrder.info().estimation;
                 eventProperties.putString("estimated cost", priceLabels.formatWithCurrency(estimation == null ? null : estimation.cost));
@@ -169,7 +168,7 @@ public class Dispatcher implements Consumer {
                 return;
             case 4:
                 BaseController menuController = (WalletMenuPresenter) this.target;
-                BasePresenter basePresenter = (DriverBasePresenter) obj;
+                BasePresenter basePresenter = (BasePresenter) obj;
                 AccountInfo accountInfo = basePresenter.pendingState;
                 // With no pending account info, both the avatar and phone events carry null.
                 menuController.dispatchEventWith(DriverMenuEvent.DriverMenuAction.SET_AVATAR_URL, accountInfo != null ? ImageUrls.parse(accountInfo.imageUrl) : null);

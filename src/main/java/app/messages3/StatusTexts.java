@@ -852,4 +852,20 @@ public interface StatusTexts extends TripStrings {
    String getNoPaymentLabel();
    String addWalletText();
    String noPaymentMethodName();
+
+   /** The emergency screen's title: the emergency button's text, where the texts carry one. */
+   default String getEmergencyTitle() {
+      return this instanceof RideStrings ? ((RideStrings) this).emergencyButton() : null;
+   }
+
+   /** The saved-place kinds' titles (debug settings' section buttons). The kinds with no text of
+    * their own in the languages carry their English name (GUESS: a developer screen). */
+   default String getHomeLabel() { return homeLabel(); }
+   default String getWorkLabel() { return workLabel(); }
+   default String getOtherLabel() { return otherTitle(); }
+   default String getAirportLabel() { return "Airport"; }
+   default String getHospitalLabel() { return "Hospital"; }
+   default String getStationLabel() { return "Station"; }
+   default String getSchoolLabel() { return "School"; }
+   default String getParkLabel() { return "Park"; }
 }

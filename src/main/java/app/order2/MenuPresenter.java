@@ -25,6 +25,7 @@ import app.share.CompanyRequest;
 import app.share.ShareService;
 import analytics.Analytics;
 import app.tracking.AnalyticsData;
+import analytics.StringEventConsumer;
 import app.transforms.ReferralMapper;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -62,7 +63,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
             int eventsCode = MapEvents.code;
             // Every chosen item is logged by enum name before it is handled, including items with
             // no action.
-            Analytics.logEvent("Menu_ItemClick", new AnalyticsData(itemName, 3));
+            Analytics.logEvent("Menu_ItemClick", new StringEventConsumer(itemName, 3));
             switch (item) {
                 case SUPPORT: {
                     RequestPresenter dispatchFunction = this.dispatcher;

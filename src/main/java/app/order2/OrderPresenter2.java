@@ -23,11 +23,11 @@ import app.reviewprompt.TripEligibility;
 import app.reviewprompt.TripSource;
 import app.factory.FlowErrorHandler;
 import app.factory.FlowResultHandler;
-import app.factory.PaymentMethodErrorHandler;
-import app.factory.PaymentMethodFlow;
-import app.factory.PaymentPageFlow;
+import app.factory.PositionAnimationConsumer;
+import app.factory.SlideTransitionFactory;
+import app.factory.IndexedFadeFactory;
 import app.factory.RequestPresenter;
-import app.factory.RouteAddressFlow;
+import app.factory.TripScreenSupplier;
 import app.ordersummary.OrderSummaryPresenter;
 import app.location.overlay.OptionListModel;
 import app.location.overlay.WaypointRow;
@@ -64,8 +64,6 @@ import app.presenter3.ActionFactory;
 import app.base.Screen;
 import app.base.ScreenConfig;
 import app.flow.RideOutput;
-import app.flow2.AddCardFlow;
-import app.flow2.PassengerTipFlow;
 import app.zones.StreamNodes;
 import app.zones.ZoneQueries;
 import app.presenter2.PriceQuote;
@@ -190,7 +188,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                     disposables.addAll(
                             orderUseCases.withLoader(
                                     this,
-                                    new RouteAddressFlow(orderUseCases, store, 1),
+                                    new TripScreenSupplier(orderUseCases, store, 1),
                                     new FlowErrorHandler(orderUseCases, 10)
                             ).subscribe());
                 }
@@ -223,7 +221,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                     disposables.addAll(
                             orderUseCases.withLoader(
                                     this,
-                                    new PaymentMethodFlow(
+                                    new SlideTransitionFactory(
                                             orderUseCases,
                                             (PriorityKey) selectedClass.key,
                                             (List) selectedClass.value,
@@ -231,7 +229,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                                             paymentCallbacks,
                                             pickupLocation
                                     ),
-                                    new PaymentMethodErrorHandler(orderUseCases, 17)
+                                    new PositionAnimationConsumer(orderUseCases, 17)
                             ).subscribe());
                     return;
                 }
@@ -246,7 +244,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                     disposables.addAll(
                             orderUseCases.withLoader(
                                     this,
-                                    new PaymentPageFlow(orderUseCases, store, 0),
+                                    new IndexedFadeFactory(orderUseCases, store, 0),
                                     new FlowResultHandler(orderUseCases, 14)
                             ).subscribe());
                     return;
@@ -258,7 +256,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 disposables.addAll(
                         orderUseCases.withLoader(
                                 this,
-                                new PassengerTipFlow(11, orderUseCases, store.passengerCount),
+                                new FlowFactory(11, orderUseCases, store.passengerCountKind2),
                                 new FlowResultHandler(orderUseCases, 11)
                         ).subscribe());
                 return;
@@ -285,7 +283,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             }
             case 12: {
                 Completable addCard = buildAddCardCompletable();
-                ActionFactory action = new ActionFactory(25, this);
+                ResultConsumer2 action = new ResultConsumer2(this, 25);
                 disposables.addAll(
                         addCard.doFinally(action).subscribe());
                 return;
@@ -400,10 +398,10 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         // Card types are computed once and stored back on the request, so later calls reuse them.
         List cardTypes = cardRequest.cardTypes =
                 (List) ListUtils.orCompute(cardRequest.cardTypes, new ZoneMapper(14, cardRequest));
-        ZonePair cardUseCaseArgs = new ZonePair(availablePaymentTags, cardTypes);
+        merchants.MerchantLookup cardUseCaseArgs = new merchants.MerchantLookup(availablePaymentTags, cardTypes);
         Maybe addCardMaybe = useCases.withLoaderMaybe(
                 this,
-                new AddCardFlow(7, useCases, cardUseCaseArgs),
+                new ConnectivityFlowFactory(7, useCases, cardUseCaseArgs),
                 new FlowErrorHandler(useCases, 13)
         );
         ResultMapper resultMapper = new ResultMapper(20);
@@ -434,7 +432,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             Observable quotes = paymentMethodSubject.filter(
                     quoteFilter).map(new StreamFunction(26));
             Observable selectedQuotes = quotes.map(new MappingFunction(27, tariffSelectionState));
-            ConnectivityFlowFactory walletFlow = new ConnectivityFlowFactory(14, this);
+            app.base2.DispatchingCallback walletFlow = new app.base2.DispatchingCallback(14, this);
             Single walletResult = selectedQuotes.switchMapSingle(walletFlow)
                     .firstOrError();
             io.reactivex.rxjava3.core.Single withResult =
@@ -443,7 +441,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                     withResult.map(new MappingFunction(28, this));
             io.reactivex.rxjava3.core.Single withState =
                     mapped.doOnSubscribe(new OrderStateConsumer(this, 5));
-            FlowFactory finalStep = new FlowFactory(24, this);
+            app.callbacks.IndexedRunnable finalStep = new app.callbacks.IndexedRunnable(24, this);
             disposables.addAll(
                     withState.doOnTerminate(finalStep)
                             .subscribe(new PaymentScreenConsumer(this, 2), new OrderStateConsumer(this, 6)));
@@ -697,10 +695,10 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             if (!enabledTags.isEmpty()) {
                 ArrayList tags = new ArrayList<>(enabledTags);
                 // The selection is reset only when no card tags were stored before.
-                if (CollectionUtils.isEmpty((List) StreamNodes.getValue(store.cardTags))) {
+                if (CollectionUtils.isEmpty((List) store.paymentGatewayKind0.currentValue)) {
                     store.resetSelection();
                 }
-                store.cardTags.set(tags);
+                store.paymentGatewayKind0.updateValue(tags);
             }
         }
         showServiceClasses();

@@ -49,6 +49,11 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
      */
     @Override
     public final void run() {
+        // On the order form (kind 25: the add-card flow has ended either way) the progress goes off.
+        if (this.presenter != null) {
+            this.presenter.sendValue(app.ride.events.OrderFormEvent.OrderFormCommand.SHOW_PROGRESS, Boolean.FALSE);
+            return;
+        }
         if (this.kind == 0) {
             this.trips.post(new app.ride.events.TripsEvent(app.ride.events.TripsEvent.TripsCommand.SHOW_PROGRESS, Boolean.FALSE));
         } else {

@@ -122,7 +122,7 @@ import app.auth.phone.ObservableUtils;
 import app.catalog.EntityIdSource;
 import app.contract.ItemRepository;
 
-import app.geo.LocationProvider;
+import app.platform.LocationProvider;
 
 import app.address.ChargeCalculator;
 import app.address.PriorityKey;
@@ -497,7 +497,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         Observable refreshes = Observable.merge(refreshEvents.filter(refreshFilter), model.reloadEvents);
         Handler2 refreshHandler = new Handler2(20, this);
         subscriptions[10] = refreshes.filter(refreshHandler).subscribe(new ActionCallback(this, 1));
-        subscriptions[11] = ((LocationProvider) this.profileHolder.value).observe().subscribe(new ResultDispatcher(12, locationController));
+        subscriptions[11] = ((LocationProvider) this.profileHolder.value).observeLocation().subscribe(new ResultDispatcher(12, locationController));
         PickupStateSupplier stateHolder = new PickupStateSupplier(this.presenterModel, locationController.readyState, this.loadingSubject, this.confirmEnabledSubject, destinationRequired, this.supportsCancellation);
         // Combined view state reaches the view only when it changes, not on every upstream
         // emission.

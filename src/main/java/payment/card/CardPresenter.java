@@ -224,7 +224,7 @@ public final class CardPresenter extends BasePresenter
             CardFormViewModel cardformviewmodel = (CardFormViewModel)viewmodel;
             // The defaults pass through the same formatters as typed input, so prefilled text
             // matches what the user would see. The CVC is set as given.
-            cardformviewmodel.cardNumberField.setText(CardFormatter.formatCardNumber(carddefaults.cardNumber));
+            cardformviewmodel.cardNumberField.setText(CardFormatter.formatCardNumber(carddefaults.holderName));
             String s = CardFormatter.formatExpireDate(carddefaults.expiry);
             cardformviewmodel.expiryDateField.setText(s);
             cardformviewmodel.cvvField.setText(carddefaults.cvc);
@@ -237,7 +237,7 @@ public final class CardPresenter extends BasePresenter
             CardFormViewModel cardformviewmodel = (CardFormViewModel)viewmodel;
             cardformviewmodel.postalCodeField.setVisible(postalcodeinfo.visible);
             cardformviewmodel.postalCodeField.setValue(postalcodeinfo.placeholder);
-            cardformviewmodel.postalCodeField.setText(postalcodeinfo.text);
+            cardformviewmodel.postalCodeField.setText(postalcodeinfo.format);
             break;
         }
 
@@ -245,14 +245,14 @@ public final class CardPresenter extends BasePresenter
         {
             CardFormEvent.CardHolderInfo cardholderinfo = (CardFormEvent.CardHolderInfo)payload;
             CardFormViewModel cardformviewmodel = (CardFormViewModel)viewmodel;
-            cardformviewmodel.nameField.setText(cardholderinfo.name);
+            cardformviewmodel.nameField.setText(cardholderinfo.nameLabel);
             cardformviewmodel.nameField.setVisible(cardholderinfo.nameVisible);
-            cardformviewmodel.emailField.setText(cardholderinfo.email);
+            cardformviewmodel.emailField.setText(cardholderinfo.nameHint);
             cardformviewmodel.emailField.setVisible(cardholderinfo.emailVisible);
-            cardformviewmodel.dniField.setText(cardholderinfo.dni);
+            cardformviewmodel.dniField.setText(cardholderinfo.emailHint);
             cardformviewmodel.dniField.setVisible(cardholderinfo.dniVisible);
-            boolean streetVisible = cardholderinfo.streetAddressVisible;
-            boolean cityVisible = cardholderinfo.cityVisible;
+            boolean streetVisible = cardholderinfo.phoneVisible;
+            boolean cityVisible = cardholderinfo.dniEnabled;
             boolean countryVisible = cardholderinfo.countryVisible;
             // The address label shows when at least one of country, city or street is visible. It
             // is hidden only when all three are hidden.
@@ -262,12 +262,12 @@ public final class CardPresenter extends BasePresenter
             // no-country label and hides the address handler.
             updateAddress(cardholderinfo.country);
             cardformviewmodel.countryAction.setVisible(countryVisible);
-            cardformviewmodel.cityField.setText(cardholderinfo.city);
+            cardformviewmodel.cityField.setText(cardholderinfo.dniHint);
             cardformviewmodel.cityField.setVisible(cityVisible);
-            cardformviewmodel.streetAddressField.setText(cardholderinfo.streetAddress);
+            cardformviewmodel.streetAddressField.setText(cardholderinfo.phoneHint);
             cardformviewmodel.streetAddressField.setVisible(streetVisible);
-            cardformviewmodel.payerNameField.setText(cardholderinfo.payerName);
-            cardformviewmodel.payerNameField.setVisible(cardholderinfo.payerNameVisible);
+            cardformviewmodel.payerNameField.setText(cardholderinfo.postalHint);
+            cardformviewmodel.payerNameField.setVisible(cardholderinfo.postalVisible);
             break;
         }
 

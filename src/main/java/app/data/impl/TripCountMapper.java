@@ -17,7 +17,7 @@ import java.util.Optional;
 
 import logs.LogManagementUtils;
 
-import app.base.DispatchRunnable;
+import api.payment.DispatchingConsumer;
 
 import app.money.MapEntry;
 import app.money.StringUtils;
@@ -61,8 +61,8 @@ public final class TripCountMapper implements Function {
                         break;
                     }
                 }
-                // ActionConsumer 24 is given the registry and the hash code, if one was found.
-                found.ifPresent(new ActionConsumer(24, registry));
+                // DispatchingConsumer 24 drops the hash code found from the registry.
+                found.ifPresent(new DispatchingConsumer(24, registry));
                 Completable result;
                 if (log != null) {
                     String count;
@@ -83,10 +83,10 @@ public final class TripCountMapper implements Function {
                     Completable upload = manager.uploadLog(v);
                     CallbackDispatcher callback = new CallbackDispatcher(12, manager);
                     upload.getClass();
-                    // The upload is wrapped with CallbackDispatcher 12, then DispatchRunnable 1
+                    // The upload is wrapped with CallbackDispatcher 12, then ActionConsumer 1
                     // and BatchRunnable 3 are attached for this id.
                     result = upload.doFinally(callback)
-                            .doOnError(new DispatchRunnable(1, manager, str)).doOnComplete(new BatchRunnable(3, manager, str));
+                            .doOnError(new ActionConsumer(1, manager, str)).doOnComplete(new BatchRunnable(3, manager, str));
                 } else {
                     // With no stored log, every trace of the id is removed and the result
                     // completes at once.

@@ -195,4 +195,12 @@ public class TextField extends FrameLayout {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Sets the edit text's input type (android.text.InputType; app.dialog.DialogController). */
+    public final void setInputType(int inputType) {
+        this.pendingActions.post(editText -> {
+            editText.setInputType(inputType);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
