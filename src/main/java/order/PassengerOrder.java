@@ -207,4 +207,85 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
     public final Money getCost() {
         return getReceipt();
     }
+
+    // The order as the order details screen and the trips list read it (app.order2.OrderDetailsPresenter, TripsPresenter).
+
+    /** True while the order is not yet over (GUESSED: = isActive(); the details screen then shows its live layout). */
+    public final boolean isConfirmed() {
+        return isActive();
+    }
+
+    /** The order's pickup time (its details' pickup time), 0 without details. */
+    public final long getTimestamp() {
+        final app.messages2.OrderDetails details = getData();
+        return details == null ? 0L : details.pickupTime;
+    }
+
+    /** The note left on the order for the trips list; no message of the tree carries one yet, so it stays null. */
+    public app.items.OrderNote note;
+    /** When the note was left (ms), or null. */
+    public Long noteTime;
+
+    public final Long noteTimestamp() {
+        return noteTime;
+    }
+
+    /** Another name of getId(). */
+    public final app.messages.EntityId id() {
+        return getId();
+    }
+
+    /** The cost estimate given with the order, or null. */
+    public final Money cost() {
+        final app.messages2.Estimation estimation = getRideRecord().estimation;
+        return estimation == null ? null : estimation.cost;
+    }
+
+    /** The estimated price: the estimate's cost. */
+    public final Money estimatedPrice() {
+        return cost();
+    }
+
+    /** The final price (the trip summary's final cost), or null before the summary. */
+    public final Money finalPrice() {
+        return getReceipt();
+    }
+
+    /** When the order was created (its log's creation time). */
+    public final long createdAt() {
+        final app.messages2.OrderLog log = getRideRecord().orderLog;
+        return log == null ? 0L : log.createdAt;
+    }
+
+    /** When a pre-ordered ride is to be picked up (= getTimestamp()). */
+    public final long scheduledAt() {
+        return getTimestamp();
+    }
+
+    /** The first stop (= getPickupAddress()). */
+    public final app.messages.Waypoint pickup() {
+        return getPickupAddress();
+    }
+
+    /** The stops after the pickup, in order; empty without details. */
+    public final java.util.List<app.messages.Waypoint> stops() {
+        final app.messages2.OrderDetails details = getData();
+        if (details == null || details.waypoints == null || details.waypoints.size() < 2) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(details.waypoints.subList(1, details.waypoints.size()));
+    }
+
+    /** Where the ride went: the destination found in the order's log (app.routing.RideUtils), null when none. */
+    public static final class RouteEnd {
+        public final app.messages.Waypoint destination;
+
+        public RouteEnd(final app.messages.Waypoint destination) {
+            this.destination = destination;
+        }
+    }
+
+    public final RouteEnd route() {
+        return new RouteEnd(app.routing.RideUtils.findDestination(getData(), getRideRecord().orderLog));
+    }
 }

@@ -462,4 +462,9 @@ public final class RideDetailsPresenter extends BasePresenter {
     public final SelfBinding createModel() {
         return new OrderScreenModel(this);
     }
+
+    /** The distance unit labels (metric or imperial) in the current strings and number formats. */
+    public final UnitLabels getUnitLabels(app.messages.DistanceUnit unit) {
+        return new UnitLabels(unit, getStrings(), numberFormats());
+    }
 }

@@ -2,7 +2,7 @@ package pickup;
 
 import app.base.ViewDependencies;
 import app.passenger.pickuptime.PickupTimeWheelView;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
 
 /**
@@ -17,7 +17,7 @@ public interface PickupTimeContract extends ViewDependencies {
 
     PickupTimeWheelView getPickupTimeHelper();
 
-    TextFieldValue getLocalTimeHint();
+    TextViewValue<?> getLocalTimeHint();
 
-    TextFieldValue getAdditionalHint();
+    TextViewValue<?> getAdditionalHint();
 }

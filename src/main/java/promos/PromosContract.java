@@ -2,7 +2,7 @@ package promos;
 
 import app.base.ActionSheet;
 import app.ui.list.SimpleListWidget;
-import app.ui.textfield.TextFieldValue;
+import app.ui.textfield.TextViewValue;
 import app.view.RunnableReceiver;
 import app.view.StringValueView;
 
@@ -22,31 +22,31 @@ public interface PromosContract extends ActionSheet {
 
     /** A coupon row. */
     interface CouponContract {
-        TextFieldValue getCouponTripsLeft();
+        TextViewValue<?> getCouponTripsLeft();
 
-        TextFieldValue getCouponCompany();
+        TextViewValue<?> getCouponCompany();
 
-        TextFieldValue getCouponDiscount();
+        TextViewValue<?> getCouponDiscount();
 
-        TextFieldValue getCouponExpires();
+        TextViewValue<?> getCouponExpires();
     }
 
     /** A referral program row. */
     interface ReferralContract {
-        TextFieldValue getReferralLocation();
+        TextViewValue<?> getReferralLocation();
 
-        TextFieldValue getReferralInvitesLeft();
+        TextViewValue<?> getReferralInvitesLeft();
 
-        TextFieldValue getReferralCompanyName();
+        TextViewValue<?> getReferralCompanyName();
 
         RunnableReceiver getShareButton();
 
-        TextFieldValue getReferralMessage();
+        TextViewValue<?> getReferralMessage();
 
         StringValueView getReferralCode();
 
         ReferralShareMessageView getShareMessage();
 
-        TextFieldValue getReferralExpires();
+        TextViewValue<?> getReferralExpires();
     }
 }

@@ -216,7 +216,7 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
                     final Waypoint waypoint = waypointItem.waypoint.source.copy();
                     final String subtitle = waypointItem.getSubtitle();
                     // A subtitle equal to the display name is not kept separately
-                    waypoint.customName = !StringUtils.areEqual(subtitle, waypoint.displayName) ? subtitle : null;
+                    waypoint.passengerDisplayName = !StringUtils.areEqual(subtitle, waypoint.displayName) ? subtitle : null;
                     routeItem = this.mapRoute.createItem(waypoint);
                 }
                 // Inserted even when routeItem is null, which happens for unhandled place types.
@@ -284,10 +284,10 @@ public class RideScreen extends BasePresenter<RoutePlanPresenter>
         Observable initialValue;
         // Chooses the first query to emit: an empty pickup query if the pickup is enabled,
         // otherwise an empty destination query if that is enabled, otherwise none.
-        if (this.adapter.nextButtonState().enabled) {
+        if (this.adapter.nextButtonState().visible) {
             initialValue = Observable.just(new MapEntry<>("", DeliveryPointType.PICKUP));
         }
-        else if (!this.adapter.buttonState().enabled) {
+        else if (!this.adapter.buttonState().visible) {
             // An empty observable, so with both buttons disabled nothing is searched until the
             // user types.
             initialValue = Observable.empty();

@@ -619,8 +619,8 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       var panel = (TripView.PanelInputs)view;
       // An amount of exactly 0.0 counts as no tip and shows the placeholder text.
       var label = (tipsBox.amount != 0.0) ? self.getTipsFormatter().format(tipsBox.amount) : texts.tipsPlaceholder();
-      panel.tipsValue().setValue(label);
-      panel.tipsView().setVisible(tipsBox.visible);
+      panel.getRouteStatus().setValue(label);
+      panel.getDriverData().setVisible(tipsBox.visible);
       return;
     }
     }

@@ -9,4 +9,9 @@ import java.util.ArrayList;
  */
 public interface BatchSaver {
     Observable saveBatch(ArrayList arrayList);
+
+    /** The batch of a list (another name of saveBatch, as the tariff screen calls it). */
+    default Observable loadAll(java.util.List list) {
+        return saveBatch(new ArrayList(list));
+    }
 }

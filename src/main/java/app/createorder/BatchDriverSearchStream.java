@@ -35,6 +35,9 @@ public final class BatchDriverSearchStream extends StatefulNode {
     public boolean pendingEmit;
     public boolean running;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Singleton> userDecisions;
+    /** The node's output (the ETA-with-drivers results) and its state keys, as the trip node reads them. */
+    public final Observable rideSource;
+    public final Observable resultSource;
 
     public BatchDriverSearchStream(KeyedSource<MapEntry<OrderDetails, List<ExtendedTariff>>> observableSource, SessionScreen<?> sessionScreen, boolean batch, SinkSwitcher sinkSwitcher) {
         this.manager = sessionScreen;
@@ -44,6 +47,8 @@ public final class BatchDriverSearchStream extends StatefulNode {
         this.userDecisions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.userDecisions.onNext(Singleton.INSTANCE);
         wire(Observable.combineLatest(observableSource.observe(), this.userDecisions, new RideOperators(10)), observableSource.observeKeys(), sinkSwitcher);
+        this.rideSource = output;
+        this.resultSource = states;
     }
 
     @Override

@@ -7,6 +7,11 @@ import app.ride.booking.SessionScreen;
 import app.route.map.MapRoute;
 
 public abstract class DriverSearchStream extends AbstractOrderStream implements DriverSearchListener {
+    /** Ticks on every route change (the stream's actionSubject), as the ride step controller names it. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject resets = actionSubject;
+    /** The route changes as (index, route item) entries (the stream's resultSubject), as the ride steps name them. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject updates = resultSubject;
+
     public DriverSearchStream(MapRoute mapRoute, SessionScreen<?> sessionScreen) {
         super(mapRoute, sessionScreen);
     }

@@ -69,7 +69,7 @@ public final class CydeTecPresenter extends BasePresenter {
                 final StatusTexts message = getViewState();
 
                 final HostPresenter dispatcher = ((CydeTecViewState) model).dispatcher;
-                dispatcher.select(new RouteCommand(message.getPrimaryText(), message.getSecondaryText(), new ActionBinding(new CreditCardSupplier(1), new ActionSheet.Action(getSession().getSessionId(), ActionSheet.ButtonStyle.PRIMARY))));
+                dispatcher.select(new RouteCommand(message.getPrimaryText(), message.getSecondaryText(), new ActionBinding(new CreditCardSupplier(1), new ActionSheet.Action(getStrings().okButton(), ActionSheet.ButtonStyle.PRIMARY))));
 
                 break;
             // A new counter is made on every update, so numbering restarts at 1 each time.

@@ -17,7 +17,7 @@ public final class CydeTecViewState extends ViewPresenter<CydeTecView> {
     public final ModelBinding<CydeTecView, CydeTecView>.Binding exitButton;
     public final ModelBinding<CydeTecView, CydeTecView>.Binding addStopButton;
     public final ModelBinding<CydeTecView, CydeTecView>.Binding doneButton;
-    public final ModelBinding<CydeTecView, CydeTecView>.ListBinding<CydeTecPresenter.StopListItem, CydeTecView.CydeTecScreen, Singleton> stopsList;
+    public final ModelBinding.ItemListBinder stopsList;
     public final ModelBinding<CydeTecView, CydeTecView>.StateBinding emptyState;
 
     public CydeTecViewState(ViewOwner<CydeTecView> view) {
@@ -26,7 +26,7 @@ public final class CydeTecViewState extends ViewPresenter<CydeTecView> {
         addStopButton = new Binding(new FieldMapper(28));
         doneButton = new Binding(new SelectorFunction(12));
         // The stop list binds StopListItem rows to CydeTecScreen cells.
-        stopsList = new ListBinding<>(new ValueMapper(10));
+        stopsList = new ItemListBinder(this, new ValueMapper(10));
         // Shown in place of the list when there are no stops.
         emptyState = new StateBinding(new FieldMapper(29));
     }

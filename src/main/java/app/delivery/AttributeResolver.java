@@ -26,8 +26,12 @@ import java.util.TreeMap;
 public final class AttributeResolver {
     public final BatchSaver store;
 
+    /** The same store, under the name the tariff screen reads it by. */
+    public final BatchSaver batchSaver;
+
     public AttributeResolver(final BatchSaver store) {
         this.store = store;
+        this.batchSaver = store;
     }
 
     /**
@@ -71,6 +75,21 @@ public final class AttributeResolver {
                     }
                 }
                 return SingleAttribute.of(logo);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The estimate the tariffs already carry: the first tariff's with one, or null when none has
+     * one (or the list is null).
+     */
+    public static app.messages2.Estimation findCached(final List<ExtendedTariff> tariffs) {
+        if (tariffs != null) {
+            for (final ExtendedTariff tariff : tariffs) {
+                if (tariff != null && tariff.estimation != null) {
+                    return tariff.estimation;
+                }
             }
         }
         return null;

@@ -1,30 +1,24 @@
 package app.dispatch;
 
-import android.util.Log;
+import app.factory.IntegerConsumer;
+import app.factory.RequestPresenter;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Consumer;
 
 /**
- * Runs when the launcher could not open the menu entry's screen; {@code kind} 6 logs the failure,
- * and the menu stays as it is.
+ * Told the id of the menu entry's child screen once it is registered: the same callback as
+ * {@link IntegerConsumer} of that kind (kind 6 shows the child through the launcher's child
+ * manager, onInitiated).
  */
-public final class SupportFallback implements Consumer<Throwable> {
-    public final Object launcher;
-    public final int kind;
+public final class SupportFallback implements Consumer<Integer> {
+    public final IntegerConsumer callback;
 
-    public SupportFallback(Object launcher, int kind) {
-        this.launcher = launcher;
-        this.kind = kind;
+    public SupportFallback(RequestPresenter launcher, int kind) {
+        this.callback = new IntegerConsumer(launcher, kind);
     }
 
     @Override
-    public void accept(Throwable error) {
-        switch (kind) {
-            case 6:
-                Log.w("MenuPresenter", "Could not open the menu entry", error);
-                return;
-            default:
-                throw new IllegalStateException("Unknown menu fallback " + kind);
-        }
+    public void accept(Integer childId) {
+        callback.accept(childId);
     }
 }

@@ -52,7 +52,7 @@ import app.provider.Deferred;
 import inject.Provider;
 import app.install.InstallationsApi;
 import app.localstore.LocalProfileStore;
-import app.location.LocationEnforcer;
+import app.location3.LocationDialogController;
 import app.logging.Logging;
 import app.messages.Address;
 import app.messages.AuthenticationPasswordResponse;
@@ -60,7 +60,6 @@ import app.messages.ProfileDocument;
 import app.metrics.DroppedEvent;
 import app.nativecrash.NativeComponent;
 import app.nativecrash.NativeComponentHolder;
-import app.pairs.KeyedValue;
 import app.payloads.PayloadSink;
 import app.products.ProductModel;
 import app.profile.ProfileDocumentWrapper;
@@ -131,7 +130,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
         TaskContinuation, io.reactivex.functions.Action, io.reactivex.functions.Function, TaskCompleteListener,
         InAppDisplay.Callback, TaskSuccessListener, StateEvents.SheetFactory, ServerDialogs.DialogResultSource,
         io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiFunction,
-        ValueHolder.Listener {
+        ValueHolder.Listener, AnalyticsForwarder.Receiver {
     public final int kind;
     public final Object target;
 
@@ -150,7 +149,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
         Map map = (Map) p2;
         ArrayList list = new ArrayList<>(collection.size());
         for (ProfileDocument document : (Collection<ProfileDocument>) collection) {
-            ProfileDocumentWrapper profileDocumentWrapper = (ProfileDocumentWrapper) map.get(document.documentId);
+            ProfileDocumentWrapper profileDocumentWrapper = (ProfileDocumentWrapper) map.get(document.code);
             if (profileDocumentWrapper == null) {
                 profileDocumentWrapper = new ProfileDocumentWrapper(document);
             }
@@ -162,7 +161,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
     @Override
     public final ActionSheet.Listener create() {
         ServerDialogManager manager = (ServerDialogManager) this.target;
-        SheetProvider sheetProvider = manager.sheetProvider;
+        java.util.function.Supplier<?> sheetProvider = manager.dialogSupplier;
         Object actionSheet = sheetProvider.get();
         ConnectorActivity.SingleLineHost actionResultInfo = null;
         if (actionSheet != null) {
@@ -173,9 +172,9 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
             ActionSheet.Action[] actions = new ActionSheet.Action[2];
             actions[0] = null;
             ActionSheet.Action cancelAction = actions[1] = manager.cancelAction;
-            actionResultInfo.setActions(Arrays.asList(actions));
-            actionResultInfo.setCancelAction(cancelAction);
-            actionResultInfo.editor.listener = new DispatchingConsumer(16, manager);
+            actionResultInfo.showActions(Arrays.asList(actions));
+            actionResultInfo.showAction(cancelAction);
+            actionResultInfo.editTextValidator.textConsumer = new DispatchingConsumer(16, manager);
         }
         return actionResultInfo;
     }
@@ -410,21 +409,21 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                     FirebaseChannel firebaseChannel = (FirebaseChannel) obj2;
                     String str = (String) obj;
                     AuthenticationPasswordResponse result = new AuthenticationPasswordResponse(0);
-                    result.state = 6;
+                    result.codeLength = 6;
                     // The result expires 30000 ms, or 30 s, after the channel clock's current
                     // time. The incoming string is not read.
-                    result.expiresAt = firebaseChannel.clock.currentTimeMillis() + 30000L;
+                    result.retryAt = firebaseChannel.clock.now() + 30000L;
                     return result;
                 }
                 case 20: {
                     ColorThemes registry = (ColorThemes) obj2;
-                    KeyedValue entry = (ColorThemes.ServerEntry) obj;
-                    // Behaviour follows the declaration order of ServerConfig.MenuItem, so
+                    ColorThemes.ServerEntry entry = (ColorThemes.ServerEntry) obj;
+                    // Behaviour follows the declaration order of ServerConfig.DebugAction, so
                     // reordering its constants changes which branch each item takes. Ordinals 0
                     // and 5 pass the value through unchanged, and ordinals above 5 return r_2.n.
-                    int ordinal = ((ServerConfig.MenuItem) entry.key).ordinal();
-                    Object value = entry.value;
-                    Enum item = entry.key;
+                    int ordinal = ((ServerConfig.DebugAction) entry.type).ordinal();
+                    Object value = entry.payload;
+                    Enum item = entry.type;
                     DebugMenuEntry menuEntry;
                     if (ordinal != 0) {
                         DialogPresenter dialogs = registry.dialogs;
@@ -433,7 +432,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                             // When a value is already present, it is passed on without showing a
                             // dialog. Only an entry with no value opens the input dialog.
                             if (value != null) {
-                                menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, value);
+                                menuEntry = new DebugMenuEntry((ServerConfig.DebugAction) item, value);
                                 return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                             }
                             InputDialog.Builder builder =
@@ -452,7 +451,7 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                             dialogs.show(new MessageDialog(null, "Log report will be send!", binding));
                             // The log-report item always emits its entry with a null value,
                             // whatever value it arrived with.
-                            menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, null);
+                            menuEntry = new DebugMenuEntry((ServerConfig.DebugAction) item, null);
                             return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                         }
                         if (ordinal == 3) {
@@ -463,19 +462,19 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                                 dialogs.show(new MessageDialog(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         binding));
-                                menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, value);
+                                menuEntry = new DebugMenuEntry((ServerConfig.DebugAction) item, value);
                                 return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                             }
                             ChoiceDialog.Builder builder = new ChoiceDialog.Builder();
                             builder.title = "Choose UI configuration";
-                            ColorThemes.UiConfig[] configs = ColorThemes.UiConfig.values();
+                            ColorThemes.ColorTheme[] configs = ColorThemes.ColorTheme.values();
                             int length = configs.length;
                             // One option is added per UiConfig constant, in declaration order, and
                             // each handler captures both the entry and its config.
                             for (int index = 0; index < length; index++) {
-                                ColorThemes.UiConfig config = configs[index];
+                                ColorThemes.ColorTheme config = configs[index];
                                 ButtonHandler handler = new ButtonHandler(6, entry, config);
-                                builder.addOption(config.label, handler);
+                                builder.addOption(config.title, handler);
                             }
                             dialog = builder.build();
                             dialogs.show(dialog);
@@ -490,11 +489,11 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                             return io.reactivex.rxjava3.core.Observable.empty();
                         }
                     }
-                    menuEntry = new DebugMenuEntry((ServerConfig.MenuItem) item, value);
+                    menuEntry = new DebugMenuEntry((ServerConfig.DebugAction) item, value);
                     return io.reactivex.rxjava3.core.Observable.just(menuEntry);
                 }
                 case 21: {
-                    LocationEnforcer locationEnforcer = (LocationEnforcer) obj2;
+                    LocationDialogController locationEnforcer = (LocationDialogController) obj2;
                     // The change reason is ignored, and every change prepares a new request.
                     ChangeEvents.ChangeReason result = (ChangeEvents.ChangeReason) obj;
                     return locationEnforcer.prepareRequest();

@@ -55,12 +55,12 @@ public final class LocationFilter implements LocationProvider, LocationReceiver 
     public void onLocation(Location location) {
         if (this.warmUp) {
             Long elapsedNow = this.clock.get();
-            long realTime = location.elapsedTime;
+            long realTime = location.elapsedRealtime;
             // Fixes with negative elapsed time or elapsed time later than the current clock are
             // dropped rather than forwarded.
             if (realTime >= 0L && realTime <= elapsedNow) {
                 // With offset 1000 and elapsedTime 250, time becomes 1250.
-                location.time = this.offset + location.elapsedTime;
+                location.time = this.offset + location.elapsedRealtime;
                 this.listener.onLocation(location);
             } else {
                 // Only the first bad fix is logged as an error; later ones are logged as warnings.

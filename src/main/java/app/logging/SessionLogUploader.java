@@ -33,9 +33,9 @@ public final class SessionLogUploader {
         BaseUrls.ensureInstance();
         Observable observableInit = BaseUrls.currentSubject;
         // URL changes are filtered by ActionDispatcher 3, then mapped with this uploader through
-        // CommonFunctions 16.
+        // MultiCallback 16.
         Observable observableFilter = observableInit.map(new ActionDispatcher(3));
-        CommonFunctions commonFunctions = new CommonFunctions(16, this);
+        app.inputmethod.MultiCallback commonFunctions = new app.inputmethod.MultiCallback(16, this);
         Observable observableMap = observableFilter.flatMapSingle(commonFunctions);
         // The mapped stream is wrapped into the completion type returned to the caller.
         return observableMap.ignoreElements();

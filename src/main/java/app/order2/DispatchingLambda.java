@@ -274,7 +274,7 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 CreditCardStep creditCardStep = (CreditCardStep) payload;
                 creditCardStep.logger.error("Error on show PassengerAddCreditCardController.", (Throwable) object);
                 creditCardStep.controller.layoutDirection = ActionSheet.Transition.LEFT_TO_RIGHT;
-                creditCardStep.getRouter().popCurrent();
+                creditCardStep.complete();
                 return;
             case 20:
                 BaseController baseController = (WalletStep) payload;
@@ -573,11 +573,11 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                     int ordinal4 = paymentType.ordinal();
                     if (ordinal4 == 1) {
                         String cardId = paymentMethodInfo.cardId;
-                        name.setValue(StringUtils.isNotEmpty(cardId) ? paymentScreenPresenter.getStrings().cardNameWithNumber(cardId) : paymentScreenPresenter.getStrings().cardName());
+                        name.setValue(StringUtils.isNotEmpty(cardId) ? paymentScreenPresenter.getStatusTexts().withCardLabel(cardId) : paymentScreenPresenter.getStatusTexts().cardLabel());
                     } else if (ordinal4 != 5) {
                         name.setValue(paymentMethodInfo.paymentMethod.toString());
                     } else {
-                        name.setValue(paymentScreenPresenter.getStrings().paymentTypeLabel5());
+                        name.setValue(paymentScreenPresenter.getStatusTexts().walletLabel());
                     }
                 }
                 paymentRow.value().setValue(paymentScreenPresenter.getMoneyFormatter().format(paymentMethodInfo.card));

@@ -152,8 +152,8 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         ViewBinder<MapScreen> binder = new ViewBinder<MapScreen>() {
             @Override
             public final void unbind(MapScreen screen) {
-                host.releaseMap();
-                host.removeMapListener(this);
+                processor.detachMap();
+                processor.removeListener(this);
 
                 locationController.setScreen(null);
             }
@@ -162,8 +162,8 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
             public final void bind(MapScreen screen) {
                 locationController.setScreen(screen);
 
-                host.acquireMap();
-                host.addMapListener(this, true);
+                processor.attachMap();
+                processor.addListener(this, true);
             }
         };
         binders.addBinder((ViewBinder<PresenterScreen>) (ViewBinder) binder);

@@ -136,14 +136,16 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public final boolean isPreorderEnabled;
     public final MapRoute waypointStore;
     public final MultiStopRouteController routeController;
+    /** The screen transition kind the form was opened with (20); kept as given, nothing reads it yet. */
+    public ScreenTransition transition;
 
     public OrderPresenter2(ProcessorHolder preferenceRepository, WalletPresenter walletPresenter) {
         super(preferenceRepository);
         transition = new ScreenTransition(20);
-        direction = Screen.Direction.LEFT_TO_RIGHT;
+        defaultDirection = app.base.ActionSheet.Transition.LEFT_TO_RIGHT;
         orderRequestStore = walletPresenter;
         // The settings are read in the constructor, so the view must already be available here.
-        isPreorderEnabled = ((OrderSettings) ((OrderPresenter) getView()).settings).preorderEnabled;
+        isPreorderEnabled = ((OrderSettings) ((OrderPresenter) getActor()).settings).preorderEnabled;
         waypointStore = walletPresenter.waypoints;
         routeController = new MultiStopRouteController(waypointStore, walletPresenter.destinations);
     }
@@ -312,7 +314,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     @Override
     public final void onStart() {
         super.onStart();
-        ScreenConfig config = (OrderPresenter) getView();
+        ScreenConfig config = (OrderPresenter) getActor();
         components.attach((ScreenComponent<Screen>) (ScreenComponent) routeController);
         // Subscriptions are collected first and added together so onStop disposes all of them.
         Disposable[] subscriptions = new Disposable[10];
@@ -327,10 +329,10 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 .switchMap(new Handler2(15, attributeResolver))
                 .subscribe(new PaymentScreenConsumer(this, 1));
         subscriptions[4] = ((WalletPresenter) store).destinations.subscribe(new OrderStateConsumer(this, 4));
-        subscriptions[5] = store.paymentSelection.updates.subscribe(new ResultConsumer2(this, 3));
+        subscriptions[5] = store.searchState().subscribe(new ResultConsumer2(this, 3));
         Observable availablePayments = Observable.combineLatest(
                 walletLoader.loadPaymentMethods(store, true),
-                store.walletState.changes.map(new StreamFunction(25)),
+                store.walletMerchantsState.value().map(new StreamFunction(25)),
                 new CombineFunction(28)
         ).startWithItem(Optional.empty());
         SubjectConsumer onNext = new SubjectConsumer(8, paymentMethodSubject);
@@ -347,7 +349,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 new CombineFunction(27)
         ).subscribe(new OrderStateConsumer(this, 1));
         subscriptions[8] = Observable.combineLatest(
-                store.orderHistory.values,
+                store.amountPresenter.output(),
                 tripSource.observeCards(),
                 new OrderListCombiner(store)
         ).subscribe(new ResultConsumer2(this, 2));
@@ -754,12 +756,12 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         String eta;
         String unit;
         if (estimatedWaitingTime != null) {
-            DurationFormatter formatter = formats.getDurationFormatter();
+            DurationFormatter formatter = new DurationFormatter(dependencies.getUnits(), dependencies.getNumbers());
             // Waits under a minute are raised to one minute; for example 30000 ms shows as 1 and
             // 150000 ms rounds 2.5 to 3.
             double millis = Math.max(estimatedWaitingTime.longValue(), 60000L);
             eta = formatter.formatMinutes(Math.round(millis / 60000.0));
-            unit = getStrings().getMinutesSuffix();
+            unit = getResourceProvider().getMinutesSuffix();
         } else {
             eta = null;
             unit = null;

@@ -28,7 +28,6 @@ import mvi.Intent2;
 import navigation.Screen;
 import order.OrderEventListener;
 import order.OrderPresenter;
-import overlay.MapController;
 import presenter.BasePresenter;
 import app.events.ProtoWriter;
 import app.route.PassengerLocationController;
@@ -103,14 +102,14 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
                 WaypointPresenter presenter = WaypointPresenter.this;
                 // Release before detaching the map, the reverse of the acquire order in
                 // onAttached.
-                presenter.processor.release();
+                presenter.processor.suspend();
                 presenter.processor.removeListener(this);
                 presenter.viewModel.attachMap(null);
             }
 
             @Override
             public final void onAttached(Object object) {
-                MapController map = (MapController) object;
+                Object map = object;
                 WaypointPresenter presenter = WaypointPresenter.this;
                 presenter.viewModel.attachMap(map);
                 presenter.processor.acquire();
@@ -214,4 +213,26 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
 
     /** True while the chosen point's address is being looked up (ActionRunner 5 clears it when that ends). */
     public final BehaviorSubject<Boolean> loading = BehaviorSubject.createDefault(Boolean.FALSE);
+
+    /**
+     * Tells attach listeners when the map screen is bound to this presenter (attached) and unbound
+     * (detached), through a binder on the view manager.
+     */
+    public final AttachNotifier attachNotifier = new AttachNotifier();
+
+    public final class AttachNotifier {
+        public final void register(AttachListener listener) {
+            addBinder(new app.binding2.ViewBinder() {
+                @Override
+                public final void bind(Object view) {
+                    listener.onAttached(view);
+                }
+
+                @Override
+                public final void unbind(Object view) {
+                    listener.onDetached(view);
+                }
+            });
+        }
+    }
 }

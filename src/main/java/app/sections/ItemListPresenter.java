@@ -194,4 +194,17 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
     public final class NoopItemSource extends SourceAdapter implements ItemSource<TItemView, TItemType> {
 
     }
+
+    /** Other names, as list view states use them (app.cydetec.CydeTecPresenter): the update and move
+     * buses, refreshView() and setItemPresenter(). */
+    public final PublishSubject updateSubject = updateBus;
+    public final PublishSubject moveSubject = moveBus;
+
+    public final void refresh() {
+        refreshView();
+    }
+
+    public final void setItemBinder(Object itemBinder) {
+        setItemPresenter((ItemBinder<TItemData, TItemView>) itemBinder);
+    }
 }

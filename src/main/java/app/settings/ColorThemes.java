@@ -88,4 +88,7 @@ public final class ColorThemes {
             this.title = title;
         }
     }
+
+    /** The dialogs the debug menu opens (app.dispatch2.ItemMapper kind 20); set by the menu's wiring. */
+    public app.dialogs.DialogPresenter dialogs;
 }

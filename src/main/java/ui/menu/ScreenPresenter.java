@@ -59,14 +59,14 @@ public final class ScreenPresenter extends BasePresenter {
                 if (ordinal == 0) {
                     ((ScreenView) mappedBinding).pickupField.setValue(null);
                     ((ScreenView) this.model).pickupField.setVisible(false);
-                    String destinationText = strings().destinationContactText();
+                    String destinationText = strings().blockedMessage();
                     ScreenView screenView = (ScreenView) this.model;
                     screenView.destinationField.setValue(destinationText);
                     ((ScreenView) this.model).destinationField.setVisible(true);
                     return;
                 }
                 if (ordinal == 1) {
-                    ((ScreenView) mappedBinding).pickupField.setValue(strings().pickupContactText());
+                    ((ScreenView) mappedBinding).pickupField.setValue(strings().contactTitle());
                     ((ScreenView) this.model).pickupField.setVisible(true);
                     ScreenView screenView2 = (ScreenView) this.model;
                     screenView2.destinationField.setValue(null);
@@ -77,7 +77,7 @@ public final class ScreenPresenter extends BasePresenter {
                 if (ordinal != 2) {
                     return;
                 }
-                ((ScreenView) mappedBinding).pickupField.setValue(strings().pickupAlternateText());
+                ((ScreenView) mappedBinding).pickupField.setValue(strings().text182());
                 ((ScreenView) this.model).pickupField.setVisible(true);
                 ScreenView screenView3 = (ScreenView) this.model;
                 screenView3.destinationField.setValue(null);

@@ -346,4 +346,26 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
     public final void onOrderCanceled() {
         this.orderNotesState.updateValue(Optional.empty());
     }
+
+    /**
+     * The requests of the order being confirmed that the wallet check let through (set by the order
+     * form's wallet path, emptied as each confirmation starts so stale prices are not reused).
+     */
+    public final java.util.concurrent.atomic.AtomicReference<List> requests = new java.util.concurrent.atomic.AtomicReference<>(java.util.Collections.emptyList());
+    /** The same holder under the name the order form clears it by. */
+    public final java.util.concurrent.atomic.AtomicReference<List> pendingQuotes = requests;
+
+    /**
+     * The service classes the search offers: the keys of buildOrderStream()'s tariff groups, in
+     * their order (the order form asks estimates and add-ons for these).
+     */
+    public final Observable<List<Object>> observeState() {
+        return buildOrderStream().map(groups -> {
+            List<Object> classes = new ArrayList<>(groups.size());
+            for (MapEntry<Service, List<ExtendedTariff>> group : groups) {
+                classes.add(group.key);
+            }
+            return classes;
+        });
+    }
 }
