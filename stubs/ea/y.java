@@ -33,4 +33,9 @@ public class y {
     /** Logs an analytics event of a shown message; the stand-in has no analytics, so nothing is sent. */
     public void b(Object message, String eventName, boolean forDisplay) {
     }
+
+    /** The installations service {@link #c} as this logger calls it: getId() gives the installation id task. */
+    public interface Installations {
+        w6.i_2 getId();
+    }
 }

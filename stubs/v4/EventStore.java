@@ -110,4 +110,25 @@ public class EventStore {
     public final Long lookup(o4.EventContext context) {
         return findContextId(db, context);
     }
+
+    /** Whether events are stored for the context (what the uploader checks before it uploads). */
+    public final Boolean hasPendingEventsFor(o4.EventContext context) {
+        Long contextId = findContextId(db, context);
+        if (contextId == null) {
+            return Boolean.FALSE;
+        }
+        Cursor cursor = db.rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()});
+        try {
+            return cursor.moveToNext();
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** Removes the uploaded events (their v4.j_2 records) from the store. */
+    public final void recordSuccess(Iterable<?> events) {
+        for (Object event : events) {
+            db.delete("events", "_id = ?", new String[]{String.valueOf(((j_2) event).b())});
+        }
+    }
 }

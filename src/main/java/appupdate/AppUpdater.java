@@ -56,7 +56,7 @@ public final class AppUpdater {
         Single mapped = states.doOnSubscribe(stateMapper);
         IndexedCallback errorMapper = new IndexedCallback(19, updateType);
         Single recovered = mapped.map(errorMapper);
-        SwitchingCallback resultCallback = new SwitchingCallback(15, this);
+        var resultCallback = new app.onboarding2.LogErrorConsumer(logger, 0);
         Single handled = recovered.doOnError(resultCallback);
         LambdaDispatcher storeLauncher = new LambdaDispatcher(13, updater, storePackageName);
         Single withStore = handled.onErrorResumeNext(storeLauncher);

@@ -35,7 +35,7 @@ public final class TripPresenter extends AbstractCreateOrderStream<ValidatedStat
         this.config = config;
         this.session = config;
         // Combines ride, order input and state streams, and the result and order output streams
-        wire(Observable.combineLatest(Observable.combineLatest(driverSearch.rideSource, order.input, new RideOperators(8)), stateSource, new ResultMapper(25)), Observable.combineLatest(driverSearch.resultSource, order.output, new RxLambdas(21)), scheduler);
+        wire(Observable.combineLatest(Observable.combineLatest(driverSearch.rideSource, order.value(), new RideOperators(8)), stateSource, new ResultMapper(25)), Observable.combineLatest(driverSearch.resultSource, order.stateNames(), new RxLambdas(21)), scheduler);
         this.stateObservable = output();
     }
 }

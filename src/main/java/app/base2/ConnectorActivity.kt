@@ -117,6 +117,12 @@ abstract class ConnectorActivity<TActor : BasePresenter<*>, TChildManager : Rout
         }
     }
 
+    /** Makes [presenter] the callback of this screen's controller host. */
+    @Suppress("UNCHECKED_CAST")
+    open fun setPresenter(presenter: PresenterListener<*>?) {
+        connector?.setCurrentCallback(presenter as TCallback?)
+    }
+
     fun withCallback(operation: Consumer<in TCallback>) {
         val host = connector
         // An empty Optional means the operation is skipped. A missing callback on a live connector

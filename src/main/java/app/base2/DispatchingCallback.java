@@ -173,8 +173,8 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 }
 
                 final AnalyticsTracker tracker =
-                        (AnalyticsTracker) activity.processor.app.appComponent.analyticsEventsLogger.get();
-                Facebook.logEvent(tracker, "PhoneNumberDetected");
+                        analytics.Analytics.getTracker();
+                if (tracker != null) Facebook.logEvent(tracker, "PhoneNumberDetected");
             } catch (Exception e) {
                 activity.logger.error("Error on get phone number from intent.", e);
             }

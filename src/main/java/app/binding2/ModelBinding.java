@@ -228,6 +228,14 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public ListBinder(m_2 parent, Function function) {
             super(parent, function);
         }
+
+        /** The clicked items (the list's click bus). */
+        public final PublishSubject itemClicks = clicks;
+
+        /** The binder of the clicked rows' views. */
+        public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
+            setItemPresenter(binder);
+        }
     }
 
     public final class ItemListBinder<TItemData extends SectionItemType<TItemType>, TItemView extends ItemView, TItemType extends Enum<?>> extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
@@ -246,6 +254,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public SectionedListBinder(m_2 parent, Function function) {
             super(parent, function);
         }
+
+        /** The clicked entries, and the list's own view events (its header/footer signal). */
+        public final PublishSubject itemClicks = clickBus;
+        public final PublishSubject viewEvents = primaryBus;
     }
 
     /**
@@ -931,6 +943,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class ChoiceBinding<T> extends Binding {
+        /** The button's second line (e.g. the amount): kept until a view shows it. */
+        public final Binding secondaryText = new Binding(ModelBinding.this, (Function) null);
+
         public ChoiceBinding() {
             super(ModelBinding.this, (Function) null);
         }
@@ -1173,6 +1188,14 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class ImageWidget extends Binding {
+        /** The widget itself, as the holder of its image and placeholder. */
+        public final ImageWidget imageHolder = this;
+
+        /** The image shown while none is loaded; written as the widget's icon. */
+        public void setPlaceholder(Object placeholder) {
+            setIcon(placeholder);
+        }
+
         public ImageWidget() {
             super(ModelBinding.this, (Function) null);
         }
@@ -1328,6 +1351,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class Link extends Binding {
+        /** The link card's top, left and right texts: kept until a view shows them. */
+        public final Binding topPresenter = new Binding(ModelBinding.this, (Function) null);
+        public final Binding leftPresenter = new Binding(ModelBinding.this, (Function) null);
+        public final Binding rightPresenter = new Binding(ModelBinding.this, (Function) null);
+
         public Link() {
             super(ModelBinding.this, (Function) null);
         }
@@ -1909,6 +1937,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class SelectorProperty extends Binding {
+        /** While loading the selector cannot be used (GUESS: no loading view is bound). */
+        public void setLoading(Boolean loading) {
+            setEnabled(loading == null || !loading);
+        }
+
         public SelectorProperty() {
             super(ModelBinding.this, (Function) null);
         }
@@ -2085,6 +2118,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class TextBinding extends Binding {
+        /** The row's secondary line: kept until a view shows it (the bound row views have none). */
+        public final Binding subtitle = new Binding(ModelBinding.this, (Function) null);
+
         public TextBinding() {
             super(ModelBinding.this, (Function) null);
         }

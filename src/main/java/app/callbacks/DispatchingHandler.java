@@ -150,8 +150,9 @@ import app.password.RestorePasswordController;
 import app.payment.PaymentListPresenter;
 import app.payment.PaymentListView;
 import payment3.PaymentMethodsPresenter;
-import app.paymentmethods.PaymentMethodsView;
-import app.paymentmethods.PaymentType;
+import payment3.PaymentMethodsScreen;
+import payment3.PaymentMethod;
+import app.view.StatusView;
 import app.payment.addcard.PaymentAccountLoader;
 import app.places.PlacesAutocomplete;
 import app.presenter.BasePresenter;
@@ -619,19 +620,19 @@ public final class DispatchingHandler
 		switch (kind) {
 			case 9:
 				CreditCardsPresenter cardsPresenter = (CreditCardsPresenter) target;
-				CreditCardsPresenter.CardItem cardItem = (CreditCardsPresenter.CardItem) t;
+				CreditCardsPresenter.CardDetails cardItem = (CreditCardsPresenter.CardDetails) t;
 				CreditCardsView.CardHolder cardHolder = (CreditCardsView.CardHolder) holder;
 				cardHolder.icon().setValue(
 						cardsPresenter.icons.resolve(
-								TextNormalizer.normalize(cardItem.brand)
+								TextNormalizer.normalize(String.valueOf(cardItem.brand))
 						)
 				);
-				cardHolder.title().setValue(cardItem.title);
-				cardHolder.subtitle().setValue(cardItem.subtitle);
-				StyledField.Style style = cardItem.invalid ? StyledField.Style.ERROR : StyledField.Style.NORMAL;
+				cardHolder.title().setValue(cardItem.number);
+				cardHolder.subtitle().setValue(cardItem.holder);
+				StyledField.Style style = !cardItem.enabled ? StyledField.Style.ERROR : StyledField.Style.NORMAL;
 				cardHolder.subtitle().setStyle(style);
-				cardHolder.checkmark().setVisible(cardItem.selected);
-				cardHolder.actions().setVisible(cardItem.removable || cardItem.editable);
+				cardHolder.checkmark().setVisible(cardItem.primary);
+				cardHolder.actions().setVisible(cardItem.removable);
 				cardHolder.deleteButton().setVisible(cardItem.removable);
 				break;
 			case 12: {
@@ -894,46 +895,46 @@ public final class DispatchingHandler
 				break;
 			case 14:
 				PaymentMethodsPresenter methodsPresenter = (PaymentMethodsPresenter) target;
-				PaymentMethodsPresenter.Item methodItem = (PaymentMethodsPresenter.Item) t;
-				PaymentMethodsView.MethodHolder methodHolder = (PaymentMethodsView.MethodHolder) holder;
-				if (methodItem.type == PaymentType.CREDIT_CARD) {
-					PaymentMethodsPresenter.CardItem cardMethod = (PaymentMethodsPresenter.CardItem) methodItem;
-					methodHolder.icon().setValue(
+				PaymentMethodsPresenter.PaymentMethodItem methodItem = (PaymentMethodsPresenter.PaymentMethodItem) t;
+				PaymentMethodsScreen.PaymentMethodRow methodHolder = (PaymentMethodsScreen.PaymentMethodRow) holder;
+				if (methodItem.method == PaymentMethod.CREDIT_CARD) {
+					PaymentMethodsPresenter.CreditCardItem cardMethod = (PaymentMethodsPresenter.CreditCardItem) methodItem;
+					methodHolder.getIcon().setItemSource(
 							methodsPresenter.icons.resolve(
-									TextNormalizer.normalize(cardMethod.brand)
+									TextNormalizer.normalize(String.valueOf(cardMethod.cardBrand))
 							)
 					);
-					methodHolder.name().setValue(cardMethod.title);
-					methodHolder.subtitle().setVisible(StringUtils.isNotEmpty(cardMethod.subtitle));
-					methodHolder.subtitle().setValue(cardMethod.subtitle);
-					methodHolder.subtitle().setStyle(cardMethod.invalid ? StyledField.Style.ERROR : StyledField.Style.NORMAL);
-					methodHolder.deleteButton().setVisible(cardMethod.removable);
-				} else if (methodItem.type == PaymentType.CREDIT_CARD_EMPTY) {
-					methodHolder.icon().setValue(methodsPresenter.icons.resolve("CREDIT_CARD"));
-					methodHolder.name().setValue(methodsPresenter.passengerStrings().addCardLabel());
-					methodHolder.subtitle().setVisible(false);
-					methodHolder.deleteButton().setVisible(false);
-				} else if (methodItem.type == PaymentType.TERMINAL) {
-					methodHolder.icon().setValue(methodsPresenter.icons.resolve("PAYMENT_TERMINAL"));
-					methodHolder.name().setValue(methodsPresenter.passengerStrings().terminalLabel());
-					methodHolder.subtitle().setVisible(false);
-					methodHolder.deleteButton().setVisible(false);
-				} else if (methodItem.type == PaymentType.CASH) {
-					methodHolder.icon().setValue(methodsPresenter.icons.resolve("PAYMENT_CASH"));
-					methodHolder.name().setValue(methodsPresenter.passengerStrings().cashLabel());
-					methodHolder.subtitle().setVisible(false);
-					methodHolder.deleteButton().setVisible(false);
-				} else if (methodItem.type == PaymentType.WALLET) {
-					methodHolder.icon().setValue(methodsPresenter.icons.resolve("PAYMENT_WALLET"));
-					methodHolder.name().setValue(methodsPresenter.passengerStrings().walletLabel());
-					methodHolder.subtitle().setVisible(false);
-					methodHolder.deleteButton().setVisible(false);
+					methodHolder.name().setValue(cardMethod.maskedNumber);
+					methodHolder.getStatus().setVisible(StringUtils.isNotEmpty(cardMethod.expiryDate));
+					methodHolder.getStatus().setValue(cardMethod.expiryDate);
+					methodHolder.getStatus().showStatus(cardMethod.expired ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
+					methodHolder.getHint().setVisible(cardMethod.needResubmit);
+				} else if (methodItem.method == PaymentMethod.CREDIT_CARD_EMPTY) {
+					methodHolder.getIcon().setItemSource(methodsPresenter.icons.resolve("CREDIT_CARD"));
+					methodHolder.name().setValue(methodsPresenter.getTexts().addCardLabel());
+					methodHolder.getStatus().setVisible(false);
+					methodHolder.getHint().setVisible(false);
+				} else if (methodItem.method == PaymentMethod.TERMINAL) {
+					methodHolder.getIcon().setItemSource(methodsPresenter.icons.resolve("PAYMENT_TERMINAL"));
+					methodHolder.name().setValue(methodsPresenter.getTexts().getTerminalLabel());
+					methodHolder.getStatus().setVisible(false);
+					methodHolder.getHint().setVisible(false);
+				} else if (methodItem.method == PaymentMethod.CASH) {
+					methodHolder.getIcon().setItemSource(methodsPresenter.icons.resolve("PAYMENT_CASH"));
+					methodHolder.name().setValue(methodsPresenter.getTexts().getCashLabel());
+					methodHolder.getStatus().setVisible(false);
+					methodHolder.getHint().setVisible(false);
+				} else if (methodItem.method == PaymentMethod.WALLET) {
+					methodHolder.getIcon().setItemSource(methodsPresenter.icons.resolve("PAYMENT_WALLET"));
+					methodHolder.name().setValue(methodsPresenter.getTexts().getWalletLabel());
+					methodHolder.getStatus().setVisible(false);
+					methodHolder.getHint().setVisible(false);
 				} else {
 					// Unknown payment types leave the holder as it was, including its checkmark.
 					return;
 				}
 
-				methodHolder.checkmark().setVisible(methodItem.selected);
+				methodHolder.getLabel().setVisible(methodItem.isDefault);
 				break;
 			case 15:
 				ChoicePresenter choicePresenter = (ChoicePresenter) target;

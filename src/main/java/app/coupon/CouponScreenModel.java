@@ -11,6 +11,8 @@ import app.presenter.ScreenPresenter;
  */
 public final class CouponScreenModel extends ScreenPresenter<CouponView> {
     public final ModelBinding<CouponView, CouponView>.ListBinding<CouponDiffItem, CouponView.CouponDetails, Singleton> couponList;
+    /** The empty-list notice: its text supplier while shown (the coupon view has no empty view of its own). */
+    public final presenter.OverlayModel.Overlay emptyView = new presenter.OverlayModel.Overlay();
 
     public CouponScreenModel(ViewOwner<CouponView> viewOwner) {
         super(viewOwner);

@@ -132,4 +132,9 @@ public final class TopUpService implements payments.PaymentFlow {
   public final io.reactivex.rxjava3.core.Maybe<PaymentOptions> fetch(PaymentOptions options) {
     return loadMethodsIfMissing(options);
   }
+
+  /** The top-up methods of the wallet with the given id (its merchant config's payment methods). */
+  public final io.reactivex.rxjava3.core.Maybe<java.util.List<TopUpMethod>> getMethods(EntityId walletId) {
+    return findWalletById(walletId).map(config -> config.paymentMethods);
+  }
 }

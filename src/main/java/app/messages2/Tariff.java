@@ -95,6 +95,9 @@ public class Tariff extends TariffFare {
     /** Id of the paid order option this tariff stands for; 0 when none. */
     public long optionId;
 
+    /** The tariff's cancellation fee rules (message 292); no field of the wire form carries it here, so it stays null. */
+    public CancellationFeePolicy cancellationFeePolicy;
+
     public Tariff() {
     }
 

@@ -96,7 +96,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         Disposable[] subscriptions = new Disposable[3];
 
         Observable cancellationInfoUpdates =
-                ((OrderRepository) dependencyHolder.orderRepository.value).api.cancellationInfoUpdates();
+                ((OrderRepository) dependencyHolder.orderRepository.target).api.cancellationInfoUpdates();
         // Updates and confirmations are both filtered through a Listener bound to this order
         // before they reach the consumers.
         subscriptions[0] = cancellationInfoUpdates.filter(
@@ -104,7 +104,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 .subscribe(new CancelResultConsumer(this, 0));
 
         Observable cancellationConfirmations =
-                ((OrderRepository) dependencyHolder.orderRepository.value).api.cancellationConfirmations();
+                ((OrderRepository) dependencyHolder.orderRepository.target).api.cancellationConfirmations();
         subscriptions[1] = cancellationConfirmations.filter(
                 new Listener(4, order))
                 .subscribe(new EventCallback(4, this));
@@ -223,7 +223,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         Disposable[] subscriptions = new Disposable[1];
         DependencyPair pair = dependencyPair;
         final TaxiCancellation cancellation = this.cancellation;
-        OrderRepository repository = (OrderRepository) pair.orderRepository.value;
+        OrderRepository repository = (OrderRepository) pair.orderRepository.target;
         RideData rideData = order.rideData;
         OrderApi api = repository.api;
         EntityId orderId = order.getId();

@@ -412,7 +412,7 @@ public final class OrderPresenter
         // The array size must match the thirteen slots filled below. An unfilled slot would pass
         // null to disposables.f.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
-        subscriptions[0] = ((ServiceAdapter) tripState.o_3).client.api.observeSessions()
+        subscriptions[0] = ((ServiceAdapter) tripState.o_3).client.api.observeBrandConfig()
                 .map(new CallbackDispatcher(5))
                 .subscribe(new WalletStateConsumer(this, 0));
 

@@ -82,7 +82,7 @@ public final class PreorderPresenter2 extends BasePresenter<PreorderComponent> {
         // Start keeping the screen view up to date
         ticker.run();
 
-        Disposable serviceSub = ((ServiceAdapter) serviceHolder.o_3).apiHolder.api.observe().map(new ServiceMapper(5)).subscribe(new ActionConsumer(7, this));
+        Disposable serviceSub = ((ServiceAdapter) serviceHolder.o_3).apiHolder.api.observeBrandConfig().map(new app.factory.CallbackDispatcher(5)).map(new ServiceMapper(5)).subscribe(new ActionConsumer(7, this));
         subscriptions.addAll(new Disposable[]{serviceSub});
     }
 

@@ -183,7 +183,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
     @Override
     public final void subscribeView() {
         super.subscribeView();
-        BaseActor actor = (OrderPresenter) getActor();
+        OrderPresenter actor = (OrderPresenter) getActor();
         Processor<OrderPresenter, OrderEventListener> processor = this.processor;
         (processor != null ? Optional.ofNullable(processor.actor) : Optional.empty()).ifPresent(new ActorDispatcher(4, this));
         Observable<Boolean> hasWallets = this.balanceStore.hasWallets();

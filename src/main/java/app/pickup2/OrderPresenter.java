@@ -69,7 +69,7 @@ import app.payment.mapping.RidePresenter;
 
 import app.pickup.BasePresenter;
 
-import order.OrderModel;
+import app.money.MapEntry;
 import order.OrderSheet;
 
 import presentation.WalletPresenter;
@@ -113,13 +113,13 @@ import app.cancel.FlagTracker;
 
 import booking.timing.BookingTimes;
 
-import app.map.MapController;
+import app.screens.MapScreen;
 
 import app.binding2.ViewBinder;
 
 import app.auth.phone.ObservableUtils;
 
-import app.catalog.EntityIdSource;
+import app.contract.EntityIdSource;
 import app.contract.ItemRepository;
 
 import app.platform.LocationProvider;
@@ -140,7 +140,7 @@ import app.completion.CompletionAction;
 import app.handlers.Handler2;
 
 import app.wiring2.AppComponent;
-import app.di.core.CoreComponent;
+import core.CoreComponent;
 
 import app.util.AppUtils;
 
@@ -214,7 +214,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         super(holder);
 
         this.presenterModel = presenterModel;
-        final OrderModel model = (OrderModel) getModel();
+        final order.OrderPresenter model = (order.OrderPresenter) getActor();
         this.actionFactory = new ActionFactory(22);
         this.markerBuilder = new LocationDialogController(processor.getHost(), processor.getNavigator(), processor.getDialogHost());
         this.waypoints = presenterModel.route;
@@ -222,7 +222,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         this.selectedServices = ZoneQueries.getSelectedServices(presenterModel);
         this.tariffs = ZoneQueries.getTariffs(presenterModel);
         this.routeManager = new PassengerLocationController(new SwitchConsumer(this, 1));
-        Boolean costVisible = ((BrandConfig) model.config).costVisible;
+        Boolean costVisible = ((BrandConfig) model.config).confirmBookingShowCostEstimation;
         // A missing costVisible flag counts as disabled, so cost is shown only when the config
         // explicitly sets it true.
         this.costEnabled = costVisible != null && costVisible;
@@ -296,7 +296,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                     Iterator it = list.iterator();
                     while (it.hasNext()) tracker.add((Tariff) it.next());
                 }
-                BookingTimes bookingTimes = new BookingTimes(stream, list);
+                BookingTimes bookingTimes = new booking.timing.PreBookingTimes(stream, list);
                 RequestPresenter syncer = this.orderSyncer;
                 DispatchingConsumer consumer = new DispatchingConsumer(12, stream.orderNotesKind1);
                 disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{syncer.execute(this, new LazyProviderFactory(syncer, bookingTimes, consumer, 5), new IntegerConsumer(syncer, 11)).subscribe()});
@@ -327,13 +327,13 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 Point2 point = stopPoint.point;
                 LocalizedString name = stopPoint.name;
                 OrderPresenter presenter = OrderPresenter.this;
-                String title = ((OrderModel) presenter.getModel()).localizer.localize(name);
+                String title = ((app.format.LocaleHolder) presenter.getModel()).localize(name);
                 Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
                 // A stop point is a fixed point, so its location is built with zero accuracy.
                 waypoint.location = GeoUtils.toLocation(point, 0.0F);
-                waypoint.title = title;
+                waypoint.displayName = title;
                 // Stop points have only a name, so it is used for both title and description.
-                waypoint.description = title;
+                waypoint.passengerDisplayName = title;
                 MapRoute route = presenter.waypoints;
                 // The chosen stop point replaces the pickup, which is always index 0 of the route.
                 route.replace(0, route.createItem(waypoint));
@@ -351,7 +351,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         super.onResume();
         // The route manager is restarted on every resume, including ones where the route was not
         // paused.
-        routeManager.restart();
+        routeManager.onUpdate();
         MapRoute route = waypoints;
         // Work below runs only once per pause, since the flag is cleared first.
         if (route.paused) {
@@ -422,13 +422,13 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
     @Override
     public final void onStart() {
         super.onStart();
-        OrderModel model = (OrderModel) getModel();
+        order.OrderPresenter model = (order.OrderPresenter) getActor();
         // Binds the map controller to the route manager while the view is attached and detaches it
         // on unbind, so no controller outlives its view.
         ViewBinder binder = new ViewBinder() {
             @Override
             public final void unbind(Object obj) {
-                MapController controller = (MapController) obj;
+                MapScreen controller = (MapScreen) obj;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.processor.detachMap();
                 presenter.processor.removeBinder(this);
@@ -437,7 +437,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
 
             @Override
             public final void bind(Object obj) {
-                MapController controller = (MapController) obj;
+                MapScreen controller = (MapScreen) obj;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.routeManager.setMapController(controller);
                 presenter.processor.attachMap();
@@ -445,24 +445,24 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             }
         };
 
-        this.viewOwner.bind((ViewBinder<ActionSheet>) binder);
+        this.binders.addBinder((ViewBinder) binder);
 
         RouteList routeList = waypoints;
         // The first route item is the pickup; it must exist before onStart runs.
         Waypoint first = (Waypoint) routeList.get(0).waypoint;
         PassengerLocationController locationController = routeManager;
         locationController.setWaypoint(first);
-        BrandConfig config = (BrandConfig) ((OrderModel) getModel()).config;
-        // BrandConfig marks the destination optional; StateHolder needs the inverse.
-        boolean destinationRequired = !config.destinationOptional;
-        boolean tollsNotIncluded = config.tollsNotIncluded;
+        BrandConfig config = (BrandConfig) model.config;
+        // Without the ETA on the confirm screen the pickup point state stays empty (PickupStateSupplier).
+        boolean destinationRequired = !Boolean.TRUE.equals(config.confirmBookingShowETA);
+        boolean tollsNotIncluded = config.confirmBookingShowTollRoad;
         post(new RoutePointEvent(RoutePointEvent.RoutePointCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollsNotIncluded));
         DriverSearchStream stream = this.presenterModel;
         ZoneQueries.getServiceClass(stream).ifPresent(new SwitchConsumer(this, 0));
         // All 13 subscriptions go into one array that is added to disposables at the end; a new
         // subscription needs a bigger array.
         final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
-        subscriptions[0] = stream.routeInfo.updates.subscribe(new PickupCallback(this, 3));
+        subscriptions[0] = stream.resets.subscribe(new PickupCallback(this, 3));
         subscriptions[1] = this.interactor.load(stream, false).subscribe(new ActionCallback(this, 2));
         Observable states = stream.switcher.states;
         StateCallback stateCallback = new StateCallback(this, 2);
@@ -470,34 +470,34 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                 .subscribe(new PickupCallback(this, 5));
         CommonFunctions positionComparer = new CommonFunctions(28);
         io.reactivex.rxjava3.subjects.BehaviorSubject positionSubject = locationController.positions;
-        Observable distinctPositions = positionSubject.distinctUntilChanged(positionComparer).map(new ResultMapper(5));
+        Observable distinctPositions = positionSubject.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) positionComparer).map(new ResultMapper(5));
         PickupCallback positionConsumer = new PickupCallback(this, 6);
         Observable trackedPositions = distinctPositions.doOnNext(positionConsumer);
         PickupCallback positionMapper = new PickupCallback(this, 1);
         subscriptions[3] = trackedPositions.switchMapCompletable(positionMapper).subscribe();
         ResultMapper routeItemFilter = new ResultMapper(6);
-        io.reactivex.rxjava3.subjects.PublishSubject routeItemChanges = stream.routeItemChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject routeItemChanges = stream.updates;
         Observable routeItems = routeItemChanges.filter(routeItemFilter);
         Integer firstIndex = 0;
         RouteItem firstItem = routeList.get(0);
         // Route item changes start with the pickup at index 0, so the handler runs once right away
         // without waiting for a change.
-        subscriptions[4] = routeItems.startWithItem(new Pair<>(firstIndex, firstItem)).subscribe(new StateCallback(this, 0));
+        subscriptions[4] = routeItems.startWithItem(new MapEntry<>(firstIndex, firstItem)).subscribe(new StateCallback(this, 0));
         subscriptions[5] = stream.passengerCountKind1.value().subscribe(new PickupCallback(this, 0));
-        subscriptions[6] = stream.selectedCompanyIds.changes.subscribe(new ActionCallback(this, 0));
+        subscriptions[6] = stream.paymentGatewayKind0.value().subscribe(new ActionCallback(this, 0));
         subscriptions[7] = stream.orderNotesKind1.value().subscribe(new StateCallback(this, 1));
-        subscriptions[8] = ((ItemRepository) this.tripHolder.value).observe().subscribe(new PickupCallback(this, 1));
-        Observable estimates = model.estimateStream.n(new PickupCallback(this, 0));
+        subscriptions[8] = ((ItemRepository) this.tripHolder.target).observe().subscribe(new PickupCallback(this, 1));
+        Observable estimates = model.orderEvents.flatMap(new PickupCallback(this, 0));
         ResultMapper estimateFilter = new ResultMapper(4);
         subscriptions[9] = estimates.filter(estimateFilter).subscribe(new PickupCallback(this, 2));
         CommonFunctions refreshFilter = new CommonFunctions(27);
-        io.reactivex.rxjava3.subjects.PublishSubject refreshEvents = model.refreshEvents;
+        io.reactivex.rxjava3.subjects.PublishSubject refreshEvents = model.startedEvents;
         // Refreshes come from both filtered refresh events and reload events merged into one
         // stream.
-        Observable refreshes = Observable.merge(refreshEvents.filter(refreshFilter), model.reloadEvents);
+        Observable refreshes = Observable.merge(refreshEvents.filter(refreshFilter), model.orderRemovals);
         Handler2 refreshHandler = new Handler2(20, this);
         subscriptions[10] = refreshes.filter(refreshHandler).subscribe(new ActionCallback(this, 1));
-        subscriptions[11] = ((LocationProvider) this.profileHolder.value).observeLocation().subscribe(new ResultDispatcher(12, locationController));
+        subscriptions[11] = ((LocationProvider) this.profileHolder.target).observeLocation().subscribe(new ResultDispatcher(12, locationController));
         PickupStateSupplier stateHolder = new PickupStateSupplier(this.presenterModel, locationController.readyState, this.loadingSubject, this.confirmEnabledSubject, destinationRequired, this.supportsCancellation);
         // Combined view state reaches the view only when it changes, not on every upstream
         // emission.
@@ -507,24 +507,24 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
 
     @Override
     public final void inject(final AppComponent appComponent) {
-        CoreComponent core = appComponent.core;
-        Dependencies intentBus = core.intentBus();
+        CoreComponent core = appComponent.coreModule;
+        Dependencies intentBus = core.dependencies();
         // Required dependencies are checked here so a missing binding fails at injection, not on
         // first use.
         AppUtils.checkNotNull(intentBus);
         this.view = new RidePresenter(intentBus);
-        this.dispatcher = new Dispatcher(27, (EntityIdSource) appComponent.serviceIdsProvider.get());
+        this.dispatcher = new Dispatcher(27, (EntityIdSource) appComponent.dispatcherProviderDelegate.get());
         this.interactor = appComponent.walletLoader();
         this.fareProvider = appComponent.resultLoader();
-        ReviewTripLoader reviewTripLoader = appComponent.reviewModule.reviewTripLoader();
+        ReviewTripLoader reviewTripLoader = appComponent.coreComponent.createEventSink();
         AppUtils.checkNotNull(reviewTripLoader);
         this.paymentManager = reviewTripLoader;
         this.profileHolder = appComponent.profileHolder();
-        this.tripHolder = appComponent.tripHolder();
+        this.tripHolder = appComponent.createClockFlow();
         ItemLoader itemLoader = core.itemLoader();
         AppUtils.checkNotNull(itemLoader);
         this.orderRepository = itemLoader;
-        this.orderSyncer = appComponent.orderSyncerProvider.get();
+        this.orderSyncer = appComponent.requestPresenterProvider.get();
     }
 
     /**
@@ -536,10 +536,10 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         if (!pickupOk)
             return;
 
-        Collection<EntityId> knownCompanyIds = ((EntityIdSource) this.dispatcher.target).getIds();
+        Collection<EntityId> knownCompanyIds = ((EntityIdSource) this.dispatcher.target).loadEntityIds();
         Collection<DeliveryAddress> candidateOptions = this.candidateOptions;
         Logger logger = OrderStateEffects.logger;
-        final OrderStream stream = presenterModel;
+        final DriverSearchStream stream = presenterModel;
         List list;
         if (!(CollectionUtils.isEmpty(candidateOptions))) {
             RegionInfoContainer regionInfo = ZoneQueries.getRegionInfo(stream);
@@ -547,27 +547,27 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             // region or a missing one yields no suggestions.
             if ((regionInfo != null && regionInfo != RegionInfoContainer.EMPTY && (regionInfo.serviceAvailable = (Boolean) OptionalFlag.orCompute(regionInfo.serviceAvailable, new ObjectFactory(12, regionInfo))).booleanValue() ? 1 : 0) != 0) {
                 list = new LinkedList<DeliveryAddress>();
-                ArrayList services = regionInfo.response.services;
-                List paymentTypes = (List) StreamNodes.valueOf(stream.paymentTypes);
+                ArrayList services = regionInfo.response.companyServiceInfos;
+                List paymentTypes = (List) StreamNodes.lastElement(stream.passengerCountKind1);
                 Optional<PriorityKey> optional = ZoneQueries.getServiceClass(stream);
                 if (optional.isPresent()) {
                     PriorityKey serviceClass = optional.get();
-                    List selectedCompanyIds = (List) StreamNodes.valueOf(stream.selectedCompanyIds);
+                    List selectedCompanyIds = (List) StreamNodes.lastElement(stream.paymentGatewayKind0);
                     boolean cancellationSupported = ZoneQueries.isCancellationSupported(stream);
                     Point2 pickupPoint = GeoUtils.toPoint(stream.route.get(0).getLocation());
                     for (DeliveryAddress option : candidateOptions) {
                         boolean matches = false;
 
-                        if (option.available) {
+                        if (option.active) {
                             VehicleType vehicleType = serviceClass.vehicleType;
                             if (services != null)
                                 for (Object element : services) {
                                     RegionInfoResponse.CompanyServiceInfo service = (RegionInfoResponse.CompanyServiceInfo) element;
-                                    if (!service.serviceId.equals(option.serviceId))
+                                    if (!service.companyId.equals(option.end))
                                         continue;
 
                                     // Only the first service with the option's id is considered
-                                    if (MatchUtils.anyMatch(service.zones, new ItemMatcher(2, pickupPoint))) {
+                                    if (MatchUtils.anyMatch(service.workingZones, new ItemMatcher(2, pickupPoint))) {
                                         AbstractCollection supportedTypes = new HashSet<>();
                                         PricingMode2 pricingMode = serviceClass.pricingMode;
                                         FlagTracker tracker = new FlagTracker(vehicleType, pricingMode);
@@ -576,8 +576,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                                             // payment types, yet every tariff is still passed to
                                             // the tracker for the validity check.
                                             if (ChargeCalculator.isApplicable(tariff, vehicleType, pricingMode)
-                                                    && !(tariff.pricingMode == PricingMode.DISABLED && !tariff.forced))
-                                                supportedTypes.addAll(tariff.paymentTypes);
+                                                    && !(tariff.pricingMode == PricingMode.DISABLED && !tariff.manualPricing))
+                                                supportedTypes.addAll(tariff.paymentMethodTypes);
 
                                             tracker.add(tariff);
                                         }
@@ -613,14 +613,14 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                                                     Iterator companyIterator = selectedCompanyIds.iterator();
                                                     while (companyIterator.hasNext()) {
                                                         EntityId companyId = (EntityId) companyIterator.next();
-                                                        if (service.companyIds.contains(companyId)) {
+                                                        if (service.paymentGatewayIds.contains(companyId)) {
                                                             matches = true;
                                                             break;
                                                         }
                                                     }
                                                 } else if (knownCompanyIds.size() != 0) {
                                                     for (EntityId companyId : knownCompanyIds) {
-                                                        if (service.companyIds.contains(companyId)) {
+                                                        if (service.paymentGatewayIds.contains(companyId)) {
                                                             matches = true;
                                                             break;
                                                         }
@@ -656,19 +656,19 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         }
 
         DeliveryAddress suggested = CardMapper.firstOrNull(list);
-        Pair pair = suggested != null ? new Pair<>(suggested.typeId, suggested.serviceId) : new Pair<>(null, null);
-        stream.suggestedOption.accept(pair);
+        MapEntry pair = suggested != null ? new MapEntry<>(suggested.start, suggested.end) : new MapEntry<>(null, null);
+        stream.couponState.updateValue(pair);
     }
 
     public final void confirmBooking() {
         final DriverSearchStream stream = presenterModel;
-        OrderDetails details = StreamNodes.valueOf(stream.orderDetails);
-        RegionInfoContainer regionInfo = ObservableUtils.getValue(stream.regionInfo);
+        OrderDetails details = stream.amountPresenter.lastValue;
+        RegionInfoContainer regionInfo = ZoneQueries.getRegionInfo(stream);
         Estimate estimate = this.selectedCostValue;
         Money price = estimate != null ? estimate.price : null;
         int eventCode = EventCodes.defaultCode;
         // A positive scheduled time means a booking for later; zero or less is treated as now.
-        boolean scheduled = details.scheduledTime > 0L;
+        boolean scheduled = details.pickupTime > 0L;
         Waypoint pickup = details.getWaypoint(0);
         Address address = pickup != null ? pickup.address : null;
         Analytics.logBusinessEvent("Booking confirmed", new OrderEstimateSetter(details, scheduled, address, price, regionInfo));
@@ -709,9 +709,9 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
             if (!present)
                 send(command, null);
             else {
-                OrderStream stream = this.presenterModel;
+                DriverSearchStream stream = this.presenterModel;
                 // Estimates are looked up only for the payment types currently selected.
-                HashMap map = optional.get().estimatesFor(new HashSet<>((List) StreamNodes.valueOf(stream.paymentTypes)));
+                HashMap map = optional.get().estimatesFor(new HashSet<>((List) StreamNodes.lastElement(stream.passengerCountKind1)));
                 Optional serviceClass = ZoneQueries.getServiceClass(stream);
                 // With no service class, the earlier cost stays on screen and selectedCostValue is
                 // not changed.

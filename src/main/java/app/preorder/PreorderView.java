@@ -31,8 +31,10 @@ public interface PreorderView extends ViewDependencies {
 
     TextViewValue getTotalView();
 
+    /** The toolbar title widget every screen activity has (ConnectorActivity's); the title binding's target. */
+    NullWidget getCaltaLia();
+
     // Other names the accessor functions use for the same getters (as PreorderViewState binds them).
-    default ViewHolder getCaltaLia() { return getTitleView(); }
 
     default TextViewValue getTotal() { return getCustomerView(); }
 

@@ -662,6 +662,13 @@ public abstract class AbstractPresenter<TView extends ViewContract,
                     .map(new IntentMapper(this, intentType, 2)));
         }
 
+        /** The same for the value changes of a model binding (an input field). */
+        public final void emitFromChannel(ModelBinding.Binding binding, Enum intentType) {
+            addSubscription(binding.changes.debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+                    .observeOn(AbstractPresenter.this.scheduler)
+                    .map(new OptionalIntentMapper(this, intentType, 3)));
+        }
+
         public final void emitFromChannel(TitledWidgetBase effect, Enum intentType) {
             io.reactivex.rxjava3.subjects.PublishSubject subject = effect.changes;
             TimeUnit unit = TimeUnit.MILLISECONDS;

@@ -140,13 +140,13 @@ import routing.Empty;
 import app.routing.RequestRepository;
 import routing.RouteFunctions;
 
-import screens.PaymentScreen;
+import app.ride.booking.SessionScreen;
 
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
 
 import wallet.Session;
-import session.TripRecord;
+import wallet.EntityRef;
 
 import app.onboarding2.CallLogSource;
 import signup.SignUpCallback;
@@ -165,7 +165,7 @@ import tracking.RouteTracker;
 import app.transactiondetails.TransactionDetailsPresenter;
 import app.transactiondetails.TransactionDetailsView;
 
-import trips.TripStateHandler;
+import app.reviewprompt.ReviewDependencies;
 
 import appupdate.AppUpdateApi;
 import appupdate.AppUpdater;
@@ -214,10 +214,10 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
     public void accept(Object p) {
         switch (kind) {
             case 0: {
-                AuthenticationFlow.ChannelRequest request = (AuthenticationFlow.ChannelRequest) owner;
+                UserInfoController.VerificationCallbacks request = (UserInfoController.VerificationCallbacks) owner;
                 DeliveryChannel dc = (DeliveryChannel) arg;
                 AuthenticationPasswordResponse authResponse = (AuthenticationPasswordResponse) p;
-                request.this$0.responseConsumer.accept(authResponse, dc);
+                new ConsumerDispatcher(0, request.userInfoController).accept(authResponse, dc);
                 return;
             }
             case 1: {
@@ -278,13 +278,13 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 return;
             }
             case 4: {
-                TripStateHandler lambda = (TripStateHandler) owner;
-                TripRecord record = (TripRecord) arg;
+                ReviewDependencies lambda = (ReviewDependencies) owner;
+                EntityRef record = (EntityRef) arg;
                 Throwable th = (Throwable) p;
                 // On failure the record is marked with state 2 and persisted so the failure
                 // survives a restart.
                 record.state = 2;
-                lambda.tripStore.save(record);
+                lambda.tripStore.addCard(record);
                 return;
             }
             default: {
@@ -354,15 +354,13 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 }
                 case 4: {
                     ea.r_2 client = (ea.r_2) owner;
-                    cb.a_2 impression = (cb.a_2) arg;
-                    cb.b_2 list = (cb.b_2) p1;
-                    cb.b_2 lastFetchResponse = ea.r_2.c;
+                    protos.Impression impression = (protos.Impression) arg;
+                    protos.ImpressionList list = (protos.ImpressionList) p1;
+                    Object lastFetchResponse = ea.r_2.c;
                     // Appends the impression to a copy of the stored list, writes that copy, and
                     // only after the write succeeds updates the in-memory cache.
-                    com.google.protobuf.v_2.a_2 builder = cb.b_2.F(list);
-                    builder.m();
-                    cb.b_2.B(impression, (cb.b_2) builder.o);
-                    cb.b_2 impressionList = (cb.b_2) builder.k();
+                    protos.ImpressionList impressionList = list.copy();
+                    protos.ImpressionList.addImpression(impression, impressionList);
                     ea.b0_2 storage = client.a;
                     z3.l_2 write = new z3.l_2(1, storage, impressionList);
                     io.reactivex.Completable writeCompletable = io.reactivex.Completable.fromCallable(write);
@@ -505,8 +503,8 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         }
                     } else {
                         WalletRepository paymentMethods = lambda.paymentMethods;
-                        EntityId paymentMethodId = lambda.cardFlow.card.paymentMethodId;
-                        payment = paymentMethods.walletStore.topUp(merchantId, paymentMethodId, amount, token);
+                        EntityId paymentMethodId = lambda.cardFlow.getId();
+                        payment = paymentMethods.walletStore.saveProfile(merchantId, paymentMethodId, amount, token);
                     }
                     PaymentFunctions onPaid = new PaymentFunctions(12, lambda);
                     return payment.flatMapMaybe(onPaid);
@@ -521,7 +519,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                         result = Maybe.empty();
                     } else {
                         EntityId paymentId = paymentOrder.paymentOrderId;
-                        PaymentScreen screen = (PaymentScreen) lambda.getScreen();
+                        SessionScreen screen = lambda.getActor();
                         Maybe paymentEvent;
                         // Without an attached screen there are no events to match, so the result
                         // completes empty.
@@ -529,7 +527,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                             paymentEvent = Maybe.empty();
                         } else {
                             PaymentFunctions filter = new PaymentFunctions(13, paymentId);
-                            io.reactivex.rxjava3.subjects.BehaviorSubject events = screen.events;
+                            io.reactivex.rxjava3.subjects.BehaviorSubject events = screen.actionSubject;
                             Observable matching = events.filter(filter).map(new RideFunctions(21));
                             paymentEvent = matching.firstElement();
                         }
@@ -539,20 +537,20 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                     return result;
                 }
                 case 22: {
-                    OrderPresenter orderPresenter = (OrderPresenter) owner;
+                    app.order2.OrderPresenter orderPresenter = (app.order2.OrderPresenter) owner;
                     ServerClock nonNullServerClock = (ServerClock) arg;
                     Location location = (Location) p1;
                     Dispatcher locationSource = orderPresenter.locationService;
                     Point2 changedFrom = GeoUtils.toPoint(location);
                     // Server time, not device time, is stamped on the reported location.
                     long updatedServerTime = nonNullServerClock.now();
-                    return ((LocationReporter) locationSource.payload).report(updatedServerTime, changedFrom).r();
+                    return ((LocationReporter) locationSource.payload).report(updatedServerTime, changedFrom).onErrorComplete();
                 }
                 case 23: {
                     PlaceDetailsPresenter2 lambda = (PlaceDetailsPresenter2) owner;
                     HintItem hintItem = (HintItem) arg;
                     Address address = (Address) p1;
-                    String title = hintItem.data.title;
+                    String title = hintItem.data.displayName;
                     Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
                     waypoint.address = address;
                     waypoint.displayName = title;
@@ -642,9 +640,9 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
     public Object b() {
         switch (kind) {
             case 0:
-                return ((u4.j_2) owner).c.F((o4.s_2) arg);
+                return ((u4.j_2) owner).c.hasPendingEventsFor((o4.s_2) arg);
             default:
-                ((u4.j_2) owner).c.n((Iterable) arg);
+                ((u4.j_2) owner).c.recordSuccess((Iterable) arg);
                 return null;
         }
     }
@@ -776,7 +774,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
                 // The dismiss is logged and reported only for messages not flagged as test
                 // messages; listeners are notified in every case.
                 if (!message.b.b) {
-                    w6.u_2 idTask = display.c.getId();
+                    w6.i_2 idTask = ((ea.y.Installations) display.c).getId();
                     DismissListener dismissListener = new DismissListener(display, message, dismissType, 1);
                     idTask.g(display.g, dismissListener);
                     display.b(message, "fiam_dismiss", false);
@@ -790,8 +788,8 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.C
             }
             case 5: {
                 ea.r_2 client = (ea.r_2) owner;
-                cb.b_2 list = (cb.b_2) arg;
-                cb.b_2 lastFetchResponse = ea.r_2.c;
+                protos.ImpressionList list = (protos.ImpressionList) arg;
+                Object lastFetchResponse = ea.r_2.c;
                 // Caches the list as the value future reads return without hitting storage.
                 client.b = io.reactivex.Maybe.just(list);
                 return;

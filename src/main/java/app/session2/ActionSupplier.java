@@ -2,7 +2,7 @@ package app.session2;
 
 import android.content.SharedPreferences;
 
-import app.messages.DisplayNameRequest;
+import app.messages.GenerateFollowLinkRequest;
 import app.messages.EntityId;
 import app.messages.ExternalAnalyticDeviceInfo;
 import app.messages.Location;
@@ -95,10 +95,10 @@ public final class ActionSupplier implements Supplier {
                 // The device info is built from the account document, then the name fields are
                 // copied over before sending.
                 ExternalAnalyticDeviceInfo deviceInfo = new ExternalAnalyticDeviceInfo(account.document);
-                deviceInfo.firstName = account.firstName;
-                deviceInfo.lastName = account.lastName;
-                deviceInfo.nickname = account.nickname;
-                return device.provider.send(deviceInfo);
+                deviceInfo.advertiserId = account.firstName;
+                deviceInfo.appsflyerDeviceId = account.lastName;
+                deviceInfo.osVersion = account.nickname;
+                return ((app.client.ApiClient) device.source).send(deviceInfo);
             case 2:
                 final LocationGeocoder locationGeocoder =
                         (LocationGeocoder) first;
@@ -130,7 +130,7 @@ public final class ActionSupplier implements Supplier {
                 final DisplayNameRepository repository = (DisplayNameRepository) first;
                 final EntityId entityId = (EntityId) second;
                 SettingsSource settingsSource = (SettingsSource) repository.settingsSource;
-                DisplayNameRequest request = new DisplayNameRequest(entityId);
+                GenerateFollowLinkRequest request = new GenerateFollowLinkRequest(entityId);
                 Single nameSingle = settingsSource.client.fetch(request);
                 Single mapped = nameSingle.map(new DispatchFunction(21));
                 RepositoryCallback callback = new RepositoryCallback(19, repository, entityId);

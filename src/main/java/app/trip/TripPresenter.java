@@ -481,7 +481,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 break;
             }
             case 11:
-                processor.getPreferences().clear();
+                processor.getPreferences().openNotificationSettings();
                 break;
             default:
                 break;
@@ -968,7 +968,6 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         @Override
         public final void run() {
             TripPresenter presenter = TripPresenter.this;
-            presenter.processor.getPreferences().requestPush();
             presenter.dispatchEventWith(TripEvent.TripAction.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
         }
     }

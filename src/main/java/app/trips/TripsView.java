@@ -27,6 +27,17 @@ public class TripsView extends AbstractPresenter<ViewContract, SelfBinding, Acti
         return new SelfBinding(this);
     }
 
+    /** The rows' events for the presenter (a row's driver call, ...); made here as the base constructor asks for it first. */
+    public io.reactivex.rxjava3.subjects.PublishSubject<Intent2> events;
+
+    @Override
+    public io.reactivex.rxjava3.core.Observable<Intent2> createIntentStream() {
+        if (events == null) {
+            events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        }
+        return events;
+    }
+
     /** One trip row. */
     public static final class TripItem {
         public final Object id;

@@ -59,7 +59,7 @@ import app.callbacks.IndexedRunnable;
 
 import order.OrderPresenter;
 
-import cm.RideListPresenter;
+import app.trips.TripsView;
 
 
 import app.dialog.request.DialogRequest;
@@ -427,9 +427,9 @@ public final class AnimationEndAction implements Runnable {
             // Every kind not matched above, including negative values and values above 22, is
             // handled as a trip call-to-driver event.
             default:
-                RideListPresenter tripController = (RideListPresenter) first;
-                RideListPresenter.Info tripData = (RideListPresenter.Info) second;
-                tripController.events.onNext(new TripListOutput(TripListOutput.TripListEvent.CALL_TO_DRIVER, tripData.payload));
+                TripsView tripController = (TripsView) first;
+                TripsView.TripItem tripData = (TripsView.TripItem) second;
+                tripController.events.onNext(new TripListOutput(TripListOutput.TripListEvent.CALL_TO_DRIVER, tripData.id));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import api.payment.PaymentMethodChannel;
 import app.address.RideStates;
 import app.amounts.Amounts;
 import app.base.DispatchRunnable;
-import app.core2.Dispatcher;
+import app.dispatch3.Dispatcher;
 import data.repository.ChannelRepository;
 import app.delivery.DemoSwipeHelper;
 import app.delivery.TipSource;
@@ -105,8 +105,8 @@ public final class ActionConsumer implements Consumer {
             case 2: {
                 TopUpPresenter this_ = (TopUpPresenter) target;
                 // The selected card may be null; then the minimum amount is null too.
-                this_.selectedCard = this_.cardPayments.findFirstTrip(this_.params.config.resolve(PaymentMethodChannel.BY_CARD, this_.params.currency));
-                this_.minimumAmount = this_.selectedCard != null ? Amounts.toMoney(this_.selectedCard.source.amount) : null;
+                this_.selectedCard = this_.cardPayments.findFirstTrip(this_.params.config.gatewaysFor(PaymentMethodChannel.BY_CARD, this_.params.currency));
+                this_.minimumAmount = this_.selectedCard != null ? Amounts.toMoney(this_.selectedCard.source.minimumPaymentAmount) : null;
                 this_.dispatchEventWith(CardEvent.CardAction.SHOW_CARD, this_.selectedCard);
                 this_.refreshState();
                 // State is refreshed before the top-up is submitted, so submission sees the new

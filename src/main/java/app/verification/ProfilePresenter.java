@@ -42,10 +42,10 @@ public final class ProfilePresenter extends DebugMenuPresenter<SessionScreen<?>,
     public ProfilePresenter(ProcessorHolder<SessionScreen<?>, ScreenResult> listener) {
         super(listener);
         AppComponent appComponent = ((SessionScreen<?>) getActor()).messageSender;
-        IStorage storage = appComponent.component.getStorage();
+        var storage = appComponent.sessionHandle();
         // Storage must be non-null before the repository is built on it.
         AppUtils.checkNonNullReturn(storage);
-        SelectionRepository repository = new SelectionRepository(new StorageAccess(storage));
+        SelectionRepository repository = new SelectionRepository(storage);
         Processor processor = appComponent.bundleProvider.get();
         // The sync task wraps the processor's init completable, which is only created when the
         // task runs.
@@ -65,7 +65,7 @@ public final class ProfilePresenter extends DebugMenuPresenter<SessionScreen<?>,
                 // second request.
                 if (subscription == null) {
                     ReviewServices services = cardInteractor;
-                    Single sessions = services.sessionStore.getSessions();
+                    Single sessions = services.sessionStore.loadSettings();
                     // Progress is shown as a side effect once loading starts.
                     Maybe loaded = sessions.flatMapMaybe(new ConsumerFunc(18, services)).doOnSubscribe(new ActionConsumer(0, this));
                     Maybe finished = loaded.doFinally(new IndexedRunnable(18, this));

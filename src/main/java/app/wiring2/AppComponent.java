@@ -450,8 +450,9 @@ public final class AppComponent {
         return new WalletLoader(new ProtoWriter(19, new Dispatcher(29, $sessionsProvider.get())), AppUtils.<Scheduler>checkNonNullReturn(coreModule.getScheduler()));
     }
 
+    /** No Apple Pay switch on Android: null preferences = off (OrderSource drops Apple Pay). No analytics service exists for WalletRepository (null). */
     public final OrderSource createTimerFlow() {
-        return new OrderSource($trackerProvider.get(), $timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), $adsProvider.get());
+        return new OrderSource($trackerProvider.get(), $timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), null);
     }
 
     public final ProtoWriter createClockFlow() {
@@ -465,13 +466,13 @@ public final class AppComponent {
     }
 
     public final WalletRepository createNavigationFlow() {
-        return new WalletRepository($timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), $queueProvider.get(), AppUtils.<CardInfoSource>checkNonNullReturn(coreComponent.getEventSource()), $adsProvider.get());
+        return new WalletRepository($timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), $queueProvider.get(), AppUtils.<CardInfoSource>checkNonNullReturn(coreComponent.getEventSource()), null);
     }
 
     public final TopUpService createPaymentFlow() {
         // Calls the other factory methods, so each payment flow gets fresh timer, navigation and
         // cache flows but shares the memoized providers they read.
-        return new TopUpService(createTimerFlow(), createNavigationFlow(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), createCacheFlow());
+        return new TopUpService(createTimerFlow()::fetchOrders, createNavigationFlow(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), createCacheFlow());
     }
 
     public final SessionHolder createCacheFlow() {

@@ -58,8 +58,8 @@ public final class PreBookingTimes implements BookingTimes {
             LOG.error("availableTariffs = " + availableTariffs, throwable);
         }
         // The offset and fixed time are read once here and do not follow later stream updates.
-        offset = (Long) StreamNodes.current(booking.zoneId).value;
-        fixedTime = (Long) StreamNodes.current(booking.timeId);
+        offset = booking.pickupTimestampState.currentValue != null ? booking.pickupTimestampState.currentValue.map(t -> t.offset).orElse(null) : null;
+        fixedTime = booking.orderNotesKind1.currentValue instanceof Long t && t > 0L ? t : null;
     }
 
 
@@ -69,7 +69,7 @@ public final class PreBookingTimes implements BookingTimes {
         String city = null;
         // Falls back from city to district, province, then country, and returns null when none is
         // set or the address is missing.
-        final Address address = StreamNodes.current(booking.pickupAddressStream).getSecond().value;
+        final Address address = booking.pickupWaypointDiff.currentValue instanceof app.pickup.WaypointValue w && w.address != null ? w.address.address : null;
         if (address != null) {
             if ((city = address.city) != null) {
                 return city;

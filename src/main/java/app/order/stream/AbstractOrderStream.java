@@ -112,6 +112,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
     public final MapRoute route;
     /** The region info stream (RegionInfoContainer values) under the name the step presenters read (= regionInfoSource). */
     public Observable<RouteState> states;
+    /** The route item changes (MapEntry of index and RouteItem) under the name the order screens read (= resultSubject). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject updates;
 
     public AbstractOrderStream(MapRoute mapRoute, SessionScreen sessionScreen) {
         this.sessionScreen = sessionScreen;
@@ -121,6 +123,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         this.logger = LoggerFactory.create(getClass());
         this.actionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.updates = this.resultSubject;
         this.startTime = Clock.now();
     }
 

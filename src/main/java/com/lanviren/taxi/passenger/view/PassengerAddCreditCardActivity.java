@@ -371,7 +371,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
      * The superclass stores the presenter first, and only then is the activity attached.
      */
     @Override
-    public final void setPresenter(ActionSheet.Presenter presenter) {
+    public final void setPresenter(ActionSheet.PresenterListener<?> presenter) {
         super.setPresenter(presenter);
         ActivityHelper.attachPresenter(this);
     }
