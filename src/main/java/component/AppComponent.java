@@ -290,7 +290,8 @@ public final class AppComponent implements AppComponentApi {
     @Override
     public final ReviewTripLoader reviewTripLoader() {
         OrderSource orderSource = this.listenerProvider.get();
-        LocationProvider locationProvider = this.component.locationProvider();
+        // The core's location provider (its updates) as the platform's location stream.
+        LocationProvider locationProvider = this.component.locationProvider()::updates;
         AppUtils.checkNonNullReturn(locationProvider);
         return new ReviewTripLoader(orderSource, locationProvider);
     }

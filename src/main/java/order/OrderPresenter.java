@@ -540,4 +540,6 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             statusEvents.onNext(wrapper);
         }
     }
+    /** Order screen switches (pre-orders, pickup time info); no message fills them yet, so both stay off. */
+    public final app.messages2.OrderSettings orderSettings = new app.messages2.OrderSettings();
 }

@@ -61,14 +61,14 @@ public final class TransactionsPresenter extends BasePresenter {
     // refreshed.
     ModelBinding.SectionedListBinder itemsList = ((TransactionsBindings) model).transactionList;
     itemsList.itemBinder = new DispatchingHandler(18, this);
-    Widget itemsAdapter = itemsList.adapter;
+    Widget itemsAdapter = itemsList.widget;
     if (itemsAdapter != null) {
       ((AdapterView) itemsAdapter).refresh();
     }
 
     ModelBinding.SectionedListBinder headersList = ((TransactionsBindings) model).transactionList;
     headersList.headerBinder = new CallbackDispatcher(27);
-    Widget headersAdapter = headersList.adapter;
+    Widget headersAdapter = headersList.widget;
     if (headersAdapter != null) {
       ((AdapterView) headersAdapter).refresh();
     }
@@ -269,7 +269,7 @@ public final class TransactionsPresenter extends BasePresenter {
 
     emitter.emitWithMapper(bindings.transactionList.itemClicks, TransactionListOutput.TransactionListEvent.SHOW_TRANSACTION_DETAILS, new ValueMapper(3));
 
-    emitter.addSubscription(bindings.transactionList.viewEvents.t(new CallbackDispatcher(26)));
+    emitter.addSubscription(bindings.transactionList.viewEvents.map(new CallbackDispatcher(26)));
     return emitter.toObservable();
   }
 

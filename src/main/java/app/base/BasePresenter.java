@@ -451,6 +451,8 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     public adapters.PresenterAdapter presenterAdapter;
     /** The action services of the session (registry, link handler, dialer, alerts); given by the app's wiring. */
     public components.PresenterComponents components;
+    /** The app's core services (SessionScreen builds its message sender on them); nothing sets it yet: no CoreComponent is built. */
+    public services.ServiceContainer component;
     public app.session2.SessionManager sessionManager;
     public prefs.PreferenceStore preferenceStore;
     public history.LocationHistory locationHistory;

@@ -145,7 +145,7 @@ public final class IndexedSupplier implements Supplier {
             case 16:
                 return ((app.route.PickupRouteController) obj).service;
             case 17:
-                return ((payment.card.CardPresenter) obj).getData().getValue();
+                return ((payment.card.CardPresenter) obj).getLocalizedStrings().cardAddedText();
             case 18:
                 return new app.flow.PickupOutput(app.flow.PickupOutput.PickupEvent.SET_STOP_POINT, (StopPoint) obj);
             case 19:

@@ -145,7 +145,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         defaultDirection = app.base.ActionSheet.Transition.LEFT_TO_RIGHT;
         orderRequestStore = walletPresenter;
         // The settings are read in the constructor, so the view must already be available here.
-        isPreorderEnabled = ((OrderSettings) ((OrderPresenter) getActor()).settings).preorderEnabled;
+        isPreorderEnabled = ((OrderPresenter) getActor()).orderSettings.preorderEnabled;
         waypointStore = walletPresenter.waypoints;
         routeController = new MultiStopRouteController(waypointStore, walletPresenter.destinations);
     }
@@ -202,7 +202,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             case 6:
                 // Selection is handled only when no overlay is open for this screen and it is not
                 // paused; otherwise the intent is logged as an error and dropped.
-                if (overlays.byOwner.get(this) == null && !paused) {
+                if (isPlaying()) {
                     selectServiceClass((Integer) payload);
                     return;
                 }
@@ -214,9 +214,8 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 // Tapping the already selected class opens the payment method flow instead of
                 // selecting again.
                 if (((PriorityKey) selectedClass.key).equals(selectedVehicleClass)) {
-                    // The tap is ignored while the passenger profile has no value yet.
-                    if (ObservableUtils.getLatest(store.profile).value == null) {
-                        // the passenger profile is not ready yet
+                    // The tap is ignored while the pickup has no address yet (its point is passed on below).
+                    if (((app.pickup.WaypointValue) ObservableUtils.getLatest(store.pickupWaypointDiff.waypointSubject)).address == null) {
                         return;
                     }
                     Point2 pickupLocation = GeoUtils.toPoint(waypointStore.getItem(0).position());
@@ -315,11 +314,11 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public final void onStart() {
         super.onStart();
         ScreenConfig config = (OrderPresenter) getActor();
-        components.attach((ScreenComponent<Screen>) (ScreenComponent) routeController);
+        binders.addBinder((app.binding2.ViewBinder) routeController);
         // Subscriptions are collected first and added together so onStop disposes all of them.
         Disposable[] subscriptions = new Disposable[10];
         DriverSearchStream store = orderRequestStore;
-        subscriptions[0] = store.profile.subscribe(new OrderStateConsumer(this, 0));
+        subscriptions[0] = store.orderNotesKind1.value().subscribe(new OrderStateConsumer(this, 0));
         subscriptions[1] = walletRepository.walletStore.loadProfiles()
                 .subscribe(new ResultDispatcher(6, tariffSelectionState));
         subscriptions[2] = store.observeState()
@@ -355,7 +354,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         ).subscribe(new ResultConsumer2(this, 2));
         subscriptions[9] = store.orderNotesKind1.value().subscribe(new PaymentScreenConsumer(this, 0));
         disposables.addAll(subscriptions);
-        if (((OrderSettings) config.settings).pickupTimeInfoEnabled) {
+        if (((OrderPresenter) config).orderSettings.pickupTimeInfoEnabled) {
             disposables.addAll(
                     store.orderNotesKind1.value()
                             .map(new StreamFunction(18))
@@ -766,10 +765,10 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             eta = null;
             unit = null;
         }
-        ArrayList routeItems = routeController.waypointRows;
+        ArrayList routeItems = routeController.waypointMarkers;
         // The ETA belongs on the first row, the pickup; with no rows nothing is shown.
         if (CollectionUtils.isNotEmpty(routeItems)) {
-            ((WaypointRow) routeItems.get(0)).setEta(eta != null ? new KeyPair(eta, unit) : noEta);
+            ((app.location.overlay.LocationMarker) routeItems.get(0)).setStyle(eta != null ? new KeyPair(eta, unit) : noEta);
         }
     }
 
@@ -789,7 +788,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 listener.onVisibilityChanged(visible, optionList.tag);
             }
         }
-        controller.update(true, (List) controller.getItems());
+        controller.fitPoints(true, (List) controller.getLocationPoints());
         controller.refresh(true);
     }
 

@@ -159,4 +159,17 @@ public final class MultiStopRouteController extends RoutePresenter {
         this.suppressAutoFit = false;
         this.refresh(false);
     }
+    /** The option points of the selected vehicle class (the order form sets them), shown with the route. */
+    public final app.location.overlay.OptionListModel optionList = new app.location.overlay.OptionListModel("ORDER_OPTIONS");
+
+    {
+        this.addItem(this.optionList);
+    }
+
+    /** Empties the order route and the option list when the order form stops; its next start fills them again. */
+    public final void reset() {
+        this.orderRoute.points.clear();
+        this.orderRoute.segments.clear();
+        this.optionList.setItems(null);
+    }
 }

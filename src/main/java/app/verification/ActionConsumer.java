@@ -106,7 +106,7 @@ public final class ActionConsumer implements Consumer {
                 TopUpPresenter this_ = (TopUpPresenter) target;
                 // The selected card may be null; then the minimum amount is null too.
                 this_.selectedCard = this_.cardPayments.findFirstTrip(this_.params.config.gatewaysFor(PaymentMethodChannel.BY_CARD, this_.params.currency));
-                this_.minimumAmount = this_.selectedCard != null ? Amounts.toMoney(this_.selectedCard.source.minimumPaymentAmount) : null;
+                this_.minimumAmount = this_.selectedCard != null ? app.money.MoneyHelper.toAmount(this_.selectedCard.source.minimumPaymentAmount) : null;
                 this_.dispatchEventWith(CardEvent.CardAction.SHOW_CARD, this_.selectedCard);
                 this_.refreshState();
                 // State is refreshed before the top-up is submitted, so submission sees the new

@@ -371,4 +371,11 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
             return classes;
         });
     }
+    /**
+     * Clears the selected ids (the wallet merchants node, the form's selected-ids field), done
+     * before the first card gateways are stored for a card payment.
+     */
+    public final void resetSelection() {
+        this.walletMerchantsState.updateValue(java.util.Collections.emptyList());
+    }
 }
