@@ -243,7 +243,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
 
                     String browserString = browserIdentity.toString();
                     SwitchFunction callback = new SwitchFunction(4);
-                    return sessionLogUploader.service.upload(sessionUrl, browserString, callback);
+                    return sessionLogUploader.service.authenticate(sessionUrl, browserString, callback);
                 }
 
                 case 17: {
@@ -538,7 +538,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
             fieldComponent.changeListener = functionAndroid;
 
             rideOperations mapScreenPresenterFun = new rideOperations(25, mapScreenPresenter);
-            fieldComponent.setAction(mapScreenPresenterFun);
+            fieldComponent.observeFlag((java.util.function.Consumer) mapScreenPresenterFun);
         }
     }
 

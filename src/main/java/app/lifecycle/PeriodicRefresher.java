@@ -11,7 +11,7 @@ import app.screen.LifecycleListener;
 
 import app.strings.LocalizedStrings;
 
-import app.tasks.Callback;
+import actions.Callback;
 
 /**
  * Периодически запрашивает обновление через childManager, пока экран не приостановлен.
@@ -42,7 +42,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
       // After onPause the task does nothing and does not reschedule, which ends the cycle.
       if (!paused) {
         LocalizedStrings strings = host.actor.localizationManager.getUnits();
-        childManager.requestRefresh(strings.getRefreshTarget(), strings.getRefreshScope(), refreshConsumer, retryAction);
+        childManager.showDialog(strings.connectionErrorTitle(), strings.text397(), refreshConsumer, retryAction);
         handler.postDelayed(this, REFRESH_INTERVAL_MS);
       }
     }

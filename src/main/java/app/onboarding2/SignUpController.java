@@ -425,11 +425,11 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       ObservableUtils.disposeQuietly(session.subscription);
       session.trackAppOpen();
       session.permitId = null;
-      session.userInfo = null;
+      session.lastLocation = null;
       session.profileId = null;
       session.lastAuth = null;
       session.sessionId = null;
-      session.cache.reset();
+      session.sessionTracker.reset();
       String requestId = ColonJoiner.joinWithColon(newProvider, newAccount);
       AuthenticateRequest request = session.authenticateRequest = new AuthenticateRequest(requestId);
       Maybe result;

@@ -48,7 +48,7 @@ public final class OptionsPresenter extends BasePresenter {
 		super(dependencies, companySelect);
 		((OptionsView) model).expandButton.setChecked(false);
 		((OptionsView) model).primaryStore.setContent(icons.named("ARROW_LEFT"));
-		((OptionsView) model).secondaryStore.setContent(strings().secondaryText());
+		((OptionsView) model).secondaryStore.setContent(strings().text195());
 		addBinder(new ConsumerBinding<>(new IndexedConsumer(3)));
 	}
 

@@ -68,13 +68,13 @@ public final class MappingFunction implements Function {
         // ClassCastException.
         switch (this.kind) {
             default: {
-                return ((CardDataSource)o).getSelectedCard();
+                return ((CardDataSource)o).getCheckBox();
             }
             case 28: {
-                return ((CardDataSource)o).getCards();
+                return ((CardDataSource)o).getCityInput();
             }
             case 27: {
-                return ((CardDataSource)o).getCardHolderInfo();
+                return ((CardDataSource)o).getTitleLabel();
             }
             case 26: {
                 return ((ArrowStepHost)o).getRoute();

@@ -73,7 +73,7 @@ public final class ActionRunner implements Action {
                 // The rating is only queued when an order presenter exists, but the analytics
                 // event and the move to the pickup stage happen either way.
                 if (queue != null) {
-                    EntityId tripId = orderPresenter.trip.getId();
+                    EntityId tripId = (EntityId) orderPresenter.trip.getOrderKey();
                     int rating = orderPresenter.rating;
                     String comment = orderPresenter.comment;
                     RateRequest request = new RateRequest(tripId, Integer.valueOf(rating));

@@ -205,15 +205,15 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 topUpPresenter2.getClass();
                 Collection coupons = (Collection) tuple.first;
                 EntityId ownerId = ((Session) tuple.second).getOwner();
-                ProfileDocument account;
+                app.messages.Company company = ((PassengerOrder) tuple.second).getCompany();
                 topUpPresenter2.dispatch(new CouponsEvent(CouponsEvent.CouponsAction.SHOW_COUPONS,
-                        new CouponsEvent.CouponsInfo(coupons, (account = topUpPresenter2.accountStore.getSelectedAccount()) != null ? account.id : null, ownerId)));
+                        new CouponsEvent.CouponsInfo(coupons, company != null ? company.companyId : null, ownerId)));
                 return;
             case 11:
                 ((WaypointPresenter) payload).updateWaypoint((Waypoint) object);
                 return;
             case 12:
-                ((transactions.TransactionsPresenter) payload).showContent();
+                ((app.base.ViewContract.View2) payload).showContent();
                 return;
             case 13:
                 BaseController listActionsController3 = (PersonalInfoPresenter) payload;

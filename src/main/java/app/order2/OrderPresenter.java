@@ -203,7 +203,7 @@ public final class OrderPresenter
                 state.serverClock);
         routeController.service = ((order.OrderPresenter) getModel()).dependencies.getService();
         // Server time starts off for the route controller's map state.
-        routeController.mapState.serverTimeEnabled.set(Boolean.FALSE);
+        routeController.subscriptionController.enabled = false;
 
         // A preset manager is always running while the presenter is alive. startRoute and
         // startPreorderRoute stop it and replace it; onCleanup stops it and nulls it.
@@ -445,7 +445,7 @@ public final class OrderPresenter
                 .switchMap(new PresenterAction(this, 0))
                 .subscribe(new PresenterAction(this, 1));
 
-        subscriptions[8] = getModel().routeSource.observe()
+        subscriptions[8] = state.optionalSubject
                 .subscribe(new WalletStateConsumer(this, 1));
 
         subscriptions[9] = io.reactivex.rxjava3.core.Observable.merge(
@@ -527,7 +527,7 @@ public final class OrderPresenter
 
         FareSource fareSource = menuController.fareSource;
         RoutingRepository repository = (RoutingRepository) fareSource.repository;
-        io.reactivex.rxjava3.core.Observable routes = repository.source.observe().filter(new ItemMapper(22, repository));
+        io.reactivex.rxjava3.core.Observable routes = repository.source.loadSettings().filter(new ItemMapper(22, repository));
         io.reactivex.rxjava3.core.Observable mappedRoutes = routes.filter(
                 new MultiStepFunction(8));
         io.reactivex.rxjava3.core.Observable fares = mappedRoutes.flatMapMaybe(
@@ -539,7 +539,7 @@ public final class OrderPresenter
         // disposed through the menu controller's own subscriptions.
         FareSource secondFareSource = menuController.fareSource;
         RoutingRepository secondRepository = (RoutingRepository) secondFareSource.repository;
-        io.reactivex.rxjava3.core.Observable secondRoutes = secondRepository.source.observe().filter(new ItemMapper(22, secondRepository));
+        io.reactivex.rxjava3.core.Observable secondRoutes = secondRepository.source.loadSettings().filter(new ItemMapper(22, secondRepository));
         menuSubscriptions[4] = secondRoutes.filter(new MultiStepFunction(7))
                 .flatMap(new FareMapper(secondFareSource, 0))
                 .map(new CallbackDispatcher(17))
@@ -600,7 +600,7 @@ public final class OrderPresenter
         this.locationService = new Dispatcher(18, routeFetcher);
         this.flowRunner = component.pushProvider.get();
 
-        CryptoServiceHolder cryptoHolder = new CryptoServiceHolder(component.cryptoProvider.get());
+        CryptoServiceHolder cryptoHolder = new CryptoServiceHolder((app.data.contract.ProfileSink) component.cryptoProvider.get());
         FeedService feedService = component.feedProvider.get();
         SessionFacade sessionFacade = component.coreComponent.createSessionFacade();
         AppUtils.checkNonNullReturn(sessionFacade);
@@ -702,7 +702,7 @@ public final class OrderPresenter
         }
 
         disposables.addAll(
-                flowRunner.countResults(this, new ViewUtilsBase(17))
+                flowRunner.countResults(this, new booking.timing.PreBookingTimes(presetManager, app.zones.ZoneQueries.getPreBookingRanges(presetManager)))
                         .subscribe(new WalletStateConsumer(
                                 this, 5)));
     }

@@ -37,7 +37,7 @@ import java.util.Set;
  * One class implements several RxJava function shapes; kind selects the branch, and each
  * interface's default branch catches every kind not listed there.
  */
-public final class ResultMapper implements BiPredicate, Function, BiFunction, Predicate {
+public final class ResultMapper implements BiPredicate, Function, BiFunction, Predicate, storage.LocalStore {
     public final int kind;
 
     public ResultMapper(int i) {

@@ -23,6 +23,9 @@ public final class EventRegistry {
      */
     public final ArrayList pending;
     public volatile Scheduler scheduler;
+    /** The breadcrumb writer and crash-origin event logger, set together once the analytics connector is available (MultiCallback). */
+    public volatile analytics.AnalyticsEventListener writer;
+    public volatile analytics.AnalyticsEventListener logger;
 
     public EventRegistry(Deferred<AnalyticsEvent> provider) {
         EventBus primary = new EventBus();

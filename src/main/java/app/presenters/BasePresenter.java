@@ -61,9 +61,9 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends BaseCo
         return model;
     }
 
-    /** The order state of the order screen this controller runs under. */
+    /** The order screen (actor) this controller runs under; every caller reads it as the order.OrderPresenter. */
     public final <T> T getModel() {
-        return (T) ((OrderPresenter) getActor()).localizationManager;
+        return (T) getActor();
     }
 
     public void injectDependencies(AppComponent appComponent) {

@@ -28,7 +28,7 @@ public final class ProfileActionTask implements Runnable {
                 return;
             default:
                 ProfileView profileView3 = (ProfileView) this.presenter.model;
-                profileView3.birthDateField.emit(null);
+                profileView3.birthDateField.setValue(null);
                 return;
         }
     }

@@ -4,11 +4,8 @@ import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
 import app.binding2.WidgetBinding;
 import app.presenter.ScreenPresenter;
-import app.provider2.ResultProvider;
-import app.ui.textfield.ValueGroup;
+import app.mapping2.MappingFunction;
 import app.ui.textfield.ViewHolder;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Screen model for the profile screen; each field binds one widget to a value read from the
@@ -19,7 +16,7 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
     public final ModelBinding<ProfileData,ProfileData>.ValueBinding phoneNumberField;
     public final ModelBinding<ProfileData,ProfileData>.ValueBinding secondaryPhoneField;
     public final ModelBinding<ProfileData,ProfileData>.ValueBinding countryCodeField;
-    public final ModelBinding<ProfileData,ProfileData>.ValueBinding birthDateField;
+    public final ModelBinding<ProfileData,ProfileData>.StringBinder birthDateField;
     public final ModelBinding<ProfileData,ProfileData>.ValueBinding nameLabel;
 
     public final ModelBinding<ProfileData,ProfileData>.MappedBinding saveButton;
@@ -30,13 +27,13 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
     public final WidgetBinding<?, ?> addressField;
     public final ModelBinding<ProfileData,ProfileData>.SubjectBinding avatarUrlField;
 
-    public final ModelBinding<ProfileData,ProfileData>.ListBinding optionList;
+    public final ModelBinding<ProfileData,ProfileData>.ListBinding<?, ?, ?> optionList;
 
     public final ModelBinding<ProfileData,ProfileData>.SubjectBinding avatarImage;
     public final ModelBinding<ProfileData,ProfileData>.SubjectBinding genderField;
     public final ModelBinding<ProfileData,ProfileData>.SubjectBinding cityField;
 
-    public final ModelBinding<ProfileData,ProfileData>.FormBinding formFields;
+    public final ModelBinding<ProfileData,ProfileData>.TypedBinder formFields;
 
     public ProfileView(ViewOwner<ProfileData> owner)
         {
@@ -44,76 +41,39 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
         // instance as its parent.
         super(owner);
 
-        nameLabel = createBinding((r,model)->model.name().getPrimaryText());
+        nameLabel = addBinding(ProfileData::name);
 
-        // Unlike the plain value bindings, this one gives the list a ResultProvider, taken from
-        // the primary photo field.
-        optionList = new ModelBinding.ListBinding(this,
-                (result, model)->model.getPrimaryPhoto().getProvider(-12));
+        // Reads the same primary phone field as the phone number binding below.
+        optionList = new ListBinding<>(this, ProfileData::getPrimaryPhoto);
 
-        formFields = new ModelBinding.FormBinding(this, r->r.getForm());
+        formFields = new TypedBinder(this, new MappingFunction(18));
 
-        avatarImage = new ModelBinding.SubjectBinding(this, vo->vo.getSettings2().getQrCode());
+        avatarImage = new SubjectBinding(this, ProfileData::getCreatedDate);
 
-        genderField = new ModelBinding.SubjectBinding(this, ctx->{
-            return ctx.getLocation().getSubtitle();
-        });
+        genderField = new SubjectBinding(this, ProfileData::getLocation);
 
-        // The mapper receives an untyped Object and casts it to ValueGroup, so any other input
-        // type throws ClassCastException.
-        bioField = new ModelBinding.MappedBinding(this, new Function1()
-            {
-            @Override
-            public final Object invoke(Object limit)
-                {
-                // Uses the same arguments as the save button mapper below, so both read from the
-                // same presenter payload: this one takes its display name, that one its name.
-                ViewHolder viewHolder = ((ValueGroup) limit).getAsPresenterPayload(4096, 306);
-                return viewHolder.getDisplayName();
-                }
-            });
+        bioField = new MappedBinding(this, ProfileData::getBio);
 
-        phoneNumberField = createBinding((r,model)->model.getPrimaryPhoto().getPrimarySubtitle());
+        phoneNumberField = addBinding(ProfileData::getPrimaryPhoto);
 
-        // Both the country code and the birth date fields bind a ResultProvider rather than text.
-        countryCodeField = createBinding((result, model)->{
-            ResultProvider provider = model.address().getProvider(73);
-            return provider;
-        });
+        countryCodeField = addBinding(ProfileData::getSubtitle);
 
-        birthDateField = createBinding((result, model)->{
-            ResultProvider provider = model.getSecondaryPhone().getActions();
-            return provider;
-        });
+        birthDateField = bindFunction(ProfileData::getTitle);
 
-        avatarUrlField = new ModelBinding.SubjectBinding(this, vo->vo.getStatus().getTitle());
+        avatarUrlField = new SubjectBinding(this, ProfileData::getAvatarUrl);
 
-        saveButton = new ModelBinding.MappedBinding(this, new Function1()
-            {
-            @Override
-            public final Object invoke(Object model)
-                {
-                ViewHolder viewHolder = ((ValueGroup) model).getAsPresenterPayload(4096, 306);
-                return viewHolder.getName();
-                }
-            });
+        saveButton = new MappedBinding(this, ProfileData::getDisplayName);
 
-        secondaryPhoneField = createBinding((r, model)->model.getSecondaryPhone().getPrimarySubtitle());
+        secondaryPhoneField = addBinding(ProfileData::getSecondaryPhone);
 
-        // The only binding built as a WidgetBinding; it exposes the address widget itself rather
+        // The only binding built as a WidgetBinding; it exposes the status widget itself rather
         // than a value read from it.
-        addressField = new WidgetBinding(this, vh->vh.address());
+        addressField = new WidgetBinding<ProfileData, ViewHolder>(this, ProfileData::getStatus);
 
-        cityField = new ModelBinding.SubjectBinding(this, ctx->{
-            return ctx.getStatus().getSubtitle();
-        });
+        cityField = new SubjectBinding(this, ProfileData::getWebsite);
 
-        postcodeField = new ModelBinding.SubjectBinding(this, ctx->ctx.getEmail());
+        postcodeField = new SubjectBinding(this, ProfileData::getEmail);
 
-        // Subscribes with an empty callback, so values from the QR code source are consumed and
-        // ignored.
-        emailField = new ModelBinding.DispatchBinding(this, s->{
-            s.getSettings2().getQrCode().subscribe(()->{});
-        });
+        emailField = new DispatchBinding(this, ProfileData::getBirthDate);
         }
     }

@@ -35,7 +35,7 @@ public final class MapPresenter extends BasePresenter {
 		MapViewHolder model = (MapViewHolder) this.model;
 		model.titleText.setValue(resources.createSink("CROSS"));
 		model.titleText.setText(getViewContext().closeButtonText());
-		model.infoText.setText(getViewState().locationServiceText());
+		model.infoText.setText(getViewState().setLocationOnMap());
 		// The card stays hidden and the button disabled until actions arrive with a service state
 		// and an enabled flag.
 		model.mapCard.setVisible(false);

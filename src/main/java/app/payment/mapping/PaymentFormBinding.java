@@ -24,8 +24,8 @@ public final class PaymentFormBinding extends ViewPresenter<RideContract> {
 
   public final ModelBinding<RideContract, RideContract>.TextProperty
       amountField = new ModelBinding.TextProperty(this, new ChatMapper(4));
-  public final ModelBinding<RideContract, RideContract>.LabelProperty
-      currencyField = new ModelBinding.LabelProperty(this, new FieldMapper(20));
+  public final ModelBinding<RideContract, RideContract>.WidgetBinder
+      currencyField = new ModelBinding.WidgetBinder(this, new FieldMapper(20));
   public final ModelBinding<RideContract, RideContract>.ValueProperty
       cardField = new ModelBinding.ValueProperty(this, new ChatMapper(6));
   /**
@@ -44,8 +44,8 @@ public final class PaymentFormBinding extends ViewPresenter<RideContract> {
       submitAction = new ModelBinding.ClickProperty(this, new FieldMapper(22));
   public final WidgetBinding<?, ?>
       errorView = new WidgetBinding<>(this, new ChatMapper(8));
-  public final ModelBinding<RideContract, RideContract>.SelectorProperty
-      selectorAction = new ModelBinding.SelectorProperty(this, new AccessorFunction(3));
+  public final ModelBinding<RideContract, RideContract>.LabelledButtonBinder
+      selectorAction = new ModelBinding.LabelledButtonBinder(this, new AccessorFunction(3));
   public final ModelBinding<RideContract, RideContract>.ValueProperty
       saveToggle = new ModelBinding.ValueProperty(this, new SelectorFunction(29));
   public final WidgetBinding feeView = new WidgetBinding<>(this, new FieldMapper(19));

@@ -65,7 +65,7 @@ public final class RidePresenter extends BasePresenter {
         PaymentFormBinding model = (PaymentFormBinding) this.model;
         emitter.emitAfterDelay(model.amountField, PickupOutput.PickupEvent.EXIT);
         emitter.emitAfterDelay(model.submitAction, PickupOutput.PickupEvent.SHOW_PICKUP_DETAILS);
-        emitter.emitAfterDelay(model.selectorAction, PickupOutput.PickupEvent.ORDER);
+        emitter.emitFromStream(model.selectorAction, PickupOutput.PickupEvent.ORDER);
         emitter.emitAfterDelay(model.clearAction, PickupOutput.PickupEvent.CANCEL);
         emitter.addSubscription(model.dispatcher.events);
         return emitter.toObservable();
@@ -191,7 +191,7 @@ public final class RidePresenter extends BasePresenter {
                 break;
             }
             case 4:
-                ((PaymentFormBinding) binding).selectorAction.setLoading((Boolean) payload);
+                ((PaymentFormBinding) binding).selectorAction.setEnabled(!(Boolean) payload);
                 break;
             case 5: {
                 LabelledButtonBase selectorAction = ((PaymentFormBinding) binding).selectorAction;
@@ -303,7 +303,7 @@ public final class RidePresenter extends BasePresenter {
                 PropertyFunction op4 = new PropertyFunction(28);
                 String okLabel = commonStrings().ok();
                 ActionBinding op5 = new ActionBinding(op4, new ActionSheet.Action(okLabel, ActionSheet.ButtonStyle.PRIMARY));
-                String subtext2 = texts().locationMessage();
+                String subtext2 = texts().locationMessage(((app.messages2.BrandConfig) ((order.OrderPresenter) getActor()).brandConfig).sharePassengerAppName);
                 ActionResult result3 = new ActionResult(null, subtext2, op5);
                 ((PaymentFormBinding) binding).dispatcher.show(result3.toRequest());
                 break;
@@ -361,11 +361,11 @@ public final class RidePresenter extends BasePresenter {
     public final void showDuration(Long time) {
         PaymentFormBinding binding = (PaymentFormBinding) model;
 
-        MappedValueBase holder = binding.holderField;
+        var holder = binding.holderField;
         String text = null;
-        holder.setValue(time != null ? resources().strings.etaLabel() : null);
+        holder.setValue(time != null ? commonStrings().getMinutesSuffix() : null);
 
-        MappedValueBase mapper = binding.cvvField;
+        var mapper = binding.cvvField;
         if (time != null) {
             NumberFormats formats = numberFormats();
             // whole minutes, never less than one
