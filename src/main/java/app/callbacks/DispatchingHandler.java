@@ -652,7 +652,7 @@ public final class DispatchingHandler
 				String title;
 				switch (titleIndex) {
 					case 0: {
-						Money distancePrice = new Money(fare.distanceFare, currency);
+						Money distancePrice = new Money(fare.perKilometerAmount, currency);
 						distancePrice.amount = Distances.convert(distancePrice.amount, distanceUnit);
 						String price = titleOwner.moneyFormatter().format(distancePrice);
 						UnitLabels units = titleOwner.unitLabels(distanceUnit);
@@ -677,13 +677,13 @@ public final class DispatchingHandler
 					case 6: {
 						TimeLabels timeLabels = titleOwner.timeLabels();
 						PassengerStrings strings = titleOwner.passengerStrings();
-						Money distancePrice = new Money(fare.distanceFare, currency);
+						Money distancePrice = new Money(fare.perKilometerAmount, currency);
 						distancePrice.amount = Distances.convert(distancePrice.amount, distanceUnit);
 						String price = titleOwner.moneyFormatter().format(distancePrice);
 						UnitLabels units = titleOwner.unitLabels(distanceUnit);
 						String distancePart = z0_2.p(price, " / ").append(units.shortName).toString();
 						// Time fare is shown per minute: for example, 600 per hour / 60 gives 10.
-						String timePart = z0_2.v(titleOwner.moneyFormatter().format(new Money(Long.valueOf(fare.timeFare / 60L), currency)), " / ",
+						String timePart = z0_2.v(titleOwner.moneyFormatter().format(new Money(Long.valueOf(fare.perHourAmount / 60L), currency)), " / ",
 								timeLabels.strings.minutesSuffix());
 						// Any mode other than the first two leaves the title null.
 						int ordinal = row.mode.ordinal();
@@ -810,19 +810,19 @@ public final class DispatchingHandler
 				String value;
 				switch (valueIndex) {
 					case 1:
-						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.timeFare), currency));
+						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.perHourAmount), currency));
 						break;
 					case 2:
 						value = valueOwner.moneyFormatter().format(fixedPrice.cost);
 						break;
 					case 3:
-						value = valueOwner.moneyFormatter().format(new Money(fare.waitingFare, currency));
+						value = valueOwner.moneyFormatter().format(new Money(fare.minimumAmount, currency));
 						break;
 					case 4:
-						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.boardingFare), currency));
+						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.maximumAmount), currency));
 						break;
 					case 5:
-						value = valueOwner.moneyFormatter().format(new Money(fare.baseFare, currency));
+						value = valueOwner.moneyFormatter().format(new Money(fare.flagDownAmount, currency));
 						break;
 					case 7: {
 						ArrayList values = fee.values;

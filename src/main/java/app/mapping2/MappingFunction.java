@@ -68,7 +68,7 @@ public final class MappingFunction implements Function {
             case 1:
                 return (Listener)input;
             case 2:
-                return ((ChatContract)input).getChatWidget();
+                return ((app.base.ViewDependencies)input).getSessionManager();
             case 3:
                 return ((ProjectView)input).getProjectWidget();
             case 4:

@@ -37,7 +37,6 @@ import app.support.Ordinals;
 import app.text.OrderStatusFormatter;
 import app.view.RouteView;
 import app.wallet.PaymentMethodItem;
-import app.wallet.PaymentMethodPresenter;
 import orders.RideDetailsPresenter;
 import wallet.CardItem;
 
@@ -107,7 +106,7 @@ public final class SwitchFunction implements Function
                 String mask = item.getMaskedNumber();
                 // The flags are whether the masked number equals the current query, and whether
                 // the filter finds no match for it among the items.
-                return new CardGroupsEvent.CardGroupInfo(item, StringUtils.equal(mask, searchResultsPresenter.query), searchResultsPresenter.filter.findMatch((List) searchResultsPresenter.items, mask) == null);
+                return new CardGroupsEvent.CardGroupInfo(item, StringUtils.equal(mask, searchResultsPresenter.query), searchResultsPresenter.filterRepository.findAcceptedTrip((List) searchResultsPresenter.items, mask) == null);
             }
             case 4:
             {
@@ -168,7 +167,7 @@ public final class SwitchFunction implements Function
                 // instead of a parse failure.
                 long cents = StringUtils.emptyToNull(trimmed) == null ? 0L : Long.parseLong(trimmed);
                 RideView view = (RideView) ridePresenter.view;
-                TextPresenter amountPresenter = view.amountPresenter;
+                DetailBase amountPresenter = view.valueField;
                 NumberFormat format = ridePresenter.numberFormat;
                 int digitsCount = MoneyUtils.DIGITS;
                 double amount = cents;
@@ -177,7 +176,7 @@ public final class SwitchFunction implements Function
                 double result = amount / 100.0;
                 amountPresenter.setText(format.format(result));
                 // A successfully parsed amount always clears any earlier error on the field.
-                view.amountPresenter.setError(null);
+                view.valueField.setError(null);
                 return result;
             }
             case 8:
@@ -187,9 +186,9 @@ public final class SwitchFunction implements Function
             }
             case 9:
             {
-                PaymentMethodPresenter presenter = (PaymentMethodPresenter) owner;
+                app.wallet.WalletPresenter presenter = (app.wallet.WalletPresenter) owner;
                 WalletsEvent.WalletSelection walletSelection = (WalletsEvent.WalletSelection) value;
-                return new PaymentMethodItem(walletSelection.wallet, walletSelection.option, presenter.getTitle(), presenter.getSubtitle(), presenter.getIcon());
+                return new PaymentMethodItem(walletSelection.type, walletSelection.value, presenter.getViewState(), presenter.getLocalizer(), presenter.getTimeLocalizer());
             }
             default:
             {

@@ -6,7 +6,7 @@ import app.texts.TripStrings;
  * Every language class must supply every text here; methods that take String arguments return text
  * with those values inserted, and callers pass already formatted values.
  */
-public interface StatusTexts extends TripStrings {
+public interface StatusTexts extends TripStrings, app.texts.Texts {
    /**
     * The first group has a courier and a technician form in the classes that take a variant
     * number.
@@ -868,4 +868,9 @@ public interface StatusTexts extends TripStrings {
    default String getStationLabel() { return "Station"; }
    default String getSchoolLabel() { return "School"; }
    default String getParkLabel() { return "Park"; }
+
+   /** The card top-up screen's texts (app.texts.Texts): the top-up amount, "Oops" and the wallet error. */
+   default String getTotalLabel() { return amountTitle(); }
+   default String getDialogTitle() { return emptyTitle(); }
+   default String getDialogMessage() { return walletCreationUnavailable(); }
 }

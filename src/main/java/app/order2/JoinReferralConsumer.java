@@ -43,7 +43,7 @@ public final class JoinReferralConsumer implements Consumer {
                     } else {
                         EntityId referralId = response.referralId;
                         if (referralId != null) {
-                            disposables.addAll(referralPresenter.referralRepository.cache.fetch(referralId)
+                            disposables.addAll(referralPresenter.referralRepository.cache.loadItem(referralId)
                                     .subscribe(new JoinReferralConsumer(referralPresenter, 1)));
                         } else {
                             String message = "Invalid JoinReferralResponse " + response;

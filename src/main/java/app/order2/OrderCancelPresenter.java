@@ -15,7 +15,7 @@ import app.dependency.DependencyPair;
 import app.wiring2.AppComponent;
 import app.dialer.PhoneActions;
 import mail.EmailInfo;
-import app.eventdata.CancelAnalyticsData;
+import app.dialog.ActionConsumer;
 import app.flow.CancelOrderOutput;
 import app.callbacks.ProcessorHolder;
 import app.framework.PresenterErrorHandler;
@@ -255,7 +255,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
             final CancellationReason reason = this.cancellation.location;
             final String message = this.cancellation.label;
             int eventsCode = MapEvents.code;
-            Analytics.logEvent("Order_Cancel_Waiting", new CancelAnalyticsData(1, reason, message));
+            Analytics.logEvent("Order_Cancel_Waiting", new ActionConsumer(1, reason, message));
         }
     }
 

@@ -26,11 +26,11 @@ import app.dispatch.DispatchCallback;
 import app.events.ProtoWriter;
 import app.factory.CallbackDispatcher;
 import app.factory.ListSupplier;
-import app.factory.OnboardingHandler;
-import app.factory.OnboardingStep;
-import app.factory.RequestHandler;
+import app.factory.IntegerConsumer;
+import app.factory.IndexedTransitionSupplier;
+import app.factory.PositionAnimationConsumer;
 import app.factory.RequestPresenter;
-import app.factory.RequestStep;
+import app.factory.RequestSupplier;
 import app.factory.ViewActionConsumer;
 import fares.FareMapper;
 import fares.FareSource;
@@ -714,17 +714,17 @@ public final class OrderPresenter
         boolean onboardingShown = onboardingStore.store.getBoolean("ONBOARDING_WALLET_KEY");
         if (onboardingShown) {
             disposables.addAll(
-                    flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29))
+                    flowRunner.load(this, new RequestSupplier(flowRunner, 6), new PositionAnimationConsumer(flowRunner, 29))
                             .subscribe());
         } else {
             // run the onboarding step first, then the regular request
-            io.reactivex.rxjava3.core.Completable onboarding = flowRunner.load(this, new OnboardingStep(flowRunner, 4), new OnboardingHandler(flowRunner, 19));
+            io.reactivex.rxjava3.core.Completable onboarding = flowRunner.load(this, new IndexedTransitionSupplier(flowRunner, 4), new IntegerConsumer(flowRunner, 19));
             // When onboarding has not been shown, the regular request runs only after the
             // onboarding step completes.
             io.reactivex.rxjava3.core.Completable withAction = onboarding.doFinally(
                     new OnboardingAction(3, this));
             disposables.addAll(
-                    withAction.andThen(flowRunner.load(this, new RequestStep(flowRunner, 6), new RequestHandler(flowRunner, 29)))
+                    withAction.andThen(flowRunner.load(this, new RequestSupplier(flowRunner, 6), new PositionAnimationConsumer(flowRunner, 29)))
                             .subscribe());
         }
     }

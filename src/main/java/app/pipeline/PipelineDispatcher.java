@@ -190,7 +190,7 @@ public final class PipelineDispatcher
             case 20: {
                 ComponentBundle bundle = (ComponentBundle) ref;
                 ProfileKey profile = (ProfileKey) o;
-                profile.nickname = bundle.analytics.get();
+                profile.nickname = android.os.Build.VERSION.RELEASE; // the OS version (OS_VERSION_TAG), as platform.SystemInfo gives it
                 result = profile;
                 break;
             }

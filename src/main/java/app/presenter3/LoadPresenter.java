@@ -61,7 +61,7 @@ public final class LoadPresenter extends BasePresenter2<BasePresenter, Router, T
     public final void subscribeView() {
         super.subscribeView();
         // Topics load each time the view subscribes; api must already be set by createManager.
-        final Disposable[] subscriptions = {this.api.service.loadTopics().subscribe(new DispatchingHandler(5, this))};
+        final Disposable[] subscriptions = {((domain.SessionState) this.api.delegate).getEventSubject().subscribe(new DispatchingHandler(5, this))};
         this.disposables.addAll(subscriptions);
     }
 

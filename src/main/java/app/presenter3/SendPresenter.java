@@ -54,7 +54,7 @@ public final class SendPresenter extends BasePresenter2<BasePresenter, Router, C
                 final Disposable[] subscriptions = new Disposable[1];
                 // The subscription is added to the presenter's disposables so it ends with the
                 // presenter.
-                final io.reactivex.rxjava3.core.Single single = this.api.service.sendFeedback(this.request,
+                final io.reactivex.rxjava3.core.Single single = ((domain.SessionState) this.api.delegate).verifyCredential(this.request,
                         this.message);
                 // The final action runs whether the send succeeds or fails.
                 subscriptions[0] = new SingleWithFinalAction<>(single, new DispatchRunnable(4, this))

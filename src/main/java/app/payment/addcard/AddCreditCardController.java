@@ -86,10 +86,8 @@ import app.ui.screens.CardFormPresenter;
 import app.util.ValueUtils;
 import events.CardEntryEvent;
 import app.createorder.CommonFunctions;
-import mvi.Binding;
+import mvi.Dependencies;
 import mvi.Intent2;
-import mvi.Source;
-import mvi.ViewState;
 import app.base.ActionSheet;
 import base.ChildListener;
 import app.quote.QuoteController;
@@ -230,7 +228,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 : gatewayIds
         , (SessionScreen) getActor());
 
-        singleCompany = !((SessionScreen) getActor()).getSettings().multipleCompanies;
+        singleCompany = processor.session.profileRequest == null || processor.session.profileRequest.companies == null || processor.session.profileRequest.companies.size() < 2;
 
         // The default record is the preselected document type, and it counts toward
         // documentTypeRequired in updateAddCardEnabled.
@@ -718,7 +716,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
 
     public final void notifyPostalCode() {
         boolean required = state.postalCodeRequired;
-        String code = processor.session.getRegion().countryCode;
+        String code = ((SessionScreen) getActor()).getCurrentMessage() instanceof app.messages2.DispatcherProfileExtra extra ? extra.countryCode : null;
         LocalizedStrings strings = getResourceProvider();
         // US regions get the ZIP code hint, and all others get the generic postal code hint.
         String config = "US".equalsIgnoreCase(code) ? strings.zipCodeHint() : strings.postalCodeHint();
@@ -991,8 +989,8 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
     }
 
     @Override
-    public final Binding<ActionSheet, ? extends ViewState, ? extends Intent2> createIntentBinding(final Source target) {
-        return this.createBinding(new CancelFlowFactory(11, AddCreditCardController.this, target));
+    public final Presenter<ActionSheet, ? extends mvi.Action, ? extends Intent2> createManager(final Dependencies target) {
+        return this.attachController(new CancelFlowFactory(11, AddCreditCardController.this, target));
     }
     
     public final void setWorking(final boolean working) {

@@ -90,9 +90,9 @@ public final class AccessorFunction implements java.util.function.Function {
       case 24:
         return ((PassengerScreen) arg).getOrderInfo();
       case 25:
-        return ((PassengerScreen) arg).getCurrentTime();
+        return ((PassengerScreen) arg).getPrimaryText(); // dead case (no creator): the screen's texts
       case 26:
-        return ((PassengerScreen) arg).getStateStream();
+        return ((PassengerScreen) arg).getSecondaryText();
       case 27:
         return ((CheckoutView) arg).getHeader();
       case 28:

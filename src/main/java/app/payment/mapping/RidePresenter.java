@@ -303,7 +303,7 @@ public final class RidePresenter extends BasePresenter {
                 PropertyFunction op4 = new PropertyFunction(28);
                 String okLabel = commonStrings().ok();
                 ActionBinding op5 = new ActionBinding(op4, new ActionSheet.Action(okLabel, ActionSheet.ButtonStyle.PRIMARY));
-                String subtext2 = texts().locationMessage(((app.messages2.BrandConfig) ((order.OrderPresenter) getActor()).brandConfig).sharePassengerAppName);
+                String subtext2 = texts().statusChangeFailed();
                 ActionResult result3 = new ActionResult(null, subtext2, op5);
                 ((PaymentFormBinding) binding).dispatcher.show(result3.toRequest());
                 break;
