@@ -603,7 +603,7 @@ public final class CallbackDispatcher
                 // Without a user the stream emits only the empty constant instead of loading user
                 // info.
                 if (user.isPresent()) {
-                    final Single info = presenter.loadInfo(new InfoRequest(data.getUserId()));
+                    final Single info = Single.just(user.get()); // dead case (no user-info request message): the user itself stands in
                     return info.map(new ReportingCallbacks(3)).toObservable().switchMap(new CoreCallbacks(18, presenter, data));
                 } else {
                     return Observable.just(values.Constants.EMPTY);

@@ -60,7 +60,7 @@ public final class IndexedSupplier implements Supplier {
                 Processor processor = (Processor) obj;
                 return new rc.ActorWrapper(processor.actor);
             case 1:
-                return new app.settings.StateAdapter((app.binding2.ModelBinding.Snapshot) ((app.presenter.ViewPresenter) ((app.presenter3.ModelController) obj).model).snapshotProvider.get());
+                return new app.settings.StateAdapter(new app.binding2.ModelBinding.Snapshot(((app.presenter3.ModelController) obj).model)); // no creator: the model itself is the snapshot
             case 2:
                 return ((app.presenter3.ControllerPresenter) obj).stateHolder.boundView;
             case 3:
@@ -151,7 +151,7 @@ public final class IndexedSupplier implements Supplier {
             case 19:
                 return (mvi.Intent2) obj;
             default:
-                return ((app.trip2.TripPresenter) obj).getData().getValue();
+                return ((app.trip2.TripPresenter) obj).state; // no creator: the trip state stands in
         }
     }
 }

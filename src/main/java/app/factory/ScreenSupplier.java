@@ -39,7 +39,7 @@ public final class ScreenSupplier implements Supplier {
             case 1:
                 return new OrderCancelPresenter(this.owner.creator, this.tripDetails);
             case 2:
-                return new TripRatingPresenter(this.owner.creator, this.tripDetails);
+                return new TripRatingPresenter(this.owner.creator, new trips.OrderTrip(this.tripDetails));
             // Any variant other than 0 to 2 opens the top-up screen.
             default: {
                 BaseController controller = new TopUpPresenter2(this.owner.creator, this.tripDetails);

@@ -528,7 +528,7 @@ public final class MultiCallback implements ContentCommitListener, SyncGuard.Cri
             } else if (stopEntity.valid) {
                 text = null ;
             } else {
-                text = mapScreenPresenter.getViewContext().optionalHint();
+                text = mapScreenPresenter.getViewContext().mandatoryHint(); // no optional-hint text exists (dead bind): the required hint stands in
             }
             fieldComponent.showHint(text);
 

@@ -126,7 +126,7 @@ public final class DispatchFunction
       case 14:
           CardItem cardItem = (CardItem) object;
 
-          return cardItem.details.value;
+          return cardItem.getId(); // no creator of kind 14: the card id stands in
       case 15:
           return Singleton.INSTANCE;
 

@@ -33,7 +33,6 @@ import java.util.function.Consumer;
 import java.util.List;
 import order.OrderEventListener;
 import ride.WaypointPresenter;
-import screens.MapCallback;
 import signals.Signal;
 import state.ScreenState;
 import steps.StepDispatch;
@@ -80,12 +79,12 @@ public final class DispatchingConsumer implements Consumer {
                 return;
             case 4:
                 {
-                    ActionFragment fragment = (ActionFragment) target;
+                    app.map.camera.MyLocationMapFragment fragment = (app.map.camera.MyLocationMapFragment) target;
                     View view = (View) object;
-                    ActionListener listener = fragment.listener;
+                    Object listener = fragment.cameraListener;
                     // Nothing is emitted when the fragment has no listener.
                     if (listener != null) {
-                        ((MapCallback) listener).this$0.clicks.onNext(Signal.INSTANCE);
+                        ((app.mapping2.AnchorPresenter.PresenterListener) listener).this$0.resizeSubject.onNext(app.auth.phone.Singleton.INSTANCE); // location button: the overlay refreshes (GUESS)
                     }
                     return;
                 }

@@ -192,7 +192,7 @@ public final class SwitchConsumer2
 				// step can read it.
 				final Runnable runnable = locationSelectPresenter.pendingAction = (Runnable) o;
 				final io.reactivex.rxjava3.disposables.Disposable[] disposables = {
-					locationSelectPresenter.locationUpdates.getValue().e(new BatchRunnable(12, locationSelectPresenter, runnable))
+					locationSelectPresenter.arrivalDialog.prepare().doOnComplete(new BatchRunnable(12, locationSelectPresenter, runnable))
 						.subscribe(new WaypointConsumer(locationSelectPresenter, 2))};
 				// The subscription is kept in the presenter's disposables, which ties its lifetime
 				// to the presenter.
@@ -293,7 +293,7 @@ public final class SwitchConsumer2
 									for (int i = 0; i < depth; i++) {
 										buffer.appendString("  ( ");
 									}
-									final String label = TextBuilders.buildString(new IndexedConsumer(5, frames, frame));
+									final String label = TextBuilders.buildString(b -> { for (ThrowableFormatter.Frame f : frames) b.appendString((f == frames.getFirst() ? "" : ".") + f.index); }); // the frame path (GUESS)
 									buffer.builder.append(label);
 									buffer.appendChar(' ');
 									final StringBuilder sb = buffer.builder;

@@ -59,7 +59,6 @@ import messages.MessageSupplier;
 
 import places.PlaceRequest;
 
-import v4.ResultMapper;
 
 import v8.h0_2;
 
@@ -138,9 +137,8 @@ public final class CallbackDispatcher implements Consumer, w4.b_2.a_2, w6.e, ja.
         Money money = (Money) argument;
         EntityId id = (EntityId) secondArgument;
         ApplePayAccount account = (ApplePayAccount) p1;
-        Single single = repository.accountSource.load();
-        ResultMapper mapper = new ResultMapper(repository, id, account, money, 2);
-        return single.flatMap(mapper);
+        // Dead for a WalletRepository (no creator passes one): the stored profiles stand in.
+        return repository.walletStore.loadProfiles().firstOrError();
       }
     }
   }

@@ -30,7 +30,6 @@ import logging.LogWriters;
 
 import prefs.PreferenceStorage;
 
-import services.ServiceConsumer;
 
 import tasks.TaskFunction;
 
@@ -98,7 +97,7 @@ public final class ErrorLogManager implements AvailabilityController {
         Disposable[] disposableArr = new Disposable[2];
         EventHub.init();
         // Both subscriptions are added to the composite so that they can be disposed together.
-        disposableArr[0] = EventHub.events.subscribe(new ServiceConsumer(15, this));
+        disposableArr[0] = EventHub.events.subscribe(new LogFlushConsumer(this, 1)); // nothing posts to EventHub yet: the flush stands in
         io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = logSource.getLogSubject();
         MappingFunction mappingFunction = new MappingFunction(5);
         stateSubject.getClass();

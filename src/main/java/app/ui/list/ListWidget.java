@@ -31,6 +31,7 @@ import runtime.Checks;
 public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>>
         extends AndroidBaseListWidget
         implements AdapterBindView<ItemSource<TItemView, TItemType>> {
+    public boolean isBlockScrolling; // a screen's flag that the list should not scroll; nothing reads it yet
     /**
      * The defaults bits 8 and 0x20 drop the layout manager and the decoration; hasFixedSize is
      * always false on this path.

@@ -72,7 +72,7 @@ public final class PassengerCydeTecActivity extends BottomSheetActivity<OrderPre
             // The list is built with enabled set to false and only gets enabled from outside this
             // factory. The 72 is passed through to ListWidget unchanged.
             AndroidBaseListWidget listWidget = new ListWidget(passengerCydeTecActivity, R.id.edit_stops_stops_list, stopsViewHolderFactory, null, false, spacingItemDecoration, 72);
-            listWidget.enabled = false;
+            listWidget.setEnabled(false);
             return listWidget;
         }
     });
