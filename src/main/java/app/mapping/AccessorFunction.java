@@ -51,17 +51,17 @@ public final class AccessorFunction implements Function {
       case 2:
         return ((OnboardingView) object).getNextButton();
       case 3:
-        return ((OrderSummaryContract) object).getTitle();
+        return ((OrderSummaryContract) object).getCancelText();
       case 4:
-        return ((OrderSummaryContract) object).getPrice();
+        return ((OrderSummaryContract) object).getPaymentView();
       case 5:
-        return ((OrderSummaryContract) object).getPaymentMethod();
+        return ((OrderSummaryContract) object).getPriceInfoView();
       case 6:
-        return ((OrderSummaryContract) object).getComment();
+        return ((OrderSummaryContract) object).getServiceClassesView();
       case 7:
-        return ((OrderSummaryContract) object).getConfirmButton();
+        return ((OrderSummaryContract) object).getRouteView();
       case 8:
-        return ((OrderSummaryContract) object).getCancelButton();
+        return ((OrderSummaryContract) object).getStopsView();
       case 9:
         return ((ValueHolder) object).value;
       case 10:
@@ -77,15 +77,15 @@ public final class AccessorFunction implements Function {
       case 15:
         return ((PreorderView) object).getDateField();
       case 16:
-        return ((PreorderView) object).getConfirmButton();
+        return ((PreorderView) object).getStatus();
       case 17:
-        return ((OptionsView) object).getTitle();
+        return ((OptionsView) object).expandButton;
       case 18:
-        return ((OptionsView) object).getSubtitle();
+        return ((OptionsView) object).expandButton;
       case 19:
-        return ((OptionsView) object).getIcon();
+        return ((OptionsView) object).expandButton;
       case 20:
-        return ((OptionsView) object).getAction();
+        return ((OptionsView) object).expandButton;
       case 21:
         return ((ListScreen) object).getList();
       case 22:
@@ -101,11 +101,11 @@ public final class AccessorFunction implements Function {
         return new CardSelectionPresenter.CardItem(cardItem.group, cardItem.selected, cardItem.needResubmit);
 
       case 26:
-        return ((MapView2) object).getMap();
+        return ((MapView2) object).getMapState();
       case 27:
-        return ((MapView2) object).getPin();
+        return ((MapView2) object).getPickupPoint();
       case 28:
-        return ((MapView2) object).getLocateButton();
+        return ((PreorderView) object).getDateView();
       // Any kind above 28, or a negative one, reads the payment methods list.
       default:
         return ((PaymentMethodsScreen) object).getMethods();

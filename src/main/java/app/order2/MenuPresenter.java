@@ -109,7 +109,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
         // chain always completes.
         disposables.addAll(new Disposable[]{
                 configUpdates.map(new ActionRequest2(19))
-                        .toObservable().startWithItem(Optional.empty()).map(new ReferralMapper(22, this)).subscribe(new OrderEventListener(29, this)),
+                        .toObservable().startWithItem(Optional.empty()).map(new ReferralMapper(22, this)).subscribe(),
                 parentPresenter.configUpdates.subscribe(new Listener(0, this))});
     }
 

@@ -140,7 +140,7 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
         // The wallet top-up data and the balance load in parallel. Both are tied to disposables,
         // so they end with the presenter.
         disposables.addAll(
-                topUpRepository.source.load().map(new RepositoryFunction(topUpRepository, params.merchantKey, AppUtils.toCurrency(params.currency), 6)).map(new DispatchingCallback(13, this)).subscribe(new WalletEventCallback(this, 1)),
+                topUpUseCase.gateway.load().map(new RepositoryFunction(topUpRepository, params.merchantKey, AppUtils.toCurrency(params.currency), 6)).map(new DispatchingCallback(13, this)).subscribe(new WalletEventCallback(this, 1)),
                 balanceRepository.fetchOrders().map(new RepositoryFunction(balanceRepository, params.accountKey, AppUtils.toCurrency(params.currency), 5)).subscribe(new WalletStateCallback(this, 0)));
 
         sendEvent(CardEvent.Type.SET_TOP_UP_TYPE, params.type);

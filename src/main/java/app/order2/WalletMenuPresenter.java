@@ -240,7 +240,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         SideMenuPresenter sideMenuPresenter = new SideMenuPresenter(menuDependencies);
         PhoneActions phoneActions = coreModule.createPhoneActions();
         AppUtils.checkNonNullReturn(phoneActions);
-        sideMenuPresenter.phoneParser = phoneActions;
+        sideMenuPresenter.phoneParser = number -> { var entry = phoneActions.parse(number); return entry == null ? null : entry::getInternationalNumber; };
         return sideMenuPresenter;
     }
 
