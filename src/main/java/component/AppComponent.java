@@ -184,6 +184,9 @@ public final class AppComponent implements AppComponentApi {
     public InstanceProvider<TextCodec> cacheProvider;
 
     public InstanceProvider<OrderSource> listenerProvider;
+    /** The operation the profile deletion's code screen runs (VerificationCodePresenter), over the session. */
+    public final InstanceProvider<app.interactors.ProfileInteractor<?, ?>> profileInteractor =
+            () -> new app.interactors.ProfileDeletionInteractor(sessionHandle());
 
     /**
      * Assignment order matters: each provider is built from fields set above it, so moving a line

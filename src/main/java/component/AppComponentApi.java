@@ -85,6 +85,11 @@ public interface AppComponentApi {
         return textCodec();
     }
 
+    /** The card store (component.AppComponent's presenterProvider). */
+    default CardStore getPresenter() {
+        return cardStore();
+    }
+
     /** The session as both facades read it: the route source and the preferences source over it. */
     interface SessionFacades extends session.SessionFacade, app.session.SessionFacade {
     }

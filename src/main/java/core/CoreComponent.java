@@ -211,4 +211,31 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
     public Dependencies logReporter() {
         return dependencies;
     }
+
+    /**
+     * The core component over the app's core graph (app.core.AppComponent, as order.OrderPresenter
+     * holds it): each object that graph provides under its own name; the rest stay unset.
+     */
+    public static CoreComponent from(app.core.ComponentApi core) {
+        CoreComponent component = new CoreComponent();
+        component.processor = core.getInstance();
+        component.observableWrapper = core.getLocalDataSource();
+        component.childRegistry = core.getDefaultDeviceId();
+        component.listSource = core.getPreferences();
+        component.serverClock = core.getSessionRepository();
+        component.initializer = core.getRouter();
+        component.remoteConfigManager = core.getPaymentRepository();
+        component.locationProvider = core.getCheckoutModel();
+        component.autocomplete = core.getRepositories();
+        component.dependencies = core.getDataSource();
+        component.phoneActions = core.getNotifications();
+        component.scheduler = core.getStore();
+        component.itemLoader = core.getKeyStore();
+        component.routeFetcher = core.getAuthenticator();
+        component.profileStore = core.getPriceFormatter();
+        component.accountStore = core.getOrderMapper();
+        component.serviceHolder = core.getEventAdapter();
+        component.callback = core.getAuthHandler();
+        return component;
+    }
 }

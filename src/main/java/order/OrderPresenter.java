@@ -68,6 +68,7 @@ import app.services.ServiceModule;
 import proto.Message2;
 
 import component.AppComponentApi;
+import core.CoreComponent;
 
 import transport.TimeSyncer;
 
@@ -412,7 +413,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         final ViewUtilsBase viewUtils = new ViewUtilsBase(16);
         // The component is kept in the field dependencies; the providers below are fetched only to
         // instantiate them, and their results are unused.
-        final AppComponent dependencies = this.dependencies = new AppComponent(configModule, serviceModule, viewUtils, appComponent, messageSender);
+        final AppComponent dependencies = this.dependencies = new AppComponent(configModule, serviceModule, viewUtils, CoreComponent.from(appComponent), messageSender);
         // Fails fast if the sender cannot supply the tracker state, the event source or the
         // presenter.
         AppUtils.checkNonNullReturn(messageSender.getTrackerState());
@@ -547,4 +548,16 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     public final PublishSubject<Object> statusEvents = idleEvents;
     public final io.reactivex.rxjava3.subjects.PublishSubject pendingEvents = startSubject;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSource = locationSubject;
+
+    /**
+     * The payment options of the order (app.switching.Handler2 22): now, then again on each status
+     * update (startedEvents) or payment update (orderUpdates) of that order.
+     */
+    public final io.reactivex.rxjava3.core.Observable<options.PaymentOptions> observePaymentOptions(final PassengerOrder order) {
+        return io.reactivex.rxjava3.core.Observable.merge(startedEvents, orderUpdates)
+                .filter(event -> event == order || event instanceof MapEntry && ((MapEntry<?, ?>) event).getKey() == order)
+                .startWithItem(order)
+                .map(event -> options.PaymentOptions.of(order))
+                .distinctUntilChanged();
+    }
 }

@@ -288,4 +288,13 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
     public final RouteEnd route() {
         return new RouteEnd(app.routing.RideUtils.findDestination(getData(), getRideRecord().orderLog));
     }
+
+    /**
+     * The order's number on the details screen (OrderInfo.id, which no view reads yet). No message
+     * carries an order number, so it is the low half of the order id (GUESS).
+     */
+    public final long getNumber() {
+        final app.messages.EntityId id = getId();
+        return id == null ? 0L : id.leastSigBits;
+    }
 }

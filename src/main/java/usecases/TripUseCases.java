@@ -83,4 +83,7 @@ public abstract class TripUseCases {
 
     /** Lets the user pick the card to pay with among the trip's cards (the selected one marked); gives the picked card. */
     public abstract Maybe<?> selectPaymentCard(java.util.List<?> cardIds, String selectedToken);
+
+    /** The screen the use cases open their screens over (set by the screen that takes them). */
+    public app.presenter3.BaseController screen;
 }

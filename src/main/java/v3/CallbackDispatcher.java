@@ -501,7 +501,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       if (addCardInfo instanceof PayGateAddPaymentAccountInfo)
       {
         var info = (PayGateAddPaymentAccountInfo)addCardInfo;
-        var addCard = self.services.cards().addCard(cardId, info.publicKey);
+        var addCard = self.services.textCodec().encode(cardId, info.publicKey);
         mBuildRoute = io.reactivex.rxjava3.core.Maybe.just(addCard);
       }
       else
@@ -550,7 +550,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       String title = null;
       // Scheduled rides that are ongoing or assigned, and closed rides, show the status title
       // instead of a price.
-      if ((info.scheduled && (RideStates.isOngoing(status) || status == OrderStatus.ASSIGNED)) || RideStates.isClosed(status))
+      if ((info.scheduled && (RideStates.isOngoing(status) || status == OrderStatus.ASSIGNED)) || RideStates.isCancelled(status))
       {
         title = StatusTitles.titleFor(status, self.getStatusTexts());
       }
@@ -589,9 +589,9 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       long dateTimestamp = info.time;
       // Only non-scheduled rides go through clock correction; a scheduled time is shown as stored.
       if (!info.scheduled) {
-        dateTimestamp = self.clock.correct(dateTimestamp);
+        dateTimestamp = self.clock.toLocalTime(dateTimestamp);
       }
-      String date = timestamp.dateTime.format(Long.valueOf(dateTimestamp));
+      String date = timestamp.mediumDateTime.format(Long.valueOf(dateTimestamp));
       panel.date().setValue(date);
       panel.date().setVisible(StringUtils.isNotEmpty(date));
       var composer = self.composer;
@@ -605,7 +605,7 @@ public final class CallbackDispatcher implements u3.Downloader.Listener, w4.Obse
       ((ValueSetter)panel.destination()).setValue((Object)later);
       panel.destination().setVisible(StringUtils.isNotEmpty(later));
       ((ValueSetter)panel.comment()).setValue((Object)texts.commentTitle());
-      panel.comment().setStyle(texts.commentStyle());
+      panel.comment().setStyle(app.widgets.StyledField.Style.NORMAL);
       panel.comment().setVisible(StringUtils.isNotEmpty(info.comment));
       panel.comment().setOnClick(new AnimationEndAction(0x17, self, info));
       panel.details().setOnClick(new MessageConsumer(0x17, info));

@@ -18,4 +18,13 @@ public final class PairBinding
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * The companies (contractors) serving the region of this location, as the region info lists
+     * them; empty without region info.
+     */
+    public final java.util.List<RegionInfoResponse.CompanyServiceInfo> mapContractors()
+    {
+        return second == null || second.companyServiceInfos == null ? java.util.Collections.emptyList() : second.companyServiceInfos;
+    }
 }

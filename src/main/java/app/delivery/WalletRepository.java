@@ -25,6 +25,8 @@ public final class WalletRepository {
   public final GroupSource cards;
   public final CardInfoSource settings;
   public final AnalyticsService analytics;
+  /** Tops up by Apple Pay (CardTopUpPresenter); none on this platform, so null. */
+  public ApplePayRepository applePayRepository;
 
   public WalletRepository(
       ProfileSource walletStore,

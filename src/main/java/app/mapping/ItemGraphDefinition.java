@@ -29,6 +29,12 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
       groupedRelation;
   /** Shows the screen's dialogs in its dialog widget; results come back on hideSubject. */
   public final app.mapping2.HostPresenter host;
+  /**
+   * The screen's exit control (PassengerMapPresenter emits EXIT on its clicks). The screen contract
+   * has no such control (its activity handles Back itself), so this binding has no view and never
+   * clicks.
+   */
+  public final ModelBinding<PassengerScreen, PassengerScreen>.Property exitButton = new Property();
 
   /**
    * Each binding gets its own accessor object; the integer passed selects which view member that

@@ -15,7 +15,6 @@ import app.messages.ProfileDocument;
 import app.money.CollectionUtils;
 import app.money.MapEntry;
 import app.money.SortedList;
-import app.orderlist.OrderList;
 import app.phoneauth.PhoneAuthView;
 import app.presenter.ProjectView;
 import app.profile3.ProfileData;
@@ -184,13 +183,13 @@ public final class MappingFunction implements Function {
             case 28:
                 return ((ProfileView)input).getExitSignal();
             default: {
-                MessageStore store = (MessageStore)input;
+                PairBinding store = (PairBinding)input;
                 HashSet orderIds = new HashSet<>();
-                // Null orders count as empty. Orders without an id are skipped, and the set drops
-                // duplicates.
-                for (Iterator iterator = CollectionUtils.orEmpty(store.state.orders).iterator(); iterator.hasNext();) {
-                    OrderList.Order order = (OrderList.Order)iterator.next();
-                    EntityId id = order.id;
+                // The ids of the companies serving the current trip's region (none without region
+                // info); companies without an id are skipped, and the set drops duplicates.
+                for (Iterator iterator = CollectionUtils.orEmpty(store.mapContractors()).iterator(); iterator.hasNext();) {
+                    app.messages2.RegionInfoResponse.CompanyServiceInfo order = (app.messages2.RegionInfoResponse.CompanyServiceInfo)iterator.next();
+                    EntityId id = order.companyId;
                     if (id != null) {
                         orderIds.add(id);
                     }

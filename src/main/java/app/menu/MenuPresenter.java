@@ -28,7 +28,7 @@ public final class MenuPresenter extends BasePresenter {
         ((MenuModel) model).primaryStore.setValue(icons.createSink("ARROW_LEFT"));
         ((MenuModel) model).primaryStore.setDescription(commonStrings().back());
         ((MenuModel) model).secondaryStore.setVisible(false);
-        ((MenuModel) model).titleState.setValue(commonStrings().menuTitle());
+        ((MenuModel) model).titleState.setValue(texts().menu());
         ((MenuModel) model).itemList.setItemBinder(new DispatchingHandler(15, this));
     }
 

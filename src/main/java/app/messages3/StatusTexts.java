@@ -873,4 +873,7 @@ public interface StatusTexts extends TripStrings, app.texts.Texts {
    default String getTotalLabel() { return amountTitle(); }
    default String getDialogTitle() { return emptyTitle(); }
    default String getDialogMessage() { return walletCreationUnavailable(); }
+
+   /** The menu screens' title (app.menu.MenuPresenter, ui.menu.ScreenPresenter); RideStrings gives the localized one. */
+   default String menu() { return "Menu"; }
 }

@@ -196,6 +196,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
       phoneNumberRepo = processor.getPhoneActions();
       phoneState = new com.google.android.gms.internal.measurement.c_2(phoneNumberRepo);
       phoneLookup = phoneState;
+      channels = new factory.PhoneChannelFactory(null, processor.serverClock);
       Disposable[] disposables = new Disposable[1];
       IndexedPredicate comparer = new IndexedPredicate(27);
       // Actions from actionSubject pass through the comparer before reaching SignUpCallback. The

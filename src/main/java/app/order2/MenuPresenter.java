@@ -88,7 +88,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
                 }
                 case RECOMMENDED:
                     // Shares using whatever referral code has been received so far.
-                    this.disposables.addAll(((ShareService) host.component.shareService.get())
+                    this.disposables.addAll(((ShareService) new app.share.IntentShareService(services.services.owner.context, view.texts()))
                             .share(CompanyRequest.RECOMMENDED, this.referralCode)
                             .subscribe(new ActionRequest3(3)));
                     return;

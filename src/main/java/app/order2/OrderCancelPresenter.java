@@ -174,7 +174,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 break;
             case HANDLE_ORDER_CANCELLATION:
                 if (order != null) {
-                    order.returnToTracking();
+                    order.refresh();
                 }
                 // Sets the next screen before finish() so navigation returns to the pickup
                 // location instead of the default.
@@ -196,9 +196,9 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 // either way.
                 EmailInfo emailInfo = new EmailInfo(companyEmail,
                         accountInfo != null
-                                ? strings().supportEmailSubject(accountInfo.firstName, accountInfo.lastName)
-                                : strings().defaultSupportEmailSubject(),
-                        ValueUtils.buildSupportEmailBody(accountInfo, ((OrderPresenter) parent()).appInfo));
+                                ? getResourceProvider().getEmailSubject(accountInfo.fullName, accountInfo.phone)
+                                : getResourceProvider().getDefaultEmailSubject(),
+                        ValueUtils.buildSupportEmailBody(accountInfo, ((OrderPresenter) parent()).secondarySession));
 
                 /**
                  * Cancel dialog does not finish immediately.
@@ -241,7 +241,7 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
                 repository.clientId, repository.clientVersion);
         Maybe result = request.flatMapMaybe(
                 new BoundFunction(26, order, cancellation))
-                .doOnError(new ResultMapper(20, pair));
+                .doOnError(new LoggingErrorConsumer(pair.logger, 2));
         // A missing result is turned into CancellationResult.FAILED, and errors go to the
         // presenter error handler. The consumer therefore always gets a result.
         Maybe handled = result.onErrorReturn(io.reactivex.rxjava3.internal.functions.Functions.justFunction(CancellationResult.FAILED))

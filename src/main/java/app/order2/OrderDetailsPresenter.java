@@ -94,7 +94,7 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
         super(processorHolder);
         this.orderSource = passengerOrder;
         this.statusHelper = processor.getPhoneActions();
-        bindScope(passengerOrder.getScope());
+        bindScope(passengerOrder.getId());
     }
 
     @Override

@@ -418,8 +418,8 @@ public final class OrderPresenter
 
         PlacesServices pricing = this.pricingRepository;
         io.reactivex.rxjava3.core.Observable pricingState = io.reactivex.rxjava3.core.Observable.combineLatest(
-                pricing.feedSource.observeFeed(),
-                pricing.sessionSource.observeSession(),
+                pricing.session.loadPoints(),
+                pricing.clock.observeEnabled(),
                 new MultiStepFunction(11));
         subscriptions[1] = pricingState.flatMapCompletable(new DispatchingHandler(7, pricing))
                 .doOnError(new IndexedAction(25, pricing))

@@ -867,4 +867,23 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public final Observable balanceUpdates() {
         return walletRepository.loadWallets().filter(Optional::isPresent).map(Optional::get);
     }
+
+    /**
+     * The wallet trip availability results (WalletTripAvailabilityResult) of the last check
+     * (PaymentScreenConsumer 6); the wallet path picks the wallet to top up from them. Null until then.
+     */
+    public List walletTripAvailability;
+
+    /** The estimated route (route.Point2) of each service class, rebuilt with the estimates (PaymentScreenConsumer 1). */
+    public final HashMap routesByKey = new HashMap<>();
+
+    /**
+     * Draws the selected class's estimated route as the order route on the map (none clears it),
+     * after the estimates rebuilt routesByKey. GUESS: nothing else fills the ORDER_ROUTE track.
+     */
+    public final void updateCancellationFees() {
+        route.Point2 estimatedRoute = (route.Point2) routesByKey.get(selectedVehicleClass);
+        routeController.orderRoute.setPoints(estimatedRoute != null ? (List) estimatedRoute.getPoints() : null);
+        routeController.updateRouteBounds();
+    }
 }

@@ -86,14 +86,14 @@ public final class OrderStateConsumer implements Consumer {
                 if (!list.isEmpty()) {
                     orderRequestStore.requests.set(list);
                     // Hands control back to the enclosing order stream.
-                    ((AbstractOrderStream.Presenter) orderPresenter23).outer.proceed();
+                    orderPresenter23.createOrder();
                     return;
                 }
                 int code = ErrorCodes.defaultCode;
                 Analytics.logUxEvent("Wallet_NotEnoughFunds");
                 Disposable[] disposables = new Disposable[1];
                 RequestPresenter requestPresenter = orderPresenter23.orderUseCases;
-                List methods = orderPresenter23.paymentState.methods;
+                List methods = orderPresenter23.walletTripAvailability;
                 MapItem selectedItem = methods != null
                         ? (MapItem) methods.stream().filter(new KindPredicate(3)).filter(new FilterPredicate(2))
                         .min(Comparator.comparing(new ChatMapper(13))).map(new MappingFunction(8)).orElse(null) : null;

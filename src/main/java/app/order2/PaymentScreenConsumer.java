@@ -78,7 +78,7 @@ public final class PaymentScreenConsumer implements Consumer {
     }
 
     private void onOrderId(Long oid) {
-        presenter.orderRequestStore.orderIds.emit(oid);
+        presenter.orderRequestStore.orderNotesKind1.updateValue(oid);
     }
 
     private void onEstimates(Pair input) {
@@ -105,7 +105,7 @@ public final class PaymentScreenConsumer implements Consumer {
                 // branch, which marks every class.
                 if (est != null) {
                     highDemandByClass.put(cls, new ServiceClassInfo(est.details, est.place, est.highDemand, false));
-                    thiz.routesByKey.put(cls, est.route != null ? new Route(est.route) : null);
+                    thiz.routesByKey.put(cls, est.route != null ? new route.Point2(est.route) : null);
                 }
             }
         } else {
@@ -146,7 +146,7 @@ public final class PaymentScreenConsumer implements Consumer {
 
         OrderPresenter2 thiz = presenter;
 
-        HashSet matches = thiz.paymentSelector.findMatches(card.getMaskedNumber());
+        HashSet matches = thiz.tripEligibility.find(card.getMaskedNumber());
 
         ArrayList driverMatches = new ArrayList<>(matches);
         Logger logger = OrderStateEffects.logger;
@@ -155,11 +155,11 @@ public final class PaymentScreenConsumer implements Consumer {
         DriverSearchStream driverSearch = thiz.orderRequestStore;
         // Re-searching only happens while no matches have been published; the new matches are
         // emitted in either case.
-        if (CollectionUtils.isNullOrEmpty((List) StreamNodes.currentValue(driverSearch.driverMatches))) {
+        if (CollectionUtils.isNullOrEmpty((List) driverSearch.paymentGatewayKind0.currentValue)) {
             driverSearch.researchDrivers();
         }
 
-        driverSearch.driverMatches.emit(driverMatches);
+        driverSearch.paymentGatewayKind0.updateValue(driverMatches);
     }
 
     private void onTripAvailability(WalletTripAvailabilityResponse response) {
@@ -167,7 +167,7 @@ public final class PaymentScreenConsumer implements Consumer {
         OrderPresenter2 thiz = presenter;
         ArrayList results = response.results;
 
-        thiz.tariffSelectionState.tariffs = results;
+        thiz.walletTripAvailability = results;
     }
 
     private void onOrderChecked(Boolean orderPassed) {

@@ -42,11 +42,11 @@ public final class PersonalDetailsPresenter extends BasePresenter<PaymentDetails
             if (ordinal == 1) {
                 DefaultDetailsEvent.ContactDetails contactDetails = (DefaultDetailsEvent.ContactDetails) event.payload;
                 AbstractOrderStream abstractOrderStream = this.detailsStore;
-                Optional optional = (Optional) StreamNodes.lastElement(abstractOrderStream.selectedSubject);
+                Optional optional = (Optional) StreamNodes.lastElement(abstractOrderStream.orderNotesKind0);
                 // The phone is pushed only when it differs, so unchanged saves do not re-emit to
                 // subscribers; the pushed value is normalized.
                 if (!StringUtils.equal((String) optional.orElse(null), contactDetails.phone)) {
-                    abstractOrderStream.selectedSubject.e(Optional.ofNullable(StringUtils.normalize(contactDetails.phone)));
+                    abstractOrderStream.orderNotesKind0.updateValue(Optional.ofNullable(StringUtils.normalize(contactDetails.phone)));
                 }
                 MapRoute mapRoute = abstractOrderStream.mapRoute;
                 app.route.map.RouteItem item = mapRoute.getItem(0);
@@ -83,7 +83,7 @@ public final class PersonalDetailsPresenter extends BasePresenter<PaymentDetails
         // error.
         Waypoint waypoint = (Waypoint) abstractOrderStream.mapRoute.getItem(0).value;
         Address address = waypoint != null ? waypoint.address : null;
-        publish(new DefaultDetailsEvent(new DefaultDetailsEvent.ContactDetails(address != null ? address.premise : null, (String) ((Optional) StreamNodes.lastElement(abstractOrderStream.selectedSubject)).orElse(null))));
+        publish(new DefaultDetailsEvent(new DefaultDetailsEvent.ContactDetails(address != null ? address.premise : null, (String) ((Optional) StreamNodes.lastElement(abstractOrderStream.orderNotesKind0)).orElse(null))));
     }
 
     @Override

@@ -83,7 +83,8 @@ public final class ReferralPresenter extends BasePresenter<PromoPresenter> {
         this.view = new PromoPresenter(dependencies);
 
         this.paymentComponent = component.couponComponent();
-        ItemFetcher fetcher = component.navigatorProvider.get();
+        // The provider gives the referrals' loader (ServiceProvider kind 3: CardsStore), not a NavigatorSource.
+        app.contract.ItemLoader fetcher = component.navigatorProvider.get();
         BillingSource billing = component.billingProvider.get();
         ProtoWriter writer = new ProtoWriter(20, billing);
         io.reactivex.rxjava3.core.Scheduler scheduler = component.coreModule.scheduler();

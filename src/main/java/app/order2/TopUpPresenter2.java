@@ -23,8 +23,6 @@ import order.PassengerOrder;
 import app.events.ProtoWriter;
 import app.dependency.DependencyHolder;
 import app.util.AppUtils;
-import walletapi.WalletRepository;
-import walletdata.WalletRepositoryImpl;
 import app.wiring2.AppComponent;
 
 import java.util.Objects;
@@ -59,7 +57,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
                 PassengerOrder args = walletArgs;
                 // If the chosen address start equals the current one, nothing is applied and the
                 // screen just closes.
-                if (Objects.equals(args.getStart(), address.start)) {
+                if (Objects.equals(args.getPromo(), address.start)) {
                     finish();
                 } else {
                     Disposable[] disposables = new Disposable[1];
@@ -102,7 +100,7 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
         super.onStart();
         Disposable[] disposables = new Disposable[1];
         Observable tripItems = ((ItemRepository) preordersSubject.target).loadItems();
-        Observable orders = ((WalletRepositoryImpl) (WalletRepository) paymentsRepository.writer.target).wallets.observe();
+        Observable orders = getActor().orderChanges;
         PassengerOrder args = walletArgs;
 
         // Without order args the wallet stream is left unfiltered, and null is used as its start

@@ -108,6 +108,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
         Utils.requireNonNull(cardStore);
         cardFormatter = cardStore;
         paymentUseCase = component.tripUseCases.get();
+        paymentUseCase.screen = this;
     }
 
     @Override
@@ -158,7 +159,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
                                         selectedCard != null ? selectedCard.getToken() : null, 4),
                                 new Fallback(paymentUseCase, 5))).flatMap(
                         new ResultMapper(19))
-                        .subscribe(new TripPaymentFilters(this, 0)));
+                        .subscribe(new PaymentCardSelector(this, 0)));
                 break;
             case 1: {
                 int counter = AnalyticsState.counter;
@@ -169,7 +170,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
                             this,
                             new RequestTask(10, paymentUseCase, TripMappers.toPaymentRequest(trip)),
                             new ErrorHandler(paymentUseCase, 10))
-                            .subscribe(new TripPaymentFilters(this, 2)));
+                            .subscribe(new PaymentCardSelector(this, 2)));
                 } else {
                     Payment payment = trip.getCurrentPayment();
                     // Ordinal 2 is compared directly, so reordering the PaymentStatus constants
@@ -184,7 +185,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
                                                 selectedCard != null ? selectedCard.getToken() : null, 4),
                                         new Fallback(paymentUseCase, 5))).flatMap(
                                 new ResultMapper(19))
-                                .subscribe(new TripPaymentConsumers(this, 2)));
+                                .subscribe(card -> { new PaymentCardSelector(this, 0).accept(card); submitPayment(null); }));
                     } else {
                         // No CVV passed yet; submitPayment requests CVV input if the card requires
                         // one.

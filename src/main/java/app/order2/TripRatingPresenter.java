@@ -59,6 +59,7 @@ public final class TripRatingPresenter extends TripScreenPresenter<TripRatingVie
         Utils.requireNonNull(store);
         ratingStore = store;
         paymentUseCase = component.tripUseCases.get();
+        paymentUseCase.screen = this;
     }
 
     @Override

@@ -52,14 +52,14 @@ import mvi.Dependencies;
 import mvi.Intent2;
 
 import payment.MerchantConfig;
-import payment.MerchantInfo;
+import payment.PaymentSetup;
 import payment.PaymentOptions;
 
 /**
  * Wallet screen presenter; it keeps a draft of payment options while the user chooses merchant,
  * account and currency, then submits it.
  */
-public final class WalletPresenter extends BasePresenter<WalletViewModel> {
+public final class WalletPresenter extends BasePresenter<app.wallet.WalletPresenter> {
 
    /**
     * Starts as an empty Optional so new subscribers get a value before any selection is made.
@@ -190,7 +190,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       // changes.
       disposables[0] = Observable.combineLatest(results.map(resultMapper), results.flatMap(new MoreCallbackDispatcher(this, 0)), this.cardStore.observeTrips().map(new RideOperators(23)), this.limitStore.observeTips(),
             new WalletSummaryFunction(this, 4)).subscribe(new ResultDispatcher(2, this));
-      Observable<Collection<MerchantInfo>> merchantSource = this.merchantStore.walletStore.observeMerchants();
+      Observable<Collection<PaymentSetup>> merchantSource = this.merchantStore.walletStore.loadProfiles();
       Observable orderSource = this.orderSource.fetchOrders().map(new CallbackDispatcher(8));
       Observable combinedSource = this.orderSource.observeCombinedOrders().map(new OrderFunction(0));
       RideOperators combiner = new RideOperators(24);
@@ -198,12 +198,12 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       disposables[1] = Observable.combineLatestArray(new ObservableSource[]{merchantSource, orderSource, combinedSource},
             io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function3) combiner), io.reactivex.rxjava3.core.Flowable.bufferSize())
             .subscribe(new MoreCallbackDispatcher(this, 0));
-      Observable merchantUpdates = this.merchantStore.walletStore.observeMerchants();
+      Observable merchantUpdates = this.orderSource.fetchOrders();
       DispatchFunction merchantMapper = new DispatchFunction(22);
       merchantUpdates.getClass();
       io.reactivex.rxjava3.core.Observable mappedUpdates = merchantUpdates.filter(
             merchantMapper);
-      disposables[2] = mappedUpdates.take(1).map(new RideOperators(25))
+      disposables[2] = mappedUpdates.take(1)
             .subscribe(new MoreCallbackDispatcher(this, 1));
       // All three subscriptions are kept so they are disposed together with the presenter.
       this.subscriptions.addAll(disposables);
@@ -239,7 +239,7 @@ public final class WalletPresenter extends BasePresenter<WalletViewModel> {
       // Each required dependency is checked before use so a missing one fails here, at bind time.
       Dependencies deps = appComponent.coreModule.getDependencies();
       AppUtils.checkNotNull(deps);
-      this.model = new WalletViewModel(deps);
+      this.model = new app.wallet.WalletPresenter(deps);
       this.sessionState = appComponent.createSessionFlow();
       TripSource tripSource = appComponent.coreComponent.createMetricsSink();
       AppUtils.checkNotNull(tripSource);

@@ -32,7 +32,7 @@ public final class WalletTopUpPresenter extends TripScreenPresenter<WalletTopUpV
         mvi.ViewContext viewContext = component.coreModule.viewContext();
         Utils.requireNonNull(viewContext);
         model = new WalletTopUpView(viewContext);
-        topUpService = component.topUpService();
+        topUpService = component.tipTopUpService();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class WalletTopUpPresenter extends TripScreenPresenter<WalletTopUpV
         super.bindSubscriptions();
         // Balance updates stay subscribed until the presenter's disposables are cleared.
         disposables.addAll(topUpService
-                .observeBalance().subscribe(new BalanceListener(4, this)));
+                .observeBalance().subscribe(new app.verification.ActionConsumer(4, this)));
     }
 
     @Override

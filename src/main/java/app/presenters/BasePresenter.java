@@ -90,4 +90,12 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends BaseCo
     public final void close() {
         finish();
     }
+
+    /** The key of the order this screen belongs to (as app.presenterbase.BasePresenter's orderKey). */
+    public Object orderScope;
+
+    /** Ties the screen to an order (its id), as setOrderKey does on the order screens. */
+    public final void bindScope(Object scope) {
+        this.orderScope = scope;
+    }
 }

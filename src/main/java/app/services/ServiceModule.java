@@ -6,7 +6,7 @@ import app.messages2.VehicleType;
  * The module of the kind of service an order is for. A service type is an unboxed kind: 0 = none,
  * 1 = ride, 2 = courier, 3 = expert, 4 = technician.
  */
-public final class ServiceModule {
+public final class ServiceModule implements viewmodel.ViewModelOwner {
     public ServiceModule() {
     }
 

@@ -1265,4 +1265,6 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String getTripLabel() { return text077(); }
     /** The unit shown after a count of minutes ("min"). */
     default String getMinutesSuffix() { return text045(); }
+    /** The icon of a permission prompt (util.NotificationInfoFactory): no string stands for one, so none (its header image shows). */
+    default Object getIcon() { return null; }
 }

@@ -3,7 +3,6 @@ package app.trip;
 import app.address.RideStates;
 import app.messages2.CancellationReason;
 import app.messages.Company;
-import app.messages.PaymentOption;
 import app.messages2.OrderStatus;
 import app.messages.PaymentType;
 import app.money.SetChecks;
@@ -119,7 +118,7 @@ public final class OrderEventHandler implements Consumer {
                 // The current option is stored before the list is rebuilt.
                 presenter.currentPaymentOption = options.current;
                 PaymentOptionsPanel panel = presenter.paymentPanel;
-                List<PaymentOption> list = options.getOptions();
+                List<PaymentType> list = options.getOptions();
                 SelectableList optionsList = panel.optionsList;
                 optionsList.setItems(list);
                 panel.refresh();

@@ -362,8 +362,16 @@ public final class AppComponent {
     public final Provider<app.repository.CancellationInfoRepository.CancellationApi> cancellationApi =
             () -> request -> sessionsProvider.get().send(request);
 
+    /** The trip screens' use cases, a new one per screen (it opens that screen's children through the order screen's launcher). */
+    public final Provider<usecases.TripUseCases> tripUseCases = () -> new usecases.ScreenTripUseCases(requestPresenterProvider.get());
+
     public final TopUpService topUpService() {
         return createPaymentFlow();
+    }
+
+    /** The tip screen's service (app.order2.WalletTopUpPresenter): the saved tip and where a picked one is saved. */
+    public final topup.TopUpService tipTopUpService() {
+        return new topup.TipTopUpService(createAuthFlow());
     }
 
     public final WalletRepository walletRepository() {
@@ -392,6 +400,37 @@ public final class AppComponent {
 
     public final androidx.appcompat.widget.m_2 paymentTagStore() {
         return createToolbarController();
+    }
+
+    /**
+     * The cancel screen's order repository (its target): cancellations go through the order
+     * session (OrderEvents.requestCancellation, with the geocoder and scheduler of the core
+     * module); cancellation info comes as pushed CancellationInfoResponse messages (915), and
+     * confirmations are the orders whose new status is a cancelled one. No client id or version
+     * is kept.
+     */
+    public final ProtoWriter orderRepositoryHolder() {
+        final PageStateAdapter events = sessionsProvider.get();
+        final app.api.OrderApi api = new app.api.OrderApi() {
+            @Override
+            public io.reactivex.rxjava3.core.Single<Object> cancelOrder(Object orderId, app.messages2.OrderStatus status, Object cancellation,
+                    app.messages.Location pickupLocation, String clientId, String clientVersion) {
+                return events.requestCancellation((app.messages.EntityId) orderId, status, (booking.cancellation.TaxiCancellation) cancellation,
+                        pickupLocation, AppUtils.<ItemLoader>checkNonNullReturn(coreModule.getItemLoader()),
+                        AppUtils.<Scheduler>checkNonNullReturn(coreModule.getScheduler()));
+            }
+
+            @Override
+            public io.reactivex.rxjava3.core.Observable<Object> cancellationInfoUpdates() {
+                return events.observePushed(915);
+            }
+
+            @Override
+            public io.reactivex.rxjava3.core.Observable<Object> cancellationConfirmations() {
+                return events.startedEvents().filter(order -> app.address.RideStates.isCancelled(order.getState())).map(order -> (Object) order);
+            }
+        };
+        return new ProtoWriter(17, new app.repository.OrderRepository(api, null, null));
     }
 
     /** The holder of the location provider. */

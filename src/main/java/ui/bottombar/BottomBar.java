@@ -37,6 +37,8 @@ public final class BottomBar<T extends AbstractBarLayout> {
     public boolean isHiding;
     public boolean isShowing;
     public Listener listener;
+    /** The swipe-to-dismiss behaviour installed when the bar is shown (BottomBarManager); dropped before a replacing hide. */
+    public CoordinatorLayout.Behavior<?> behavior;
 
     public final T view;
 

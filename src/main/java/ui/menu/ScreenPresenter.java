@@ -34,7 +34,7 @@ public final class ScreenPresenter extends BasePresenter {
     public ScreenPresenter(Dependencies dependencies) {
         super(dependencies);
         ((ScreenView) this.model).primaryStore.setIcon(Icons.byName("ARROW_LEFT"));
-        ((ScreenView) this.model).primaryStore.setTitle(strings().menuTitle());
+        ((ScreenView) this.model).primaryStore.setTitle(getStatusTexts().menu());
         ((ScreenView) this.model).itemsField.setItemListener(new DispatchingLambda(7, this));
         ((ScreenView) this.model).socialField.setItemListener(new DispatchingHandler(13, this));
     }

@@ -441,7 +441,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
 
     // Starts a card.io scan; the result is delivered to onActivityResult with request code 1.
     @Override
-    public final void showError(ScanCallback errorCallback) {
+    public final void showError(app.screens.ScreenEvent errorCallback) {
         this.pendingCallback = errorCallback;
         Activity activity = this.scanHelper.activity;
         Intent intent = new Intent(activity, CardIOActivity.class);

@@ -201,6 +201,7 @@ public final class BottomBarManager implements LifecycleObserver {
                                 behavior.d = 0;
                                 behavior.b = new SwipeDismissListener(bar);
                                 params.setBehavior(behavior);
+                                bar.behavior = behavior;
                                 // Sets the layout gravity to 80.
                                 params.g = 80;
                             }
