@@ -38,11 +38,9 @@ public final class FactoryProvider implements InstanceProvider {
                 yield adapter;
             }
             default -> {
-                LocationSource source = (LocationSource) this.owner;
+                // wiring2 passes its view-model owner module here, no LocationSource; GlobalPlacesSource never reads it.
+                LocationSource source = this.owner instanceof LocationSource ? (LocationSource) this.owner : null;
                 OrderPresenter presenter = (OrderPresenter) this.dependency.get();
-                // Rejects a null source up front, since it is passed into the new object
-                // unchecked.
-                source.getClass();
                 // A new GlobalPlacesSource is built on every call; any caching comes from a
                 // wrapping provider.
                 yield new GlobalPlacesSource(source, presenter);

@@ -98,7 +98,7 @@ import layout.ViewLoader;
 
 import location.AddressListener;
 import location.AddressManager;
-import location.NearbyPlacesLoader;
+import cache.refresh.LazyListSource;
 
 import logging.Logs;
 
@@ -589,12 +589,12 @@ public final class CallbackDispatcher
                 return (FetchResponse) responseBuilder.k();
             }
             case 8: {
-                final NearbyPlacesLoader subscribeListener = (NearbyPlacesLoader) target;
-                final PlaceId placeId = (PlaceId) arg;
+                final LazyListSource subscribeListener = (LazyListSource) target;
+                final app.messages.NearbyPlace placeId = (app.messages.NearbyPlace) arg;
                 final Throwable error = (Throwable) p0;
                 final String msg = "Error on obtain nearby place details (" + placeId + ")";
-                subscribeListener.logger.error(msg, error);
-                return subscribeListener.fallback().getDetails(placeId);
+                subscribeListener.log.error(msg, error);
+                return subscribeListener.getFallback().fetchItem(placeId);
             }
             case 13: {
                 final SessionScreen presenter = (SessionScreen) target;

@@ -50,36 +50,15 @@ public class HintsList<TItemView extends ItemView, TItemType extends Enum<?>>
     }
 
     /** The header row's hint text and the action of a tap on it. */
-    public final class State implements PickupTime.Value, RunnableReceiver {
-        @Override
-        public void post(Runnable runnable) {
-            hintText.post(runnable);
-        }
-
-        @Override
-        public void setValue(String value) {
-            hintText.setValue(value);
-        }
-
-        @Override
-        public void setEnabled(boolean enabled) {
-            hintText.setEnabled(enabled);
-        }
-
-        @Override
-        public void showMessage(String message) {
-            hintText.showMessage(message);
-        }
-
-        @Override
-        public void setVisible(boolean visible) {
-            hintText.setVisible(visible);
+    public static final class State extends app.passenger.pickuptime.HintsList.HintForwarder implements PickupTime.Value {
+        State(RunnableReceiver hintText) {
+            super(hintText);
         }
     }
 
     public final Options options = new Options();
 
-    public final State state = new State();
+    public final State state = new State(hintText);
 
     public HintsList(BaseBottomBarActivity activity, int id, ViewFactory viewFactory, boolean isSelectHintMode) {
         super(activity, id, viewFactory, isSelectHintMode);

@@ -19,8 +19,8 @@ public final class PaymentMethodsViewModel extends ViewPresenter<PaymentMethodsS
      * The integer passed to each function selects which accessor it applies, so changing it
      * rebinds the event to a different source.
      */
-    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.FunctionBinding addCardEvent = new FunctionBinding(new AccessorFunction(15));
-    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.FunctionBinding doneEvent = new FunctionBinding(new GetterFunction(29));
+    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.FunctionBinding addCardEvent = new FunctionBinding(new GetterFunction(29)); // getButtonText: the add-card button
+    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.FunctionBinding doneEvent = new FunctionBinding(screen -> ((PaymentMethodsScreen) screen).getFooter()); // the done button
 
     // list dynamic behavior binding
     public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.ListBinding<PaymentMethodsPresenter.PaymentMethodItem, PaymentMethodsScreen.PaymentMethodRow, PaymentMethod> cards = new ListBinding<>(new MappingFunction(27));

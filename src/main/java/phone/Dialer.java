@@ -7,11 +7,16 @@ import android.net.Uri;
 /**
  * Opens the phone's dialer with a number filled in.
  */
-public final class Dialer {
+public final class Dialer implements calls.PhoneDialer {
     public final Context context;
 
     public Dialer(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public void dial(String phoneNumber) {
+        call(phoneNumber);
     }
 
     public void call(String number) {

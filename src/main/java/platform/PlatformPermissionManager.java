@@ -1,6 +1,6 @@
 package platform;
 
-import app.data.impl.PermissionManager;
+import app.phone.PermissionManager;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 

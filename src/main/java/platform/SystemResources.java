@@ -6,7 +6,7 @@ import android.content.res.Resources;
 /**
  * The app's resources in the current configuration.
  */
-public final class SystemResources {
+public final class SystemResources implements services.UiResources {
     public final Context context;
 
     public SystemResources(Context context) {

@@ -17,7 +17,7 @@ import storage.LocalStore;
  * Keeps the local store in line with the server: once started it syncs through the sync store on
  * the queue's schedule, and tells its listeners when it starts, pauses, and is ready.
  */
-public final class SyncManager {
+public final class SyncManager implements services.SyncService {
 
     /** Where the last sync run stands. */
     public enum State {
@@ -83,6 +83,7 @@ public final class SyncManager {
     }
 
     /** One sync run; a run already going is left to finish. */
+    @Override
     public final void sync() {
         if (!started || paused || syncStore == null || (running != null && !running.isDisposed())) {
             return;

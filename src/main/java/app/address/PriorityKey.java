@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Orders by vehicle type, then pricing mode, using enum declaration order.
  */
-public final class PriorityKey implements Comparable {
+public final class PriorityKey implements Comparable, app.products.Product, app.services.Service {
 
     public final VehicleType primary;
     public final PricingMode2 secondary;

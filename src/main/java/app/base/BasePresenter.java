@@ -47,7 +47,7 @@ import app.auth.phone.Singleton;
 import app.profiles.ProfileStore;
 import app.profiles.ReadableAccountStore;
 import app.state.StateTracker;
-import app.thread.MainHandler;
+import handlers.MainHandler;
 import app.wiring2.PageStateAdapter;
 import app.location2.LocationFanout;
 import services.AnalyticsService;
@@ -68,7 +68,8 @@ import app.actor.AppActor;
  * view model.
  */
 public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> extends MessageQueue implements RouteSource.RouteListener,
-        SessionActor, AccountActor, ActorBase, ProcessorActor, BaseActor, ScreenConfig, AppActor, Presenter, SessionClient {
+        SessionActor, AccountActor, ActorBase, ProcessorActor, BaseActor, ScreenConfig, AppActor, Presenter, SessionClient,
+        app.callbacks.HandlerPresenter {
     public final TLocalizationManager localizationManager;
     public Message2 currentMessage;
     public ProfileProperties settings;
@@ -201,7 +202,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         LocationProvider cacheProvider = this.appComponent.cacheProvider.get();
         ProfileStore checkoutProvider = this.appComponent.checkoutProvider.get();
         ReadableAccountStore orderMapProvider = this.appComponent.orderMapProvider.get();
-        AnalyticsService orderProvider = this.appComponent.orderProvider.get();
+        Object orderProvider = this.appComponent.orderProvider.get();
     }
 
     public void setPendingMessage(Message2 pendingMessage) {
@@ -403,6 +404,17 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     @Override
     public void setProcessor(Processor processor) {
         this.processor = processor;
+    }
+
+    @Override
+    public void setHandler(MainHandler handler) {
+        this.handler = handler;
+    }
+
+    /** The processor's view helper is the locale provider. */
+    @Override
+    public void setViewHelper(c0_2 viewHelper) {
+        applyLocaleProvider(viewHelper);
     }
 
     /**

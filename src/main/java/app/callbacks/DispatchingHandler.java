@@ -1075,9 +1075,9 @@ public final class DispatchingHandler
 					HashMap map = new HashMap<>();
 					// Maps each tariff id to its product; if a tariff appears under several
 					// products, the last pair wins.
-					for (Pair pair : (List<Pair>) list) {
-						for (ExtendedTariff extendedTariff : (List<ExtendedTariff>) pair.second)
-							map.put(extendedTariff.tariffId, (Product) pair.first);
+					for (app.money.MapEntry pair : (List<app.money.MapEntry>) list) {
+						for (ExtendedTariff extendedTariff : (List<ExtendedTariff>) pair.value)
+							map.put(extendedTariff.tariffId, (Product) pair.key);
 					}
 					// Estimations grouped by the product their tariff belongs to
 					HashMap map0 = new HashMap<>();

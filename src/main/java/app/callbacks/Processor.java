@@ -363,6 +363,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         SyncStore syncStore = (SyncStore) services.syncStore.get();
         LocalStore localStore = components.getLocalStore();
         syncManager = new SyncManager(preferenceStore, handler, syncStore, localStore, sessionManager);
+        services.syncService = () -> syncManager;
         // The sync manager and the session manager reference each other. This back link is only
         // set after both exist.
         sessionManager.syncManager = syncManager;
@@ -400,6 +401,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
             locationTracker = null;
             locationHistory = null;
         }
+        actor.initComponent(this);
         navigator = components.createNavigator(actor);
         dependencies = navigator;
         host = String.valueOf(this);

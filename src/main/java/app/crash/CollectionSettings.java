@@ -54,7 +54,8 @@ public final class CollectionSettings {
         return Boolean.TRUE;
     }
 
+    /** The stored choice, or else the manifest's default. */
     public synchronized boolean isEnabled() {
-        return collectionEnabled == null || collectionEnabled;
+        return collectionEnabled != null ? collectionEnabled : resolveDefault(app.context);
     }
 }

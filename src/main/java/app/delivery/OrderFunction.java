@@ -3,13 +3,12 @@ package app.delivery;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Collection;
-import java.util.HashSet;
 
 import payment.MerchantConfig;
 
 /**
- * Mapping steps of the merchant orders; {@code kind} 0 gives the set of merchants of the combined
- * orders, whether or not they offer a payment method.
+ * Mapping steps of the merchant orders; {@code kind} 0 tells whether any merchant of the combined
+ * orders (merchants without a wallet yet) is left, the flag RideOperators(24) reads as canSelect.
  */
 public final class OrderFunction implements Function {
     public final int kind;
@@ -21,13 +20,8 @@ public final class OrderFunction implements Function {
     @Override
     public Object apply(Object value) {
         switch (kind) {
-            case 0: {
-                HashSet<Object> merchants = new HashSet<>();
-                for (MerchantConfig config : (Collection<MerchantConfig>) value) {
-                    merchants.add(config.merchant);
-                }
-                return merchants;
-            }
+            case 0:
+                return !((Collection<MerchantConfig>) value).isEmpty();
             default:
                 throw new IllegalStateException("Unknown order function " + kind);
         }

@@ -24,6 +24,10 @@ public final class JsonArray {
         return values.size();
     }
 
+    public int size() {
+        return values.size();
+    }
+
     /** Appends a value; null is kept as the JSON null. */
     public JsonArray put(Object value) {
         JsonObject.checkNumber(value);

@@ -4,7 +4,7 @@ import app.messages.Location;
 
 import app.money.GeoUtils;
 
-import app.thread.MainHandler;
+import handlers.MainHandler;
 
 import java.util.Collections;
 import java.util.List;

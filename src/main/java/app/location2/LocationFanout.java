@@ -7,7 +7,7 @@ import app.messages.Location;
 
 import app.money.ListUtils;
 
-import app.thread.MainHandler;
+import handlers.MainHandler;
 
 import rides.LocationRouteSource;
 import rides.RouteSource;

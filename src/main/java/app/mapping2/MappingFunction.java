@@ -30,9 +30,9 @@ import events.PasswordEvent;
 import java.util.Comparator;
 import java.util.function.Function;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import app.json.JsonArray;
+import app.json.JsonException;
+import app.json.JsonObject;
 
 import logging2.LoggerHolder;
 

@@ -25,7 +25,7 @@ public final class OnboardingPresenterState extends ViewPresenter<OnboardingView
 
     public OnboardingPresenterState(ViewOwner<OnboardingView> viewOwner) {
         super(viewOwner);
-        this.walletSafetyField = new ModelBinding.Field(this, new AccessorFunction(29));
+        this.walletSafetyField = new ModelBinding.Field(this, new app.payment.mapping.AccessorFunction(29)); // OnboardingView.getSubtitleModel()
         this.walletNameField = new ModelBinding.Field(this, new ViewAccessor(16));
         this.safetyTagField = new ModelBinding.ResourceField(this, new ResourceAccessor(2));
         // Index 0 of MappingFunction reads the secondary button model, so this trigger fires on

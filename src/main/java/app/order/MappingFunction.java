@@ -37,9 +37,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import app.json.JsonArray;
+import app.json.JsonException;
+import app.json.JsonObject;
 
 /**
  * One class holding many unrelated mappings, chosen by kind; any kind not listed, including 0 and

@@ -32,7 +32,7 @@ import app.flow.PickupDetailsOutput;
 import formatting.CardMapper;
 import formatting.RouteLabelFormatter;
 import formatting.TopUpMethodFormatter;
-import json.JsonObject;
+import app.json.JsonObject;
 import app.loader.Listener;
 import menu.ScreenContract;
 import ui.menu.ScreenPresenter;

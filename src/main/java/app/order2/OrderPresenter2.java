@@ -327,7 +327,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         subscriptions[3] = store.observeState()
                 .switchMap(new Handler2(15, attributeResolver))
                 .subscribe(new PaymentScreenConsumer(this, 1));
-        subscriptions[4] = ((WalletPresenter) store).destinations.subscribe(new OrderStateConsumer(this, 4));
+        subscriptions[4] = ((WalletPresenter) store).destinations.subscribe(new ResultConsumer2(this, 4));
         subscriptions[5] = store.searchState().subscribe(new ResultConsumer2(this, 3));
         Observable availablePayments = Observable.combineLatest(
                 walletLoader.loadPaymentMethods(store, true),
@@ -437,15 +437,15 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
             Single walletResult = selectedQuotes.switchMapSingle(walletFlow)
                     .firstOrError();
             io.reactivex.rxjava3.core.Single withResult =
-                    walletResult.doOnSuccess(new ResultConsumer2(this, 6));
+                    walletResult.doOnSuccess(new PaymentScreenConsumer(this, 6));
             io.reactivex.rxjava3.core.Single mapped =
-                    withResult.map(new MappingFunction(28, this));
+                    withResult.map(r -> CollectionUtils.emptyIfNull((List) ((app.messages2.WalletTripAvailabilityResponse) r).results).stream().filter(new app.core.KindPredicate(3).negate()).collect(java.util.stream.Collectors.toList()));
             io.reactivex.rxjava3.core.Single withState =
-                    mapped.doOnSubscribe(new OrderStateConsumer(this, 5));
+                    mapped.doOnSubscribe(new ResultConsumer2(this, 5));
             app.callbacks.IndexedRunnable finalStep = new app.callbacks.IndexedRunnable(24, this);
             disposables.addAll(
                     withState.doOnTerminate(finalStep)
-                            .subscribe(new PaymentScreenConsumer(this, 2), new OrderStateConsumer(this, 6)));
+                            .subscribe(new OrderStateConsumer(this, 6), new ResultConsumer2(this, 6)));
             return;
         }
         if (selectedPaymentMethods.contains(PaymentType.CREDIT_CARD)) {

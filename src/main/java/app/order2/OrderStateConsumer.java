@@ -37,7 +37,7 @@ import wallet.ErrorCodes;
 
 /**
  * One consumer class serves several subscriptions; mode picks the branch, and any mode other than
- * 0 and 1 takes the default branch, which expects a List.
+ * 0 to 3 takes the default branch, which expects a List (the wallet check's sufficient results).
  */
 public final class OrderStateConsumer implements Consumer {
     public final int mode;
@@ -76,6 +76,9 @@ public final class OrderStateConsumer implements Consumer {
                     orderPresenter22.pendingAddOns.put((PriorityKey) entry.getKey(), (Listener) entry.getValue());
                 }
                 orderPresenter22.showServiceClasses();
+                return;
+            case 2: // pickup-time-info flag and (3) service classes: no handler found in the code; ignored
+            case 3:
                 return;
             default:
                 List list = (List) obj;

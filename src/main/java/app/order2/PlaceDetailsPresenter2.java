@@ -88,7 +88,7 @@ extends oi.BasePresenter<PlaceDetailsModel> {
 
     @Override
     public final void handleEvent(Intent2 intent) {
-        int ordinal = ((AddressOutput)intent).type.ordinal();
+        int ordinal = intent.type.ordinal(); // MapAddressOutput: 0 EXIT, 2 SELECT_POINT_ON_MAP
         // Ordinal 0 clears the current address and shows the content. Ordinal 2 requests details
         // for the current waypoint. Any other ordinal is ignored.
         if (ordinal != 0) {

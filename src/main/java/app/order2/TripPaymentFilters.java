@@ -1,17 +1,13 @@
 package app.order2;
 
 import app.messages.Payment;
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import states.TripPaymentState;
 import status.OrderStatuses;
-import usecases.TripTask;
-import usecases.Fallback;
 import wallet.CardSelection;
 
-import java.util.Optional;
 
 /**
  * Filters, consumers and the pay step of the trip payment screen, selected by kind.
@@ -31,6 +27,10 @@ public final class TripPaymentFilters implements Predicate, Consumer, Function {
 
     @Override
     public final boolean test(Object value) {
+        // Kind 0 reads (order, payment) entries of the session: only this trip's order passes.
+        if (this.kind == 0 && !new PaymentCardSelector(this.presenter, 0).test(value)) {
+            return false;
+        }
         return OrderStatuses.isPayable(this.presenter.trip.getStatus());
     }
 
@@ -55,12 +55,8 @@ public final class TripPaymentFilters implements Predicate, Consumer, Function {
 
     @Override
     public final Object apply(Object value) {
-        TripPaymentPresenter presenter = this.presenter;
-        // The value is the optional card and CVV pair; the trip task pays with the selected card.
-        Optional cardAndCvv = (Optional) value;
-        Completable payment = presenter.paymentUseCase.execute(presenter,
-                new TripTask(presenter.paymentUseCase, presenter.trip, 2),
-                new Fallback(presenter.paymentUseCase, 8));
-        return cardAndCvv.isPresent() ? payment : Completable.complete();
+        // The value is the optional card id and CVV entry; PaymentCardSelector sends the payment
+        // request with both.
+        return new PaymentCardSelector(this.presenter, 0).apply(value);
     }
 }

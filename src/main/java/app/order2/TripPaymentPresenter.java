@@ -96,7 +96,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
         sosSender = new Dialer(services.services.owner.context);
         sosHelper = new SosContacts(1);
         restoreSelection(trip.getOrderKey());
-        ride = trip instanceof ActiveRide ? (ActiveRide) trip : null;
+        ride = trip instanceof trips.OrderTrip ? ((trips.OrderTrip) trip).order : trip instanceof ActiveRide ? (ActiveRide) trip : null;
     }
 
     @Override
@@ -114,6 +114,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
     @Override
     public final void bindSubscriptions() {
         super.bindSubscriptions();
+        if (getData() == null) setData(TripModel.of(getActor()));
         final TripModel data = (TripModel) getData();
 
         // Restores the status of an in-flight or past payment before the card and action state
@@ -382,7 +383,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
         // Without CVV the card id is paired with null directly; with CVV it is zipped with the
         // result of the CVV command.
         if (cvv == null) {
-            sideEffect = io.reactivex.rxjava3.core.Maybe.just(new Pair<>(selectedCard.card.id, null));
+            sideEffect = io.reactivex.rxjava3.core.Maybe.just(new app.money.MapEntry<>(selectedCard.card.id, null));
         } else {
             io.reactivex.rxjava3.core.Maybe cardIdSource = io.reactivex.rxjava3.core.Maybe.just(selectedCard.card.id);
             TripModel data = (TripModel) getData();

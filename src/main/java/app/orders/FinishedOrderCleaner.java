@@ -6,7 +6,7 @@ import app.order2.DispatchingLambda;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import json.JsonObject;
+import app.json.JsonObject;
 
 import order.OrderEventListener;
 import order.OrderPresenter;

@@ -8,7 +8,7 @@ import app.messages.BrandTheme;
  * Applies brand palette and content colors to the theme overrides; slot 1 is primary and slot 2 is
  * secondary.
  */
-public final class AnalyticsConfigApplier implements NotificationListener {
+public final class AnalyticsConfigApplier implements NotificationListener, services.SessionStore {
 
     public final static AnalyticsConfigApplier instance = new AnalyticsConfigApplier();
 

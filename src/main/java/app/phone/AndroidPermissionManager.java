@@ -9,7 +9,7 @@ import app.data.impl.PermissionManager.PermissionType;
 import app.routing.MultiTransform;
 import compat.app.ActivityHelper;
 import compat.content.ContextHelper;
-import json.JsonMap;
+import app.json.JsonObject;
 import prefs.KeyValueStore;
 import util.StorageUtils;
 
@@ -25,7 +25,7 @@ import java.util.LinkedList;
  * Tracks permission state across requests, saving the permissions already asked for under
  * "requestedPermissions" so a denial can be told apart from never having asked.
  */
-public final class AndroidPermissionManager extends PermissionManager {
+public final class AndroidPermissionManager extends platform.PlatformPermissionManager {
 
     public final Context context;
     public final LinkedList<PendingRequest> pendingRequests;
@@ -100,7 +100,7 @@ public final class AndroidPermissionManager extends PermissionManager {
         HashMap requests = StorageUtils.getStringsMap2(preferenceStore, "requestedPermissions", new IndexedProvider(5));
 
         requests.remove(name);
-        preferenceStore.putString("requestedPermissions", new JsonMap(requests).toString());
+        preferenceStore.putString("requestedPermissions", new JsonObject(requests).toString());
         return 1;
     }
 
@@ -145,7 +145,7 @@ public final class AndroidPermissionManager extends PermissionManager {
         // Recorded before the request is sent, so getStatus can report a denial even if the result
         // is never delivered.
         requests.put(permission, "true");
-        preferenceStore.putString("requestedPermissions", new JsonMap(requests).toString());
+        preferenceStore.putString("requestedPermissions", new JsonObject(requests).toString());
 
         // With no activity yet, the request waits for one; the activity field must be set by the
         // time the callback runs.

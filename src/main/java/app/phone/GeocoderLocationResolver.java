@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Resolves a point to an Address through the platform Geocoder. The Geocoder is rebuilt whenever
  * the system locale changes, so later results follow the new locale.
  */
-public final class GeocoderLocationResolver implements ItemLoader {
+public final class GeocoderLocationResolver implements ItemLoader, address.GeocoderApi {
     public final Logger logger;
     public Geocoder geocoder;
 

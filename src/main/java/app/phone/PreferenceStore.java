@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import prefs.KeyValueStore;
 
-public final class PreferenceStore implements KeyValueStore, app.prefs.PreferenceStore, app.platform.PreferenceStore, app.preferences.PreferenceStore {
+public final class PreferenceStore implements KeyValueStore, app.prefs.PreferenceStore, app.platform.PreferenceStore, app.preferences.PreferenceStore, prefs.PreferenceStorage {
 
     public final SharedPreferences preferences;
 

@@ -31,7 +31,7 @@ public final class PreorderViewState extends ViewPresenter<PreorderView> {
         this.dateField = new FieldBinding(new AccessorFunction(28));
         this.timeField = new FieldBinding(new SelectorFunction(14));
         this.customerField = new FieldBinding(new MappingFunction(13));
-        this.statusField = new FieldBinding(new AccessorFunction(29));
+        this.statusField = new FieldBinding(new app.cydetec.AccessorFunction(29)); // PreorderView.getDelivery() = getStatus()
         this.tableField = new FieldBinding(new SelectorFunction(15));
         // The list binding is a widget binding that is checked or unchecked, not a text value.
         this.listField = new WidgetBinding<>(this, new MappingFunction(14));

@@ -32,8 +32,8 @@ import app.ui.screens.PhoneCodesPresenter;
 import app.ui.screens.UpdatePresenter;
 import events.SignInEvent;
 import events.TopicEvent;
-import json.JsonException;
-import json.JsonObject;
+import app.json.JsonException;
+import app.json.JsonObject;
 import values.ValueUtils;
 import util.StorageUtils;
 

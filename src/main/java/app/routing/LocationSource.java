@@ -10,7 +10,7 @@ import java.util.Optional;
 /**
  * Serves the location from the profile store.
  */
-public final class LocationSource implements LocationProvider {
+public final class LocationSource implements LocationProvider, services.LocationProvider {
     public final ProfileStore source;
     
     public LocationSource(ProfileStore source) {
@@ -39,5 +39,21 @@ public final class LocationSource implements LocationProvider {
     @Override
     public final io.reactivex.rxjava3.core.Observable<Location> observeLocation() {
         return this.source.observeProfile();
+    }
+
+    @Override
+    public final Point2 getDefaultPoint() {
+        return getDefaultPosition();
+    }
+
+    /** The stored location as the platform's location type. */
+    @Override
+    public final io.reactivex.rxjava3.core.Observable<android.location.Location> updates() {
+        return observeLocation().map(location -> {
+            android.location.Location fix = new android.location.Location("profile");
+            fix.setLatitude(location.latitude);
+            fix.setLongitude(location.longitude);
+            return fix;
+        });
     }
 }

@@ -7,7 +7,7 @@ import domain.SessionFeed;
 /**
  * Exposes the profile stream as the session feed.
  */
-public final class ObservableWrapper implements SessionFeed {
+public final class ObservableWrapper implements SessionFeed, app.profiles.EventSource {
     public final ProfileSource source;
     
     public ObservableWrapper(ProfileSource source) {

@@ -10,7 +10,7 @@ import java.util.Optional;
  * The preferences the app's stores keep their settings in, read and written through the
  * underlying preference store.
  */
-public final class OverlayOptions implements PreferenceStore {
+public final class OverlayOptions implements PreferenceStore, services.PreferenceRefresher {
     public final PreferenceStore store;
 
     public OverlayOptions(PreferenceStore store) {

@@ -6,7 +6,7 @@ import app.time.TimeSource;
 /**
  * The current time, read from the given clock.
  */
-public final class TimeTracker implements TimeSource, Clock {
+public final class TimeTracker implements TimeSource, Clock, platform.TimeSource {
     public final Clock clock;
 
     public TimeTracker(Clock clock) {

@@ -5,7 +5,21 @@ import app.phone.PlacesComponent;
 import app.money.MemoSupplier;
 import app.money.SoftMemoSupplier;
 
+import android.os.Looper;
+
+import app.phone.AnalyticsConfigApplier;
+import app.phone.AndroidPermissionManager;
+import app.phone.GeocoderLocationResolver;
+
+import handlers.MainHandler;
+
 import java.util.function.Supplier;
+
+import platform.PlatformModule;
+
+import services.ConnectivityMonitor;
+
+import prefs.KeyValueStore;
 
 /**
  * Holds one supplier per service slot, each built with this locator and a slot number that chooses
@@ -65,7 +79,7 @@ public final class ServiceLocator {
     /** The app id ("android." and the app's name). */
     public final Supplier<Object> appIdProvider = appService3;
     /** The preference storage the stores keep their values in. */
-    public final Supplier<Object> preferenceStorageProvider = softActivityService2;
+    public final Supplier<Object> preferenceStorageProvider;
     /**
      * The error-log services, set when the app wires its logging: the reporter that uploads logs,
      * the source of log ids and state, the console log writer and this device's id.
@@ -87,17 +101,20 @@ public final class ServiceLocator {
      * The other services the processor and the start-up steps take from this locator; each is set
      * when the app wires the service it stands for.
      */
-    public Supplier<Object> mainHandler;
-    public Supplier<Object> uiResources;
+    public Supplier<Object> mainHandler = new MemoSupplier<>(() -> new MainHandler(Looper.getMainLooper()));
+    public Supplier<Object> uiResources = softActivityService5;
     public Object settings;
     public Supplier<Object> geocoderApi;
     public Supplier<Object> preferenceStore;
-    public Supplier<Object> clientId;
+    public Supplier<Object> clientId = coreService9;
     public Supplier<Object> networkMonitor;
-    public Supplier<Object> sessionStore;
+    /** The session's brand notifications re-colour the app's theme. */
+    public Supplier<Object> sessionStore = () -> AnalyticsConfigApplier.instance;
     public Object environment;
-    public Supplier<Object> syncStore;
-    public Supplier<Object> locationSource;
+    /** No sync store: SyncManager then never runs a sync. */
+    public Supplier<Object> syncStore = () -> null;
+    /** The optional location source (slot 8 gives none). */
+    public Supplier<Object> locationSource = activityService8;
     public Supplier<Object> accountService;
     public Supplier<Object> syncService;
     public Supplier<Object> userService;
@@ -120,6 +137,13 @@ public final class ServiceLocator {
      */
     public ServiceLocator(PlacesComponent placesComponent) {
         this.owner = placesComponent;
-        this.platformModule = placesComponent;
+        // The platform module: the places component's context, activities and preferences, and the app's permission manager
+        Supplier<Object> preferences = placesComponent.placesLazy;
+        this.platformModule = new PlatformModule(placesComponent.context, placesComponent.activityObservable, preferences,
+                new MemoSupplier<>(() -> new AndroidPermissionManager(placesComponent.context, (KeyValueStore) preferences.get())));
+        this.preferenceStorageProvider = preferences;
+        this.preferenceStore = preferences;
+        this.geocoderApi = new MemoSupplier<>(() -> new GeocoderLocationResolver(placesComponent.context));
+        this.networkMonitor = new MemoSupplier<>(() -> new ConnectivityMonitor(placesComponent.context));
     }
 }

@@ -51,8 +51,14 @@ public class HintsList<TItemView extends ItemView, TItemType extends Enum<?>>
 
     public final ViewFactory viewFactory;
 
-    /** Passes everything on to the header's hint field. */
-    public final HintsListener hintsListener = new HintsListener() {
+    /** Passes everything on to a hint field (the header's, in both hints lists). */
+    public static class HintForwarder implements HintsListener {
+        public final RunnableReceiver hintText;
+
+        public HintForwarder(RunnableReceiver hintText) {
+            this.hintText = hintText;
+        }
+
         @Override
         public void post(Runnable runnable) {
             hintText.post(runnable);
@@ -77,7 +83,9 @@ public class HintsList<TItemView extends ItemView, TItemType extends Enum<?>>
         public void setVisible(boolean visible) {
             hintText.setVisible(visible);
         }
-    };
+    }
+
+    public final HintsListener hintsListener = new HintForwarder(hintText);
 
     public HintsList(BaseBottomBarActivity activity, int id, CellViewFactory viewFactory, boolean isSelectHintMode) {
         super(activity, id, viewFactory, isSelectHintMode);

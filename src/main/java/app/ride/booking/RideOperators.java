@@ -113,7 +113,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                     return estimatedWait;
                 }
             default:
-                return new SelectionModel.State((Collection) obj1, (Collection) obj2, (Boolean) obj3);
+                return new app.ride.events.WalletsEvent.ActionsInfo((Collection) obj1, (Collection) obj2, (Boolean) obj3);
         }
     }
 

@@ -36,7 +36,13 @@ public final class RouteMarkerAdapter extends BasePresenter <OrderPresenter, Ord
 
     @Override
     public OrderPresenter createActor(Scheduler source) {
-        return new OrderPresenter(source);
+        OrderPresenter presenter = new OrderPresenter(source);
+        // What the session needs to run the server's actions: no named actions or alerts are defined, links open in
+        // the browser and "tel:" links in the dialer.
+        android.content.Context context = router.owner.context;
+        presenter.components = new components.PresenterComponents(() -> null, () -> new links.BrowserLinkHandler(context),
+                () -> new phone.Dialer(context), () -> null);
+        return presenter;
     }
 
     @Override
