@@ -15,7 +15,7 @@ import wallet.CardItem;
  * Sends each payment account the server reports to the stream of its kind: cards, Apple Pay
  * accounts and PIX accounts.
  */
-public final class PaymentAccountRouter {
+public class PaymentAccountRouter {
     public static final Logger LOGGER = LoggerFactory.create(PaymentAccountRouter.class);
     /** The same logger (= LOGGER), as the card lambdas read it. */
     public static final Logger logger = LOGGER;

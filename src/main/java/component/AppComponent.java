@@ -299,12 +299,6 @@ public final class AppComponent implements AppComponentApi {
         return new ReviewTripLoader(orderSource, locationProvider);
     }
 
-    /** The page state adapter the session's message handlers are registered in. */
-    @Override
-    public final registry.HandlerRegistry getHandlerRegistry() {
-        return (registry.HandlerRegistry) this.clientProvider.get();
-    }
-
     /** Another name of {@link #reviewTripLoader()} (the state flow filter asks for it so). */
     public final ReviewTripLoader tripLoader() {
         return reviewTripLoader();

@@ -48,9 +48,6 @@ public interface AppComponentApi {
      */
     CardInfoSource cardInfoSource();
 
-    /** The message handler table of the session (the page state adapter). */
-    registry.HandlerRegistry getHandlerRegistry();
-
     // The getters above under the names the app's components call them (same return types).
 
     default ReviewTripLoader createEventSink() {

@@ -13,7 +13,7 @@ public interface DispatcherProvider extends events.EventBus, app.core.EventBus, 
     }
 
     @Override
-    default Observable<Object> observe() {
-        return singletons().cast(Object.class);
+    default Observable<?> observe() {
+        return singletons();
     }
 }

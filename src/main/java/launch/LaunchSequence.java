@@ -2,11 +2,14 @@ package launch;
 
 import android.os.SystemClock;
 
+import app.callbacks.Processor;
 import app.callbacks.ProcessorHolder;
+import app.steps.WalletStep;
 
 /**
  * The launch of the app's screens: the processor starts it when its first screen (controller id
- * 0) is asked for, once per processor. It records when the launch began.
+ * 0) is asked for, once per processor. It records when the launch began and builds the root screen, the launcher's
+ * sign-in and start-up steps (WalletStep), which registers as controller 0.
  */
 public final class LaunchSequence implements Runnable {
     public final ProcessorHolder holder;
@@ -22,5 +25,9 @@ public final class LaunchSequence implements Runnable {
         if (startedAt == 0L) {
             startedAt = SystemClock.uptimeMillis();
         }
+        Processor processor = holder.processor;
+        WalletStep root = new WalletStep(holder);
+        processor.controller = root;
+        root.registerId();
     }
 }

@@ -1,18 +1,8 @@
 package messaging;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
-
-import java.util.List;
-
 /**
- * The chat message service of an order: the history of the conversation and the new messages as
- * they arrive, and sending a message.
+ * The server API as the payment-account and order-chat sources reach it (the session's page state
+ * adapter, see {@link app.client.ApiClient}).
  */
-public interface MessageService {
-
-    /** The messages of the conversation so far, then each new one as a new list. */
-    Observable<List<Object>> observeMessages(String conversationId);
-
-    Completable sendMessage(String conversationId, String text);
+public interface MessageService extends app.client.ApiClient {
 }

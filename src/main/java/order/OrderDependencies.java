@@ -19,10 +19,6 @@ public final class OrderDependencies extends PresenterProviders {
     public app.reviewprompt.InstanceProvider<AccountSettingsPresenter> chatRepository;
     public app.reviewprompt.InstanceProvider<CardPresenter> locationSource;
     public app.reviewprompt.InstanceProvider<DebugSettingsPresenter> notificationHub;
-    /** The app component's presenter factories of the phone-auth, region and verification screens. */
-    public app.data.CoreServiceFactory jsonMapper;
-    public app.bratetix.BrateTixFactory locationManager;
-    public app.verify.SwitchingProvider permissionGate;
 
     /**
      * Each field is copied from an AppComponent member of a different name, for example fileStore
@@ -30,9 +26,9 @@ public final class OrderDependencies extends PresenterProviders {
      * sources.
      */
     public OrderDependencies(final AppComponent dependencies) {
-        this.jsonMapper = dependencies.jsonMapper;
-        this.locationManager = dependencies.locationManager;
-        this.permissionGate = dependencies.permissionGate;
+        this.measurementPresenters = dependencies.jsonMapper;
+        this.settingsPresenters = dependencies.locationManager;
+        this.viewPresenters = dependencies.permissionGate;
         this.pricingProvider = dependencies.fileStore;
         this.chatRepository = dependencies.tokenHolder;
         this.locationSource = dependencies.dbHelper;

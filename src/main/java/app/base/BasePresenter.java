@@ -202,7 +202,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
         LocationProvider cacheProvider = this.appComponent.cacheProvider.get();
         ProfileStore checkoutProvider = this.appComponent.checkoutProvider.get();
         ReadableAccountStore orderMapProvider = this.appComponent.orderMapProvider.get();
-        Object orderProvider = this.appComponent.orderProvider.get();
+        AnalyticsService orderProvider = this.appComponent.orderProvider.get();
     }
 
     public void setPendingMessage(Message2 pendingMessage) {
@@ -463,8 +463,6 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     public adapters.PresenterAdapter presenterAdapter;
     /** The action services of the session (registry, link handler, dialer, alerts); given by the app's wiring. */
     public components.PresenterComponents components;
-    /** The app's core services (SessionScreen builds its message sender on them); nothing sets it yet: no CoreComponent is built. */
-    public services.ServiceContainer component;
     public app.session2.SessionManager sessionManager;
     public prefs.PreferenceStore preferenceStore;
     public history.LocationHistory locationHistory;

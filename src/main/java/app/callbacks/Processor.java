@@ -402,6 +402,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
             locationHistory = null;
         }
         actor.initComponent(this);
+        services.remoteConfig = actor.appComponent.paymentProvider::get;
         navigator = components.createNavigator(actor);
         dependencies = navigator;
         host = String.valueOf(this);

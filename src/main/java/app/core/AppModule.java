@@ -1,8 +1,24 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
+
 import app.base.BasePresenter;
 import app.callbacks.Processor;
+import app.data.impl.RemoteConfigManager;
 import app.format.LocaleHolder;
+import app.phone.GooglePlacesSource;
+import app.phone.RemoteConfigProvider;
+import app.ride.booking.SessionScreen;
+
+import callbacks.StringCallback;
+
+import controllers.ChildRegistry;
+import controllers.RouterHost;
+
+import events.MessageHandler;
+
+import prefs.SettingsStore;
 
 /**
  * Makes the app component's objects from the processor the component is built around. The kind
@@ -13,11 +29,29 @@ public final class AppModule {
     public AppModule() {
     }
 
-    /** Kind 1: the child registry; kind 5: the processor's actor. */
+    /**
+     * Kind 0: the processor's services; 1: the child registry; 2: the address loader (device
+     * geocoder first, server lookup when it fails); 3: shares a text through the device's share
+     * sheet; 4: nearby places; 5: the processor's actor.
+     */
     public Object processorModule(int kind, Processor processor) {
         switch (kind) {
+            case 0:
+                return processor.services;
             case 1:
                 return processor.childRegistry;
+            case 2:
+                return processor.addressCaptureHelper;
+            case 3:
+                Context context = processor.services.owner.context;
+                return (StringCallback) text -> {
+                    Intent send = new Intent(Intent.ACTION_SEND);
+                    send.setType("text/plain");
+                    send.putExtra(Intent.EXTRA_TEXT, text);
+                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                };
+            case 4:
+                return new GooglePlacesSource(processor.services.owner.context, processor.getPermissionManager());
             case 5:
                 return processor.actor;
             default:
@@ -26,15 +60,22 @@ public final class AppModule {
     }
 
     /**
-     * Kind 1: the time source; 3: the scheduler; 5: the store over the actor (the source is the
+     * Kind 0: the actor's address composer; 1: the actor's locale holder; 2: the start-up configuration;
+     * 3: the scheduler; 4: the phone actions; 5: the store over the actor (the source is the
      * actor's provider); 6: the server clock; 7: the time syncer.
      */
     public Object scopedModule(int kind, Object source) {
         switch (kind) {
+            case 0:
+                return ((SessionScreen) ((Processor) source).actor).localeHolder;
             case 1:
-                return ((Processor) source).services.timeSource;
+                return ((Processor) source).navigationBinder;
+            case 2:
+                return ((Processor) source).startupConfig;
             case 3:
                 return ((Processor) source).services.scheduler.get();
+            case 4:
+                return ((Processor) source).getPhoneActions();
             case 5:
                 return new DelegatingComponent((BasePresenter) source);
             case 6:
@@ -46,13 +87,25 @@ public final class AppModule {
         }
     }
 
-    /** Kind 3: a locale holder of its own; kind 4: the processor's preference store. */
+    /**
+     * Kind 1: the settings helper; 2: a main-thread handler of its own; 3: a locale holder of its
+     * own; 4: the processor's preference store; 5: the remote config manager, told to refetch
+     * whenever the actor's clock range changes. Kinds 0 (storage) and 6 (stream source) are read by
+     * nobody, so nothing says what they hold.
+     */
     public Object indexedModule(int kind, Processor processor) {
         switch (kind) {
+            case 1:
+                return processor.getPreferences();
+            case 2:
+                return new MessageHandler();
             case 3:
                 return new LocaleHolder();
             case 4:
                 return processor.preferenceStore;
+            case 5:
+                return new RemoteConfigManager(new RemoteConfigProvider(processor.services.owner.context),
+                        processor.actor.startSubject, (SettingsStore) processor.preferenceStore);
             default:
                 throw missing("indexed", kind);
         }
@@ -60,7 +113,7 @@ public final class AppModule {
 
     /** The router host of the processor's child router, keeping the given child registry. */
     public Object routerHost(Processor processor, Object childRegistry) {
-        throw missing("router host", 0);
+        return new RouterHost((ChildRegistry) childRegistry, processor.holder, processor.childRouter);
     }
 
     private static IllegalStateException missing(String group, int kind) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Holds the current locale and caches the formatters built from it; reset() clears the caches so
  * they are rebuilt on next use.
  */
-public class LocaleHolder implements LocaleProvider {
+public class LocaleHolder implements LocaleProvider, providers.Provider {
 
     public final Logger logger;
     public CoreLocale locale;
@@ -41,6 +41,12 @@ public class LocaleHolder implements LocaleProvider {
 
     public final CoreLocale getLocale() {
         return getLocale(this.locale);
+    }
+
+    /** The current locale as set, as the search requests send it. */
+    @Override
+    public final CoreLocale getConfig() {
+        return this.locale;
     }
 
     /**

@@ -351,7 +351,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 store.amountPresenter.output(),
                 tripSource.observeCards(),
                 new OrderListCombiner(store)
-        ).subscribe(new ResultConsumer2(this, 2));
+        ).subscribe(new PaymentScreenConsumer(this, 2)); // PaymentTypeInfo -> SHOW_PAYMENT_TYPE
         subscriptions[9] = store.orderNotesKind1.value().subscribe(new PaymentScreenConsumer(this, 0));
         disposables.addAll(subscriptions);
         if (((OrderPresenter) config).orderSettings.pickupTimeInfoEnabled) {

@@ -37,7 +37,7 @@ import org.json.JSONException;
  * Remote config access over one client, with a fetch interval of 3600 seconds (one hour) set at
  * construction.
  */
-public final class RemoteConfigProvider implements RemoteConfig {
+public final class RemoteConfigProvider implements platform.RemoteConfigClient {
     public final ConfigClient remoteConfig;
 
     public RemoteConfigProvider(Context context) {

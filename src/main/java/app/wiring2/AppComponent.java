@@ -157,12 +157,12 @@ public final class AppComponent {
     public Provider<NavigatorSource> $navigatorProvider;
     public Provider<SettingsStore> $settingsProvider;
     public StorageServiceFactory $pageAdapter;
-    public Provider<MapStore> $clockProvider;
+    public Provider<BookingStore> $clockProvider;
     public Provider<TimerSource> $timerProvider;
     public ComponentFactory $lifecycleMapper;
     public Provider<HistoryStore> $logProvider;
     public Provider<QueueSource> $queueProvider;
-    public Provider<SearchResultCache> $eventProvider;
+    public Provider<MapStore> $eventProvider;
     public Provider<TrackerSource> $trackerProvider;
     public CoreServiceFactory $jsonMapper;
     public BrateTixFactory $locationManager;
@@ -181,7 +181,7 @@ public final class AppComponent {
     public Provider<ItemFactory> $httpProvider;
     public Provider<SyncSource> $syncProvider;
     public CoreServiceFactory $searchMapper;
-    public Provider<BookingStore> $cacheSizeProvider;
+    public Provider<SearchResultCache> $cacheSizeProvider;
     public Provider<WrapperSource> $wrapperProvider;
     public Provider<PlaceStore> $emptyProvider;
 
@@ -204,12 +204,12 @@ public final class AppComponent {
     public Provider<RideViewModel> viewModelProvider;
     public Provider<SettingsStore> settingsProvider;
     public StorageServiceFactory pageAdapter;
-    public Provider<MapStore> clockProvider;
+    public Provider<BookingStore> clockProvider;
     public Provider<TimerSource> timerProvider;
     public ComponentFactory lifecycleMapper;
     public Provider<HistoryStore> logProvider;
     public Provider<QueueSource> queueProvider;
-    public Provider<SearchResultCache> eventProvider;
+    public Provider<MapStore> eventProvider;
     public Provider<TrackerSource> trackerProvider;
     public CoreServiceFactory jsonMapper;
     public BrateTixFactory locationManager;
@@ -222,7 +222,7 @@ public final class AppComponent {
     public Provider<CryptoService> adsProvider;
     public Provider<SyncSource> syncProvider;
     public CoreServiceFactory searchMapper;
-    public Provider<BookingStore> cacheSizeProvider;
+    public Provider<SearchResultCache> cacheSizeProvider;
     public Provider<WrapperSource> wrapperProvider;
     public Provider<PlaceStore> emptyProvider;
 
@@ -257,16 +257,16 @@ public final class AppComponent {
         final ComponentFactory $navigatorProviderFactory = new ComponentFactory($sessionsProvider, 9);
         $navigatorProvider = Memoizer.memoize(new ServiceProvider($navigatorProviderFactory, ItemStoreFactory.InstanceHolder.INSTANCE::get, $cachePool, 3));
         final ComponentFactory $settingsProviderFactory = new ComponentFactory($sessionsProvider, 10);
-        $settingsProvider = Memoizer.memoize(new SwitchingProvider($settingsProviderFactory, LinkedStoreFactory.InstanceHolder.INSTANCE, $cachePool, 4));
+        $settingsProvider = Memoizer.memoize(new SwitchingProvider($settingsProviderFactory, app.state.ActiveOrderStoreProvider.ActiveOrderStoreHolder.INSTANCE, $cachePool, 4));
         // StorageServiceFactory and ComponentFactory both take 8 here; the number selects only
         // within its own class, so the two do not collide.
         $pageAdapter = new StorageServiceFactory($sessionsProvider, 8);
-        $clockProvider = Memoizer.memoize(MapStoreFactory.InstanceHolder.INSTANCE);
+        $clockProvider = Memoizer.memoize(BookingStoreFactory.InstanceHolder.INSTANCE);
         $timerProvider = Memoizer.memoize(new SwitchingProvider($pageAdapter, $clockProvider, $cachePool, 5));
         $lifecycleMapper = new ComponentFactory($sessionsProvider, 11);
         $logProvider = Memoizer.memoize(HistoryStoreProvider.InstanceHolder.INSTANCE);
         $queueProvider = Memoizer.memoize(new ServiceProvider($lifecycleMapper, $logProvider, $cachePool, 4));
-        $eventProvider = Memoizer.memoize(SearchResultCacheFactory.InstanceHolder.INSTANCE);
+        $eventProvider = Memoizer.memoize(MapStoreFactory.InstanceHolder.INSTANCE);
         final StorageServiceFactory $trackerProviderFactory = new StorageServiceFactory($sessionsProvider, 7);
         $trackerProvider = Memoizer.memoize(new ServiceProvider($eventProvider, $trackerProviderFactory, $cachePool, 2));
         // Not memoized, so each get asks coreModule for Dependencies again; the factories below
@@ -299,7 +299,7 @@ public final class AppComponent {
         $syncProvider = Memoizer.memoize(new BrateTixFactory($syncProviderFactory::get, ItemPriceStoreProvider.InstanceHolder.INSTANCE, 3));
         final ConfigProvider $searchProviderDelegate = new ConfigProvider(coreModule);
         $searchMapper = new CoreServiceFactory($searchProviderDelegate, 8);
-        $cacheSizeProvider = Memoizer.memoize(BookingStoreFactory.InstanceHolder.INSTANCE);
+        $cacheSizeProvider = Memoizer.memoize(SearchResultCacheFactory.InstanceHolder.INSTANCE);
         // Alias of $searchMapper; both names point at the same factory object.
         final CoreServiceFactory $searchMapperFactory = $searchMapper;
         $wrapperProvider = Memoizer.memoize(new ProviderFactory($searchMapperFactory, $cacheSizeProvider, 1));
@@ -690,7 +690,7 @@ public final class AppComponent {
 
         @Override
         public final Object get() {
-            return AppUtils.<HandlerRegistry>checkNonNullReturn(api.getHandlerRegistry());
+            return AppUtils.<app.repository2.ContactRepository>checkNonNullReturn(api.contactRepository());
         }
     }
 

@@ -1,11 +1,11 @@
 package app.data.impl;
 
-import payment2.ChargeRequest;
+import app.auth.phone.Singleton;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * kind 0 handles a fetch result; any other kind handles a ChargeRequest broadcast.
+ * kind 0 handles a fetch result; any other kind handles a broadcast (the actor's clock range change).
  */
 public final class ConfigFetchConsumer implements Consumer {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ConfigFetchConsumer implements Consumer {
             default:
                 // Any broadcast marks the config as needing another fetch; the value itself is not
                 // used.
-                ChargeRequest request = (ChargeRequest) obj;
+                Singleton request = (Singleton) obj;
                 this.manager.prefs.putBoolean("remoteConfigNeedFetch", true);
                 return;
         }

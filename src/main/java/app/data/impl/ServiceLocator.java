@@ -25,7 +25,7 @@ import prefs.KeyValueStore;
  * Holds one supplier per service slot, each built with this locator and a slot number that chooses
  * what that supplier produces.
  */
-public final class ServiceLocator {
+public final class ServiceLocator implements registry.ServiceRegistry {
     public final PlacesComponent owner;
 
     /**

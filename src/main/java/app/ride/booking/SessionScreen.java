@@ -161,7 +161,7 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
     @Override
     public void initComponent(Processor<? extends BasePresenter<?>, ? extends Router> processor) {
         super.initComponent(processor);
-        ServiceContainer serviceContainer = this.component;
+        app.core.CoreComponent serviceContainer = core.CoreComponent.from(this.appComponent);
         MessageCodec messageCodec = new MessageCodec(17);
         ComponentConfig componentConfig = new ComponentConfig();
         this.messageSender = new AppComponent(messageCodec, componentConfig, serviceContainer);

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Collection;
 
-public final class AvailabilityStore implements CollectionSource {
+public final class AvailabilityStore implements contract.TrackerSource {
     public final ContactStore source;
 
     /**

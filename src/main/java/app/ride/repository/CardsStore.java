@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Collection;
 
-public final class CardsStore implements ItemLoader {
+public final class CardsStore implements contract.NavigatorSource {
     public final DeviceStore source;
 
     public CardsStore(EventSource eventSource, DeviceStore deviceStore, SessionFeed eventFeed) {

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Collection;
 
-public final class OrdersStore implements ItemRepository {
+public final class OrdersStore implements ride.RideViewModel {
     public final ChatStore source;
 
     public OrdersStore(SessionStream sessionStream, ChatStore chatStore, EventFeed eventFeed) {

@@ -28,7 +28,7 @@ import app.core.EventBus;
  * Team calls go straight to remote; stored tags are read from local, which is fed from remote team
  * updates.
  */
-public final class TipsHistoryService implements ProfileSource {
+public final class TipsHistoryService implements contract.TimerSource {
     public final TeamApi remote;
     public final TagSync local;
 

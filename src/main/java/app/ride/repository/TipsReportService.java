@@ -29,7 +29,7 @@ import app.core.EventBus;
  * Reads come from remote; deletes go to local, which feeds remote through the subscriptions set up
  * in the constructor.
  */
-public final class TipsReportService implements GroupSource {
+public final class TipsReportService implements contract.QueueSource {
     public final GroupApi remote;
     public final SearchApi local;
 

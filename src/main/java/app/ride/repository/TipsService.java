@@ -29,7 +29,7 @@ import app.core.EventBus;
  * Keeps the local FileSync in step with the remote FileStore for as long as the subscriptions held
  * here stay active.
  */
-public final class TipsService implements DetailSource {
+public final class TipsService implements contract.SettingsStore {
     public final CompositeDisposable subscriptions;
     public final FileStore remote;
     public final FileSync local;
