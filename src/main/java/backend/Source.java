@@ -1,7 +1,7 @@
 package backend;
 
 /**
- * A source of profiles kept on this device.
+ * The server a device's profile (its analytics ids) is sent to: the API client (app.client.ApiClient).
  */
 public interface Source {
 }

@@ -236,6 +236,7 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         component.accountStore = core.getOrderMapper();
         component.serviceHolder = core.getEventAdapter();
         component.callback = core.getAuthHandler();
+        component.sessionStore = core.getApiClient();
         return component;
     }
 }

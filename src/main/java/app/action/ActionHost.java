@@ -5,7 +5,7 @@ import app.base.ActionSheet;
 /**
  * A screen whose presenter handles its actions (the launcher).
  */
-public interface ActionHost {
+public interface ActionHost extends app.screen.ScreenRoot {
 
     /**
      * The presenter side of such a screen.

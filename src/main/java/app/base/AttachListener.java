@@ -4,7 +4,9 @@ import app.callbacks.Processor;
 
 public abstract interface AttachListener<TActor extends BasePresenter, TChildManager extends Router>
 {
+  /** The processor is stopping (ProcessorHolder.release). */
   public abstract void attach(Processor<TActor, TChildManager> processor);
   
+  /** The processor has started (Processor.start). */
   public abstract void detach(Processor<TActor, TChildManager> processor);
 }

@@ -464,7 +464,6 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     /** The action services of the session (registry, link handler, dialer, alerts); given by the app's wiring. */
     public components.PresenterComponents components;
     public app.session2.SessionManager sessionManager;
-    public prefs.PreferenceStore preferenceStore;
     public history.LocationHistory locationHistory;
     public bindings.HistoryBinding historyBinding;
     /** The action waiting to run; clearing it tells actionSubject an empty Optional (DispatchRunnable 0). */

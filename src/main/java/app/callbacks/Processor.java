@@ -353,8 +353,9 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         AlertPresenter alertPresenter = presenterComponents.alertPresenter.get();
         sessionManager.actionExecutor = new ActionExecutor(actionRegistry, actionChain, alertPresenter);
         sessionManager.timeSyncer = timeSyncer;
+        sessionManager.dependencies = app.wiring.ComponentBundle.of(actor.createViewModel(), preferenceStore);
         actor.sessionManager = sessionManager;
-        actor.preferenceStore = preferenceStore;
+        actor.repository = preferenceStore;
         session = displayController = locationController = authService = sessionManager;
         preferences = analytics = preferenceStore;
         // Static, so the environment of the most recently constructed Processor wins.

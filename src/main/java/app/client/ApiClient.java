@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * streams of what the server pushes, and handlers registered for message ids and disposable
  * types.
  */
-public interface ApiClient {
+public interface ApiClient extends backend.Source {
     /** Sends a request and gives its response. */
     <T> Single<T> send(Object request);
 

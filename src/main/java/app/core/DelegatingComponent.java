@@ -171,4 +171,18 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
     public long now() {
         return getLastKnownCertainty();
     }
+
+    // storage.SessionStore (app.repository2.RouteSource): the session's profile id and the
+    // delete-profile exchange.
+    /** The signed-in profile's id, empty when none (the presenter's dismissSubject, set on sign-in). */
+    @Override // app.repository2.RouteSource
+    public Observable<java.util.Optional<app.messages.EntityId>> getLocation() {
+        return this.component.dismissSubject;
+    }
+
+    /** Asks the server to delete the passenger's profile (request 167). */
+    @Override // app.repository2.RouteSource
+    public Single<app.messages.DeleteProfileResponse> getRoutes() {
+        return this.component.sendRequestForSingle(new app.messages.DeleteProfileRequest());
+    }
 }

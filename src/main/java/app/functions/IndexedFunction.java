@@ -1,7 +1,6 @@
 package app.functions;
 
 import app.connection.ErrorChecks;
-import app.data.impl.RemoteConfig;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -13,7 +12,7 @@ import java.util.Optional;
  * Small functions picked by kind.
  * <ul>
  * <li>2: wraps a value in an Optional.</li>
- * <li>18 (remote config): the notification topics of the config, from its comma separated
+ * <li>18 (remote config manager): the notification topics of its config, from its comma separated
  * "topics" value; no value gives no topics.</li>
  * <li>20 (predicate): a request that failed because the connection went away completes empty
  * instead of failing.</li>
@@ -39,7 +38,7 @@ public final class IndexedFunction implements Function, Predicate {
                 return Optional.of(obj);
             case 18:
             default: {
-                String value = ((RemoteConfig) this.target).getConfigString("topics");
+                String value = ((app.data.impl.RemoteConfigManager) this.target).config.getConfigString("topics");
                 String[] topics = value == null || value.trim().isEmpty() ? new String[0] : value.trim().split("\\s*,\\s*");
                 return Maybe.just(topics);
             }

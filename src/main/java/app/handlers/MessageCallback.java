@@ -2,13 +2,13 @@ package app.handlers;
 
 import app.repository.PromoSource;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Function;
 
 /**
  * Handles messages the server pushes; kind 11 hands each promo message to the promo source's
- * subject.
+ * subject and reports it handled.
  */
-public final class MessageCallback implements Consumer {
+public final class MessageCallback implements Function {
     public final int kind;
     public final Object target;
 
@@ -18,12 +18,12 @@ public final class MessageCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object message) {
+    public final Object apply(Object message) {
         switch (this.kind) {
             case 11:
             default:
                 ((PromoSource) this.target).promoSubject.onNext(message);
-                return;
+                return Boolean.TRUE;
         }
     }
 }

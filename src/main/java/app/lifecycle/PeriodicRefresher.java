@@ -76,7 +76,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
    * Unregisters and drops the pending task before clearing the fields, so the task can no longer
    * run against null host, handler or childManager.
    */
-  @Override public void detach(Processor<TActor, TChildManager> host) {
+  @Override public void attach(Processor<TActor, TChildManager> host) {
     host.locationCapture.listeners.remove(lifecycleListener);
     handler.removeCallbacks(refreshTask);
     this.host = null;
@@ -84,7 +84,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
     this.handler = null;
   }
 
-  @Override public void attach(Processor<TActor, TChildManager> host) {
+  @Override public void detach(Processor<TActor, TChildManager> host) {
     this.host = host;
     handler = host.getMainHandler();
     childManager = host.childRouter;

@@ -19,10 +19,10 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
 
   /**
    * Subscriptions and the time-zone report happen only when the component supplies a store;
-   * otherwise attach does nothing.
+   * otherwise the processor's start does nothing here.
    */
   @Override
-  public void attach(Processor<TActor, TChildManager> host) {
+  public void detach(Processor<TActor, TChildManager> host) {
     store = (SourceListener) host.component.sourceListener.get();
 
     if (store != null) {
@@ -44,10 +44,10 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
   }
 
   /**
-   * Disposes every subscription added in attach, so no callback runs after detach.
+   * Disposes every subscription added at the processor's start, so no callback runs after it stops.
    */
   @Override
-  public void detach(Processor<TActor, TChildManager> host) {
+  public void attach(Processor<TActor, TChildManager> host) {
     store = null;
     subscriptions.clear();
   }

@@ -9,7 +9,7 @@ import app.view.EmojiTextView;
 /**
  * Label presenter whose updates carry text, the text hash, a style flag and a delay value.
  */
-public final class StatefulPresenter<TBaseView> extends BottomBarBase<TBaseView, EmojiTextView>
+public class StatefulPresenter<TBaseView> extends BottomBarBase<TBaseView, EmojiTextView>
 {
     public final WidgetBinding<TBaseView, EmojiTextView>.ValueBinding<Update> updates;
 

@@ -43,7 +43,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  * Launches screens from whichever activity is currently attached, and queues launches and a dialog
  * while no activity is tracked.
  */
-public abstract class ActivityNavigator implements ChildListener {
+public abstract class ActivityNavigator implements ChildListener, app.application.AndroidChildManager {
     /**
      * Replays activity changes to subscribers; only present values are pushed here.
      */
@@ -99,6 +99,17 @@ public abstract class ActivityNavigator implements ChildListener {
     /** Makes the activity current as onActivityAttached does (ConnectorActivity.onStart/onStop). */
     public final void setCurrentActivity(Activity activity) {
         onActivityAttached(activity);
+    }
+
+    /** The activity currently shown (the launcher sets itself here when it is created). */
+    @Override
+    public final Activity getActivity() {
+        return currentActivity;
+    }
+
+    @Override
+    public final void setActivity(Activity activity) {
+        currentActivity = activity;
     }
 
     public final void notifyActivityChanged() {

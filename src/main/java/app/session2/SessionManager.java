@@ -94,7 +94,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     public ProfilesAndCompanies profileRequest;
     public SessionState state2;
     public String deviceToken;
-    public SessionTracker sessionTracker;
+    public SessionTracker sessionTracker = new SessionTracker();
     public String userName;
     public String language;
     public AccountStatus profileState;

@@ -1,8 +1,13 @@
 package app.wiring;
 
 import app.analytics.Analytics;
+import app.client.ApiClient;
+import app.data.AnalyticsInfoStore;
+import app.data.impl.UserSession;
 import app.model.Model;
 import app.routing.LocalSourceBinding;
+
+import store.SourceDelegate;
 
 /**
  * Groups the model, router and analytics so they travel together; all three references are fixed
@@ -23,5 +28,14 @@ public final class ComponentBundle {
         this.router = router;
         this.app = router;
         this.analytics = analytics;
+    }
+
+    /**
+     * The session manager's bundle: the analytics ids of the device (the app's analytics tracker,
+     * when one is set), sent through the API client and kept in the preference store.
+     */
+    public static ComponentBundle of(ApiClient client, prefs.PreferenceStore preferences) {
+        UserSession ids = UserSession.ofAppTracker();
+        return new ComponentBundle(ids, new LocalSourceBinding(new SourceDelegate(client), new AnalyticsInfoStore(preferences)), ids);
     }
 }

@@ -68,7 +68,7 @@ public final class RemoteConfigManager {
                         io.reactivex.rxjava3.core.Single handled =
                                 s.doOnSuccess(consumer);
                         Completable fromSingle = handled.ignoreElement()
-                                .doFinally(new ActionRunnable(11, this));
+                                .doFinally(() -> { synchronized (this) { fetchCompletable = null; } });
                         completable = this.fetchCompletable =
                                 fromSingle.cache();
                     }

@@ -123,7 +123,8 @@ public final class ServiceLocator implements registry.ServiceRegistry {
     public Supplier<Object> authenticatorProvider;
     public Supplier<Object> userIdProvider;
     public Supplier<Object> remoteConfig;
-    public Supplier<Object> tokenSupplier;
+    /** The push token (slot 1: a Single of the messaging token). */
+    public Supplier<Object> tokenSupplier = softCoreService1;
     /** The crypto store, rating store and crypto service of the wiring's case providers. */
     public Supplier<Object> cryptoStoreProvider;
     public Supplier<Object> ratingStoreProvider;
@@ -145,5 +146,6 @@ public final class ServiceLocator implements registry.ServiceRegistry {
         this.preferenceStore = preferences;
         this.geocoderApi = new MemoSupplier<>(() -> new GeocoderLocationResolver(placesComponent.context));
         this.networkMonitor = new MemoSupplier<>(() -> new ConnectivityMonitor(placesComponent.context));
+        this.sourceListener = new MemoSupplier<>(() -> new app.phone.CrashKeyReporter(placesComponent.context));
     }
 }

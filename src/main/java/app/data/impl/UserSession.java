@@ -5,13 +5,19 @@ import io.reactivex.rxjava3.core.Maybe;
 import session.TokenProvider;
 
 /**
- * Adapts an AnalyticsTracker into a TokenProvider.
+ * Adapts an AnalyticsTracker into a TokenProvider; it is also the model of the device's analytics
+ * ids the session manager sends (current() = the advertising id).
  */
-public final class UserSession implements TokenProvider {
+public final class UserSession implements TokenProvider, app.model.Model, app.analytics.Analytics {
     public final AnalyticsTracker tracker;
 
     public UserSession(AnalyticsTracker tracker) {
         this.tracker = tracker;
+    }
+
+    /** Over the app's analytics tracker (analytics.Analytics), none while it is not set. */
+    public static UserSession ofAppTracker() {
+        return new UserSession(analytics.Analytics.getTracker());
     }
 
     /**
@@ -30,5 +36,10 @@ public final class UserSession implements TokenProvider {
     public final Maybe<String> observeToken() {
         AnalyticsTracker tracker = this.tracker;
         return tracker != null ? tracker.observeEvents() : Maybe.empty();
+    }
+
+    @Override
+    public final Maybe current() {
+        return observeToken();
     }
 }
