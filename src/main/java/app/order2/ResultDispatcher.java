@@ -303,9 +303,9 @@ implements Consumer {
                 return;
             }
             case 18: {
-                MenuNavigator navigator = (MenuNavigator)target;
-                ((MenuScreen)navigator.screen).transition = Navigator.Transition.RIGHT_TO_LEFT;
-                navigator.open();
+                app.steps.CreditCardStep step = (app.steps.CreditCardStep)target;
+                step.controller.layoutDirection = app.base.ActionSheet.Transition.RIGHT_TO_LEFT;
+                step.complete();
                 return;
             }
             case 19: {

@@ -21,7 +21,7 @@ import java.util.Optional;
  * Implements the update API on top of whichever activity is in the foreground, since store
  * launches and update flows need an activity to start from.
  */
-public final class ForegroundPlaceDetailsSource implements AppUpdateApi, AddressMode {
+public class ForegroundPlaceDetailsSource implements AppUpdateApi, AddressMode {
     /**
      * Shared error instance, so callers can compare by identity instead of by message.
      */

@@ -128,20 +128,22 @@ public abstract class BaseController<TActor extends app.base.BasePresenter, TChi
       app.money.ItemFactory localeSource = ((SessionScreen) actor).localeHolder;
       TimeSyncer timeSyncer = actor.timeSyncer;
       Scheduler scheduler = (Scheduler) processor.component.schedulerProvider.get();
-      // createManager is called from the constructor, so a subclass override runs before that
-      // subclass's own fields are set.
-      this.viewManager = this.createManager(new Dependencies(this.dependencies, config, localeSource, timeSyncer, scheduler));
-      this.registry = this.processor.childRegistry;
+      // The other names of the holder, subscriptions and processor are set before createManager,
+      // which may read them.
       this.holder = manager;
       this.appContext = manager;
-      this.childSupport = this.registry;
-      this.stepRunner = this.registry;
       this.disposables = this.subscriptions;
-      this.presenter = this.viewManager;
       this.context = this.processor;
       this.coreProcessor = this.processor;
       this.environment = this.processor;
       this.services = this.processor;
+      // createManager is called from the constructor, so a subclass override runs before that
+      // subclass's own fields are set.
+      this.viewManager = this.createManager(new Dependencies(this.dependencies, config, localeSource, timeSyncer, scheduler));
+      this.registry = this.processor.childRegistry;
+      this.childSupport = this.registry;
+      this.stepRunner = this.registry;
+      this.presenter = this.viewManager;
    }
 
    public final int registerId() {

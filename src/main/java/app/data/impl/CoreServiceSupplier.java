@@ -95,7 +95,7 @@ public final class CoreServiceSupplier implements Supplier {
             case 8:
                 serviceLocator.getClass();
                 ActivityServiceSupplier activityServiceSupplier = new ActivityServiceSupplier(serviceLocator, 11);
-                return new LazyService(activityServiceSupplier);
+                return new appupdate.AppUpdater(activityServiceSupplier);
             case 9:
                 ((PlatformModule) serviceLocator.platformModule).getClass();
                 // Fixed client identifier string.

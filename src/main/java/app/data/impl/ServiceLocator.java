@@ -119,7 +119,7 @@ public final class ServiceLocator implements registry.ServiceRegistry {
     public Supplier<Object> syncService;
     public Supplier<Object> userService;
     public Supplier<Object> eventService;
-    public Supplier<Object> appUpdaterProvider;
+    public Supplier<Object> appUpdaterProvider = softCoreService8;
     public Supplier<Object> authenticatorProvider;
     public Supplier<Object> userIdProvider;
     public Supplier<Object> remoteConfig;

@@ -1,9 +1,6 @@
 package com.lanviren.taxi.android.service;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.s_2;
 
 import core.VoidResult;
@@ -14,16 +11,20 @@ import java.util.LinkedHashMap;
 
 /**
  * The push message service. The application registers a handler for each message type it knows ("notification",
- * "remote_config_update"); Firebase Messaging is a stand-in in this build, so no message reaches the service.
+ * "remote_config_update"); a delivered message goes to the handler of its data "type".
  */
-public final class FirebaseCloudMessagingService extends Service {
+public final class FirebaseCloudMessagingService extends FirebaseMessagingService {
 
     /** Handlers by message type, in the order they were registered. */
     public static final LinkedHashMap<String, ViewCallback<s_2, VoidResult>> handlers = new LinkedHashMap<>();
 
+    /** A message of a type with no handler is dropped. */
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public void onMessageReceived(s_2 message) {
+        ViewCallback<s_2, VoidResult> handler = handlers.get(message.z0().get("type"));
+        if (handler != null) {
+            handler.invoke(message);
+        }
     }
 
     public static final class HandlerRegistry {

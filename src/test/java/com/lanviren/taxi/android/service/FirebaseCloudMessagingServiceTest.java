@@ -1,0 +1,52 @@
+package com.lanviren.taxi.android.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import com.lanviren.taxi.passenger.PassengerApplication;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** The push message service: declared for the messaging event, it hands a delivered message to the handler of its type. */
+@RunWith(RobolectricTestRunner.class)
+public class FirebaseCloudMessagingServiceTest {
+
+    @Test
+    public void notificationMessagePostsASystemNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(PassengerApplication.class, app.getClass());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        assertEquals(1, services.size());
+        Class<?> serviceClass = Class.forName(services.get(0).serviceInfo.name);
+
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("from", "1234")
+                .putExtra("type", "notification")
+                .putExtra("title", "Driver on the way")
+                .putExtra("message", "Your taxi arrives in 3 minutes");
+        @SuppressWarnings("unchecked")
+        ServiceController<?> controller = Robolectric.buildService(
+                (Class<? extends android.app.Service>) serviceClass, message).create().startCommand(0, 1);
+
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Driver on the way", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Your taxi arrives in 3 minutes", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("channel_default", posted.get(0).getChannelId());
+        controller.destroy();
+    }
+}

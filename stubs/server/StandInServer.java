@@ -1,0 +1,90 @@
+// Stands in for the app's taxi server: a netty websocket server on this machine that speaks the app's own message format.
+package server;
+
+import app.messages.EntityId;
+
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolConfig;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
+
+import java.io.Closeable;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Listens on 127.0.0.1 at the given port (0 picks a free one; {@link #port} holds the bound one).
+ * The app connects to its websocket base URL (settings.BaseUrls: "ws://host:port/", from the
+ * "app.server.urls" property) with netty's version-13 handshake, no subprotocol and no extensions,
+ * so the upgrade is taken on any path. Each connection gets a {@link ServerSession}.
+ */
+public final class StandInServer implements Closeable {
+    /** The server's own id, sent as serverId in every initialize answer. */
+    public final EntityId serverId = EntityId.random();
+    /** The connections opened so far, oldest first. */
+    public final List<ServerSession> sessions = new CopyOnWriteArrayList<>();
+    public final int port;
+
+    private final NioEventLoopGroup group = new NioEventLoopGroup(1);
+    private final Channel channel;
+
+    private StandInServer(int port) throws InterruptedException {
+        // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
+        WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
+                .websocketPath("/")
+                .checkStartsWith(true)
+                .allowExtensions(false)
+                .maxFramePayloadLength(10 * 1024 * 1024)
+                .build();
+        ServerBootstrap bootstrap = new ServerBootstrap()
+                .group(group)
+                .channel(NioServerSocketChannel.class)
+                .childHandler(new ChannelInitializer<SocketChannel>() {
+                    @Override
+                    protected void initChannel(SocketChannel ch) {
+                        ServerSession session = new ServerSession(StandInServer.this);
+                        sessions.add(session);
+                        ch.pipeline()
+                                .addLast(new HttpServerCodec())
+                                .addLast(new HttpObjectAggregator(1048576))
+                                .addLast(new WebSocketServerProtocolHandler(config))
+                                .addLast(session);
+                    }
+                });
+        channel = bootstrap.bind("127.0.0.1", port).sync().channel();
+        this.port = ((InetSocketAddress) channel.localAddress()).getPort();
+    }
+
+    /** Starts listening; the server runs until {@link #close}. */
+    public static StandInServer start(int port) throws InterruptedException {
+        return new StandInServer(port);
+    }
+
+    /**
+     * Runs the server on the port given (8080, the app's default address, without one) until the
+     * process ends.
+     */
+    public static void main(String[] args) throws InterruptedException {
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Stand-in server at " + server.baseUrl());
+        server.channel.closeFuture().sync();
+    }
+
+    /** The base URL the app is given in "app.server.urls". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    @Override
+    public void close() {
+        channel.close().syncUninterruptibly();
+        group.shutdownGracefully().syncUninterruptibly();
+    }
+}
