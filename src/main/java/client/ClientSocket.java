@@ -2,9 +2,6 @@ package client;
 
 import app.net.socket.AbstractSocketConnection;
 import app.net.socket.ConnectionListener;
-import app.netty.NettySocket;
-
-import io.netty.channel.ChannelHandlerContext;
 
 import proto.ExtensionRegistry;
 import proto.Message2;
@@ -13,9 +10,11 @@ import proto.Message2;
  * The app's websocket connection to its server: the socket connection, with the time of its last
  * socket event kept for the connection monitor.
  */
-public final class ClientSocket extends AbstractSocketConnection {
+public final class ClientSocket extends AbstractSocketConnection implements app.net.client.ClientSocketListener {
     /** When the socket last reported an event (open, connected, data), in milliseconds. */
     public long lastEventTime;
+    /** True while a received frame is being handled. */
+    public volatile boolean receiving;
 
     public ClientSocket(ExtensionRegistry extensionRegistry, ConnectionListener connectionListener, String address) {
         super(extensionRegistry, connectionListener, address);
@@ -26,15 +25,9 @@ public final class ClientSocket extends AbstractSocketConnection {
         return accepts(message);
     }
 
-    /** Stops or resumes reading from the socket. */
+    /** Marks whether a received frame is being handled (set around each one). */
     @Override
     public final void setReceiving(boolean receiving) {
-        Object socket = this.currentSocket;
-        if (socket instanceof NettySocket) {
-            ChannelHandlerContext context = ((NettySocket) socket).context;
-            if (context != null) {
-                context.channel().config().setAutoRead(receiving);
-            }
-        }
+        this.receiving = receiving;
     }
 }

@@ -237,6 +237,17 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         component.serviceHolder = core.getEventAdapter();
         component.callback = core.getAuthHandler();
         component.sessionStore = core.getApiClient();
+        component.routeInfo = core.getSyncTimeSource();
+        component.routeTable = core.getSyncTimeSource();
+        component.clientConfig = ClientConfig.DEFAULT;
+        // The app's key-value store (the processor's preference store) under each name the
+        // screens take it by, and the device settings the order screen checks.
+        app.data.impl.ServiceLocator services = component.processor.component;
+        app.phone.PreferenceStore store = (app.phone.PreferenceStore) services.preferenceStore.get();
+        component.platformPreferenceStore = store;
+        component.preferences = store;
+        component.preferenceStore = store;
+        component.deviceSettings = new app.device.DeviceSettings(services.owner.context);
         return component;
     }
 }

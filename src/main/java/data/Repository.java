@@ -1,7 +1,8 @@
 package data;
 
 /**
- * A repository the repository component is built over.
+ * The server API the repository component loads region info over (the session's page state
+ * adapter).
  */
-public interface Repository {
+public interface Repository extends app.client.ApiClient {
 }

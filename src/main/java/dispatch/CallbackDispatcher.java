@@ -45,8 +45,8 @@ import app.ride.events.PaymentModels;
 import app.ride.events.ReferralCodeEvent;
 import app.ride.events.RoutePointEvent;
 
-import completables.CompletableDecorator;
-import completables.DecoratedCompletable;
+import app.auth.phone.ScopedCompletable;
+import app.auth.phone.SubscriptionTracker;
 
 import app.core.dispatch.AppSettings;
 import config.ConfigCallbacks;
@@ -250,7 +250,7 @@ public final class CallbackDispatcher
 
     @Override
     public io.reactivex.rxjava3.core.CompletableObserver apply(io.reactivex.rxjava3.core.CompletableObserver upstream) {
-        return new DecoratedCompletable((CompletableDecorator) target, (Supplier) arg, upstream);
+        return new ScopedCompletable((SubscriptionTracker) target, (Supplier) arg, upstream);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package dispatch;
 
-import completables.CompletableDecorator;
-import completables.DecoratedCompletable;
+import app.auth.phone.ScopedCompletable;
+import app.auth.phone.SubscriptionTracker;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableOperator;
@@ -31,6 +31,6 @@ public final class EventCallback implements CompletableOperator {
         if (kind != 11) {
             throw new IllegalStateException("EventCallback kind " + kind);
         }
-        return new DecoratedCompletable((CompletableDecorator) target, (Supplier<?>) arg, upstream);
+        return new ScopedCompletable((SubscriptionTracker) target, (Supplier<?>) arg, upstream);
     }
 }

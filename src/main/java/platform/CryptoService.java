@@ -1,10 +1,9 @@
 package platform;
 
 /**
- * Encrypts and decrypts the small secrets the app keeps on the device.
+ * The Apple Pay setting the wallet's order source and repository take (the graph's nullable
+ * provider): when enabled, merchants keep their Apple Pay top-up method. Android has none, so the
+ * graph provides null.
  */
-public interface CryptoService {
-    String encrypt(String plainText);
-
-    String decrypt(String cipherText);
+public interface CryptoService extends app.settings.Preferences, app.analytics.AnalyticsService {
 }

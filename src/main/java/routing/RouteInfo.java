@@ -1,7 +1,8 @@
 package routing;
 
 /**
- * The route information the core component gives to the route screens.
+ * The clock the core component gives to the route screens: the trip repository stamps the places
+ * it keeps with it (the server-synchronised time).
  */
-public interface RouteInfo {
+public interface RouteInfo extends app.feed.Clock {
 }

@@ -1,5 +1,5 @@
 package services;
 
-/** Keeps the app's encryption keys; the processor graph provides it. */
-public interface CryptoStore {
+/** The places' profile sink the processor graph provides: the launcher shortcuts of booked routes (ShortcutPublisher). */
+public interface CryptoStore extends app.data.contract.ProfileSink {
 }

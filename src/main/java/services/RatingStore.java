@@ -1,5 +1,5 @@
 package services;
 
-/** Keeps the trip ratings; the processor graph provides it. */
+/** The navigation info of incoming intents (IntentStream) the processor graph provides to the routing repositories. */
 public interface RatingStore extends app.data.contract.SettingsSource {
 }

@@ -41,7 +41,7 @@ import java.util.Map;
  * compat store otherwise.
  */
 public final class ShortcutPublisher
-        implements ProfileSink {
+        implements services.CryptoStore {
     public final Context context;
     public final Logger logger;
 

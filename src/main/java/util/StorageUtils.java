@@ -40,6 +40,11 @@ public final class StorageUtils {
         return map;
     }
 
+    /** {@link #getStringsMap2} over the app's own store, which is both kinds of store these take. */
+    public static HashMap getStringsMap2(app.phone.PreferenceStore storage, String jsonName, BiFunction function) {
+        return getStringsMap2((PreferenceStore) storage, jsonName, function);
+    }
+
     /** {@link #getStringsMap2} over the app's key-value settings (the permission manager's store). */
     public static HashMap getStringsMap2(app.prefs.PreferenceStore storage, String jsonName, BiFunction function) {
         HashMap map = new HashMap();

@@ -10,7 +10,7 @@ import app.money.SearchSuggestion;
 /**
  * Forwards to the current composer; returns null while no composer is set.
  */
-public final class DelegatingComposer implements ItemFactory {
+public final class DelegatingComposer implements address.AddressItemFactory {
     public AddressComposer composer;
 
     public Address lastData;

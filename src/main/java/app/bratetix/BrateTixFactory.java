@@ -43,8 +43,8 @@ public final class BrateTixFactory implements InstanceProvider
             }
             case 1: {
                 final ClientConfig clientConfig = (ClientConfig)this.firstProvider.get();
-                final RecentLocations recentLocations = (RecentLocations)this.secondProvider.get();
-                return new LocationSuggestions(clientConfig, recentLocations);
+                final platform.Clock clock = (platform.Clock)this.secondProvider.get();
+                return new RecentLocations(clientConfig, clock);
             }
             case 2: {
                 final RecordApi recordApi = (RecordApi)this.firstProvider.get();

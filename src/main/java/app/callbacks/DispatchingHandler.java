@@ -1092,10 +1092,10 @@ public final class DispatchingHandler
 						}
 					}
 					if (!map0.isEmpty()) {
-						EstimateGroups.Builder builder = new EstimateGroups.Builder();
-						builder.points = list0;
-						map0.forEach(new OnboardingLambdas(5, builder));
-						return Optional.of(new EstimateGroups(builder.points, builder.groups));
+						pricing.estimate.EstimateSelector.Builder builder = new pricing.estimate.EstimateSelector.Builder();
+						builder.vehicleTypes = list0;
+						map0.forEach(new app.onboarding2.SwitchBiConsumer(5, builder));
+						return Optional.of(new pricing.estimate.EstimateSelector(builder.vehicleTypes, builder.estimates));
 					} else {
 						return Optional.empty();
 					}

@@ -354,6 +354,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         sessionManager.actionExecutor = new ActionExecutor(actionRegistry, actionChain, alertPresenter);
         sessionManager.timeSyncer = timeSyncer;
         sessionManager.dependencies = app.wiring.ComponentBundle.of(actor.createViewModel(), preferenceStore);
+        sessionManager.sessionTracker = reconnectManager.over(sessionManager);
         actor.sessionManager = sessionManager;
         actor.repository = preferenceStore;
         session = displayController = locationController = authService = sessionManager;

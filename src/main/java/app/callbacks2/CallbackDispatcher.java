@@ -87,9 +87,6 @@ public final class CallbackDispatcher implements Deferred.Handler, Function, Run
                 }
                 return read == null ? Maybe.empty() : Maybe.just(read);
             }
-            case 15:
-                // Each queued job of the connection loop runs through the loop's job function.
-                return ((java.util.function.Function) second).apply(value);
             case 16:
                 // Once the first activity is there, the code is sent to the international number
                 // from it.

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import app.mapping2.BoundFunction;
 import app.session2.LambdaDispatcher;
-import app.callbacks2.CallbackDispatcher;
+import v3.CallbackDispatcher;
 
 import java.util.Arrays;
 import java.util.List;

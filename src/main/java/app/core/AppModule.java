@@ -6,7 +6,6 @@ import android.content.Intent;
 import app.base.BasePresenter;
 import app.callbacks.Processor;
 import app.data.impl.RemoteConfigManager;
-import app.format.LocaleHolder;
 import app.phone.GooglePlacesSource;
 import app.phone.RemoteConfigProvider;
 import app.ride.booking.SessionScreen;
@@ -88,10 +87,10 @@ public final class AppModule {
     }
 
     /**
-     * Kind 1: the settings helper; 2: a main-thread handler of its own; 3: a locale holder of its
-     * own; 4: the processor's preference store; 5: the remote config manager, told to refetch
-     * whenever the actor's clock range changes. Kinds 0 (storage) and 6 (stream source) are read by
-     * nobody, so nothing says what they hold.
+     * Kind 1: the settings helper; 2: a main-thread handler of its own; 3: the actor's locale holder
+     * (the one BaseController gives the presenters); 4: the processor's preference store; 5: the
+     * remote config manager, told to refetch whenever the actor's clock range changes. Kinds 0
+     * (storage) and 6 (stream source) are read by nobody, so nothing says what they hold.
      */
     public Object indexedModule(int kind, Processor processor) {
         switch (kind) {
@@ -100,7 +99,7 @@ public final class AppModule {
             case 2:
                 return new MessageHandler();
             case 3:
-                return new LocaleHolder();
+                return processor.navigationBinder;
             case 4:
                 return processor.preferenceStore;
             case 5:

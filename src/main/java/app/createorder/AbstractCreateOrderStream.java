@@ -94,7 +94,8 @@ public abstract class AbstractCreateOrderStream<TData extends CreateOrderData> e
             // The request is kept so that a later decline can find it in the send queue by
             // identity.
             CreateOrderPassengerRequestNew request = trip.createRequest = new CreateOrderPassengerRequestNew(distanceUnit, orderDetails);
-            Single created = trip.session.request(request);
+            // The server answers with the created order's id (ObjectCreatedResponse).
+            Single created = trip.session.request(request).map(response -> ((app.messages2.ObjectCreatedResponse) response).objectId);
             // The created Single is wrapped and kept in order, so the cancel path reuses the same
             // result instead of sending a second request.
             this.order = created.cache();

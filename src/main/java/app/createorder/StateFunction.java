@@ -3,11 +3,12 @@ package app.createorder;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import kotlin.Pair;
+import app.util.tuple.Pair;
 
 /**
  * Steps of the order screen's payment streams; {@code kind} says which. Kind 19 pairs the
- * available payment methods with the latest update; kind 20 lets only present quotes through.
+ * estimates (Optional EstimateSelector) with the selected payment types, as PaymentScreenConsumer 1
+ * reads them; kind 20 lets only present quotes through.
  */
 public final class StateFunction implements BiFunction,  Predicate {
     public final int kind;

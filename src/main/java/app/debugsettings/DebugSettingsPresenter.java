@@ -9,7 +9,7 @@ import app.money.MapEntry;
 import app.onboarding.PairFunction;
 import app.presenter.AbstractPresenter;
 import app.presenter2.BasePresenter;
-import app.sections.SectionKind;
+import app.operations.OperationType;
 import app.session2.LambdaDispatcher;
 import app.text.TextBuilder;
 import app.ui.screens.UpdatePresenter;
@@ -25,22 +25,22 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class DebugSettingsPresenter extends BasePresenter {
-    public HashMap<ModelBinding.ButtonBinding, SectionKind> buttonTypes;
+    public HashMap<ModelBinding.ButtonBinding, OperationType> buttonTypes;
 
     public DebugSettingsPresenter(Dependencies dependencies) {
         super(dependencies);
 
         // init view
-        ((DebugSettingsView) model).modeSelector.setChecked(false);
-        ((DebugSettingsView) model).entranceField.setChecked(false);
+        ((DebugSettingsView) model).modeSelector.setVisible(false);
+        ((DebugSettingsView) model).entranceField.setVisible(false);
 
         StatusTexts r = getViewState();
 
         ((DebugSettingsView) model).prodToggle.setValue(r.getDemoModeLabel());
         ((DebugSettingsView) model).demoToggle.setValue(true);
-        ((DebugSettingsView) model).clearButton.setChecked(false);
-        ((DebugSettingsView) model).resetButton.setChecked(false);
-        ((DebugSettingsView) model).toggle.setChecked(false);
+        ((DebugSettingsView) model).clearButton.setVisible(false);
+        ((DebugSettingsView) model).resetButton.setVisible(false);
+        ((DebugSettingsView) model).toggle.setVisible(false);
     }
 
     @Override
@@ -62,23 +62,23 @@ public final class DebugSettingsPresenter extends BasePresenter {
                     s = new MapEntry<>(itemInfo.title, itemInfo.subtitle);
                 }
 
-                // A null key or value hides the matching field, since each field's checked state
-                // follows whether its text is non-null.
+                // A null key or value hides the matching field, since each field is shown only
+                // when its text is non-null.
                 view.nameField.setValue(s.key);
-                view.nameField.setChecked(s.key != null);
+                view.nameField.setVisible(s.key != null);
                 view.addressField.setValue(s.value);
-                view.addressField.setChecked(s.value != null);
+                view.addressField.setVisible(s.value != null);
                 break;
             }
 
             case 1:
-                view.toggle.setChecked((Boolean) state.payload);
+                view.toggle.setVisible((Boolean) state.payload);
                 break;
 
             // A null list leaves the buttons and buttonTypes untouched; otherwise buttonTypes is
             // rebuilt from scratch.
             case 2: {
-                final List<SectionKind> sections = (List<SectionKind>) state.payload;
+                final List<OperationType> sections = (List<OperationType>) state.payload;
                 if (sections != null) {
                     buttonTypes = new HashMap<>();
                     List<ModelBinding.ButtonBinding> buttons;
@@ -90,18 +90,18 @@ public final class DebugSettingsPresenter extends BasePresenter {
                         buttons = Arrays.asList(view.resetButton, view.clearButton);
                     }
 
-                    ((DebugSettingsView) model).clearButton.setChecked(false);
-                    ((DebugSettingsView) model).resetButton.setChecked(false);
+                    ((DebugSettingsView) model).clearButton.setVisible(false);
+                    ((DebugSettingsView) model).resetButton.setVisible(false);
 
                     // Sections past the available buttons are skipped; with three sections the
                     // third is ignored and the first two fill resetButton and clearButton.
                     for (int i = sections.size() - 1; i >= 0; i--) {
                         if (buttons.size() > i) {
-                            SectionKind kind = sections.get(i);
+                            OperationType kind = sections.get(i);
                             String title;
 
                             // Maps by ordinal, so kinds 1 and 2 share the work label and
-                            // reordering SectionKind changes titles; case 8 reads from the view
+                            // reordering OperationType changes titles; case 8 reads from the view
                             // state instead of the localizer.
                             switch (kind.ordinal()) {
                                 case 0:
@@ -148,7 +148,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
                                     break;
                             }
 
-                            buttons.get(i).setChecked(title != null);
+                            buttons.get(i).setVisible(title != null);
                             buttons.get(i).setValue(title);
                             buttonTypes.put(buttons.get(i), kind);
                         }
@@ -160,7 +160,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
             case 3: {
                 final String entrance = (String) state.payload;
                 view.entranceField.setValue(entrance);
-                view.entranceField.setChecked(entrance != null);
+                view.entranceField.setVisible(entrance != null);
                 break;
             }
 
@@ -168,20 +168,20 @@ public final class DebugSettingsPresenter extends BasePresenter {
             // hidden together.
             case 4: {
                 final boolean enabled = (Boolean) state.payload;
-                view.demoToggle.setChecked(enabled);
-                view.prodToggle.setChecked(enabled);
+                view.demoToggle.setVisible(enabled);
+                view.prodToggle.setVisible(enabled);
                 break;
             }
 
             // Cases 5 and 6 set the mode value and reveal the selector, which starts hidden.
             case 5:
                 view.modeSelector.setValue(DebugSettingsState.DebugMode.DEMO_MODE_ENABLED);
-                view.modeSelector.setChecked(true);
+                view.modeSelector.setVisible(true);
                 break;
 
             case 6:
                 view.modeSelector.setValue(DebugSettingsState.DebugMode.PROD_MODE_ENABLED);
-                view.modeSelector.setChecked(true);
+                view.modeSelector.setVisible(true);
                 break;
         }
     }

@@ -28,8 +28,10 @@ public final class DebugSettingsView extends ViewPresenter<DebugSettingsState> {
         this.nameField = new FieldBinding(this, DebugSettingsState::getNameField);
         this.addressField = new FieldBinding(this, DebugSettingsState::getAddressField);
         this.entranceField = new FieldBinding(this, DebugSettingsState::getEntranceField);
-        this.modeSelector = new EnumBinding<>(this, DebugSettingsState::getModeSelector);
-        this.toggle = new WidgetBinding<>(this, DebugSettingsState::getPassengerView);
+        // The demo/prod image (SHOW_DEMO_IMAGE, SHOW_PROD_IMAGE) is the status view; the progress
+        // (SHOW_PROGRESS) is the widget the state names the mode selector.
+        this.modeSelector = new EnumBinding<>(this, DebugSettingsState::getPassengerView);
+        this.toggle = new WidgetBinding<>(this, DebugSettingsState::getModeSelector);
         this.demoToggle = new ToggleBinding(this, DebugSettingsState::getModeState);
         // prodToggle is a text field showing the current mode label, not a switch.
         this.prodToggle = new FieldBinding(this, DebugSettingsState::getCacheField);

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.onboarding2.InitializeAppStep;
-import app.presenter3.ContactPresenter;
+import app.onboarding2.AppInitCompletion;
 
 import java.util.function.Supplier;
 
@@ -24,7 +24,9 @@ public final class SwitchFunction implements Supplier {
             case 8:
             default: {
                 InitializeAppStep step = (InitializeAppStep) this.target;
-                return new ContactPresenter(step.controller.manager, step.appModel.deviceInfo, true);
+                // The step keeps the screen it opens (cleared by ResetRunnable 1, closed by onEnable);
+                // the contacts are the brand's from the initialize answer.
+                return step.loadingStep = new AppInitCompletion(step, step.controller.manager, step.appModel.brandContact);
             }
         }
     }

@@ -20,7 +20,7 @@ import app.collections.MapBuilder;
  * Maps string icon names to drawable resources and hands them out through the LogSinkFactory
  * interface. Both maps are built once in the constructor and never reassigned.
  */
-public final class IconRegistry implements LogSinkFactory {
+public final class IconRegistry implements LogSinkFactory, config.LocaleSettings {
     /**
      * This map is declared raw, so the value read in createSink needs a cast to Source. Any entry
      * added here must also be a Source, or that cast fails at lookup time rather than at compile

@@ -14,7 +14,7 @@ import util.Sets;
 /**
  * Process-wide source of navigation info taken from incoming intents.
  */
-public final class IntentStream implements SettingsSource {
+public final class IntentStream implements services.RatingStore {
     public static Intent lastIntent;
     public static final IntentStream INSTANCE = new IntentStream();
     /**

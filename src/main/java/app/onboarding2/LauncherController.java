@@ -616,9 +616,9 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         return registry.children.get(this);
     }
 
-    /** A step is done: the walk over the steps goes on. */
+    /** App initialization is done (its step's only caller): the step is enabled, so the walk goes past it. */
     public final void onStepFinished() {
-        stepManager.runSteps();
+        profileStep.enable();
     }
 
     /** A screen shown by a step was dismissed: the walk over the steps goes on. */

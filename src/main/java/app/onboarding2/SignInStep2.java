@@ -72,9 +72,29 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
         return open.flatMapCompletable(dispatchFunction);
     }
 
-    /** The navigator that opens the sign-in pages: the controller's child manager. */
+    /**
+     * The navigator that opens the sign-in pages over the controller's child manager, with the
+     * controller's layout direction (the status page is presentAbove, as the other steps open it;
+     * the user info page insertScreen; the profile list takes no page, as the company list).
+     */
     public final navigation.Navigator navigator() {
-        return (navigation.Navigator) getChildManager();
+        Router router = getChildManager();
+        return new navigation.Navigator() {
+            @Override
+            public void showSignInStatus(int page, navigation.Entry.Source source) {
+                router.presentAbove(page, controller.layoutDirection);
+            }
+
+            @Override
+            public void showUserInfo(int page, navigation.Entry.Source source) {
+                router.insertScreen(page, controller.layoutDirection);
+            }
+
+            @Override
+            public void showSelectProfile() {
+                router.resetStack();
+            }
+        };
     }
 
     /** Logs that a sign-in page is opened, with its position in the flow and the entry source. */

@@ -341,12 +341,12 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 availablePayments.doOnNext(onNext),
                 store.passengerCountKind1.value(),
                 new StateFunction(19)
-        ).subscribe(new ResultConsumer2(this, 1));
+        ).subscribe(new PaymentScreenConsumer(this, 1));
         subscriptions[7] = Observable.combineLatest(
-                store.observeState(),
+                store.searchState(),
                 ((ItemRepository) appComponent.target).loadItems(),
                 new CombineFunction(27)
-        ).subscribe(new OrderStateConsumer(this, 1));
+        ).subscribe(new ResultConsumer2(this, 1));
         subscriptions[8] = Observable.combineLatest(
                 store.amountPresenter.output(),
                 tripSource.observeCards(),

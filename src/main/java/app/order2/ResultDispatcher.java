@@ -309,8 +309,9 @@ implements Consumer {
                 return;
             }
             case 19: {
-                BaseScreen screen = (MenuScreen)target;
-                screen.router.navigateBack();
+                // The session is ready (SessionReadyMessage): the launcher's BusinessReadyStep,
+                // which nothing else enables, is done.
+                ((app.steps.WalletStep)target).readyStep.enable();
                 return;
             }
             case 20: {

@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 
 import prefs.KeyValueStore;
 
-public final class PreferenceStore implements KeyValueStore, app.prefs.PreferenceStore, app.platform.PreferenceStore, app.preferences.PreferenceStore, prefs.PreferenceStorage {
+public final class PreferenceStore extends platform.LocalStorage implements KeyValueStore, app.prefs.PreferenceStore, app.platform.PreferenceStore, app.preferences.PreferenceStore, prefs.PreferenceStorage {
 
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
+        super(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
         // Uses the package name plus "_preferences", the file name Android uses for default shared
         // preferences, so values are shared with that file.
         String name = context.getPackageName() + "_preferences";

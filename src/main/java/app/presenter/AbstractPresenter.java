@@ -470,15 +470,16 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         }
 
         public final void bindValue(Object source, Enum intentType) {
-            emitWith(asObservable(source), intentType);
+            emitWith(source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).changes : asObservable(source), intentType);
         }
 
         public final void bindValue(Object source, Enum intentType, Object mapper) {
             emitWithMapper(asObservable(source), intentType, asFunction(mapper));
         }
 
+        /** Text changes of a field as intents carrying the text; the runnable runs on each change first. */
         public final void bindText(Object source, Enum intentType, Object mapper) {
-            emitWithMapper(asObservable(source), intentType, asFunction(mapper));
+            onTextChanged((ModelBinding.Binding) source, intentType, (Runnable) mapper);
         }
 
         public final void bindMapped(Object source, Enum intentType, Object mapper) {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Maybe;
 /**
  * Item store keyed by location, with clear and save operations.
  */
-public interface ItemStore extends app.routing.RouteTable {
+public interface ItemStore {
 	Completable clear();
 
 	Maybe<PairBinding> getItems(Location location);

@@ -1,7 +1,8 @@
 package app.routing;
 
 /**
- * The table of recently used locations of routes (a store of recent locations).
+ * The clock the core gives the store of recently used locations (RecentLocations): its entries
+ * expire against it.
  */
-public interface RouteTable {
+public interface RouteTable extends platform.Clock {
 }

@@ -6,7 +6,7 @@ import app.time.TimeSource;
 /**
  * The server-synchronised time, read from the given clock.
  */
-public final class SyncTimeSource implements TimeSource, Clock {
+public final class SyncTimeSource implements TimeSource, Clock, routing.RouteInfo, RouteTable {
     public final Clock clock;
 
     public SyncTimeSource(Clock clock) {

@@ -94,7 +94,7 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     public ProfilesAndCompanies profileRequest;
     public SessionState state2;
     public String deviceToken;
-    public SessionTracker sessionTracker = new SessionTracker();
+    public SessionTracker sessionTracker;
     public String userName;
     public String language;
     public AccountStatus profileState;

@@ -2,7 +2,11 @@ package app.storage;
 
 import android.content.SharedPreferences;
 
-/** Flags kept in shared preferences; a flag is set once and read as long as the app is installed. */
+/**
+ * Flags kept in the app's preferences; a flag is set once and read as long as the app is installed.
+ * Like every value of the app's store, a flag is the string "true" (other screens write and read
+ * the same keys as strings).
+ */
 public class KeyValueStore {
     public final SharedPreferences preferences;
 
@@ -12,11 +16,11 @@ public class KeyValueStore {
 
     /** Sets the flag. */
     public void setBoolean(String key) {
-        preferences.edit().putBoolean(key, true).apply();
+        preferences.edit().putString(key, String.valueOf(true)).apply();
     }
 
     /** True once the flag was set. */
     public boolean getBoolean(String key) {
-        return preferences.getBoolean(key, false);
+        return Boolean.parseBoolean(preferences.getString(key, null));
     }
 }

@@ -2,12 +2,10 @@ package app.storage;
 
 import android.content.SharedPreferences;
 
-/** Key-value settings kept in shared preferences. */
-public class PreferenceStore {
-    public final SharedPreferences preferences;
-
+/** Key-value settings kept in shared preferences (its flags as the {@link KeyValueStore} keeps them). */
+public class PreferenceStore extends KeyValueStore {
     public PreferenceStore(SharedPreferences preferences) {
-        this.preferences = preferences;
+        super(preferences);
     }
 
     public boolean contains(String key) {
@@ -22,13 +20,22 @@ public class PreferenceStore {
         preferences.edit().putString(key, value).apply();
     }
 
+    /** Numbers are kept as their decimal text, as everywhere in the app's store; text that is no number reads as the default. */
     public int getInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        String value = getString(key);
+        if (value == null) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     /** The value comes first, the key second. */
     public void putInt(int value, String key) {
-        preferences.edit().putInt(key, value).apply();
+        putString(key, String.valueOf(value));
     }
 
     public void remove(String key) {

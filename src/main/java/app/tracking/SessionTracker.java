@@ -1,28 +1,13 @@
 package app.tracking;
 
-/** Counts the connection attempts of the current session; a remote disconnect resets it. */
-public final class SessionTracker {
-    public int attempts;
-    public long startedAt;
+/**
+ * The session's connection to its server (app.reconnect.ReconnectManager): start connects to the
+ * given WebSocket addresses and keeps the connection up; reset drops the current connection and
+ * any waiting retry, and connects anew.
+ */
+public abstract class SessionTracker {
+    /** Starts connecting to the given server addresses, in their order. */
+    public abstract void start(String[] urls);
 
-    public void start() {
-        attempts++;
-        if (startedAt == 0L) {
-            startedAt = System.currentTimeMillis();
-        }
-    }
-
-    /** The server addresses of the session being started. */
-    public String[] urls;
-
-    /** Starts an attempt against the given server addresses. */
-    public void start(String[] urls) {
-        this.urls = urls;
-        start();
-    }
-
-    public void reset() {
-        attempts = 0;
-        startedAt = 0L;
-    }
+    public abstract void reset();
 }

@@ -491,7 +491,7 @@ public final class AppComponent {
 
     /** No Apple Pay switch on Android: null preferences = off (OrderSource drops Apple Pay). No analytics service exists for WalletRepository (null). */
     public final OrderSource createTimerFlow() {
-        return new OrderSource($trackerProvider.get(), $timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), null);
+        return new OrderSource($trackerProvider.get(), $timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), $adsProvider.get());
     }
 
     public final ProtoWriter createClockFlow() {
@@ -505,7 +505,7 @@ public final class AppComponent {
     }
 
     public final WalletRepository createNavigationFlow() {
-        return new WalletRepository($timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), $queueProvider.get(), AppUtils.<CardInfoSource>checkNonNullReturn(coreComponent.getEventSource()), null);
+        return new WalletRepository($timerProvider.get(), AppUtils.<ReviewTripLoader>checkNonNullReturn(coreComponent.createEventSink()), $queueProvider.get(), AppUtils.<CardInfoSource>checkNonNullReturn(coreComponent.getEventSource()), $adsProvider.get());
     }
 
     public final TopUpService createPaymentFlow() {

@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
  * OrderEvents view of an OrderPresenter: most methods hand out the presenter's subjects directly,
  * so events pushed here reach the presenter's subscribers.
  */
-public final class PageStateAdapter extends MessageRouter<OrderPresenter> implements OrderEvents, api.ApiService, remote.ApiService, app.sessions.SessionsApi {
+public final class PageStateAdapter extends MessageRouter<OrderPresenter> implements OrderEvents, api.ApiService, remote.ApiService, app.sessions.SessionsApi, data.Repository {
 
     /** The wrapped presenter (the component this router delegates to). */
     public final OrderPresenter presenter;

@@ -1,6 +1,5 @@
 package ui.menu;
 
-import actions.MenuAction;
 import app.binding2.SelfBinding;
 import app.callbacks.DispatchingHandler;
 import app.messages2.IndexedToStringAction;
@@ -46,10 +45,10 @@ public final class ScreenPresenter extends BasePresenter {
 
     @Override
     public final void onAction(Action action) {
-        MenuAction action2 = (MenuAction) action;
-        // Switches on the command ordinal, so reordering MenuAction.MenuCommand constants changes
+        Action action2 = action;
+        // Switches on the command ordinal, so reordering ContactPresenter.ContactCommand constants changes
         // which branch runs.
-        switch (((MenuAction.MenuCommand) action2.type).ordinal()) {
+        switch (action2.type.ordinal()) {
             case 0:
                 ContactPresenter.ContactMode contactMode = (ContactPresenter.ContactMode) action2.payload;
                 int ordinal = contactMode.ordinal();
@@ -95,7 +94,7 @@ public final class ScreenPresenter extends BasePresenter {
             default:
                 return;
             case 5:
-                ((ScreenView) this.model).primaryStore.setVisible(((MenuAction.VisibilityInfo) action2.payload).visible);
+                ((ScreenView) this.model).primaryStore.setVisible(((app.ui.screens.ContactPresenter.VisibilityInfo) action2.payload).visible);
                 return;
             case 6:
                 // ifPresent skips the call when no view is attached, so the action is dropped

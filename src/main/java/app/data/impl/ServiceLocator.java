@@ -125,13 +125,16 @@ public final class ServiceLocator implements registry.ServiceRegistry {
     public Supplier<Object> remoteConfig;
     /** The push token (slot 1: a Single of the messaging token). */
     public Supplier<Object> tokenSupplier = softCoreService1;
-    /** The crypto store, rating store and crypto service of the wiring's case providers. */
+    /**
+     * The wiring's case providers: the launcher shortcuts of booked routes (the places' profile sink),
+     * the navigation info of incoming intents, and the Apple Pay setting (none on Android).
+     */
     public Supplier<Object> cryptoStoreProvider;
-    public Supplier<Object> ratingStoreProvider;
-    public Supplier<Object> cryptoServiceProvider;
-    /** The time-zone source listener (TimeZoneReporter) and the location policy text (pending notice). */
+    public Supplier<Object> ratingStoreProvider = () -> app.intent.IntentStream.INSTANCE;
+    public Supplier<Object> cryptoServiceProvider = () -> null;
+    /** The time-zone source listener (TimeZoneReporter) and the app name the location policy notice shows. */
     public Supplier<Object> sourceListener;
-    public Supplier<Object> pendingValue;
+    public Supplier<Object> pendingValue = activityService7;
 
     /**
      * The placesComponent becomes the owner that each supplier reaches through this locator.
@@ -147,5 +150,6 @@ public final class ServiceLocator implements registry.ServiceRegistry {
         this.geocoderApi = new MemoSupplier<>(() -> new GeocoderLocationResolver(placesComponent.context));
         this.networkMonitor = new MemoSupplier<>(() -> new ConnectivityMonitor(placesComponent.context));
         this.sourceListener = new MemoSupplier<>(() -> new app.phone.CrashKeyReporter(placesComponent.context));
+        this.cryptoStoreProvider = new MemoSupplier<>(() -> new shortcuts.ShortcutPublisher(placesComponent.context));
     }
 }

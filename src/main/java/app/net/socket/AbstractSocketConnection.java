@@ -13,7 +13,7 @@ import app.log.LoggerProvider;
 import app.messages.Envelope;
 import app.messages.ResourceEnvelope;
 import app.money.CollectionUtils;
-import app.netty.NettySocket;
+import websocket2.WebSocketConnectionHandler;
 import app.events.ProtoWriter;
 import flags.FeatureRegistry;
 import flags.Option;
@@ -67,13 +67,13 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
         // Sends only while connected. Returns false without sending if there is no socket or no
         // channel context yet.
         if (this.state == 2 && socket != null) {
-            NettySocket nettySocket = (NettySocket) socket;
+            WebSocketConnectionHandler nettySocket = (WebSocketConnectionHandler) socket;
             ChannelHandlerContext channelHandlerContext = nettySocket.context;
-            NettySocket.BufferOutputStream outputStream;
+            WebSocketConnectionHandler.WebSocketOutputStream outputStream;
             if (channelHandlerContext == null) {
                 outputStream = null;
             } else {
-                outputStream = nettySocket.new BufferOutputStream(channelHandlerContext.alloc().ioBuffer());
+                outputStream = nettySocket.new WebSocketOutputStream(channelHandlerContext.alloc().ioBuffer());
             }
             if (outputStream == null) {
                 return false;
@@ -154,7 +154,7 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
             SocketHandle socket = this.currentSocket;
             this.logger.info("Closing connection with " + describe());
             if (socket != null) {
-                ChannelOutboundInvoker channelOutboundInvoker = ((NettySocket) socket).context;
+                ChannelOutboundInvoker channelOutboundInvoker = ((WebSocketConnectionHandler) socket).context;
                 if (channelOutboundInvoker != null) {
                     channelOutboundInvoker.close();
                 }

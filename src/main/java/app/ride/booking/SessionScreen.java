@@ -104,6 +104,8 @@ public abstract class SessionScreen<TLocalizationManager extends AvailabilityCon
         this.pendingState2 = new PendingState();
         this.pendingState = this.pendingState2;
         this.settingsHolder = new SettingsHolder();
+        // The address composer is the item factory the screens' places services take.
+        this.itemFactory = localeHolder;
     }
 
     @Override

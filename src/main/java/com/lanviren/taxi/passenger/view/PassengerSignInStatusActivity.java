@@ -65,7 +65,7 @@ public final class PassengerSignInStatusActivity
 
     @Override
     public TextViewValue getCacheField() {
-        return (TextViewValue) messageField.get();
+        return (TextViewValue) modeLabel.get();
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class PassengerSignInStatusActivity
     }
 
     /**
-     * The mapping to the interface getters is not by name: getAddressField returns the switch
-     * label, getEntranceField returns the reconnect text, getCacheField returns the message, and
+     * The mapping to the interface getters is not by name: getAddressField returns the message
+     * (the presenter's text), getEntranceField the reconnect text, getCacheField the switch label, and
      * getNameField returns the error title.
      */
     @Override
     public TextViewValue getAddressField() {
-        return (TextViewValue) modeLabel.get();
+        return (TextViewValue) messageField.get();
     }
 
     @Override
