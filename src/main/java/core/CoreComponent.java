@@ -226,6 +226,7 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         component.initializer = core.getRouter();
         component.remoteConfigManager = core.getPaymentRepository();
         component.locationProvider = core.getCheckoutModel();
+        component.platformLocationProvider = component.locationProvider;
         component.autocomplete = core.getRepositories();
         component.dependencies = core.getDataSource();
         component.phoneActions = core.getNotifications();

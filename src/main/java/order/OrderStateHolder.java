@@ -21,7 +21,7 @@ import app.services.ServiceModule;
 
 import app.text.TextBuilder;
 
-public final class OrderStateHolder extends RideStateReset {
+public final class OrderStateHolder extends RideStateReset implements context.PassengerContext {
     public final ProviderSlot providerSlot = new ProviderSlot();
 
     @Override
@@ -77,6 +77,12 @@ public final class OrderStateHolder extends RideStateReset {
             slot.value = texts;
         }
         return slot.value;
+    }
+
+    /** The passenger texts: the texts of the given vehicle type, the plain ones when null. */
+    @Override
+    public final texts.PassengerTexts getTexts(Object vehicleType) {
+        return (texts.PassengerTexts) resolveProvider((VehicleType) vehicleType);
     }
 
     public final class ProviderSlot extends RideContext<StatusTexts> {}

@@ -10,7 +10,7 @@ import texts.PassengerTexts;
 
 /**
  * A view presenter of the passenger app's screens: the passenger texts of the current language
- * (from the app context) and a formatter of plain numbers come with it.
+ * (from the localization manager) and a formatter of plain numbers come with it.
  */
 public abstract class PassengerPresenter extends presenter2.BasePresenter {
 
@@ -20,7 +20,7 @@ public abstract class PassengerPresenter extends presenter2.BasePresenter {
 
     /** The passenger texts in the current language. */
     public final PassengerTexts texts() {
-        return ((PassengerContext) context).getTexts(null);
+        return ((PassengerContext) localizationManager).getTexts(null);
     }
 
     /** Formats plain numbers in the current locale. */

@@ -3,8 +3,8 @@ package services;
 import app.messages.Location;
 import app.messages.Point2;
 
-/** The device's location as the place search reads it: updates, the last fix and a fallback point. */
-public interface LocationProvider extends location.LocationProvider, mc.LocationProvider {
+/** The device's location as the place search and the route tracking read it: updates, the last fix and a fallback point. */
+public interface LocationProvider extends location.LocationProvider, mc.LocationProvider, platform.LocationProvider {
     /** The last known location, or null. */
     Location getLocation();
 

@@ -52,7 +52,7 @@ public final class SideMenuPresenter extends presenter2.BasePresenter {
     public SideMenuPresenter(Dependencies dependencies) {
         super(dependencies);
         // Texts are fetched with a null argument here and again when the menu list is rebuilt.
-        PassengerTexts texts = ((PassengerContext) context).getTexts(null);
+        PassengerTexts texts = ((PassengerContext) localizationManager).getTexts(null);
         ((SideMenuView) model).nameLabel.setTitle(texts.profileTitle());
         ModelBinding.ImageWidget avatarView = ((SideMenuView) model).avatarView;
         Icon placeholder = new Icon("AVATAR_PLACEHOLDER");
@@ -95,7 +95,7 @@ public final class SideMenuPresenter extends presenter2.BasePresenter {
                     return;
                 }
                 CommonStrings strings = commonStrings();
-                PassengerTexts texts = ((PassengerContext) context).getTexts(null);
+                PassengerTexts texts = ((PassengerContext) localizationManager).getTexts(null);
                 PriceFormatter priceFormatter = new PriceFormatter(getPriceLabels());
                 List list = (List) payload;
                 ((SideMenuView) model).menuList.setItems(ListUtils.map(list, new SideMenuMapper(texts, strings, priceFormatter, 0)));

@@ -6,24 +6,26 @@ public interface PassengerTexts extends app.messages3.StatusTexts {
 
     String becomeDriverText();
 
-    String confirmedText();
-
     String walletTitle();
 
+    String addCardText();
+
+    String noTipsText();
+
+    /** The side menu's trips and promo titles; the language texts give them (RideStrings). */
     String tripsTitle();
 
     String promoTitle();
 
-    String cardsTitle();
+    /** The texts with no wording of their own in the languages carry their English wording (GUESS). */
+    default String confirmedText() { return "Confirmed"; }
 
-    String addCardText();
+    default String cardsTitle() { return "Cards"; }
 
-    String noCardsTitle();
+    default String noCardsTitle() { return "No cards yet"; }
 
-    String noCardsText();
-
-    String noTipsText();
+    default String noCardsText() { return "Add a card to pay for your orders with it."; }
 
     /** The hint shown while the cards list demonstrates swiping a card away. */
-    String swipeDemoText();
+    default String swipeDemoText() { return "Swipe a card to the left to delete it"; }
 }

@@ -12,7 +12,7 @@ package app.messages3;
  * <p>The first name of the status texts is the one the courier, expert and arrival subclasses
  * override, and callers use that name, so a subclass's wording wins over its base class's.
  */
-public interface RideStrings extends StatusTexts {
+public interface RideStrings extends texts.PassengerTexts {
 
     // Creating order
     default String orderCreation() { return creatingOrderStatus(); }
@@ -396,6 +396,8 @@ public interface RideStrings extends StatusTexts {
     default String appNotFoundMessage(String appName) { return locationTrackingDisclosure(appName); }
     default String locationTrackingDisclosure(String appName) { return locationMessage(appName); }
     default String locationMessage(String appName) { return locationDataNotice(appName); }
+    /** The location policy notice the map screen shows (PassengerMapPresenter). */
+    default String formatDialogMessage(String appName) { return locationDataNotice(appName); }
 
     // Comment for a driver
     default String driverCommentLabel() { return driverComment(); }
@@ -828,6 +830,7 @@ public interface RideStrings extends StatusTexts {
     default String myReservations() { return myTripsLabel(); }
     default String myTripsLabel() { return myTripsText(); }
     default String myTripsText() { return myOrdersTitle(); }
+    default String tripsTitle() { return myOrders(); }
 
     // Name
     default String nameLabel() { return name(); }
@@ -1379,6 +1382,7 @@ public interface RideStrings extends StatusTexts {
     default String couponLabel2() { return promoCodeLabelText(); }
     default String promoCodeLabelText() { return adLabel(); }
     default String adLabel() { return forSenderTeam(); }
+    default String promoTitle() { return promo(); }
 
     // You have already used this promo code
     default String alreadyUsedPromo() { return promoAlreadyUsed(); }
@@ -2202,8 +2206,7 @@ public interface RideStrings extends StatusTexts {
     default String invalidReferenceMessage(String code) { return oopsCodeMessage(code); }
     default String oopsCodeMessage(String code) { return invalidReferralCodeText(code); }
     default String invalidReferralCodeText(String code) { return invalidCampaignCode(code); }
-    default String invalidCampaignCode(String code) { return formatDialogMessage(code); }
-    default String formatDialogMessage(String code) { return invalidPromoMessage(code); }
+    default String invalidCampaignCode(String code) { return invalidPromoMessage(code); }
 
     // Amount, 
     default String amountLabel(String currency) { return amountPrefix(currency); }
