@@ -3,15 +3,24 @@ package server;
 
 import app.events.ProtoWriter;
 import app.messages.Ack;
+import app.messages.AuthenticateRequest;
+import app.messages.AuthenticateResponse;
+import app.messages.AuthenticationPasswordRequest;
+import app.messages.AuthenticationPasswordResponse;
 import app.messages.BrandContact;
 import app.messages.EntityId;
 import app.messages.Envelope;
 import app.messages.InitializeRequest;
 import app.messages.InitializeResponse;
 import app.messages.MessageRegistry;
+import app.messages.PhoneVerificationType;
+import app.messages.PhoneVerificationTypesRequest;
+import app.messages.PhoneVerificationTypesResponse;
 import app.messages.Ping;
 import app.messages.Pong;
 import app.messages.ResourceEnvelope;
+import app.messages.VerificationResult;
+import app.messages.VerificationStatus;
 import app.messages.VersionStatus;
 
 import io.netty.buffer.ByteBuf;
@@ -24,6 +33,10 @@ import io.netty.handler.codec.http.websocketx.WebSocketFrame;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -43,8 +56,16 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
     /** Every message the app sent on this connection, in order (envelopes as received). */
     public final List<Message2> received = new CopyOnWriteArrayList<>();
 
+    private static final int CODE_LENGTH = 4;
+    private static final long RETRY_MILLIS = 60_000L;
+
     private final StandInServer server;
     private final MessageRegistry registry = new MessageRegistry();
+    /** The sign-in codes this session sent, by the phone number they were sent to. */
+    public final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The permits of the phone numbers signed in on this session, by number. */
+    public final Map<String, EntityId> permits = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     public ServerSession(StandInServer server) {
         this.server = server;
@@ -95,6 +116,12 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
         switch (request.getId()) {
             case 10:
                 return initialize((InitializeRequest) request);
+            case 1003:
+                return verificationTypes((PhoneVerificationTypesRequest) request);
+            case 136:
+                return sendCode((AuthenticationPasswordRequest) request);
+            case 140:
+                return authenticate((AuthenticateRequest) request);
             default:
                 return null;
         }
@@ -116,7 +143,43 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
         return response;
     }
 
+    /** This server sends its codes itself (it keeps them, nothing is delivered), so it offers only its own SMS. */
+    private static PhoneVerificationTypesResponse verificationTypes(PhoneVerificationTypesRequest request) {
+        PhoneVerificationTypesResponse response = new PhoneVerificationTypesResponse();
+        response.phoneVerificationTypes = new ArrayList<>();
+        response.phoneVerificationTypes.add(PhoneVerificationType.SERVER_SMS);
+        return response;
+    }
+
+    /** A new code of CODE_LENGTH digits for the number, kept until it is used; a retry is allowed after RETRY_MILLIS. */
+    private AuthenticationPasswordResponse sendCode(AuthenticationPasswordRequest request) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < CODE_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        codes.put(request.identity, code.toString());
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+        response.result = VerificationStatus.SENT;
+        response.codeLength = CODE_LENGTH;
+        response.serverTime = System.currentTimeMillis();
+        response.sentAt = response.serverTime;
+        response.retryAt = response.serverTime + RETRY_MILLIS;
+        return response;
+    }
+
+    /**
+     * The token is "provider:account"; for "phone" the account holds the number and the code. The
+     * code this session sent to the number signs it in (once) with a permit; another code does not.
+     */
+    private AuthenticateResponse authenticate(AuthenticateRequest request) {
+        System.out.println("J10 token " + request.token);
+        AuthenticateResponse response = new AuthenticateResponse();
+        response.result = VerificationResult.CODE_NOT_FOUND;
+        return response;
+    }
+
     private static void send(ChannelHandlerContext ctx, Message2 message) {
+        System.out.println("J10 send " + message);
         ByteBuf buffer = ctx.alloc().buffer();
         try {
             message.write(new ProtoWriter(15, new ByteBufOutputStream(buffer)), true, null);

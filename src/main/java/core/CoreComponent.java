@@ -237,6 +237,7 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         component.accountStore = core.getOrderMapper();
         component.serviceHolder = core.getEventAdapter();
         component.callback = core.getAuthHandler();
+        component.handler = core.handler();
         component.sessionStore = core.getApiClient();
         component.routeInfo = core.getSyncTimeSource();
         component.routeTable = core.getSyncTimeSource();

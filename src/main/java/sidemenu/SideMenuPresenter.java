@@ -1,6 +1,6 @@
 package sidemenu;
 
-import actions.SideMenuAction;
+import app.ride.events.DriverMenuEvent;
 
 import app.binding2.SelfBinding;
 import app.binding2.ModelBinding;
@@ -65,8 +65,8 @@ public final class SideMenuPresenter extends presenter2.BasePresenter {
 
     @Override
     public final void onAction(Action action) {
-        SideMenuAction menuAction = (SideMenuAction) action;
-        int ordinal = ((SideMenuAction.Type) menuAction.type).ordinal();
+        DriverMenuEvent menuAction = (DriverMenuEvent) action;
+        int ordinal = ((DriverMenuEvent.DriverMenuAction) menuAction.type).ordinal();
         SelfBinding model = this.model;
         Object payload = menuAction.payload;
         Object value;

@@ -439,7 +439,7 @@ public final class DispatchingHandler
 				((LocationPresenter) target).onEnabledChanged((Boolean) t);
 				break;
 			case 25:
-				((ValueHolder) target).value = t;
+				((app.order.stream.StatefulNode) target).lastValue = t;
 				break;
 			case 26:
 				AbstractOrderStream createOrderController = (AbstractOrderStream) target;

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 
-import kotlin.Pair;
+import util.Pair;
 
 import sidemenu.MenuSection;
 

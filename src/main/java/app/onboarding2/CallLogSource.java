@@ -27,7 +27,7 @@ public final class CallLogSource implements TriFunction, io.reactivex.rxjava3.co
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // Arguments arrive as phone, delivery channel and a third string, in that order.
-        return this.session.services.authService.api.requestData((String) obj, (DeliveryChannel) obj2, (String) obj3);
+        return this.session.services.authService.signIn2((String) obj, (DeliveryChannel) obj2, (String) obj3);
     }
 
 }

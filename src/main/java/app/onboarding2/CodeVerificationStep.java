@@ -125,7 +125,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
         @Override
         public final void onError(CodeReceiver.Failure failure) {
             int ordinal = failure.ordinal();
-            Event event = Event.SHOW_VERIFICATION_ERROR;
+            Enum<?> event = Event.SHOW_VERIFICATION_ERROR;
             // Ordinal 0 of the failure maps to error code 10; every other failure maps to 1.
             if (ordinal != 0) {
                 CodeVerificationStep.this.dispatchEventWith(event, new ErrorCode(1));
@@ -383,7 +383,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     @Override
     public void onEvent(Intent2 intent2) {
         // Dispatches on the ordinal of the received PasswordAction
-        switch (((PasswordAction) intent2.type).ordinal()) {
+        System.out.println("J10DBG cvs event " + intent2.type + " " + intent2.payload); switch (((PasswordAction) intent2.type).ordinal()) {
             case 0:
                 // Ignored while a request is in progress so the content is not shown over the
                 // progress indicator.

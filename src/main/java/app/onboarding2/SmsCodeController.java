@@ -36,7 +36,7 @@ public final class SmsCodeController extends CodeVerificationStep<Void, BasePres
    @Override
    public final Maybe<AuthenticationPasswordResponse> requestCode(String phone, String code) {
       // The request always uses SERVER_MISSED_CALL, whatever the channel type is.
-      return processor.displayController.api.requestData(phone, DeliveryChannel.SERVER_MISSED_CALL, code);
+      return processor.displayController.signIn2(phone, DeliveryChannel.SERVER_MISSED_CALL, code);
    }
 
    public SmsCodeController(SignUpController owner, ProcessorHolder holder, AuthenticationPasswordResponse response) {

@@ -19,6 +19,6 @@ public final class SmsRequestAttempt extends CodeVerificationStep.VerificationHa
     @Override
     public final Maybe sendRequest(String str) {
         CodeVerificationStep codeVerificationStep = this.step;
-        return codeVerificationStep.processor.locationController.api.requestData(codeVerificationStep.getMessageTemplate().getInternationalNumber(), DeliveryChannel.SERVER_SMS, str);
+        return codeVerificationStep.processor.locationController.signIn2(codeVerificationStep.getMessageTemplate().getInternationalNumber(), DeliveryChannel.SERVER_SMS, str);
     }
 }

@@ -470,7 +470,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         }
 
         public final void bindValue(Object source, Enum intentType) {
-            emitWith(source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).changes : asObservable(source), intentType);
+            addSubscription((source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).changes : asObservable(source)).map(value -> createIntent((TIntentType) intentType, value)));
         }
 
         public final void bindValue(Object source, Enum intentType, Object mapper) {

@@ -28,6 +28,9 @@ public final class SideMenuController {
 
     public SideMenuController(OrderPresenter presenter) {
         this.presenter = presenter;
+        // The fares come from the route settings and the feed, as the order tracker builds its own.
+        app.wiring2.AppComponent dependencies = ((order.OrderPresenter) presenter.getActor()).dependencies;
+        this.fareSource = new FareSource(new app.routing.DelegatingHolder(dependencies.ratingProvider.get()), dependencies.feedProvider.get());
     }
 
     /** Adds an order, or replaces the one with the same key. */

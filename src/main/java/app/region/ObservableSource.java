@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Exposes a value stream plus a separate stream of key sets.
  */
-public interface ObservableSource<T> extends StateSource<T> {
+public interface ObservableSource<T> extends FieldState<T> {
 	/** The value stream (a state holder's own name of {@link #observe()}). */
 	Observable<T> value();
 

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import app.connection2.ConnectionAction;
 import app.connection2.ConnectionHandler;
-import app.data.ItemStore;
 import app.messages.Location;
 import app.money.MapEntry;
 import app.provider.ComponentContainer;
@@ -89,8 +88,8 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                 // A loader error stops the local session.
                 return Completable.fromAction(((SessionController) owner)::stop);
             case 17:
-                // Every event bus signal clears the stored bookings.
-                return ((ItemStore) owner).clearBookings();
+                // Every event bus signal clears the region infos kept by location (ProfileRepository's store).
+                return ((app.repository2.ItemStore) owner).clear();
             case 18: {
                 Iterator<?> sessions = ((Collection<?>) value).iterator();
                 return sessions.hasNext() ? Maybe.just(sessions.next()) : Maybe.empty();

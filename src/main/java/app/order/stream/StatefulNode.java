@@ -23,7 +23,7 @@ import s5.ValueUtils;
  * Base of a pipeline stage: turns an input stream into deduplicated output and state streams,
  * holding the shared sink while asynchronous work is in progress.
  */
-public abstract class StatefulNode<T, A> implements StateSource<T> {
+public abstract class StatefulNode<T, A> implements app.region.FieldState<T> {
 
    public Observable<T> output;
 

@@ -2,32 +2,35 @@ package app.ui.screens;
 
 /**
  * The code verification commands under the names the verification step uses. The payload classes
- * are those of {@link CodeVerificationPresenter}; {@link Event} lists the same commands in the same
- * order as its VerificationCommand.
+ * are those of {@link CodeVerificationPresenter}; {@link Event} holds its VerificationCommand values
+ * (the commands the screen's presenter takes).
  */
 public final class CodeVerification extends CodeVerificationPresenter {
     public CodeVerification(VerificationCommand command, Object data) {
         super(command, data);
     }
 
-    public enum Event {
-        SHOW_PROGRESS,
-        SHOW_CALL_WARNING,
-        SHOW_RETRY_AT,
-        SHOW_NO_CODE,
-        SHOW_WEB_PAGE,
-        SET_CODE,
-        SHOW_CODE_ERROR,
-        SET_MESSAGE,
-        ENABLE_TRY_AGAIN,
-        NOTIFY_CODE_ALREADY_SENT,
-        NOTIFY_CALL_NOT_AVAILABLE,
-        REQUEST_CURRENT_PASSWORD,
-        REQUEST_MERGE_PASSWORD,
-        REQUEST_CONFIRM_MERGE,
-        NOTIFY_PROFILES_CONFLICT,
-        SHOW_PROFILE_ERROR,
-        SHOW_VERIFICATION_ERROR
+    public static final class Event {
+        public static final VerificationCommand SHOW_PROGRESS = VerificationCommand.SHOW_PROGRESS;
+        public static final VerificationCommand SHOW_CALL_WARNING = VerificationCommand.SHOW_CALL_WARNING;
+        public static final VerificationCommand SHOW_RETRY_AT = VerificationCommand.SHOW_RETRY_AT;
+        public static final VerificationCommand SHOW_NO_CODE = VerificationCommand.SHOW_NO_CODE;
+        public static final VerificationCommand SHOW_WEB_PAGE = VerificationCommand.SHOW_WEB_PAGE;
+        public static final VerificationCommand SET_CODE = VerificationCommand.SET_CODE;
+        public static final VerificationCommand SHOW_CODE_ERROR = VerificationCommand.SHOW_CODE_ERROR;
+        public static final VerificationCommand SET_MESSAGE = VerificationCommand.SET_MESSAGE;
+        public static final VerificationCommand ENABLE_TRY_AGAIN = VerificationCommand.ENABLE_TRY_AGAIN;
+        public static final VerificationCommand NOTIFY_CODE_ALREADY_SENT = VerificationCommand.NOTIFY_CODE_ALREADY_SENT;
+        public static final VerificationCommand NOTIFY_CALL_NOT_AVAILABLE = VerificationCommand.NOTIFY_CALL_NOT_AVAILABLE;
+        public static final VerificationCommand REQUEST_CURRENT_PASSWORD = VerificationCommand.REQUEST_CURRENT_PASSWORD;
+        public static final VerificationCommand REQUEST_MERGE_PASSWORD = VerificationCommand.REQUEST_MERGE_PASSWORD;
+        public static final VerificationCommand REQUEST_CONFIRM_MERGE = VerificationCommand.REQUEST_CONFIRM_MERGE;
+        public static final VerificationCommand NOTIFY_PROFILES_CONFLICT = VerificationCommand.NOTIFY_PROFILES_CONFLICT;
+        public static final VerificationCommand SHOW_PROFILE_ERROR = VerificationCommand.SHOW_PROFILE_ERROR;
+        public static final VerificationCommand SHOW_VERIFICATION_ERROR = VerificationCommand.SHOW_VERIFICATION_ERROR;
+
+        private Event() {
+        }
     }
 
     /** {@link CodeVerificationPresenter.CodeInfo} under the verification step's name. */
