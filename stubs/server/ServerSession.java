@@ -1,8 +1,13 @@
 // Stands in for one connection of the app's taxi server: reads the app's frames and answers them with the app's own message classes.
 package server;
 
+import api.payment.ApiTypeRegistry;
 import app.events.ProtoWriter;
 import app.messages.Ack;
+import app.messages2.PassengerInfo;
+import app.messages2.PassengerProfileExtra;
+import app.messages.AuthFailedResponse;
+import app.messages.AuthSucceededResponse;
 import app.messages.AuthenticateRequest;
 import app.messages.AuthenticateResponse;
 import app.messages.AuthenticationPasswordRequest;
@@ -12,13 +17,18 @@ import app.messages.EntityId;
 import app.messages.Envelope;
 import app.messages.InitializeRequest;
 import app.messages.InitializeResponse;
+import app.messages.LoginRequest;
 import app.messages.MessageRegistry;
 import app.messages.PhoneVerificationType;
 import app.messages.PhoneVerificationTypesRequest;
 import app.messages.PhoneVerificationTypesResponse;
 import app.messages.Ping;
 import app.messages.Pong;
+import app.messages.ProfileProperties;
 import app.messages.ResourceEnvelope;
+import app.messages.SessionReadyMessage;
+import app.messages.RegistrationResult;
+import app.messages.RetryPolicy;
 import app.messages.VerificationResult;
 import app.messages.VerificationStatus;
 import app.messages.VersionStatus;
@@ -35,8 +45,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -60,12 +68,12 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
     private static final long RETRY_MILLIS = 60_000L;
 
     private final StandInServer server;
-    private final MessageRegistry registry = new MessageRegistry();
-    /** The sign-in codes this session sent, by the phone number they were sent to. */
-    public final Map<String, String> codes = new ConcurrentHashMap<>();
-    /** The permits of the phone numbers signed in on this session, by number. */
-    public final Map<String, EntityId> permits = new ConcurrentHashMap<>();
+    private final MessageRegistry registry = new ApiTypeRegistry();
     private final SecureRandom random = new SecureRandom();
+    /** The id of the next envelope this server sends on the connection (its own count, as the app's). */
+    private long nextEnvelopeId;
+    /** The app's session on this connection, once a login gave it one. */
+    private EntityId sessionId;
 
     public ServerSession(StandInServer server) {
         this.server = server;
@@ -100,6 +108,10 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
                             response.resourceId = envelope.firstId + i;
                             response.payload = answer;
                             send(ctx, response);
+                            if (answer instanceof AuthSucceededResponse) {
+                                // The new session's data is all sent with the answer: the session is ready.
+                                send(ctx, new Envelope(nextEnvelopeId++, new SessionReadyMessage(), false));
+                            }
                         }
                     }
                 }
@@ -122,6 +134,8 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
                 return sendCode((AuthenticationPasswordRequest) request);
             case 140:
                 return authenticate((AuthenticateRequest) request);
+            case 146:
+                return login((LoginRequest) request);
             default:
                 return null;
         }
@@ -157,7 +171,7 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
         for (int i = 0; i < CODE_LENGTH; i++) {
             code.append(random.nextInt(10));
         }
-        codes.put(request.identity, code.toString());
+        server.codes.put(request.identity, code.toString());
         AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
         response.result = VerificationStatus.SENT;
         response.codeLength = CODE_LENGTH;
@@ -169,17 +183,64 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
 
     /**
      * The token is "provider:account"; for "phone" the account holds the number and the code. The
-     * code this session sent to the number signs it in (once) with a permit; another code does not.
+     * code this server sent to the number signs it in (once) with a permit; another code does not.
      */
     private AuthenticateResponse authenticate(AuthenticateRequest request) {
-        System.out.println("J10 token " + request.token);
         AuthenticateResponse response = new AuthenticateResponse();
-        response.result = VerificationResult.CODE_NOT_FOUND;
+        String[] parts = request.token.split(":", 3);
+        if (parts.length != 3 || !parts[0].equals("phone")) {
+            response.result = VerificationResult.INVALID_TOKEN;
+            return response;
+        }
+        String code = server.codes.get(parts[1]);
+        if (code == null) {
+            response.result = VerificationResult.CODE_NOT_FOUND;
+        } else if (!code.equals(parts[2])) {
+            response.result = VerificationResult.CODE_DOES_NOT_MATCH;
+        } else {
+            server.codes.remove(parts[1]);
+            EntityId permit = EntityId.random();
+            server.permits.put(permit, parts[1]);
+            response.authPermitId = permit;
+            response.result = VerificationResult.OK;
+        }
+        return response;
+    }
+
+    /**
+     * A permit this server gave signs its number in: a new session (RESET) for the number's profile
+     * (made on its first sign-in), or the same session (CONTINUE) when the request names the one
+     * this connection already has. Another permit is refused.
+     */
+    private Message2 login(LoginRequest request) {
+        String phone = request.authPermitId != null ? server.permits.get((EntityId) request.authPermitId) : null;
+        if (phone == null) {
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = RegistrationResult.AUTH_ACCESS_DENIED;
+            return failed;
+        }
+        AuthSucceededResponse response = new AuthSucceededResponse();
+        response.authPermitId = (EntityId) request.authPermitId;
+        response.profileId = server.profiles.computeIfAbsent(phone, number -> EntityId.random());
+        boolean same = sessionId != null && sessionId.equals(request.sessionId);
+        response.result = same ? RetryPolicy.CONTINUE : RetryPolicy.RESET;
+        if (!same) {
+            sessionId = EntityId.random();
+        }
+        response.sessionId = sessionId;
+        if (!same) {
+            // A new session carries the profile: the number's user, its properties and its
+            // passenger extras (none kept yet for a number this server signed in itself).
+            PassengerInfo user = new PassengerInfo();
+            user.phone = phone;
+            response.user = user;
+            response.properties = new ProfileProperties();
+            response.extra = new PassengerProfileExtra();
+        }
         return response;
     }
 
     private static void send(ChannelHandlerContext ctx, Message2 message) {
-        System.out.println("J10 send " + message);
         ByteBuf buffer = ctx.alloc().buffer();
         try {
             message.write(new ProtoWriter(15, new ByteBufOutputStream(buffer)), true, null);

@@ -17,6 +17,8 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import java.io.Closeable;
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -30,6 +32,12 @@ public final class StandInServer implements Closeable {
     public final EntityId serverId = EntityId.random();
     /** The connections opened so far, oldest first. */
     public final List<ServerSession> sessions = new CopyOnWriteArrayList<>();
+    /** The sign-in codes sent and not yet used, by the phone number they were sent to (the app signs in on a new connection). */
+    public final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The phone number each permit this server gave signs in, by permit. */
+    public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
+    /** The profile of each signed-in phone number, by number. */
+    public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);

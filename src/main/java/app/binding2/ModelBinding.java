@@ -457,8 +457,12 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 ((ItemValueView) view).setItemSource((Source) icon);
             }
             if (view instanceof ValueView) {
+                // The widgets take the input pattern as showHint and the hint text as showLabel.
+                if (pattern != null) {
+                    ((ValueView) view).showHint(pattern);
+                }
                 if (hint != null) {
-                    ((ValueView) view).showHint(hint);
+                    ((ValueView) view).showLabel(hint);
                 }
                 if (label != null) {
                     ((ValueView) view).showLabel(label);
@@ -567,6 +571,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         /** The text must match the pattern; input that does not is not taken. */
         public void setPattern(String pattern) {
             this.pattern = pattern;
+            apply();
         }
 
         public void setItems(List items) {

@@ -25,7 +25,7 @@ public final class ResponseAction implements Action {
   public final void run() {
     // responseQueue is kept in ascending envelope ID order because IDs are assigned increasingly.
     // The scan therefore stops at the first larger ID.
-    MessageQueue q = this.queue; System.out.println("J10DBG response " + envelopeId + " " + q.responseQueue.size());
+    MessageQueue q = this.queue;
 
     MessageQueue.ResponseWaitItem responseItem = null;
     Iterator<MessageQueue.ResponseWaitItem> it = q.responseQueue.iterator();

@@ -383,7 +383,7 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     @Override
     public void onEvent(Intent2 intent2) {
         // Dispatches on the ordinal of the received PasswordAction
-        System.out.println("J10DBG cvs event " + intent2.type + " " + intent2.payload); switch (((PasswordAction) intent2.type).ordinal()) {
+        switch (((PasswordAction) intent2.type).ordinal()) {
             case 0:
                 // Ignored while a request is in progress so the content is not shown over the
                 // progress indicator.

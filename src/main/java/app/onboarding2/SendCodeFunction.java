@@ -23,7 +23,7 @@ public final class SendCodeFunction implements Function {
             {
                VerificationChannel channel = (VerificationChannel) value;
                // The channel's contact mapping is combined with sending the code to phone.
-               System.out.println("J10DBG send " + ((verification.ContactPointChannel) channel).contactChannel + " " + ((verification.ContactPointChannel) channel).verificationFlow); return channel.mapContact(new ResultMapper(owner, phone, 0)).doOnEvent(e -> System.out.println("J10DBG mapped " + e)).andThen(channel.sendCode(phone)).doOnEvent((a, b) -> System.out.println("J10DBG sent " + a + " " + b));
+               return channel.mapContact(new ResultMapper(owner, phone, 0)).andThen(channel.sendCode(phone));
             }
          default:
             {

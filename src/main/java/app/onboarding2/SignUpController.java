@@ -525,7 +525,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          Maybe pipeline = withProgress.onErrorResumeNext(fallback)
                  .doOnError(new Handler2(7, this)).doOnError(new StepActionConsumer(this, 2)).doOnComplete(new IndexedRunnable(5, this)).doOnSuccess(SignUpController.this.errorHandler);
          ActionRunnable onResult = new ActionRunnable(6, this);
-         return pipeline.doOnEvent((a,b)->{System.out.println("J10DBG pipe "+a+" "+b); if(b!=null)((Throwable)b).printStackTrace(System.out);}).doFinally(onResult);
+         return pipeline.doFinally(onResult);
       }
 
       @Override
@@ -540,7 +540,7 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          // Reads the channel, logs the request analytics (action 0), then sends the code. The
          // fallback calls this again for each parent channel, so analytics are logged once per
          // channel tried.
-         return Maybe.defer(new IndexedCallable(5, controller)).doOnEvent((a,b)->{System.out.println("J10DBG chan "+a+" "+b); if(b!=null)((Throwable)b).printStackTrace(System.out);}).doOnComplete(()->System.out.println("J10DBG chan empty")).doOnSuccess(new StepActionConsumer(this, 0)).flatMap(new SendCodeFunction(this, phone, 0));
+         return Maybe.defer(new IndexedCallable(5, controller)).doOnSuccess(new StepActionConsumer(this, 0)).flatMap(new SendCodeFunction(this, phone, 0));
       }
 
       @Override

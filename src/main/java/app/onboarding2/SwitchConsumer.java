@@ -60,7 +60,7 @@ public final class SwitchConsumer implements Consumer {
                     io.reactivex.rxjava3.core.Maybe request = x.registry.createController(x, factory, consumer);
                     Logger logger = x.logger;
                     // Errors are logged before the result is mapped and passed on.
-                    io.reactivex.rxjava3.core.Maybe logged = request.doOnEvent((a, b) -> { System.out.println("J10DBG ctl " + a + " " + b); if (b != null) ((Throwable) b).printStackTrace(System.out); }).doOnError(new LogErrorConsumer(logger, 0)).onErrorComplete();
+                    io.reactivex.rxjava3.core.Maybe logged = request.doOnError(new LogErrorConsumer(logger, 0)).onErrorComplete();
                     DispatchFunction mapper = new DispatchFunction(28);
                     disposableHolder[0] = logged.flatMapCompletable(mapper)
                             .subscribe(new IndexedRunnable(4, x));

@@ -3,7 +3,7 @@ package app.reconnect;
 import app.connection2.ConnectionHandler2;
 import app.handlers.ConnectionMonitor;
 import app.mapping2.BoundFunction;
-import app.messages.MessageRegistry;
+import api.payment.ApiTypeRegistry;
 import app.net.client.SocketConnector;
 import app.net.socket.AbstractSocketConnection;
 import app.net.socket.ConnectionListener;
@@ -98,7 +98,7 @@ public final class ReconnectManager extends SessionTracker implements Connection
             return;
         }
         String url = urls[urlIndex % urls.length];
-        ClientSocket attempt = new ClientSocket(new MessageRegistry(), this, url);
+        ClientSocket attempt = new ClientSocket(new ApiTypeRegistry(), this, url);
         // The handler's loop runs its own jobs once the carried-over ones end: none here.
         attempt.createSession(new ConnectionHandler2(session.tags, Observable.empty(), new BoundFunction(2, session), session.logger));
         socket = attempt;
