@@ -24,7 +24,7 @@ import app.messages.PhoneVerificationTypesRequest;
 import app.messages.PhoneVerificationTypesResponse;
 import app.messages.Ping;
 import app.messages.Pong;
-import app.messages.ProfileProperties;
+import app.messages2.PassengerProperties;
 import app.messages.ResourceEnvelope;
 import app.messages.SessionReadyMessage;
 import app.messages.RegistrationResult;
@@ -234,7 +234,7 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
             PassengerInfo user = new PassengerInfo();
             user.phone = phone;
             response.user = user;
-            response.properties = new ProfileProperties();
+            response.properties = new PassengerProperties();
             response.extra = new PassengerProfileExtra();
         }
         return response;

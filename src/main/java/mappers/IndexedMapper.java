@@ -8,7 +8,7 @@ import java.util.Optional;
  * Mappings of values in the app's flows, chosen by kind.
  * <ul>
  * <li>17: the account screen the phone number led to, as an optional result (empty when none).</li>
- * <li>28: an order update of the session feed, passed on as it is.</li>
+ * <li>28: a session change (the feed's unit) as an empty list: the cache is cleared, as the other stores on that feed are.</li>
  * </ul>
  */
 public final class IndexedMapper implements Function<Object, Object> {
@@ -24,7 +24,7 @@ public final class IndexedMapper implements Function<Object, Object> {
             case 17:
                 return Optional.ofNullable(value);
             case 28:
-                return value;
+                return java.util.Collections.emptyList();
             default:
                 throw new IllegalStateException("No mapping of kind " + kind);
         }

@@ -325,7 +325,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocaleHolder> e
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable sendMessage(protocol.Message message) {
+    public final io.reactivex.rxjava3.core.Completable sendMessage(Message2 message) {
 
         boolean handled = this.handleMessage(message);
         if (!handled) {

@@ -331,7 +331,7 @@ public final class DispatchingHandler
 				}
 				break;
 			case 14:
-				((TariffListPresenter) target).setTariffs((List) t);
+				((app.data.contract.OrderStore) target).saveOrders((List) t);
 				break;
 			case 15:
 				SubjectHolder repository = (SubjectHolder) target;

@@ -5,7 +5,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 
 import app.log.LoggerFactory;
-import protocol.Message;
 import transport.Connection;
 import transport.TimeSyncer;
 import app.money.ClassNames;
@@ -33,7 +32,7 @@ public abstract class ConnectionHandler {
     public abstract Completable start();
 
     public abstract Completable connect();
-    public abstract Completable sendMessage(Message message);
+    public abstract Completable sendMessage(proto.Message2 message);
     public abstract Completable sendTimedMessage(long resourceId, proto.Message2 payload);
 
     public void onTimeRangeChanged() {

@@ -15,7 +15,7 @@ public final class ReplyPublisher implements ConnectionAction {
             // Read but not used; the reply goes through the handler.
             Connection connection = envelopeTask.connection;
         }
-        return other.sendMessage((protocol.Message) message3);
+        return other.sendMessage(message3);
     }
 
     /**

@@ -6,8 +6,6 @@ import app.connection2.EnvelopeTask;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 
-import protocol.Message;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +32,7 @@ public final class ConnectLifetime implements Supplier<Completable> {
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.handler;
                 List<Completable> steps = new ArrayList<>();
                 for (Object message : ((EnvelopeTask) this.action).envelope.messages) {
-                    steps.add(connectionHandler.sendMessage((Message) message));
+                    steps.add(connectionHandler.sendMessage((proto.Message2) message));
                 }
                 return Completable.concat(steps);
             }

@@ -36,7 +36,7 @@ public final class AuthStep extends SignInStep2 {
                 codeVerificationStep.forwardDir = transition;
                 codeVerificationStep.verified = true;
             }
-            signUpController.onStart();
+            signUpController.finish();
         }
     }
 

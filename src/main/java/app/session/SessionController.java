@@ -1,8 +1,8 @@
 package app.session;
 
-import app.protocol.Message;
-
 import io.reactivex.rxjava3.core.Completable;
+
+import proto.Message2;
 
 /**
  * Controls the session connection to the server.
@@ -12,7 +12,7 @@ public interface SessionController {
 
     Completable disconnect();
 
-    Completable sendMessage(Message message);
+    Completable sendMessage(Message2 message);
 
     Completable fail(Throwable error);
 }

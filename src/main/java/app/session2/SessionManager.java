@@ -298,15 +298,9 @@ public final class SessionManager extends ConnectionBase implements BasePresente
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable sendMessage(Message message) {
+    public final io.reactivex.rxjava3.core.Completable sendMessage(proto.Message2 message) {
         ActionSupplier supplier = new ActionSupplier(0, this, message);
         return io.reactivex.rxjava3.core.Completable.defer(supplier);
-    }
-
-    /** The same for a message of the connection's own protocol type. */
-    @Override
-    public final io.reactivex.rxjava3.core.Completable sendMessage(protocol.Message message) {
-        return io.reactivex.rxjava3.core.Completable.defer(new ActionSupplier(0, this, message));
     }
 
     /**

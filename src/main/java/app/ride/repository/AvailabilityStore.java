@@ -24,7 +24,7 @@ public final class AvailabilityStore implements contract.TrackerSource {
     public AvailabilityStore(ContactStore contactStore, ContactFeed contactFeed, SessionFeed eventFeed) {
         CompositeDisposable disposables = new CompositeDisposable();
         this.source = contactStore;
-        disposables.addAll(contactFeed.observeUsers().flatMapCompletable(new Handler2(24, contactStore)).subscribe(), contactFeed.observeItems().flatMapCompletable(new LambdaDispatcher(7, contactStore)).subscribe(), eventFeed.observe().flatMapCompletable(new DispatchingCallback(19, contactStore)).subscribe());
+        disposables.addAll(contactFeed.observeUsers().flatMapCompletable(new Handler2(24, contactStore)).subscribe(), contactFeed.observeItems().flatMapCompletable(new LambdaDispatcher(7, contactStore)).subscribe(), eventFeed.observe().flatMapCompletable(new DispatchingCallback(22, contactStore)).subscribe());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class CardsStore implements contract.NavigatorSource {
         this.source = deviceStore;
         // Alerts go to this store, events and feed updates to the device store; the disposables
         // are local and never disposed.
-        disposables.addAll(eventSource.observeAlerts().flatMapCompletable(new Handler2(26, this)).subscribe(), eventSource.observeEvents().flatMapCompletable(new LambdaDispatcher(9, deviceStore)).subscribe(), eventFeed.observe().flatMapCompletable(new DispatchingCallback(22, deviceStore)).subscribe());
+        disposables.addAll(eventSource.observeAlerts().flatMapCompletable(new Handler2(26, this)).subscribe(), eventSource.observeEvents().flatMapCompletable(new LambdaDispatcher(9, deviceStore)).subscribe(), eventFeed.observe().flatMapCompletable(new DispatchingCallback(19, deviceStore)).subscribe());
     }
 
     @Override
