@@ -64,9 +64,9 @@ public abstract class AbstractSocketConnection implements Connection, SocketEven
     @Override
     public final boolean accepts(Message2 message2) {
         SocketHandle socket = this.currentSocket;
-        // Sends only while connected. Returns false without sending if there is no socket or no
-        // channel context yet.
-        if (this.state == 2 && socket != null) {
+        // Sends only while connected and not closing. Returns false without sending if there is no
+        // socket or no channel context yet.
+        if (this.state == 2 && socket != null && !this.closed) {
             WebSocketConnectionHandler nettySocket = (WebSocketConnectionHandler) socket;
             ChannelHandlerContext channelHandlerContext = nettySocket.context;
             WebSocketConnectionHandler.WebSocketOutputStream outputStream;
