@@ -25,10 +25,12 @@ public final class ComponentRegistry {
 
     /** The component registered for the class, or null when none is. */
     public <T> T get(Class<T> type) {
-        Context context = ActivityThread.currentApplication();
-        if (type == CrashlyticsProvider.class && context != null) {
-            components.computeIfAbsent(type, key -> new CrashlyticsProvider(new CrashReporter(new CollectionSettings(new AppHandle(context),
-                    context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)), false)));
+        if (type == CrashlyticsProvider.class && !components.containsKey(type)) {
+            Context context = ActivityThread.currentApplication();
+            if (context != null) {
+                components.putIfAbsent(type, new CrashlyticsProvider(new CrashReporter(new CollectionSettings(new AppHandle(context),
+                        context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)), false)));
+            }
         }
         return type.cast(components.get(type));
     }
