@@ -74,9 +74,22 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
     private long nextEnvelopeId;
     /** The app's session on this connection, once a login gave it one. */
     private EntityId sessionId;
+    /** The phone number signed in on this connection (the account's key), once a login gave it. */
+    public volatile String phone;
+    private ChannelHandlerContext context;
 
     public ServerSession(StandInServer server) {
         this.server = server;
+    }
+
+    @Override
+    public void handlerAdded(ChannelHandlerContext ctx) {
+        context = ctx;
+    }
+
+    /** Sends a message of the server's own (not an answer) to the app, from any thread. */
+    public synchronized void push(Message2 message) {
+        send(context, new Envelope(nextEnvelopeId++, message, false));
     }
 
     @Override
@@ -109,8 +122,11 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
                             response.payload = answer;
                             send(ctx, response);
                             if (answer instanceof AuthSucceededResponse) {
-                                // The new session's data is all sent with the answer: the session is ready.
-                                send(ctx, new Envelope(nextEnvelopeId++, new SessionReadyMessage(), false));
+                                // The new session's data is sent with the answer and the areas' pushes: the session is ready.
+                                for (Area area : server.areas) {
+                                    area.signedIn(this);
+                                }
+                                push(new SessionReadyMessage());
                             }
                         }
                     }
@@ -137,6 +153,14 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
             case 146:
                 return login((LoginRequest) request);
             default:
+                for (Area area : server.areas) {
+                    Message2 answer = area.answer(this, request);
+                    if (answer != null) {
+                        return answer;
+                    }
+                }
+                // Unanswered, the app's request waits for ever: say which one.
+                System.err.println("stand-in server: no answer to " + request.getClass().getName() + " (" + request.getId() + ")");
                 return null;
         }
     }
@@ -228,6 +252,7 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
             sessionId = EntityId.random();
         }
         response.sessionId = sessionId;
+        this.phone = phone;
         if (!same) {
             // A new session carries the profile: the number's user, its properties and its
             // passenger extras (none kept yet for a number this server signed in itself).

@@ -38,6 +38,8 @@ public final class StandInServer implements Closeable {
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The profile of each signed-in phone number, by number. */
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
+    /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
+    public final List<Area> areas = new CopyOnWriteArrayList<>();
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
