@@ -8,7 +8,11 @@ import proto.Message2;
  * they change. {@link StandInServer#areas} asks each in turn; the first answer is sent.
  */
 public interface Area {
-    /** The answer to the request, or null when the request is another area's. */
+    /**
+     * The answer to the request, or null when the request is another area's. A report (a message
+     * that waits for no answer) is asked the same way; any non-null return says the area took it,
+     * and nothing is sent.
+     */
     Message2 answer(ServerSession session, Message2 request);
 
     /** Pushes what the app reads of this area once the session has signed in (the answer is sent first). */

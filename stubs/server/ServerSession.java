@@ -130,6 +130,15 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
                             }
                         }
                     }
+                } else {
+                    // A report waits for no answer: the areas keep what it tells, nothing is sent back.
+                    for (Message2 report : messages) {
+                        for (Area area : server.areas) {
+                            if (area.answer(this, report) != null) {
+                                break;
+                            }
+                        }
+                    }
                 }
                 break;
             }

@@ -1,10 +1,11 @@
-// Stand-in for FirebaseMessaging: one instance per process with no instance-id provider (b is null) and no messaging service, so fetching a token fails with SERVICE_NOT_AVAILABLE.
+// Stand-in for FirebaseMessaging: one instance per process with no instance-id provider (b is null); the token is made on this machine (no messaging service is reached).
 package com.google.firebase.messaging;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 
 import java.io.IOException;
+import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -35,9 +36,15 @@ public final class FirebaseMessaging {
         return instance;
     }
 
-    /** blockingGetToken(): as the library does without a messaging service. */
-    public String a() throws IOException {
-        throw new IOException("SERVICE_NOT_AVAILABLE");
+    /** The token of this app instance, made on its first request. */
+    private String token;
+
+    /** blockingGetToken(): the instance's token, made here on first request as no messaging service hands one out. */
+    public synchronized String a() throws IOException {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        return token;
     }
 
     /** isAutoInitEnabled(): the library's default, on. */
