@@ -102,8 +102,6 @@ import serialization.SchemaPolicy;
 import serialization.SchemaRegistry;
 
 import services.AccountService;
-import services.ConnectivityState;
-import services.NetworkMonitor;
 import services.ProfileService;
 import app.data.impl.ServiceLocator;
 import services.SessionStore;
@@ -168,7 +166,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     // Location capture requests per owner; the value tells whether high accuracy is wanted
     public final HashMap<Object, Boolean> locationCaptureRequests = new HashMap<>();
     public final HashSet<Router.ForegroundListener> foregroundListeners = new HashSet<>();
-    public final NetworkMonitor.Listener networkListener = new NetworkMonitor.Listener() {};
+    public final ProcessorListener networkListener = new ProcessorListener(this);
     /**
      * Counts nested resumeAddressCapture calls. Only the transition from 0 to 1 starts capture,
      * and only the transition from 1 to 0 stops it.
@@ -200,7 +198,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public final LocationTracker locationTracker;
     public final LocationHistory locationHistory;
     public final PresenterProviders navigator;
-    /** Follows system changes (locale, network, clock) for this processor; null until set. */
+    /** Follows system changes (locale, network, clock) for this processor: the network monitor of its services. */
     public LocaleAwareSource systemMonitor;
     /** Location capture for sharing, with its own scheduler thread. */
     public final LocationCapture locationCapture = new LocationCapture(Executors.newSingleThreadScheduledExecutor(), () -> { });
@@ -337,12 +335,12 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         preferenceStore = (PreferenceStore) services.preferenceStore.get();
         Scheduler scheduler = (Scheduler) services.scheduler.get();
         String clientId = (String) services.clientId.get();
-        ConnectivityState connectivityState = (ConnectivityState) services.networkMonitor.get();
+        systemMonitor = getNetworkMonitor();
         SessionStore sessionStore = (SessionStore) services.sessionStore.get();
         // The session manager is built before the action executor and sync manager are attached to
         // it. Those two are set as fields afterwards rather than passed in.
         sessionManager = new SessionManager(scheduler, preferenceStore, actor, clientId, viewHelper,
-            connectivityState, sessionStore);
+            systemMonitor, sessionStore);
         PresenterComponents presenterComponents = actor.components;
         ActionRegistry actionRegistry = presenterComponents.actionRegistry.get();
         LinkHandler linkHandler = presenterComponents.linkHandler.get();
@@ -928,8 +926,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         return (EventService) services.eventService.get();
     }
 
-    public final NetworkMonitor getNetworkMonitor() {
-        return (NetworkMonitor) services.networkMonitor.get();
+    public final LocaleAwareSource getNetworkMonitor() {
+        return (LocaleAwareSource) services.networkMonitor.get();
     }
 
     /**
@@ -972,10 +970,10 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
                 listener.detach(this);
             }
         }
-        NetworkMonitor networkMonitor = getNetworkMonitor();
+        LocaleAwareSource networkMonitor = getNetworkMonitor();
         if (networkMonitor != null) {
             networkMonitor.addListener(networkListener);
-            if (networkMonitor.isConnected()) {
+            if (networkMonitor.isClosed()) {
                 getSyncService().sync();
             }
         }

@@ -7,6 +7,8 @@ import app.money.SoftMemoSupplier;
 
 import android.os.Looper;
 
+import app.connectivity.SystemStateMonitor;
+
 import app.phone.AnalyticsConfigApplier;
 import app.phone.AndroidPermissionManager;
 import app.phone.GeocoderLocationResolver;
@@ -17,7 +19,6 @@ import java.util.function.Supplier;
 
 import platform.PlatformModule;
 
-import services.ConnectivityMonitor;
 
 import prefs.KeyValueStore;
 
@@ -148,7 +149,7 @@ public final class ServiceLocator implements registry.ServiceRegistry {
         this.preferenceStorageProvider = preferences;
         this.preferenceStore = preferences;
         this.geocoderApi = new MemoSupplier<>(() -> new GeocoderLocationResolver(placesComponent.context));
-        this.networkMonitor = new MemoSupplier<>(() -> new ConnectivityMonitor(placesComponent.context));
+        this.networkMonitor = new MemoSupplier<>(() -> new SystemStateMonitor(placesComponent.context));
         this.sourceListener = new MemoSupplier<>(() -> new app.phone.CrashKeyReporter(placesComponent.context));
         this.cryptoStoreProvider = new MemoSupplier<>(() -> new shortcuts.ShortcutPublisher(placesComponent.context));
     }

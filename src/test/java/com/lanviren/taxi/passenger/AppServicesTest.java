@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.CheckBox;
 
+import app.callbacks.Processor;
+import app.data.impl.LocaleAwareSource;
 import app.navigation2.BaseApplication;
 import app.session2.SessionManager;
 
@@ -15,6 +20,8 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -33,7 +41,7 @@ import server.StandInServer;
 
 import settings.BaseUrls;
 
-/** The app's services on a signed-in session: the push token. */
+/** The app's services on a signed-in session: the push token, the network monitor. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     private static final String PHONE = "+12015550123";
@@ -88,5 +96,32 @@ public class AppServicesTest {
         awaitOnMainLooper(() -> server.pushTokens.tokens.containsKey(PHONE));
         String token = server.pushTokens.tokens.get(PHONE);
         assertTrue(token, token != null && token.startsWith("com.firebase.push:"));
+    }
+
+    /** The system's network changes reach the processor's system monitor (the session's network monitor). */
+    @Test
+    public void processorFollowsTheNetworkGoingAndComingBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        Processor<?, ?> processor = ((BaseApplication<?, ?>) app).getPresenterHolder().processor;
+        NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivity).setActiveNetworkInfo(connected);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        TestObserver<Object> changes = processor.stateSubject.test();
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, processor.getSessionManager().getLogSubject().getValue());
+
+        shadowOf(connectivity).setActiveNetworkInfo(connected);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, processor.getSessionManager().getLogSubject().getValue());
+        changes.assertValues(LocaleAwareSource.ChangeReason.NETWORK_CONNECTION_CHANGED, LocaleAwareSource.ChangeReason.NETWORK_CONNECTION_CHANGED);
+        assertEquals(SessionManager.SessionState.SignedIn, session.state2);
     }
 }
