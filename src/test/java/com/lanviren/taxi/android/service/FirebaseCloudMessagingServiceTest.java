@@ -9,7 +9,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import app.intent.IntentStream;
+import app.navigation.NavigationInfo;
+
 import com.lanviren.taxi.passenger.PassengerApplication;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import java.util.List;
 
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /** The push message service: declared for the messaging event, it hands a delivered message to the handler of its type. */
@@ -25,7 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 public class FirebaseCloudMessagingServiceTest {
 
     @Test
-    public void notificationMessagePostsASystemNotification() throws Exception {
+    public void notificationMessagePostsASystemNotificationThatOpensTheLauncher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(PassengerApplication.class, app.getClass());
         List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
@@ -48,5 +53,15 @@ public class FirebaseCloudMessagingServiceTest {
         assertEquals("Your taxi arrives in 3 minutes", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("channel_default", posted.get(0).getChannelId());
         controller.destroy();
+
+        // The tap opens the launcher with the message's data, and the launcher passes it on as navigation info.
+        posted.get(0).contentIntent.send();
+        Intent tapped = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerLauncherActivity.class.getName(), tapped.getComponent().getClassName());
+        try (ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, tapped).create()) {
+            NavigationInfo info = IntentStream.intentSubject.getValue();
+            assertEquals("Driver on the way", info.entries.get("title"));
+            assertEquals("notification", info.entries.get("type"));
+        }
     }
 }
