@@ -104,7 +104,7 @@ public final class AppModule {
                 return processor.preferenceStore;
             case 5:
                 return new RemoteConfigManager(new RemoteConfigProvider(processor.services.owner.context),
-                        processor.actor.startSubject, (SettingsStore) processor.preferenceStore);
+                        app.phone.AppEventBus.events, (SettingsStore) processor.preferenceStore);
             default:
                 throw missing("indexed", kind);
         }

@@ -5,7 +5,7 @@ import app.auth.phone.Singleton;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * kind 0 handles a fetch result; any other kind handles a broadcast (the actor's clock range change).
+ * kind 0 handles a fetch result; any other kind handles a broadcast (a remote config update pushed to the app).
  */
 public final class ConfigFetchConsumer implements Consumer {
     public final int kind;

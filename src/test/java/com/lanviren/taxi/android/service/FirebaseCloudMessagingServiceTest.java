@@ -9,11 +9,15 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import app.auth.phone.Singleton;
 import app.intent.IntentStream;
 import app.navigation.NavigationInfo;
+import app.phone.AppEventBus;
 
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.List;
 
@@ -63,5 +67,26 @@ public class FirebaseCloudMessagingServiceTest {
             assertEquals("Driver on the way", info.entries.get("title"));
             assertEquals("notification", info.entries.get("type"));
         }
+    }
+
+    /** A remote config update is told to the app's event bus (the remote config manager marks the config for fetching); an unknown type is dropped. */
+    @Test
+    public void remoteConfigUpdateIsToldToTheAppAndOtherTypesAreDropped() throws Exception {
+        TestObserver<Singleton> updates = AppEventBus.events.test();
+        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "remote_config_update"));
+        updates.assertValueCount(1);
+        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "promotion").putExtra("title", "Half price"));
+        updates.assertValueCount(1);
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    /** Hands a message to the declared push message service, as the system does. */
+    @SuppressWarnings("unchecked")
+    private static void deliver(Intent message) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(services.get(0).serviceInfo.name), message)
+                .create().startCommand(0, 1).destroy();
     }
 }
