@@ -1,6 +1,8 @@
 // Stands in for one part of the app's taxi server (accounts, orders, payments, ...): its state and its exchanges.
 package server;
 
+import app.messages.AuthSucceededResponse;
+
 import proto.Message2;
 
 /**
@@ -10,6 +12,10 @@ import proto.Message2;
 public interface Area {
     /** The answer to the request, or null when the request is another area's. */
     Message2 answer(ServerSession session, Message2 request);
+
+    /** Fills in what a new session carries of this area for the number signing in (session.phone). */
+    default void login(ServerSession session, AuthSucceededResponse response) {
+    }
 
     /** Pushes what the app reads of this area once the session has signed in (the answer is sent first). */
     default void signedIn(ServerSession session) {

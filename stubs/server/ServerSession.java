@@ -4,8 +4,6 @@ package server;
 import api.payment.ApiTypeRegistry;
 import app.events.ProtoWriter;
 import app.messages.Ack;
-import app.messages2.PassengerInfo;
-import app.messages2.PassengerProfileExtra;
 import app.messages.AuthFailedResponse;
 import app.messages.AuthSucceededResponse;
 import app.messages.AuthenticateRequest;
@@ -24,7 +22,6 @@ import app.messages.PhoneVerificationTypesRequest;
 import app.messages.PhoneVerificationTypesResponse;
 import app.messages.Ping;
 import app.messages.Pong;
-import app.messages2.PassengerProperties;
 import app.messages.ResourceEnvelope;
 import app.messages.SessionReadyMessage;
 import app.messages.RegistrationResult;
@@ -189,8 +186,17 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
         return response;
     }
 
-    /** A new code of CODE_LENGTH digits for the number, kept until it is used; a retry is allowed after RETRY_MILLIS. */
+    /**
+     * A new code of CODE_LENGTH digits for the number (or e-mail), kept until it is used; a retry is
+     * allowed after RETRY_MILLIS. The session's own signed-in number needs none.
+     */
     private AuthenticationPasswordResponse sendCode(AuthenticationPasswordRequest request) {
+        if (request.identity != null && request.identity.equals(phone)) {
+            // The number this session signed in with is proven already: no code is needed.
+            AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+            response.result = VerificationStatus.NOT_REQUIRED;
+            return response;
+        }
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < CODE_LENGTH; i++) {
             code.append(random.nextInt(10));
@@ -254,13 +260,10 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
         response.sessionId = sessionId;
         this.phone = phone;
         if (!same) {
-            // A new session carries the profile: the number's user, its properties and its
-            // passenger extras (none kept yet for a number this server signed in itself).
-            PassengerInfo user = new PassengerInfo();
-            user.phone = phone;
-            response.user = user;
-            response.properties = new PassengerProperties();
-            response.extra = new PassengerProfileExtra();
+            // A new session carries the profile: the areas fill in what they keep of the number.
+            for (Area area : server.areas) {
+                area.login(this, response);
+            }
         }
         return response;
     }

@@ -5,12 +5,14 @@ import adapters.ResultMappers;
 import androidx.appcompat.widget.i1;
 import app.presenter3.PhotoSourcePicker;
 import app.base.ActionSheet;
-import app.ui.screens.ProfileEditCommand;
+import app.ui.screens.ProfileEditPresenter;
 import dialogs.CommandRequest;
 import dialogs.DialogCallbacks;
 import dialogs.DialogRequest;
-import documents.ValidationDetails;
-import documents.ValidationError;
+import app.dialer.PhoneRecord;
+import app.loader.Listener;
+import app.messages.ContactType;
+import app.messages.UpdateResultCode;
 import app.profile3.LocalizedStringSupplier;
 import app.profile3.ProfileActionTask;
 import editor.ProfileEditModel;
@@ -28,16 +30,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import listeners.SheetHandlers;
 import listeners.SheetListeners;
 import localization.LocalizationManager;
-import media.ImageSource;
 import messages.ErrorMessages;
 import mvi.Action;
 import mvi.Dependencies;
 import app.flow.ReferralOutput;
-import photos.PhotoPicker;
 import app.presenter.AbstractPresenter;
 import app.flow2.ActionBinding;
 import referral.ReferralIntentConverters;
-import regions.Region;
 import sharesheets.ReferralShareDialogs;
 import sharing.ReferralShare;
 import app.strings.LocalizedStrings;
@@ -59,10 +58,10 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
 
     @Override
     public final void handleAction(final Action action) {
-        final ProfileEditCommand command = (ProfileEditCommand) action;
+        final ProfileEditPresenter command = (ProfileEditPresenter) action;
         final Object payload = command.payload;
 
-        if (command.type == ProfileEditCommand.Type.CUSTOM) {
+        if (command.type == ProfileEditPresenter.ProfileEditCommand.CUSTOM) {
             final ReferralCodeEvent event = (ReferralCodeEvent) payload;
             // Custom events are told apart by ordinal, so reordering ReferralCodeEvent.Type
             // changes which branch runs: 0 updates the code field, 1 opens the share sheet, 2
@@ -99,7 +98,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
 
         final ProfileEditModel editModel = (ProfileEditModel) model;
         // Remaining command types are dispatched by ordinal
-        switch (((ProfileEditCommand.Type) command.type).ordinal()) {
+        switch (((ProfileEditPresenter.ProfileEditCommand) command.type).ordinal()) {
             case 0:
                 editModel.exitButton.setVisible((Boolean) payload);
                 break;
@@ -124,13 +123,13 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                 break;
 
             case 3: {
-                final ProfileEditCommand.UserDetails userDetails = (ProfileEditCommand.UserDetails) payload;
+                final ProfileEditPresenter.UserDetails userDetails = (ProfileEditPresenter.UserDetails) payload;
                 editModel.nameField.setText(userDetails.name);
                 // Loading user details clears any error left on the name and email fields.
                 editModel.nameField.setError(null);
                 editModel.emailField.setText(userDetails.email);
                 editModel.emailField.setError(null);
-                final ImageSource avatar = userDetails.avatar;
+                final Listener avatar = userDetails.phone;
                 editModel.avatarImage.setContent(avatar);
                 // A null avatar offers "add", and any other value offers "change".
                 editModel.avatarButton.setContent(avatar == null
@@ -140,13 +139,13 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
             }
 
             case 4: {
-                final ProfileEditCommand.FieldError fieldError = (ProfileEditCommand.FieldError) payload;
+                final ProfileEditPresenter.ProfileDetails fieldError = (ProfileEditPresenter.ProfileDetails) payload;
                 // The error is routed by ValidationError ordinal, so these numbers must follow
                 // that enum's order. Phone errors and email errors are shown on their field, and
                 // the others open a dialog.
-                final int errorType = fieldError.error.ordinal();
-                final ValidationDetails details = fieldError.details;
-                final ValidationError error = fieldError.error;
+                final int errorType = fieldError.profile.ordinal();
+                final ContactType details = fieldError.avatar;
+                final UpdateResultCode error = fieldError.profile;
                 final ErrorView target;
                 // Some validation errors are shown on a field, the others in a dialog
                 switch (errorType) {
@@ -222,10 +221,10 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                 break;
 
             case 10: {
-                final Region region = (Region) payload;
+                final PhoneRecord region = (PhoneRecord) payload;
                 // A null region clears both the flag icon and the dial code.
-                editModel.regionButton.setContent(region != null ? region.getIcon() : null);
-                editModel.regionCodeLabel.setContent(region != null ? region.getDialCode() : null);
+                editModel.regionButton.setContent(region != null ? region.flag() : null);
+                editModel.regionCodeLabel.setContent(region != null ? region.idNum() : null);
                 break;
             }
 
@@ -243,9 +242,9 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
             }
 
             case 13: {
-                final Region region = (Region) payload;
-                editModel.emergencyRegionButton.setContent(region != null ? region.getIcon() : null);
-                editModel.emergencyRegionCodeLabel.setContent(region != null ? region.getDialCode() : null);
+                final PhoneRecord region = (PhoneRecord) payload;
+                editModel.emergencyRegionButton.setContent(region != null ? region.flag() : null);
+                editModel.emergencyRegionCodeLabel.setContent(region != null ? region.idNum() : null);
                 break;
             }
 
@@ -331,9 +330,9 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
             }
 
             case 23: {
-                final PhotoPicker.Source selectedSource = (PhotoPicker.Source) payload;
+                final PhotoSourcePicker.PhotoSource selectedSource = (PhotoSourcePicker.PhotoSource) payload;
                 final LocalizedStrings viewContext = getViewContext();
-                // Ordinal 0 of PhotoPicker.Source gets the primary message, and any other source
+                // Ordinal 0 of PhotoSourcePicker.PhotoSource gets the primary message, and any other source
                 // gets the secondary one.
                 final String message = selectedSource.ordinal() != 0
                         ? viewContext.getSecondarySourceMessage()

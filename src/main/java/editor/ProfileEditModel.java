@@ -5,6 +5,7 @@ import app.binding2.SelfBinding;
 import app.binding2.ViewOwner;
 
 import app.binding2.ImageSourceBinding;
+import app.callbacks.FunctionAdapter;
 import app.presenter3.PhotoSourcePicker;
 
 import widgets.ErrorView;
@@ -38,7 +39,7 @@ public final class ProfileEditModel extends SelfBinding<ProfileEditScreen.View> 
     /** The progress overlay. */
     public final OverlayHost<ProfileEditScreen.View> host;
     /** The avatar picker and the source it waits to be attached for. */
-    public ImageSourceBinding<ProfileEditScreen.View, PhotoSourcePicker> avatarSourceBinding;
+    public final ImageSourceBinding<ProfileEditScreen.View, PhotoSourcePicker> avatarSourceBinding;
 
     public ProfileEditModel(ViewOwner<ProfileEditScreen.View> owner) {
         super(owner);
@@ -61,6 +62,8 @@ public final class ProfileEditModel extends SelfBinding<ProfileEditScreen.View> 
         logoutButton = new ButtonBinding(ProfileEditScreen.View::getLogoutButton);
         overlay = new OverlayQueue<>(this, ProfileEditScreen.View::getOverlay, new androidx.lifecycle.o_2(17));
         host = new OverlayHost<>(this, ProfileEditScreen.View::getProgress);
+        // The view itself picks the photos (UserInfoView is a PhotoSourcePicker).
+        avatarSourceBinding = new ImageSourceBinding<>(this, new FunctionAdapter(3));
     }
 
     /** An input field that can show an error. */

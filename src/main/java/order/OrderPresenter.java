@@ -200,9 +200,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
                 return true;
             }
             case 262 -> {
-                // The brand's configuration: kept for the screens and published to the adapter.
-                config = brandConfig = currentConfig = message2;
-                brandConfigs.onNext(message2);
+                setPendingMessage(message2);
                 return true;
             }
             case 289 -> {
@@ -297,6 +295,19 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             }
         }
         return super.handleMessage(message2);
+    }
+
+    /**
+     * The brand's configuration, with the session (AuthSucceededResponse.config) or pushed (262):
+     * kept for the screens and published to the adapter.
+     */
+    @Override
+    public final void setPendingMessage(final Message2 message2) {
+        super.setPendingMessage(message2);
+        if (message2 != null) {
+            config = brandConfig = currentConfig = message2;
+            brandConfigs.onNext(message2);
+        }
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.services.ServiceModule;
 
 import app.text.TextBuilder;
 
-public final class OrderStateHolder extends RideStateReset implements context.PassengerContext {
+public final class OrderStateHolder extends RideStateReset implements context.PassengerContext, localization.LocalizationManager {
     public final ProviderSlot providerSlot = new ProviderSlot();
 
     @Override
@@ -37,6 +37,7 @@ public final class OrderStateHolder extends RideStateReset implements context.Pa
         }
     }
 
+    @Override
     public final StatusTexts resolveProvider(final VehicleType vehicleType) {
         final CoreLocale locale = this.locale;
         final RideContext<StatusTexts> slot = providerSlot;

@@ -13,7 +13,8 @@ public final class Theme {
 
     public Theme(ThemeColors colors) {
         this.colors = colors;
-        this.secondaryPalette = new Palette(colors.getSecondaryPalette());
+        // The side menu reads shade 7 of it: the technical palette, the one with 7 shades.
+        this.secondaryPalette = new Palette(colors.technical);
     }
 
     public Palette primaryPalette() {

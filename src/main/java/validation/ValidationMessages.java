@@ -2,8 +2,8 @@ package validation;
 
 import app.strings.LocalizedStrings;
 
-import documents.ValidationDetails;
-import documents.ValidationError;
+import app.messages.ContactType;
+import app.messages.UpdateResultCode;
 
 /**
  * The message shown for a profile value the server refused. The error is read by its position in
@@ -13,7 +13,7 @@ public final class ValidationMessages {
     private ValidationMessages() {
     }
 
-    public static String describe(LocalizedStrings strings, ValidationError error, ValidationDetails details) {
+    public static String describe(LocalizedStrings strings, UpdateResultCode error, ContactType details) {
         switch (error.ordinal()) {
             case 1:
                 return strings.getInvalidPhoneError();

@@ -26,7 +26,8 @@ public class OverlayHost<TBaseView> extends WidgetBinding<TBaseView, StringValue
                 ((RunnableReceiver) widget).post(onCancel);
             }
         });
-        this.visibleBinding = bindValue((widget, visible) -> widget.setVisible(visible));
+        // Hidden until shown (the binding starts with no value).
+        this.visibleBinding = bindValue((widget, visible) -> widget.setVisible(Boolean.TRUE.equals(visible)));
     }
 
     /** Shows the overlay with the message; a non-null action runs when the user cancels it. */

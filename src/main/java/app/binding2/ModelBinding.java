@@ -42,6 +42,7 @@ import app.auth.phone.Singleton;
 import app.loader.Source;
 import app.view.BooleanValueView;
 import app.view.ItemValueView;
+import app.view.JobsView;
 import app.view.ListView;
 import app.view.SplitPanelView;
 import app.view.StatusView;
@@ -299,6 +300,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public boolean valueSet;
         public String text;
         public String error;
+        public boolean errorSet;
         public String hint;
         public String label;
         public String title;
@@ -392,6 +394,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         private void listen(Object view) {
             if (view instanceof RunnableReceiver) {
                 ((RunnableReceiver) view).post(() -> clicks.onNext(Singleton.INSTANCE));
+            } else if (view instanceof JobsView) {
+                ((JobsView) view).post2(() -> clicks.onNext(Singleton.INSTANCE));
             }
             if (view instanceof ValueView) {
                 ((ValueView) view).setValueListener(v -> {
@@ -433,7 +437,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 if (enabled != null) {
                     w.setEnabled(enabled);
                 }
-                if (error != null) {
+                if (error != null && !(view instanceof ListView)) {
                     w.showMessage(error);
                 }
             }
@@ -476,6 +480,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             }
             if (items != null && view instanceof SplitPanelView) {
                 ((SplitPanelView) view).showItems(items);
+            }
+            // A field shows its error under the text (TitledWidgetBase's primary text); null clears it.
+            // Written last: a text written into the field clears its error.
+            if (errorSet && view instanceof ListView) {
+                ((ListView) view).showSubtitle(error);
             }
         }
 
@@ -526,6 +535,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public void setError(String error) {
             this.error = error;
+            this.errorSet = true;
             apply();
         }
 
@@ -2150,6 +2160,12 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     public class TextInput extends Binding {
         public TextInput() {
             super(ModelBinding.this, (Function) null);
+        }
+
+        /** A text input's value is the hint it shows while empty; its text is the user's (replaceText). */
+        @Override
+        public void setValue(Object value) {
+            setHint((String) value);
         }
 
         public TextInput(Function<? super TModelView, ?> viewFunction) {

@@ -616,7 +616,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
         return registry.children.get(this);
     }
 
-    /** App initialization is done (its step's only caller): the step is enabled, so the walk goes past it. */
+    /** A step is done (SignInStep2.finish enabled it): app initialization, which comes before every such step, is too. */
     public final void onStepFinished() {
         profileStep.enable();
     }

@@ -102,7 +102,9 @@ public abstract class SignInStep2<TController extends LauncherController<TActor,
         log(method, page, source);
     }
 
+    /** The step's screen is done: the step is, and the controller goes on. */
     public final void finish() {
+        complete();
         this.controller.onStepFinished();
     }
 

@@ -195,13 +195,18 @@ public final class LambdaDispatcher implements Consumer, Function, Predicate, Bi
                 return;
             }
             case 17: {
-                // The job stream has ended: no more jobs can be queued.
+                // The job stream has ended: no more jobs can be queued, and the loop its jobs were
+                // forwarded to (the next session's, which runs its own jobs only after these) is
+                // told that no more come.
                 ConnectionLoop loop = (ConnectionLoop) first;
                 loop.queue = null;
                 if (value != null) {
                     loop.logger.error("Connection loop failed", (Throwable) value);
                 } else {
                     loop.logger.debug("Connection loop finished");
+                }
+                if (loop.pendingSubject != null) {
+                    loop.pendingSubject.onComplete();
                 }
                 return;
             }

@@ -908,7 +908,7 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String takePhoto() { return text070(); }
     default String getInfoMessage() { return text071(); }
     default String contactLabel7() { return text073(); }
-    default String smsSentHeadline() { return text074(); }
+    default String smsSentHeadline() { return text309(); }
     default String vehicleTypeLabel55() { return text075(); }
     default String regionSearchHint() { return text076(); }
     default String cardAddedText() { return text079(); }
@@ -1128,7 +1128,7 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String tooManyAttemptsMessage() { return text307(); }
     default String editPhoneNumberTitle() { return phoneNumberLabel(); }
     default String nationalNumberHint() { return phoneNumberLabel(); }
-    default String codeSentHeadline() { return text309(); }
+    default String codeSentHeadline() { return text340(); }
     default String vehicleTypeLabel64() { return text310(); }
     default String loginRequiredMessage() { return text311(); }
     default String getLabelForType25() { return text312(); }

@@ -1,0 +1,233 @@
+// Stands in for the accounts part of the app's taxi server: per phone number the passenger's name, e-mail, emergency phone, properties and extras, and the brand's configuration.
+package server;
+
+import app.messages.AccountInfo;
+import app.messages.AuthSucceededResponse;
+import app.messages.ChangeAccountIdentityRequest;
+import app.messages.CheckAccountIdentityRequest;
+import app.messages.CheckAccountIdentityResponse;
+import app.messages.CheckAccountIdentityResult;
+import app.messages.ContactType;
+import app.messages.EntityId;
+import app.messages.MergeAccountRequest;
+import app.messages.UpdateAccountMessage;
+import app.messages.UpdateAccountRequest;
+import app.messages.UpdateAccountResponse;
+import app.messages.UpdateProfileMessage;
+import app.messages.UpdateProfileResponse;
+import app.messages.UpdateResultCode;
+import app.messages.UpdateStatus;
+import app.messages2.BrandConfig;
+import app.messages2.Environment;
+import app.messages2.FieldRequirement;
+import app.messages2.PassengerInfo;
+import app.messages2.PassengerProfileExtra;
+import app.messages2.PassengerProperties;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import proto.Message2;
+
+/**
+ * A new session carries the number's account (its user, account, properties and extras) and the
+ * brand's configuration; a number signing in for the first time gets an account with no name, so
+ * the app asks for one. The app's changes are kept and pushed back: the name and picture (171, then
+ * 173 and 144), the properties such as the first sign-in flag and the emergency phone (308, then
+ * 308), and an e-mail or phone number proven by the code this server sent to it (176 checks the
+ * code, 174 changes the identity, 178 takes it over from the account that had it).
+ */
+public final class Accounts implements Area {
+    /** What the server keeps of one passenger. */
+    public static final class Account {
+        public final EntityId passengerId = EntityId.random();
+        public volatile String phone;
+        public volatile String fullName;
+        public volatile String email;
+        public volatile String imageUrl;
+        /** The first sign-in flag and time, and the emergency phone. */
+        public volatile PassengerProperties properties = new PassengerProperties();
+        public final PassengerProfileExtra extra = new PassengerProfileExtra();
+
+        Account(String phone) {
+            this.phone = phone;
+        }
+    }
+
+    /** The brand's configuration every session gets: no card asked at sign-up, the production service. */
+    public final BrandConfig brand = new BrandConfig();
+    /** The accounts by phone number. */
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+
+    private final StandInServer server;
+
+    public Accounts(StandInServer server) {
+        this.server = server;
+        brand.creditCardSignUp = FieldRequirement.HIDDEN;
+        brand.serviceSpace = Environment.PRODUCTION;
+        brand.confirmBookingShowETA = Boolean.TRUE;
+        brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+    }
+
+    /** The number's account, made on its first sign-in. */
+    public Account account(String phone) {
+        return accounts.computeIfAbsent(phone, Account::new);
+    }
+
+    @Override
+    public void login(ServerSession session, AuthSucceededResponse response) {
+        Account account = account(session.phone);
+        response.user = user(account);
+        response.account = accountInfo(account);
+        response.properties = new PassengerProperties(account.properties);
+        response.extra = account.extra;
+        response.config = brand;
+    }
+
+    @Override
+    public Message2 answer(ServerSession session, Message2 request) {
+        switch (request.getId()) {
+            case 171:
+                return updateAccount(session, (UpdateAccountRequest) request);
+            case 308:
+                return updateProperties(session, (PassengerProperties) request);
+            case 176:
+                return checkIdentity(session, (CheckAccountIdentityRequest) request);
+            case 174:
+                return changeIdentity(session, (ChangeAccountIdentityRequest) request, false);
+            case 178:
+                return changeIdentity(session, (MergeAccountRequest) request, true);
+            default:
+                return null;
+        }
+    }
+
+    /** The name and the picture; the changed account and user are pushed. */
+    private Message2 updateAccount(ServerSession session, UpdateAccountRequest request) {
+        Account account = account(session.phone);
+        account.fullName = request.fullName;
+        account.imageUrl = request.imageUrl;
+        pushAccount(session, account);
+        UpdateAccountResponse response = new UpdateAccountResponse();
+        response.result = UpdateResultCode.UPDATED;
+        return response;
+    }
+
+    /** The properties as the app sends them; first completing the first sign-in stamps its time. The kept properties are pushed. */
+    private Message2 updateProperties(ServerSession session, PassengerProperties request) {
+        Account account = account(session.phone);
+        PassengerProperties properties = new PassengerProperties(request);
+        if (properties.firstSignInCompleted && !account.properties.firstSignInCompleted) {
+            properties.firstSignInCompletedAt = System.currentTimeMillis();
+        }
+        account.properties = properties;
+        session.push(new PassengerProperties(properties));
+        UpdateProfileResponse response = new UpdateProfileResponse();
+        response.result = UpdateStatus.UPDATED;
+        return response;
+    }
+
+    /** The code this server sent to the identity proves it; the code stays for the change that follows. */
+    private Message2 checkIdentity(ServerSession session, CheckAccountIdentityRequest request) {
+        CheckAccountIdentityResponse response = new CheckAccountIdentityResponse();
+        String code = request.identity != null ? server.codes.get(request.identity) : null;
+        if (request.identity == null || request.identityType == null) {
+            response.result = CheckAccountIdentityResult.INVALID_IDENTITY;
+        } else if (code == null) {
+            response.result = CheckAccountIdentityResult.CODE_NOT_FOUND;
+        } else if (!code.equals(request.otp)) {
+            response.result = CheckAccountIdentityResult.CODE_DOES_NOT_MATCH;
+        } else {
+            response.result = CheckAccountIdentityResult.SUCCEEDED;
+        }
+        // This server keeps no passwords and no company profiles.
+        response.passwordAuthEnabled = false;
+        response.conflicts = new ArrayList<>();
+        return response;
+    }
+
+    /**
+     * The identity becomes the account's when its code matches (the code is used up). One another
+     * account has is refused unless the request merges it: then the other account gives it up.
+     */
+    private Message2 changeIdentity(ServerSession session, ChangeAccountIdentityRequest request, boolean merge) {
+        UpdateAccountResponse response = new UpdateAccountResponse();
+        boolean phone = request.identityType == ContactType.PHONE;
+        String code = request.identity != null ? server.codes.get(request.identity) : null;
+        if (code == null || !code.equals(request.otp)) {
+            response.result = phone ? UpdateResultCode.WRONG_PHONE_CODE : UpdateResultCode.WRONG_EMAIL_CODE;
+            return response;
+        }
+        Account account = account(session.phone);
+        Account other = owner(request.identity, phone);
+        if (other != null && other != account && !merge) {
+            response.result = phone ? UpdateResultCode.PHONE_IS_USED_BY_ANOTHER_ACCOUNT : UpdateResultCode.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+            return response;
+        }
+        server.codes.remove(request.identity);
+        if (phone) {
+            if (other != null && other != account) {
+                accounts.remove(other.phone);
+            }
+            accounts.remove(account.phone);
+            EntityId profile = server.profiles.remove(account.phone);
+            if (profile != null) {
+                server.profiles.put(request.identity, profile);
+            }
+            account.phone = request.identity;
+            accounts.put(account.phone, account);
+            session.phone = account.phone;
+        } else {
+            if (other != null && other != account) {
+                other.email = null;
+            }
+            account.email = request.identity;
+        }
+        pushAccount(session, account);
+        response.result = UpdateResultCode.UPDATED;
+        return response;
+    }
+
+    /** The account that has the phone number or e-mail, or null. */
+    private Account owner(String identity, boolean phone) {
+        if (phone) {
+            return accounts.get(identity);
+        }
+        for (Account account : accounts.values()) {
+            if (Objects.equals(account.email, identity)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private static void pushAccount(ServerSession session, Account account) {
+        UpdateAccountMessage accountMessage = new UpdateAccountMessage();
+        accountMessage.account = accountInfo(account);
+        session.push(accountMessage);
+        UpdateProfileMessage profileMessage = new UpdateProfileMessage();
+        profileMessage.user = user(account);
+        session.push(profileMessage);
+    }
+
+    private static PassengerInfo user(Account account) {
+        PassengerInfo user = new PassengerInfo();
+        user.passengerId = account.passengerId;
+        user.phone = account.phone;
+        user.fullName = account.fullName;
+        user.email = account.email;
+        user.imageUrl = account.imageUrl;
+        return user;
+    }
+
+    private static AccountInfo accountInfo(Account account) {
+        AccountInfo info = new AccountInfo();
+        info.phone = account.phone;
+        info.fullName = account.fullName;
+        info.email = account.email;
+        info.imageUrl = account.imageUrl;
+        return info;
+    }
+}
