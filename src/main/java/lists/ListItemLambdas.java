@@ -1,6 +1,6 @@
 package lists;
 
-import app.binding2.ModelBinding;
+import app.sections.ItemListPresenter;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class ListItemLambdas implements Function<Object, Object> {
     /** The list widget whose items the events refer to. */
-    public final ModelBinding.Binding list;
+    public final ItemListPresenter list;
     public final int kind;
 
-    public ListItemLambdas(ModelBinding.Binding list, int kind) {
+    public ListItemLambdas(ItemListPresenter list, int kind) {
         this.list = list;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package lists;
 
-import app.binding2.ModelBinding;
+import app.sections.ItemListPresenter;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.functions.Predicate;
  */
 public final class ListLambdas implements Predicate<Object> {
     /** The list widget whose items the events refer to. */
-    public final ModelBinding.Binding list;
+    public final ItemListPresenter list;
     public final int kind;
 
-    public ListLambdas(ModelBinding.Binding list, int kind) {
+    public ListLambdas(ItemListPresenter list, int kind) {
         this.list = list;
         this.kind = kind;
     }

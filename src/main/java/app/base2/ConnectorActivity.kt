@@ -387,7 +387,8 @@ abstract class ConnectorActivity<TActor : BasePresenter<*>, TChildManager : Rout
             val host = connector!!
             if (host.callbackAttached) {
                 host.callbackAttached = false
-                host.getCallback().setView(null)
+                val callback = host.getCallback() as app.base.ViewContract.View2<Any?>
+                callback.setView(null)
             }
         }
 

@@ -1458,25 +1458,25 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ListWidget<A, B, C> extends Binding {
-        public ListWidget() {
-            super(ModelBinding.this, (Function) null);
-        }
+    /**
+     * A list of rows of item data A in item views B of types C, on a list widget (an
+     * AdapterBindView, app.ui.list.ListWidget): the widget's adapter reads the items and binds each
+     * row with the binder; the clicked rows' items come out of itemClicks.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ListWidget<A, B, C> extends ItemListPresenter {
+        /** The clicked rows' items. */
+        public final PublishSubject itemClicks = clickedItems;
+        public final PublishSubject itemRemovals = PublishSubject.create();
+        public final PublishSubject swipes = PublishSubject.create();
 
         public ListWidget(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
+            super(ModelBinding.this, (Function) viewFunction);
         }
 
-        public ListWidget(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public ListWidget(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public ListWidget(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+        /** The binder of each row's view from its item. */
+        public final void setBinder(Object binder) {
+            setItemPresenter((app.sectionlist.ItemBinder) binder);
         }
     }
 
@@ -1815,29 +1815,17 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class Relation<A, B, C> extends Binding {
-        /** The clicked items (= itemClicks), typed as the list's items. */
-        @SuppressWarnings("unchecked")
-        public final PublishSubject<A> primarySubject = (PublishSubject<A>) (PublishSubject<?>) itemClicks;
-
-        public Relation() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public Relation(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
+    /**
+     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget};
+     * the clicked rows' items come out of primarySubject.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class Relation<A, B, C> extends ItemListPresenter {
+        /** The clicked items, typed as the list's items. */
+        public final PublishSubject<A> primarySubject = (PublishSubject<A>) clickedItems;
 
         public Relation(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public Relation(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public Relation(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+            super(parent, (Function) viewFunction);
         }
     }
 

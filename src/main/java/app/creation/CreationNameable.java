@@ -18,6 +18,10 @@ public final class CreationNameable implements Function {
     public Object apply(Object screen) {
         PassengerScreen passengerScreen = (PassengerScreen) screen;
         switch (kind) {
+            case 24:
+                return passengerScreen.getDeliveryButton();
+            case 25:
+                return passengerScreen.getDestinationInfo();
             case 26:
                 return passengerScreen.getMapView();
             case 27:

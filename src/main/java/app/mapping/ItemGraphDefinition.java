@@ -49,8 +49,10 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     CreationNameable di2 =
         new CreationNameable(26);
     childFilter = new WidgetBinding<>(this, di2);
-    SelectorFunction di3 =
-        new SelectorFunction(24);
+    // The delivery button and the second panel: the merged selector of these two is this
+    // screen's (payment.card.SelectorFunction's 24 and 25 read the menu screen's contract).
+    CreationNameable di3 =
+        new CreationNameable(24);
     sortProperty = new ModelBinding.Property(this, di3);
     BindingNameable di4 =
         new BindingNameable(13);
@@ -58,14 +60,14 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     CreationNameable di5 =
         new CreationNameable(27);
     childrenLink = new ModelBinding.Link(this, di5);
-    SelectorFunction di6 =
-        new SelectorFunction(25);
+    CreationNameable di6 =
+        new CreationNameable(25);
     nameFilter = new WidgetBinding<>(this, di6);
     BindingNameable di7 = new BindingNameable(14);
     sortOrderProperty = new ModelBinding.Property(this, di7);
     CreationNameable di8 =
         new CreationNameable(28);
-    // CreationNameable 28 and SelectorFunction 24 to 26 must select members that exist on
+    // CreationNameable 24 to 28 and SelectorFunction 26 must select members that exist on
     // PassengerScreen, or the binding fails when it is first read.
     countProperty = new ModelBinding.Property(this, di8);
     SelectorFunction di9 =

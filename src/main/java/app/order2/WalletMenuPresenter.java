@@ -131,11 +131,11 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
                                 }
                             } else {
                                 this.subscriptions.addAll(this.flowRunner.runFlow(this.parent, new ServiceSupplier(this.flowRunner, 3), new ViewActionConsumer(this.flowRunner, 20)).subscribe());
+                                return;
                             }
-                            // Section 3 continues into the flow of section 4.
                             this.subscriptions.addAll(this.flowRunner.runFlow(this.parent, new RequestSupplier(this.flowRunner, 7), new PositionConsumer(this.flowRunner, 1)).subscribe());
                         } else {
-                            this.subscriptions.addAll(this.flowRunner.runFlow(this.parent, new ServiceSupplier(this.flowRunner, 4), new ViewActionConsumer(this.flowRunner, 22)).subscribe());
+                            this.subscriptions.addAll(this.flowRunner.runFlow(this.parent, new ServiceSupplier(this.flowRunner, 4), new ViewActionConsumer(this.flowRunner, 21)).subscribe());
                         }
                     } else {
                         // Ordinal 1 reuses the same flow pair that section 0 opens after

@@ -97,6 +97,12 @@ public final class PickupRouteController extends RoutePresenter {
         this.refresh(true);
     }
 
+    /** The map was resized: the camera is fitted again, as for a changed route. */
+    @Override
+    public final void onUpdate() {
+        this.refresh(true);
+    }
+
     @Override
     public final void destroy() {
         super.destroy();

@@ -12,6 +12,7 @@ import app.messages2.PassengerProperties;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ import server.Accounts;
 /**
  * A number signing in for the first time: the user step asks for the name (a blank one shows its
  * error), saving sends the name (171) and then the first sign-in flag (308), the stand-in keeps
- * both, and the launcher goes on to the main screen.
+ * both, and the launcher goes on to the main screen with its map and side menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstSignInTest {
@@ -48,6 +49,10 @@ public class FirstSignInTest {
             Accounts.Account account = path.server.accounts.account("+1" + NUMBER);
             assertEquals("Ann Lee", account.fullName);
             assertTrue(account.properties.firstSignInCompleted);
+
+            PassengerMainActivity main = path.follow(PassengerMainActivity.class).get();
+            assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.map_fragment));
+            assertNotNull(main.findViewById(R.id.side_menu_drawer_layout));
         }
     }
 }
