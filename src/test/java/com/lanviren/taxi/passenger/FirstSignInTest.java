@@ -43,16 +43,16 @@ public class FirstSignInTest {
             assertNotNull(name.getError());
 
             path.completeUserStep(userInfo, "Ann Lee");
-            await(() -> !path.received(PassengerProperties.class).isEmpty());
+            // The main screen opens once the stand-in answered the first sign-in flag (308).
+            PassengerMainActivity main = path.follow(PassengerMainActivity.class).get();
+            assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.map_fragment));
+            assertNotNull(main.findViewById(R.id.side_menu_drawer_layout));
+
             assertEquals("Ann Lee", path.received(UpdateAccountRequest.class).get(0).fullName);
             assertTrue(path.received(PassengerProperties.class).get(0).firstSignInCompleted);
             Accounts.Account account = path.server.accounts.account("+1" + NUMBER);
             assertEquals("Ann Lee", account.fullName);
             assertTrue(account.properties.firstSignInCompleted);
-
-            PassengerMainActivity main = path.follow(PassengerMainActivity.class).get();
-            assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.map_fragment));
-            assertNotNull(main.findViewById(R.id.side_menu_drawer_layout));
         }
     }
 }
