@@ -1,6 +1,8 @@
 // Stands in for one part of the app's taxi server (accounts, orders, payments, ...): its state and its exchanges.
 package server;
 
+import app.messages.AuthSucceededResponse;
+
 import proto.Message2;
 
 /**
@@ -14,6 +16,10 @@ public interface Area {
      * and nothing is sent.
      */
     Message2 answer(ServerSession session, Message2 request);
+
+    /** Fills in what a new session carries of this area for the number signing in (session.phone). */
+    default void login(ServerSession session, AuthSucceededResponse response) {
+    }
 
     /** Pushes what the app reads of this area once the session has signed in (the answer is sent first). */
     default void signedIn(ServerSession session) {

@@ -42,6 +42,8 @@ public final class StandInServer implements Closeable {
     public final List<Area> areas = new CopyOnWriteArrayList<>();
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
+    /** The passengers' accounts and the brand's configuration. */
+    public final Accounts accounts = new Accounts(this);
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
@@ -49,6 +51,7 @@ public final class StandInServer implements Closeable {
 
     private StandInServer(int port) throws InterruptedException {
         areas.add(pushTokens);
+        areas.add(accounts);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")
