@@ -2,6 +2,7 @@
 package server;
 
 import app.messages.EntityId;
+import app.messages.Point2;
 
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.Channel;
@@ -40,12 +41,15 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The company's promo codes and referral program, and each account's coupons and referrals. */
+    public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(promotions);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")

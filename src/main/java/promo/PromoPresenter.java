@@ -138,7 +138,8 @@ public final class PromoPresenter extends BasePresenter {
 
         io.reactivex.rxjava3.subjects.PublishSubject codeChanges = promoViewModel.promoCodeField.textChanges;
         PresenterConsumer codeConsumer = new PresenterConsumer(23, this);
-        PromoCodeMapper promoCodeMapper = new PromoCodeMapper(this, 0);
+        // The field's text changes carry the typed text itself (not an Optional): mode 1.
+        PromoCodeMapper promoCodeMapper = new PromoCodeMapper(this, 1);
         // Text changes first pass through the presenter consumer and are then mapped into a
         // normalized code for CHANGE_CODE.
         statusEmitter.emitWithMapper(
@@ -161,7 +162,7 @@ public final class PromoPresenter extends BasePresenter {
         ((PromoViewModel) this.model).secondaryStore.setVisible(false);
         ((PromoViewModel) this.model).secondaryStore.setEnabled(false);
         ((PromoViewModel) this.model).promoActivator.setText(getStatusTexts().getActivateText());
-        ((PromoViewModel) this.model).promoCodeField.setText(getStatusTexts().getPromoCodePlaceholder());
+        ((PromoViewModel) this.model).promoCodeField.setHint(getStatusTexts().getPromoCodePlaceholder());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package promos;
 
 import app.base.ActionSheet;
+import app.presenter.ProjectView;
+import app.sectionlist.ItemView;
 import app.ui.list.SimpleListWidget;
 import app.ui.textfield.TextViewValue;
 import app.view.RunnableReceiver;
@@ -12,7 +14,7 @@ import com.lanviren.taxi.passenger.view.ReferralShareMessageView;
 /**
  * The promotions screen: the user's coupons and referral programs, and sharing a referral code.
  */
-public interface PromosContract extends ActionSheet {
+public interface PromosContract extends ActionSheet, ProjectView {
     PromoCouponsListView getCouponAdapter();
 
     SimpleListWidget getReferralsList();
@@ -21,7 +23,7 @@ public interface PromosContract extends ActionSheet {
     void shareText(String text);
 
     /** A coupon row. */
-    interface CouponContract {
+    interface CouponContract extends ItemView {
         TextViewValue<?> getCouponTripsLeft();
 
         TextViewValue<?> getCouponCompany();
@@ -32,7 +34,7 @@ public interface PromosContract extends ActionSheet {
     }
 
     /** A referral program row. */
-    interface ReferralContract {
+    interface ReferralContract extends ItemView {
         TextViewValue<?> getReferralLocation();
 
         TextViewValue<?> getReferralInvitesLeft();

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Lambdas picked by kind.
  * <ul>
- * <li>16: an address of the collection has been geocoded (its coordinates are filled in place):
- * the whole collection is given on.</li>
+ * <li>16: a referral of the collection has its address (filled in place): the whole collection
+ * is given on.</li>
  * </ul>
  */
 public final class BaseLambdas implements Function<Object, Object> {

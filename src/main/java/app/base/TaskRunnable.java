@@ -5,7 +5,6 @@ import api.payment.DriverEntity;
 import api.payment.DriverRecord;
 import api.payment.IndexedConsumer;
 import app.delivery2.DeliveryAddress;
-import delivery.DeliveryRemoved;
 import flow.FlowController;
 import format.PlaceTitles;
 import icons.Icon;
@@ -31,7 +30,6 @@ import shortcuts.ShortcutUpdater;
 import state.DriverStore;
 import app.chat.store.RecentLocations;
 import app.state.ActiveOrderStore;
-import stores.DeliveryStore;
 import app.state.LinkedStore;
 import app.state.MapStore;
 import app.state.PlacesStore;
@@ -40,7 +38,6 @@ import app.order.stream.StatefulNode;
 import tracking.ActiveOrder;
 import app.util.tuple.Pair;
 import wallet.PairBinding;
-import updates.Update;
 import util.Lists;
 import util.Strings;
 
@@ -179,10 +176,9 @@ public final class TaskRunnable
     }
     case 9: 
     {
-      DeliveryStore store = (DeliveryStore)this.AUDIO;
-      Update update = (DeliveryRemoved)this.abortListener;
+      app.state.ItemStore store = (app.state.ItemStore)this.AUDIO;
       // The payload must be a DeliveryModel; its id selects the entry to remove.
-      store.items.remove(((DeliveryModel)update.payload).message.referralId);
+      store.items.remove(((DeliveryModel)this.abortListener).message.referralId);
       Collection collection = store.items.values();
       store.updates.onNext(collection);
       return;

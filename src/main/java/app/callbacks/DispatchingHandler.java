@@ -92,7 +92,6 @@ import app.onboarding2.OnboardingLambdas;
 import app.activity.BaseActivity;
 import app.address.AddressActionPresenter;
 import app.addresses.AddressType;
-import app.addresses.TripAddress;
 import app.auth.AuthResultEmitter;
 import app.base.BaseLambdas;
 import app.base.TrackedActivity;
@@ -133,7 +132,8 @@ import app.format.UnitLabels;
 import app.format.WeekdayFormatter;
 import app.functions.ResolverLambdas;
 import app.functions.SortLambdas;
-import app.geocoding.AddressResolver;
+import app.delivery.ComponentBundle;
+import app.delivery2.DeliveryModel;
 import app.geocoding.GeocodingLambdas;
 import app.delivery.WalletLoader;
 import app.holder.ValueHolder;
@@ -512,12 +512,12 @@ public final class DispatchingHandler
 			case 1:
 				return ((TagSync) target).addTag((UpdateWallet) t);
 			case 2:
-				AddressResolver resolver = (AddressResolver) target;
+				ComponentBundle resolver = (ComponentBundle) target;
 				Collection collection = (Collection) t;
 				ArrayList arrayList = new ArrayList<>();
-				for (TripAddress address : (Collection<TripAddress>) collection)
-					if (address.coordinates == null)
-						arrayList.add(address);
+				for (DeliveryModel referral : (Collection<DeliveryModel>) collection)
+					if (referral.delivery == null)
+						arrayList.add(referral);
 				// When every address already has coordinates, the collection is returned unchanged
 				// without geocoding.
 				if (CollectionUtils.isNullOrEmpty(arrayList)) {

@@ -29,7 +29,6 @@ import app.routing.DelegatingHolder;
 import app.state.ActiveOrderStore;
 import app.state.LinkedStore;
 import app.state.MapStore;
-import app.state.ReferralStore;
 import app.state.SetStore;
 import app.ui2.NotificationHelper;
 import app.util.tuple.Pair;
@@ -241,10 +240,10 @@ public final class BatchRunnable implements Action {
                 return;
             }
             case 16: {
-                ReferralStore referralStore = (ReferralStore) this.first;
+                app.state.ItemStore referralStore = (app.state.ItemStore) this.first;
                 MessageWrapper messageWrapper = (MessageWrapper) this.second;
                 // Keyed by referral id; a later message with the same id replaces the earlier one.
-                referralStore.map.put(((ClientReferral) messageWrapper.message).referralId, messageWrapper);
+                referralStore.map.put(((ClientReferral) messageWrapper.message).referralId, (app.delivery2.DeliveryModel) messageWrapper);
                 Collection values = referralStore.map.values();
                 referralStore.subject.onNext(values);
                 return;

@@ -1,14 +1,16 @@
 package app.functions;
 
-import app.addresses.TripAddress;
-import app.geocoding.AddressResolver;
+import app.contract.ItemFetcher;
+import app.delivery.ComponentBundle;
+import app.delivery2.DeliveryModel;
+import app.messages2.ClientReferral;
 import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Geocoding steps picked by kind; kind 0 looks up one address with the resolver and pairs the
- * address with the coordinates found.
+ * Geocoding steps picked by kind; kind 0 looks up the address of a referral's company location
+ * with the bundle's fetcher and pairs the referral with the address found.
  */
 public final class ResolverLambdas implements Function {
     public final int kind;
@@ -24,8 +26,9 @@ public final class ResolverLambdas implements Function {
         switch (this.kind) {
             case 0:
             default: {
-                TripAddress address = (TripAddress) obj;
-                return ((AddressResolver) this.target).resolve(address).map(point -> new Pair<>(address, point));
+                DeliveryModel referral = (DeliveryModel) obj;
+                ItemFetcher fetcher = (ItemFetcher) ((ComponentBundle) this.target).services.target;
+                return fetcher.fetchItems(((ClientReferral) referral.message).companyLocation).map(address -> new Pair<>(referral, address));
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.geocoding;
 
-import app.addresses.TripAddress;
-import app.messages.Point2;
+import app.delivery2.DeliveryModel;
+import app.messages.Address;
 import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Geocoding steps picked by kind; kind 5 stores the coordinates found for an address in the
- * address itself and gives the address on.
+ * Geocoding steps picked by kind; kind 5 stores the address found for a referral in the referral
+ * itself and gives the referral on.
  */
 public final class GeocodingLambdas implements Function {
     public final int kind;
@@ -23,9 +23,9 @@ public final class GeocodingLambdas implements Function {
             case 5:
             default: {
                 Pair pair = (Pair) obj;
-                TripAddress address = (TripAddress) pair.value;
-                address.coordinates = (Point2) pair.second;
-                return address;
+                DeliveryModel referral = (DeliveryModel) pair.value;
+                referral.delivery = (Address) pair.second;
+                return referral;
             }
         }
     }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a pushed message to what the stores keep; kind 19 turns a coupon into its stored entry:
- * keyed by the coupon id, with its company, cash bonus, discount, use count and expiry time, and
+ * keyed by the coupon id, with its company, cash bonus, discount, trips left (when limited) and expiry time, and
  * active only while the coupon is.
  */
 public final class IndexedMapper implements Function {
@@ -28,7 +28,8 @@ public final class IndexedMapper implements Function {
                 Money bonus = coupon.cashBonuses != null && !coupon.cashBonuses.isEmpty()
                         ? coupon.cashBonuses.get(0) : coupon.obsoleteCashBonus;
                 return new DeliveryAddress(coupon.couponId, coupon.companyId, bonus, coupon.discountBonus, null,
-                        coupon.usagesCounter, coupon.expiresAt, coupon.status == VoucherStatus.ACTIVE);
+                        Boolean.TRUE.equals(coupon.usagesLimited) ? coupon.usagesLimit - coupon.usagesCounter : null,
+                        coupon.expiresAt, coupon.status == VoucherStatus.ACTIVE);
             }
         }
     }

@@ -52,7 +52,7 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
     public final void handleEvent(Intent2 intent) {
         PromoOutput command = (PromoOutput) intent;
         int ordinal = command.type.ordinal();
-        // Ordinal 0 redraws the view, ordinal 1 starts a load, and any other ordinal does nothing.
+        // Ordinal 0 closes the screen, ordinal 1 opens the promo code screen, and any other ordinal does nothing.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 RequestPresenter requestPresenter = this.loadUseCase;

@@ -148,6 +148,15 @@ public final class AppUtils {
         return destination;
     }
 
+    /**
+     * A referral program's message: the discount the invited friend gets and the one the sharing
+     * account gets (each a coupon template's discount, 1.0 being 100%).
+     */
+    public static String formatRouteLabel(app.messages2.CouponTemplate bySharing, app.messages2.CouponTemplate forSharing, Object timeFormat, Object unitsFormat, Object texts) {
+        app.format.NumberFormats formats = app.format.NumberFormats.DEFAULT;
+        return ((app.messages3.StatusTexts) texts).inviteFriendsDiscount(formats.formatPercent(forSharing.discountBonus), formats.formatPercent(bySharing.discountBonus));
+    }
+
     /** "from – to", leaving out an end that is missing. */
     public static String formatRouteLabel(Object from, Object to, Object timeFormat, Object unitsFormat, Object texts) {
         String start = from == null ? null : from.toString();

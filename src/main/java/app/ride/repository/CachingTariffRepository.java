@@ -2,7 +2,6 @@ package app.ride.repository;
 
 import api.RecordApi;
 import api.RecordLookup;
-import app.contract.ItemFetcher;
 import app.messages.Address;
 import app.messages.Point2;
 import app.bratetix.BrateTixDataSupplier;
@@ -11,7 +10,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 
-public final class CachingTariffRepository implements ItemFetcher {
+public final class CachingTariffRepository implements contract.BillingSource {
     public final HashMap cache = new HashMap<>();
     /** Another name of cache: the pending remote load of each point. */
     public final HashMap regionLocations = cache;
