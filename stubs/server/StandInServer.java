@@ -43,6 +43,8 @@ public final class StandInServer implements Closeable {
     public final List<Area> areas = new CopyOnWriteArrayList<>();
     /** The company's promo codes and referral program, and each account's coupons and referrals. */
     public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
+    /** Each account's past orders, paged by generation. */
+    public final Trips trips = new Trips(promotions.companyId);
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
@@ -50,6 +52,7 @@ public final class StandInServer implements Closeable {
 
     private StandInServer(int port) throws InterruptedException {
         areas.add(promotions);
+        areas.add(trips);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")

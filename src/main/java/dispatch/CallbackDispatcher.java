@@ -153,7 +153,6 @@ import presentation.TimeFormats;
 
 import app.order2.CardsPresenter;
 import presenters.ProfileEditor;
-import presenters.TripState;
 import app.order2.TripsPresenter;
 
 import caltalia.CaltaLia;
@@ -364,11 +363,11 @@ public final class CallbackDispatcher
             case 7: {
 
                 final TripsPresenter analytics = (TripsPresenter) target;
-                final Trip ideOptions = (Trip) arg;
-                final TripState ideState = (TripState) p0;
-                // The list is refreshed only when the trip is finished and was really removed, so
-                // a repeated finished state does not refresh twice.
-                if (ideState.finished && analytics.pastTrips.remove(ideOptions)) {
+                final order.PassengerOrder ideOptions = (order.PassengerOrder) arg;
+                final app.order2.OrderDetailsPresenter ideState = (app.order2.OrderDetailsPresenter) p0;
+                // The list is refreshed only when the trip's screen removed it and it was really
+                // in the past trips, so a repeated result does not refresh twice.
+                if (ideState.succeeded && analytics.pastTrips.remove(ideOptions)) {
                     analytics.publishTrips();
                 }
                 break;

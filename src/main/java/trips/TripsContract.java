@@ -8,7 +8,7 @@ import app.ui.textfield.ViewHolder;
 import map.TripMapHolder;
 
 /** The trips screen: the sectioned trips list, its empty placeholder and dialling a trip's driver. */
-public interface TripsContract extends PassengerTripsView {
+public interface TripsContract extends PassengerTripsView, app.presenter.ProjectView {
     HeaderListWidget getTripsList();
 
     void dialPhone(String phone);
@@ -16,7 +16,7 @@ public interface TripsContract extends PassengerTripsView {
     ViewHolder getEmptyPlaceholder();
 
     /** A trip card: its map, date, addresses, status and call button. */
-    interface TripItem {
+    interface TripItem extends app.sectionlist.ItemView {
         TripMapHolder prepareMap();
 
         TextViewValue getDateAndTime();
@@ -31,7 +31,7 @@ public interface TripsContract extends PassengerTripsView {
     }
 
     /** A section header of the trips list. */
-    interface HeaderItem {
+    interface HeaderItem extends app.sectionlist.HeaderView {
         TextViewValue getHeader();
     }
 }

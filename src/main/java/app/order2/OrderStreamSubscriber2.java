@@ -3,12 +3,10 @@ package app.order2;
 import io.reactivex.rxjava3.functions.Consumer;
 import order.PassengerOrder;
 
-import java.util.List;
 
 /**
  * Trip list updates. Kind 0 re-sorts an updated order into its list, kind 1 shows the trips again
- * when the past list changes, kind 2 marks the first page as loaded, kind 3 adds a loaded page of
- * past orders.
+ * when the past list changes (a loaded page is OrderListCallback's).
  */
 public final class OrderStreamSubscriber2 implements Consumer {
     public final TripsPresenter presenter;
@@ -33,15 +31,6 @@ public final class OrderStreamSubscriber2 implements Consumer {
                 presenter.publishTrips();
                 return;
             }
-            case 2:
-                presenter.initialLoad = false;
-                return;
-            case 3:
-                for (Object order : (List) value) {
-                    presenter.pastTrips.insert((PassengerOrder) order);
-                }
-                presenter.publishTrips();
-                return;
             default:
                 presenter.publishTrips();
                 return;

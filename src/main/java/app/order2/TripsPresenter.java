@@ -7,7 +7,7 @@ import app.common.Pair;
 import app.money.ServerClock;
 import app.money.StringUtils;
 import app.callbacks.ProcessorHolder;
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.factory.PositionAnimationConsumer;
 import app.factory.RequestPresenter;
 import app.factory.ScreenSupplier;
@@ -135,13 +135,13 @@ public final class TripsPresenter extends BasePresenter<TripsView> {
                                     model.sendRequest(new RecentOrdersRequest(Long.valueOf(cursor))).flatMap(new DispatchingCallback(18, model)).doFinally(
                                     new ResetRunnable(this, 0)
                             ).doOnSuccess(
-                            new OrderStreamSubscriber2(this, 2)
+                            new OrderListCallback(this, 2)
                     ).flatMapMaybe(
-                    new RouteItem2(4)
+                    new RxFunctionFactory(4)
             )
                     .doOnComplete(new ResetRunnable(this, 1))
 
-                    .subscribe(new OrderStreamSubscriber2(this, 3), new OrderStreamSubscriber3(this, 1));
+                    .subscribe(new OrderListCallback(this, 3), new OrderErrorCallback(this, 1));
             refreshSubscription = request;
             boolean inProgress = request != null && !request.isDisposed();
             post(new TripsEvent(TripsEvent.TripsCommand.SHOW_PROGRESS, inProgress));

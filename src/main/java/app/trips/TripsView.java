@@ -1,45 +1,143 @@
 package app.trips;
 
-import app.base.ViewContract;
-import app.binding2.SelfBinding;
-import app.format.LocaleHolder;
-import app.presenter.AbstractPresenter;
+import app.binding2.ModelBinding;
+import app.binding2.ViewOwner;
+import app.common.Pair;
+import app.flow.TripListOutput;
+import app.messages2.OrderStatus;
+import app.messages3.StatusTexts;
+import app.money.MapEntry;
+import app.places2.ResultCombiner;
+import app.presenter.ScreenPresenter;
+import app.presenter2.BasePresenter;
+import app.ride.events.TripsEvent;
+import app.status.OrderStatuses;
+import app.sectionlist.HeaderBinder;
+import app.sectionlist.HeaderView;
+import app.sectionlist.ItemBinder;
+import app.sectionlist.SectionItemType;
 import app.widgets.ValueWidget;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
 import mvi.Action;
 import mvi.Intent2;
 import mvi.ViewContext;
 
+import trips.PassengerTripsView;
+import trips.TripsContract;
+
 /**
- * The view model of the trips list screen (TripsPresenter): the presenter drives it with actions
- * (the rows it shows and the dialogs it opens).
+ * The view model of the trips list screen (TripsPresenter): the upcoming and past sections it is
+ * given, the progress while a page loads and the placeholder when there are no trips. The back
+ * arrow exits, a trip card opens the trip, and the end of the list asks for more.
  */
-public class TripsView extends AbstractPresenter<ViewContract, SelfBinding, Action, Intent2, LocaleHolder> {
+public class TripsView extends BasePresenter {
     public final ViewContext context;
 
     public TripsView(ViewContext context) {
         super(context);
         this.context = context;
+        TripsModel model = (TripsModel) this.model;
+        model.primaryStore.setValue(icons.get("ARROW_LEFT"));
+        model.primaryStore.setDescription(strings().getBackLabel());
+        model.trips.setItemPresenter(new TripBinder());
+        model.trips.setHeaderPresenter(new SectionBinder());
     }
 
-    @Override
-    public SelfBinding createModel() {
-        return new SelfBinding(this);
-    }
-
-    /** The rows' events for the presenter (a row's driver call, ...); made here as the base constructor asks for it first. */
+    /** The rows' events for the presenter (a row's driver call); the intents also carry them. */
     public io.reactivex.rxjava3.subjects.PublishSubject<Intent2> events;
 
     @Override
-    public io.reactivex.rxjava3.core.Observable<Intent2> createIntentStream() {
+    public final void handleAction(Action action) {
+        TripsEvent event = (TripsEvent) action;
+        TripsModel model = (TripsModel) this.model;
+        switch ((TripsEvent.TripsCommand) event.type) {
+            case SHOW_PROGRESS:
+                model.dataLoader.setChecked((Boolean) event.payload);
+                break;
+            case SHOW_TRIPS: {
+                List<MapEntry<SectionHeader, List<TripItem>>> sections = new ArrayList<>();
+                for (Pair section : (List<Pair>) event.payload) {
+                    sections.add(new MapEntry<>((SectionHeader) section.first, (List<TripItem>) section.second));
+                }
+                model.trips.updateSections(sections);
+                model.placeholder.setVisible(sections.isEmpty());
+                break;
+            }
+            case CALL:
+                break;
+        }
+    }
+
+    @Override
+    public final TripsModel createModel() {
+        return new TripsModel(this);
+    }
+
+    @Override
+    public final Observable<TripListOutput> createIntentStream() {
         if (events == null) {
             events = io.reactivex.rxjava3.subjects.PublishSubject.create();
         }
-        return events;
+        IntentEmitter emitter = new IntentEmitter(new ResultCombiner(7));
+        TripsModel model = (TripsModel) this.model;
+        emitter.bindClick(model.primaryStore, TripListOutput.TripListEvent.EXIT);
+        emitter.addSubscription(model.trips.clickedIds.map(id -> new TripListOutput(TripListOutput.TripListEvent.SELECT_TRIP, id)));
+        emitter.addSubscription(model.trips.viewEvents.map(end -> new TripListOutput(TripListOutput.TripListEvent.SHOW_MORE, null)));
+        emitter.addSubscription(events);
+        return emitter.build();
+    }
+
+    /** A trip card: when it is, where from and to, and how it went. */
+    final class TripBinder implements ItemBinder<TripItem, TripsContract.TripItem> {
+        @Override
+        public void bindItem(TripItem trip, TripsContract.TripItem card) {
+            StatusTexts texts = getViewState();
+            card.getDateAndTime().setValue(getBaseLocalizer().mediumDateTime.format((Long) trip.time));
+            card.getPickupAddress().setValue(placeName((app.messages.Waypoint) trip.pickup));
+            String destination = trip.destination == null ? null : placeName((app.messages.Waypoint) trip.destination);
+            card.getDestinationAddress().setVisible(destination != null);
+            card.getDestinationAddress().setValue(destination);
+            OrderStatus status = (OrderStatus) trip.status;
+            card.status().setValue(OrderStatuses.UPCOMING.contains(status) ? texts.scheduledLabel()
+                    : status != null && status.value < 0 ? texts.cancelledLabel() : texts.finishedLabel());
+            card.getCallButton().setVisible(false);
+        }
+    }
+
+    /** A section's header: upcoming (1) or past (2) trips. */
+    final class SectionBinder implements HeaderBinder<SectionHeader, HeaderView> {
+        @Override
+        public void bindHeader(SectionItemType item, HeaderView header) {
+            StatusTexts texts = getViewState();
+            ((TripsContract.HeaderItem) header).getHeader().setValue(((SectionHeader) item).section == 1 ? texts.scheduledLabel() : texts.finishedLabel());
+        }
+    }
+
+    /** The name the passenger gave the place, or else its own. */
+    static String placeName(app.messages.Waypoint place) {
+        return place.passengerDisplayName != null ? place.passengerDisplayName : place.displayName;
+    }
+
+    /** The toolbar (ScreenPresenter), the sectioned trips list and its empty placeholder. */
+    public static final class TripsModel extends ScreenPresenter<TripsContract> {
+        public final ModelBinding<TripsContract, TripsContract>.SectionedListBinder<SectionHeader, TripItem, HeaderView, TripsContract.TripItem, PassengerTripsView.ItemType> trips;
+        public final ModelBinding<TripsContract, TripsContract>.Binding placeholder;
+
+        public TripsModel(ViewOwner<TripsContract> owner) {
+            super(owner);
+            trips = new SectionedListBinder<>(this, (java.util.function.Function<TripsContract, Object>) TripsContract::getTripsList);
+            placeholder = new Binding(this, (java.util.function.Function<TripsContract, Object>) TripsContract::getEmptyPlaceholder);
+        }
     }
 
     /** One trip row. */
-    public static final class TripItem {
+    public static final class TripItem implements SectionItemType<PassengerTripsView.ItemType> {
         public final Object id;
         public final Object status;
         public final Object cost;
@@ -62,14 +160,46 @@ public class TripsView extends AbstractPresenter<ViewContract, SelfBinding, Acti
             this.destination = destination;
             this.note = note;
         }
+
+        @Override
+        public PassengerTripsView.ItemType getType() {
+            return PassengerTripsView.ItemType.TRIP_CARD;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItemType<PassengerTripsView.ItemType> other) {
+            return other instanceof TripItem && Objects.equals(id, ((TripItem) other).id);
+        }
+
+        @Override
+        public boolean hasSameContents(SectionItemType<PassengerTripsView.ItemType> other) {
+            TripItem trip = (TripItem) other;
+            return Objects.equals(status, trip.status) && Objects.equals(price, trip.price) && Objects.equals(time, trip.time)
+                    && Objects.equals(note, trip.note);
+        }
     }
 
     /** The header of a section: 1 upcoming trips, 2 past trips. */
-    public static final class SectionHeader {
+    public static final class SectionHeader implements SectionItemType<PassengerTripsView.ItemType> {
         public final int section;
 
         public SectionHeader(int section) {
             this.section = section;
+        }
+
+        @Override
+        public PassengerTripsView.ItemType getType() {
+            return PassengerTripsView.ItemType.HEADER;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItemType<PassengerTripsView.ItemType> other) {
+            return other instanceof SectionHeader && section == ((SectionHeader) other).section;
+        }
+
+        @Override
+        public boolean hasSameContents(SectionItemType<PassengerTripsView.ItemType> other) {
+            return true;
         }
     }
 
