@@ -84,6 +84,11 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
         context = ctx;
     }
 
+    /** Closes the connection from the server's side, as a server going away does. */
+    public void close() {
+        context.channel().close();
+    }
+
     /** Sends a message of the server's own (not an answer) to the app, from any thread. */
     public synchronized void push(Message2 message) {
         send(context, new Envelope(nextEnvelopeId++, message, false));

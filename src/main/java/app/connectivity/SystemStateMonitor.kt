@@ -228,18 +228,16 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
                         }
                     }
 
-                    // After a reconnect, sharing connects only when capture is active and has no
-                    // connections yet, which avoids opening a duplicate connection.
+                    // Once the network is back, the session's connection connects at once (instead
+                    // of waiting for its retry) only when it is enabled and has no socket yet, which
+                    // avoids opening a duplicate connection.
                     if (reason == ChangeReason.NETWORK_CONNECTION_CHANGED && processor.getSessionManager().isClosed) {
                         processor.log.info("Network connected. Try Connect")
-                        val captureState = processor.locationCapture
+                        val connection = processor.reconnectManager
 
-                        if (captureState.isActive) {
-                            // The relaunch alarm is set before the process exits, so the launch
-                            // intent fires about 100 ms after the process is gone.
-                            val locationSharingHolder = captureState.sharingHolder
-                            if (locationSharingHolder.connections.isEmpty()) {
-                                locationSharingHolder.connect(0L)
+                        if (connection.enabled) {
+                            if (connection.socket == null) {
+                                connection.reset()
                             }
                         }
 

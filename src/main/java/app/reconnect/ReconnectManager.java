@@ -128,7 +128,9 @@ public final class ReconnectManager extends SessionTracker implements Connection
             } else if (enabled) {
                 scheduler.schedule(RETRY_DELAY_MILLIS);
             }
-            session.onClosed();
+            // The session takes the loss as its connection's end: the waiting requests fail and it
+            // counts as not connected, so the next connection initializes the app again.
+            session.connect().subscribe();
         });
     }
 
