@@ -27,7 +27,6 @@ import settings.ClientConfig;
 import storage.SessionStore;
 
 import stores.CardStore;
-import stores.RatingStore;
 
 /**
  * The app-wide objects the screens are built from, under every name the screens and the app
@@ -52,7 +51,6 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
     public AutocompleteRepository autocomplete;
     public CardFormatter cardFormatter;
     public CardStore cardStore;
-    public RatingStore ratingStore;
     public ViewModelSource viewModelSource;
     public ViewContext viewContext;
     public app.core2.Dispatcher dispatcher;
@@ -169,10 +167,6 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
 
     public CardStore cardStore() {
         return cardStore;
-    }
-
-    public RatingStore ratingStore() {
-        return ratingStore;
     }
 
     /** The view model source, made from the dependencies on first use when none was given. */

@@ -554,9 +554,9 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
     }
     /** Order screen switches (pre-orders, pickup time info); no message fills them yet, so both stay off. */
     public final app.messages2.OrderSettings orderSettings = new app.messages2.OrderSettings();
-    /** Names the order screen (app.order2.OrderPresenter) and its side menu read: orders whose status came on (upserted in the menu), orders whose status cleared, time-range ticks (waiting route items redraw), location updates. */
+    /** Names the order screen (app.order2.OrderPresenter) and its side menu read: orders whose status came on or changed (upserted in the menu; the trip screens follow them), time-range ticks (waiting route items redraw), location updates. */
     public final PublishSubject<Object> orderChanges = startedEvents;
-    public final PublishSubject<Object> statusEvents = idleEvents;
+    public final PublishSubject<Object> statusEvents = startedEvents;
     public final io.reactivex.rxjava3.subjects.PublishSubject pendingEvents = startSubject;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSource = locationSubject;
 

@@ -107,7 +107,7 @@ public final class IndexedSupplier implements Supplier {
                 return ((app.chat.ChatContract) ((app.chat.ChatViewModel) obj).getView()).getContactProvider();
             case 15:
                 oi.PresenterRouter router = (oi.PresenterRouter) obj;
-                oi.BasePresenter currentPresenter = router.currentPresenter;
+                app.presenter3.BaseController currentPresenter = router.currentPresenter;
                 appContext = currentPresenter.appContext;
                 // Ordinals 1 to 3 produce a new presenter, 0 only sets a right-to-left transition,
                 // and 4 finishes the current presenter with EXIT; anything else is logged as an
@@ -120,7 +120,7 @@ public final class IndexedSupplier implements Supplier {
                                 if (stateIndex != 4) {
                                     router.logger.error("Unhandled app state");
                                 } else {
-                                    currentPresenter.completion = oi.BasePresenter.Completion.EXIT;
+                                    ((oi.BasePresenter) currentPresenter).completion = oi.BasePresenter.Completion.EXIT;
                                     currentPresenter.finish();
                                 }
                             } else {

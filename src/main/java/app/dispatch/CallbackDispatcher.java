@@ -116,9 +116,10 @@ public final class CallbackDispatcher implements Consumer,  Function,  SingleOnS
                 // The estimate (or none) travels on with the order it was asked for.
                 return Maybe.just(new MapEntry(argument, ((Optional<?>) value).orElse(null)));
             case 17:
-                // The review was requested for this trip: it is remembered so it is not asked again.
-                return Completable.fromAction(() -> ((ReviewPromptController) target).prefs
-                        .putString("store_review_launch_success_trips_tag", (String) argument));
+                // The store review flow is launched; once it ran, the trip is remembered so it is not
+                // asked again.
+                return ((ReviewPromptController) target).prefsFactory.initialize().andThen(Completable.fromAction(() -> ((ReviewPromptController) target).prefs
+                        .putString("store_review_launch_success_trips_tag", (String) argument)));
             case 18:
                 return new MapEntry(argument, value);
             case 19:

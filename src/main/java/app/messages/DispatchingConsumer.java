@@ -144,7 +144,7 @@ public final class DispatchingConsumer implements Consumer {
                         dispatch.transition = ActionSheet.Transition.RIGHT_TO_LEFT;
                     }
                     int kindCode = TextBuilder.codeOf(dispatch.kind);
-                    StepController controller = dispatch.controller;
+                    app.presenter3.BaseController controller = dispatch.controller;
                     // Kind codes 1, 2 and 3 go to onMoved2, onMatched and onStarted; any other
                     // code does nothing.
                     if (kindCode != 1) {

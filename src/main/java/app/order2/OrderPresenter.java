@@ -798,4 +798,45 @@ public final class OrderPresenter
     public final void refresh() {
         routeController.invalidate(true);
     }
+
+    // ===== the trip screens of an order (PresenterAction 3) =====
+
+    /** The trip screen open for an order (its trip, payment or rating), null when none, and its stage. */
+    public app.presenter3.BaseController tripScreen;
+    public oi.PresenterRouter.Stage tripStage = oi.PresenterRouter.Stage.ORDER;
+    /** The order whose trip screens were opened last. */
+    public PassengerOrder tripOrder;
+
+    /**
+     * Lets the trip screens follow an order whose status changed: an assigned or running order opens
+     * its trip screen, a finished one its payment and, once paid, its rating. The open screen closes
+     * when its order reaches a later stage, and the screen of that stage opens in its place.
+     */
+    public final void showTripStage(PassengerOrder order) {
+        oi.PresenterRouter.Stage stage = oi.PresenterRouter.Stage.of(order.getState());
+        if (tripScreen != null) {
+            // The trip screen follows the order it was given, or the one created again in its place.
+            PassengerOrder shown = tripScreen instanceof app.trip.TripPresenter ? ((app.trip.TripPresenter) tripScreen).trip : tripOrder;
+            if (shown == order && stage.compareTo(tripStage) > 0) {
+                tripOrder = order;
+                tripScreen.finish();
+            }
+            return;
+        }
+        boolean reached = order == tripOrder && stage.compareTo(tripStage) <= 0;
+        if (stage == oi.PresenterRouter.Stage.ORDER || reached || childSupport.children.get(this) != null || closing) {
+            return;
+        }
+        tripOrder = order;
+        tripStage = stage;
+        oi.PresenterRouter router = new oi.PresenterRouter(this, stage, stage == oi.PresenterRouter.Stage.TRIP ? order : new trips.OrderTrip(order));
+        disposables.add(childSupport.createController(this, new app.callbacks.IndexedSupplier(15, router),
+                        new app.messages.DispatchingConsumer(11, new steps.StepDispatch(this, stage.ordinal(), router.transition)))
+                .subscribe(screen -> {
+                    tripScreen = null;
+                    // Once the screen is gone from this one's children, the order's next stage opens.
+                    processor.getMainHandler().post(() -> showTripStage(tripOrder));
+                }));
+        tripScreen = router.nextPresenter;
+    }
 }

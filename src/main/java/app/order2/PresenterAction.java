@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * Callbacks of the order screen's streams, selected by kind.
  * <p>As a consumer: kind 0 runs the onboarding check once session and location are both ready;
- * kinds 5 and 6 log errors of the wallet top-up and of a request run with progress; the other
+ * kind 3 lets the trip screens follow an order whose status changed; kinds 5 and 6 log errors of the wallet top-up and of a request run with progress; the other
  * kinds observe values without acting on them. As a function: kind 2 passes the top-up info on,
  * kind 3 completes the top-up chain and kind 0 re-emits a state. As a filter every state passes.
  */
@@ -31,6 +31,9 @@ public final class PresenterAction implements Consumer, Function, Predicate {
                 if (Boolean.TRUE.equals(value)) {
                     this.presenter.checkOnboarding();
                 }
+                return;
+            case 3:
+                this.presenter.showTripStage((order.PassengerOrder) value);
                 return;
             case 5:
             case 6:

@@ -14,9 +14,9 @@ import ratingview.TripRatingView;
 import routing.ScreenHost;
 import states.TripRatingState;
 import status.TripSummary;
-import storage.Preferences;
 import stores.CardStore;
-import stores.RatingStore;
+import app.reviewprompt.ReviewPromptController;
+import prefs.PreferenceStore;
 import trips.Trip;
 import trips.TripModel;
 import trips.TripResult;
@@ -30,7 +30,7 @@ import util.Utils;
  */
 public final class TripRatingPresenter extends TripScreenPresenter<TripRatingView> {
     public CardStore cardFormatter;
-    public RatingStore ratingStore;
+    public ReviewPromptController ratingStore;
     public TripUseCases paymentUseCase;
     /**
      * Starts at 0 until the user picks a rating; bindSubscriptions shows the current value.
@@ -55,7 +55,7 @@ public final class TripRatingPresenter extends TripScreenPresenter<TripRatingVie
         CardStore cardStore = core.cardStore();
         Utils.requireNonNull(cardStore);
         cardFormatter = cardStore;
-        RatingStore store = core.ratingStore();
+        ReviewPromptController store = component.coreComponent.createStorage();
         Utils.requireNonNull(store);
         ratingStore = store;
         paymentUseCase = component.tripUseCases.get();
@@ -111,16 +111,17 @@ public final class TripRatingPresenter extends TripScreenPresenter<TripRatingVie
     }
 
     public final void submitRating() {
-        RatingStore store = ratingStore;
+        ReviewPromptController store = ratingStore;
         int currentRating = rating;
         // counts rated orders and sums their ratings for the store review prompt
         int ordersCount = store.prefs.getInt("store_review_orders_count_tag", 0) + 1;
-        Preferences prefs = store.prefs;
-        prefs.put(ordersCount, "store_review_orders_count_tag");
-        prefs.put(prefs.getInt("store_review_rating_sum_tag", 0) + currentRating, "store_review_rating_sum_tag");
-        // Sends the rating field, which equals currentRating stored above.
-        disposables.addAll(ratingStore.sendRating(rating, 3, "rate")
-                .subscribe(new PresenterConsumers(4, this)));
+        PreferenceStore prefs = store.prefs;
+        prefs.putInt("store_review_orders_count_tag", ordersCount);
+        prefs.putInt("store_review_rating_sum_tag", prefs.getInt("store_review_rating_sum_tag", 0) + currentRating);
+        // The store review is asked for a rating that reaches the threshold (3 unless configured);
+        // then the rating, which equals currentRating stored above, is sent.
+        disposables.addAll(ratingStore.requestReview(rating, 3, "rate")
+                .subscribe(new ActionRunner(4, this)));
     }
 
     /** The comment sent with the rating. */

@@ -411,7 +411,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                                 new Handler2(23, this)).subscribe());
                         break;
                     case 1:
-                        subscriptions.addAll(tripUseCase.openScreen(this, new ScreenSupplier(tripUseCase, this.trip, 2),
+                        subscriptions.addAll(tripUseCase.openScreen(this, new ScreenSupplier(tripUseCase, this.trip, 3),
                                 new PositionAnimationConsumer(tripUseCase, 12)).subscribe());
                         break;
                     case 2:
@@ -973,14 +973,11 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     }
 
     /**
-     * Shows the coupon found for the trip: it is kept as the trip's coupon and the operations are
-     * rebuilt so the coupon entry appears. Completes at once.
+     * Applies the coupon chosen for the trip: the order is updated with it (with the trip's tips);
+     * the order pushed back shows it.
      */
     public final io.reactivex.rxjava3.core.Completable applyCoupon(Object found) {
-        return io.reactivex.rxjava3.core.Completable.fromAction(() -> {
-            coupon = (DeliveryAddress) found;
-            updateTripOperations();
-        });
+        return tipService.applyCoupon(this.trip, (DeliveryAddress) found);
     }
 
     /** Other names of dispatchEvent / dispatchEventWith, as the trip handlers call them. */
