@@ -242,6 +242,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public ItemListBinder(m_2 parent, Function function) {
             super(parent, function);
         }
+
+        /** The ids of the clicked rows (the list's click bus). */
+        public final PublishSubject primarySubject = clickBus;
     }
 
     public final class SectionedListBinder<
@@ -1801,32 +1804,6 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
 
         public Property(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
-        }
-    }
-
-    public class Relation<A, B, C> extends Binding {
-        /** The clicked items (= itemClicks), typed as the list's items. */
-        @SuppressWarnings("unchecked")
-        public final PublishSubject<A> primarySubject = (PublishSubject<A>) (PublishSubject<?>) itemClicks;
-
-        public Relation() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public Relation(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
-
-        public Relation(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public Relation(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public Relation(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
             super(parent, value, setter);
         }
     }

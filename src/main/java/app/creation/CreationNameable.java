@@ -24,6 +24,8 @@ public final class CreationNameable implements Function {
                 return passengerScreen.getPlaceItems();
             case 28:
                 return passengerScreen.getWalletView();
+            case 29:
+                return passengerScreen.getChooseTime();
             default:
                 throw new IllegalStateException("Unknown widget selector " + kind);
         }

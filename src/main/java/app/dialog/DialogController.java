@@ -70,13 +70,13 @@ public final class DialogController implements ItemListView {
     }
 
     @Override
-    public final void setResultListener(BiConsumer<DialogRequest, Boolean> listener) {
-        this.resultListener = listener;
+    public final void showItem(BiConsumer listener) {
+        this.actionListener = listener;
     }
 
     @Override
     public final void setActionListener(BiConsumer listener) {
-        this.actionListener = listener;
+        this.resultListener = listener;
     }
 
     @Override

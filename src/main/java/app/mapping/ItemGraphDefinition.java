@@ -25,8 +25,8 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
   public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortProperty;
 
   public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortOrderProperty;
-  public final ModelBinding<PassengerScreen, PassengerScreen>.Relation<Object, PassengerScreen.Host, Singleton>
-      groupedRelation;
+  /** The place chips (rows of PassengerMapPresenter.StatusItem in PassengerScreen.Host views). */
+  public final ModelBinding.ItemListBinder groupedRelation;
   /** Shows the screen's dialogs in its dialog widget; results come back on hideSubject. */
   public final app.mapping2.HostPresenter host;
   /**
@@ -49,27 +49,27 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     CreationNameable di2 =
         new CreationNameable(26);
     childFilter = new WidgetBinding<>(this, di2);
-    SelectorFunction di3 =
-        new SelectorFunction(24);
+    BindingNameable di3 =
+        new BindingNameable(15);
     sortProperty = new ModelBinding.Property(this, di3);
-    BindingNameable di4 =
-        new BindingNameable(13);
+    CreationNameable di4 =
+        new CreationNameable(28);
     idProperty = new ModelBinding.Property(this, di4);
     CreationNameable di5 =
         new CreationNameable(27);
     childrenLink = new ModelBinding.Link(this, di5);
-    SelectorFunction di6 =
-        new SelectorFunction(25);
+    BindingNameable di6 =
+        new BindingNameable(13);
     nameFilter = new WidgetBinding<>(this, di6);
     BindingNameable di7 = new BindingNameable(14);
     sortOrderProperty = new ModelBinding.Property(this, di7);
     CreationNameable di8 =
-        new CreationNameable(28);
-    // CreationNameable 28 and SelectorFunction 24 to 26 must select members that exist on
-    // PassengerScreen, or the binding fails when it is first read.
+        new CreationNameable(29);
+    // Each selector must select a member that exists on PassengerScreen, or the binding fails
+    // when it is first read.
     countProperty = new ModelBinding.Property(this, di8);
     SelectorFunction di9 =
         new SelectorFunction(26);
-    groupedRelation = new Relation<>(this, di9);
+    groupedRelation = new ItemListBinder(this, di9);
   }
 }

@@ -1,5 +1,6 @@
 package app.mapping;
 
+import com.lanviren.taxi.passenger.view.ChooseTimeCard;
 import com.lanviren.taxi.passenger.view.DeliveryButtonView;
 import com.lanviren.taxi.passenger.view.MapView;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -16,6 +17,7 @@ import app.ui.textfield.NullWidget;
 import app.ui.textfield.TextViewWidget;
 import app.ui.textfield.ViewHolder;
 import app.view.AdapterBindView;
+import widget.ButtonWidget;
 
 /**
  * View contract for the passenger map screen that the presenter's model binds to.
@@ -41,6 +43,12 @@ public interface PassengerScreen extends ViewDependencies, Callback, NavigatorHo
     DeliveryButtonView getDeliveryButton();
 
     NullWidget getCaltaLia();
+
+    /** The button that starts an order (now, or a pre-order when only those are taken). */
+    ButtonWidget<?> getOrderButton();
+
+    /** The button that chooses the pickup time of a pre-order. */
+    ChooseTimeCard getChooseTime();
 
     /**
      * Shows the given text as the screen message.

@@ -6,9 +6,9 @@ import java.util.function.Function;
 
 /**
  * Widget getters of the passenger map screen, picked by kind: 12 the primary text, 13 the
- * secondary text, 14 the null widget under them.
+ * secondary text, 14 the order button, 15 the delivery button.
  */
-public final class BindingNameable implements Function<Object, Object> {
+public final class BindingNameable implements Function {
     public final int kind;
 
     public BindingNameable(int kind) {
@@ -24,7 +24,9 @@ public final class BindingNameable implements Function<Object, Object> {
             case 13:
                 return screen.getSecondaryText();
             case 14:
-                return screen.getCaltaLia();
+                return screen.getOrderButton();
+            case 15:
+                return screen.getDeliveryButton();
             default:
                 throw new IllegalStateException("BindingNameable kind " + kind);
         }

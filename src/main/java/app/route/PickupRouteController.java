@@ -97,6 +97,12 @@ public final class PickupRouteController extends RoutePresenter {
         this.refresh(true);
     }
 
+    /** The map was resized (resumed): the route is fitted again, as the other route controllers do. */
+    @Override
+    public final void onUpdate() {
+        this.refresh(true);
+    }
+
     @Override
     public final void destroy() {
         super.destroy();

@@ -13,18 +13,12 @@ public interface ItemListView extends Widget {
 
     void updateItem(DialogRequest request, boolean animated);
 
-    /** The listener of the results of the requests shown (request, result). */
-    void setResultListener(BiConsumer<DialogRequest, Boolean> listener);
-
     /** The listener of the visibility changes of the requests shown (request, visible). */
     void setActionListener(BiConsumer listener);
 
     /** Removes the request shown. */
     void remove();
 
-    /** Sets the listener of the results (see setResultListener). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    default void showItem(BiConsumer listener) {
-        setResultListener(listener);
-    }
+    /** The listener of the results of the requests shown (request, the action taken or null). */
+    void showItem(BiConsumer listener);
 }

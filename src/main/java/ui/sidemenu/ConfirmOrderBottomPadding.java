@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import functions.ViewCallback;
 
-import insets.DynamicPaddings;
+import app.map.camera.ViewLayoutHelper;
 
 import lang.Checks;
 import lang.LambdaBase;
@@ -29,13 +29,13 @@ public final class ConfirmOrderBottomPadding extends LambdaBase implements ViewC
 
     @Override
     public final Object invoke(Object value) {
-        DynamicPaddings.SystemNavigationInsetsHelper paddings = (DynamicPaddings.SystemNavigationInsetsHelper) value;
+        ViewLayoutHelper.StackMeasure paddings = (ViewLayoutHelper.StackMeasure) value;
         Checks.checkNotNullParameter(paddings, "$this$setDynamicPaddings");
         View view = this.activity.findViewById(R.id.confirm_order_pin_centering_container);
         Checks.checkNotNullExpressionValue(view, "findViewById(R.id.confir\u2026_pin_centering_container)");
 
         // Extra padding is 0; only the system inset goes on the top.
-        paddings.applyTopInset(view, 0);
+        paddings.addTop(view, 0);
         return UnitValue.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import functions.ViewCallback;
 
-import insets.DynamicPaddings;
+import app.map.camera.ViewLayoutHelper;
 
 import lang.Checks;
 import lang.LambdaBase;
@@ -31,18 +31,18 @@ public final class MainListPadding extends LambdaBase implements ViewCallback {
 
     @Override
     public final Object invoke(Object value) {
-        DynamicPaddings.SystemNavigationInsetsHelper paddings = (DynamicPaddings.SystemNavigationInsetsHelper) value;
+        ViewLayoutHelper.StackMeasure paddings = (ViewLayoutHelper.StackMeasure) value;
         Checks.checkNotNullParameter(paddings, "$this$setDynamicPaddings");
         PassengerMainActivity activity = this.activity;
         // Both views come from the activity's lazy holders and must be non-null when the insets
         // arrive.
         Object placesList = activity.placesListView.get();
         Checks.checkNotNullExpressionValue(placesList, "<get-placesListView>(...)");
-        paddings.applyBottomInset((RecyclerView) placesList, 0);
+        paddings.addBottom((RecyclerView) placesList, 0);
         Object orderButtonContainer = activity.orderButtonContainer.get();
         Checks.checkNotNullExpressionValue(orderButtonContainer, "<get-orderButtonContainer>(...)");
         // Only the button container carries the extra padding.
-        paddings.applyBottomInset((View) orderButtonContainer, this.padding);
+        paddings.addBottom((View) orderButtonContainer, this.padding);
         return UnitValue.INSTANCE;
     }
 

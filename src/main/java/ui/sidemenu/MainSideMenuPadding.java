@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import functions.ViewCallback;
 
-import insets.DynamicPaddings;
+import app.map.camera.ViewLayoutHelper;
 
 import lang.Checks;
 import lang.LambdaBase;
@@ -31,13 +31,13 @@ public final class MainSideMenuPadding extends LambdaBase implements ViewCallbac
 
     @Override
     public final Object invoke(Object value) {
-        DynamicPaddings.SystemNavigationInsetsHelper paddings = (DynamicPaddings.SystemNavigationInsetsHelper) value;
+        ViewLayoutHelper.StackMeasure paddings = (ViewLayoutHelper.StackMeasure) value;
         Checks.checkNotNullParameter(paddings, "$this$setDynamicPaddings");
         View view = this.activity.findViewById(R.id.main_open_side_menu);
         Checks.checkNotNullExpressionValue(view, "findViewById(R.id.main_open_side_menu)");
 
         // For example, a 24 px inset with padding 8 gives 32 px, if the helper adds the two.
-        paddings.applyTopInset(view, this.padding);
+        paddings.addTop(view, this.padding);
         return UnitValue.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import functions.ViewCallback;
 
-import insets.DynamicPaddings;
+import app.map.camera.ViewLayoutHelper;
 
 import lang.Checks;
 import lang.LambdaBase;
@@ -31,14 +31,14 @@ public final class OrderSummaryPickupPadding extends LambdaBase implements ViewC
 
     @Override
     public final Object invoke(Object value) {
-        DynamicPaddings.SystemNavigationInsetsHelper paddings = (DynamicPaddings.SystemNavigationInsetsHelper) value;
+        ViewLayoutHelper.StackMeasure paddings = (ViewLayoutHelper.StackMeasure) value;
         Checks.checkNotNullParameter(paddings, "$this$setDynamicPaddings");
         View finView = this.activity.findViewById(R.id.order_summary_pickup);
         Checks.checkNotNullExpressionValue(finView, "findViewById(R.id.order_summary_pickup)");
 
 
         // Padding goes on the bottom so the pickup block stays clear of the navigation bar.
-        paddings.applyBottomInset(finView, this.padding);
+        paddings.addBottom(finView, this.padding);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import functions.ViewCallback;
 
-import insets.DynamicPaddings;
+import app.map.camera.ViewLayoutHelper;
 
 import lang.Checks;
 import lang.LambdaBase;
@@ -31,13 +31,13 @@ public final class OrderSummaryToolbarPadding extends LambdaBase implements View
 
     @Override
     public final Object invoke(Object value) {
-        DynamicPaddings.SystemNavigationInsetsHelper paddings = (DynamicPaddings.SystemNavigationInsetsHelper) value;
+        ViewLayoutHelper.StackMeasure paddings = (ViewLayoutHelper.StackMeasure) value;
         Checks.checkNotNullParameter(paddings, "$this$setDynamicPaddings");
         View view = this.activity.findViewById(R.id.order_summary_toolbar);
         Checks.checkNotNullExpressionValue(view, "findViewById(R.id.order_summary_toolbar)");
 
         // The toolbar must exist in the activity; a missing id fails the check above.
-        paddings.applyTopInset(view, this.padding);
+        paddings.addTop(view, this.padding);
         return UnitValue.INSTANCE;
     }
 }

@@ -169,6 +169,8 @@ class PassengerMainActivity :
     override fun getPlaceItems() = placesList
     override fun getDeliveryButton() = deliveryPanel.button
     override fun getCaltaLia() = caltaLia
+    override fun getOrderButton() = instantOrderButton
+    override fun getChooseTime() = orderPanel.chooseTime
     override fun getWalletView() = walletView
     override fun getPrimaryText() = primaryText
     override fun getSecondaryText() = secondaryText
