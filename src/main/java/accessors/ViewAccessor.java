@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Reads a part of a view, picked by index.
  * <ul>
  * <li>1: the origin (pickup) field of the route plan.</li>
- * <li>2: the destination field of the route plan.</li>
+ * <li>2: the hint rows of the route plan (its waypoint list).</li>
  * </ul>
  */
 public final class ViewAccessor implements Function<Object, Object> {
@@ -24,7 +24,7 @@ public final class ViewAccessor implements Function<Object, Object> {
             case 1:
                 return ((RoutePlanContract) view).getOriginLabel();
             case 2:
-                return ((RoutePlanContract) view).getDestinationLabel();
+                return ((RoutePlanContract) view).getPickupTimeValue();
             default:
                 throw new IllegalStateException("ViewAccessor index " + index);
         }

@@ -242,6 +242,8 @@ public class CoreComponent extends app.core.CoreModule implements app.core.CoreC
         component.routeInfo = core.getSyncTimeSource();
         component.routeTable = core.getSyncTimeSource();
         component.clientConfig = ClientConfig.DEFAULT;
+        // The documents the zone's tariffs require, kept for the order steps (DocumentsStep).
+        component.dispatcher = new app.core2.Dispatcher(0, new app.data.PlaceStore());
         // The app's key-value store (the processor's preference store) under each name the
         // screens take it by, and the device settings the order screen checks.
         app.data.impl.ServiceLocator services = component.processor.component;

@@ -4,7 +4,10 @@ import androidx.appcompat.widget.m_2;
 
 import app.money.ClassNames;
 import app.settings.DispatchBiConsumer;
+import app.view.ValueView;
 import app.view.Widget;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -131,12 +134,24 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
         return new WidgetValueBinding<>(this, null, setter);
     }
 
+    /** The text typed into a value widget and its focus changes (the intent emitters' onTextChange and onFocusChange). */
+    public final PublishSubject<Object> textChanges = PublishSubject.create();
+    public final PublishSubject<Object> focusChanges = PublishSubject.create();
+
     /** Called once the widget is bound and the value bindings were written into it; subclasses add their listeners. */
     public void onAttach(TWidget widget) {
+        if (widget instanceof ValueView) {
+            ((ValueView<Object>) widget).setValueListener(textChanges::onNext);
+            ((ValueView<Object>) widget).observeFlag(focusChanges::onNext);
+        }
     }
 
     /** Called before the value bindings are unbound from the widget; subclasses drop their listeners. */
     public void onDetach(TWidget widget) {
+        if (widget instanceof ValueView) {
+            ((ValueView<Object>) widget).setValueListener(null);
+            ((ValueView<Object>) widget).observeFlag(null);
+        }
     }
 
     /** Same as {@link #bindValue}: a value binding of this widget, starting with a null value. */

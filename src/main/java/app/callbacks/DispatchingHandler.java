@@ -90,7 +90,6 @@ import app.onboarding2.CompanyStep;
 import app.onboarding2.OnboardingLambdas;
 
 import app.activity.BaseActivity;
-import app.address.AddressActionPresenter;
 import app.addresses.AddressType;
 import app.addresses.TripAddress;
 import app.auth.AuthResultEmitter;
@@ -116,7 +115,6 @@ import creditcards.CreditCardsPresenter;
 import app.creditcards.CreditCardsView;
 import app.device.DeviceCheck;
 import app.dialogs.ActionEvent;
-import app.dialogs.ConfirmEvent;
 import app.driver.DriverInfoPresenter;
 import app.enums.Ordinals;
 import result.Outcome;
@@ -572,11 +570,11 @@ public final class DispatchingHandler
 
 				return optional;
 			case 10:
-				AddressActionPresenter actionPresenter = (AddressActionPresenter) target;
-				ClickEvent click0 = (ClickEvent) t;
-				return new ConfirmEvent(actionPresenter.mode == AddressEvent2.Action.DELETE ?
-						                        ConfirmEvent.Kind.DELETE :
-						                        ConfirmEvent.Kind.CONFIRM);
+				// The toolbar action of the route plan: delete the step, or confirm (skip) it.
+				app.route2.RoutePlanPresenter actionPresenter = (app.route2.RoutePlanPresenter) target;
+				return new app.flow.AddressOutput(actionPresenter.mode == AddressEvent2.SwipeAction.DELETE ?
+						                        app.flow.AddressOutput.AddressEvent.DELETE :
+						                        app.flow.AddressOutput.AddressEvent.CONFIRM);
 			case 11:
 				DriverInfoPresenter driverPresenter = (DriverInfoPresenter) target;
 				ClickEvent click1 = (ClickEvent) t;

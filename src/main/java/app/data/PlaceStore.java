@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Holds documents keyed by code in insertion order and republishes them when saved.
  */
-public final class PlaceStore implements OrderStore {
+public final class PlaceStore implements OrderStore, accounts.AccountRepository {
     public final io.reactivex.rxjava3.subjects.PublishSubject subject;
     public final LinkedHashMap placesByName;
 
@@ -52,5 +52,21 @@ public final class PlaceStore implements OrderStore {
 
         // Emits the list as given, including duplicates the map collapsed.
         this.subject.onNext(list);
+    }
+
+    /** The documents under the names the account store reads them by. */
+    @Override
+    public final io.reactivex.rxjava3.core.Observable<Collection<ProfileDocument>> observeAccounts() {
+        return loadOrders();
+    }
+
+    @Override
+    public final ProfileDocument findAccount(String code) {
+        return findOrder(code);
+    }
+
+    @Override
+    public final Collection<ProfileDocument> getAccounts() {
+        return getAllOrders();
     }
 }

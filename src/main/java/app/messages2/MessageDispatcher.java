@@ -10,13 +10,13 @@ import app.mapping.PassengerScreen;
 import ui.menu.ScreenContract;
 import app.messages.EntityId;
 import mvi.Action;
-import pages.ChildPage;
 import api.payment.ApiPaymentAccount;
 import api.payment.ApiPixAccount;
 import api.payment.ApplePayAccount;
 import api.payment.CardAccount;
 import sheets.SheetHost;
 import app.order.steps.OrderStep;
+import order.OrderEventListener;
 import text.TextBuffer;
 import trips.TripsView;
 import wallet.CardItem;
@@ -121,9 +121,8 @@ public final class MessageDispatcher implements Consumer {
       case 14 -> {
         OrderStep orderStep = (OrderStep) target;
         Integer index = (Integer) value;
-        // The current page is read from the parent controller state at the moment of the call and
-        // cast to ChildPage, so it must be a ChildPage whenever this kind fires.
-        orderStep.showChildPage(index, (ChildPage) orderStep.parentController.processor.childManager);
+        // The child is shown by the navigator of the parent controller at the moment of the call.
+        orderStep.showChildPage(index, (OrderEventListener) orderStep.parentController.processor.childManager);
       }
       case 15 -> {
         Action action = (Action) target;

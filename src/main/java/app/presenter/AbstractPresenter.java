@@ -11,6 +11,7 @@ import app.binding2.SelfBinding;
 import app.binding2.SubjectProvider;
 import app.binding2.SubjectSource;
 import app.binding2.ViewBinder;
+import app.binding2.WidgetBinding;
 import app.callbacks.IndexedConsumer;
 import app.callbacks.IndexedSupplier;
 import app.callbacks.Processor;
@@ -488,12 +489,14 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
         /** The text changes of an input source, as intents of the type (the text is the payload). */
         public final void onTextChange(Object source, Enum intentType) {
-            emitWith(asObservable(source), intentType);
+            Observable changes = source instanceof WidgetBinding ? ((WidgetBinding) source).textChanges : asObservable(source);
+            addSubscription(changes.map(value -> createIntent((TIntentType) intentType, value)));
         }
 
         /** The focus changes of an input source, as intents of the type (the focus flag is the payload). */
         public final void onFocusChange(Object source, Enum intentType) {
-            emitWith(asObservable(source), intentType);
+            Observable changes = source instanceof WidgetBinding ? ((WidgetBinding) source).focusChanges : asObservable(source);
+            addSubscription(changes.map(value -> createIntent((TIntentType) intentType, value)));
         }
 
         public final void emitTo(Observable flow) {

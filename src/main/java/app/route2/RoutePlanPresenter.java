@@ -53,7 +53,7 @@ public final class RoutePlanPresenter extends BasePresenter {
     /**
      * Holds the most recently received mode, set only by event type 0.
      */
-    public AddressEvent2.Mode mode;
+    public AddressEvent2.SwipeAction mode;
 
     public RoutePlanPresenter(Dependencies dependencies) {
         super(dependencies);
@@ -83,15 +83,15 @@ public final class RoutePlanPresenter extends BasePresenter {
         WidgetBinding visibilityBinding;
         switch (ordinal) {
             case 0: {
-                // Modes other than the first two leave the title null, which clears the secondary
-                // value.
-                AddressEvent2.Mode mode = this.mode = (AddressEvent2.Mode) obj;
+                // The toolbar action: skip or delete the step; NONE leaves the title null, which
+                // clears the secondary value.
+                AddressEvent2.SwipeAction mode = this.mode = (AddressEvent2.SwipeAction) obj;
                 var secondaryStore = ((RoutePlanView) model).secondaryStore;
                 int ordinal2 = mode.ordinal();
                 if (ordinal2 == 0) {
-                    str = getViewState().pickupLocationLabel();
+                    str = getViewState().getSkipLabel();
                 } else if (ordinal2 == 1) {
-                    str = getViewState().dropLocationLabel();
+                    str = getViewState().removeStopLabel();
                 }
                 secondaryStore.setValue(str);
                 return;

@@ -26,11 +26,6 @@ public final class AddressEvent2 extends Action<AddressEvent2.AddressCommand> {
 	}
 
 	/** Which address of the route is being entered. */
-	public enum Mode {
-		PICKUP,
-		DESTINATION
-	}
-
 	public enum SwipeAction {
 		SKIP,
 		DELETE,
