@@ -24,7 +24,7 @@ public final class ViewAccessor implements Function<Object, Object> {
             case 1:
                 return ((RoutePlanContract) view).getOriginLabel();
             case 2:
-                return ((RoutePlanContract) view).getPickupTimeValue();
+                return ((hints.HintsList.Options) ((RoutePlanContract) view).getTripOptions()).list;
             default:
                 throw new IllegalStateException("ViewAccessor index " + index);
         }

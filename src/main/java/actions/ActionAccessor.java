@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * Reads a part of a view, picked by index.
  * <ul>
- * <li>12: the trip options control of the route plan, bound as its map selection.</li>
+ * <li>12: the select-on-map row of the route plan's hints (its text and its tap).</li>
  * </ul>
  */
 public final class ActionAccessor implements Function<Object, Object> {
@@ -20,7 +20,7 @@ public final class ActionAccessor implements Function<Object, Object> {
     @Override
     public Object apply(Object view) {
         if (index == 12) {
-            return ((RoutePlanContract) view).getTripOptions();
+            return ((RoutePlanContract) view).getPickupTimeValue();
         }
         throw new IllegalStateException("ActionAccessor index " + index);
     }

@@ -28,6 +28,7 @@ import app.sectionlist.HeaderView;
 import app.sectionlist.ItemView;
 import app.sectionlist.SectionItemType;
 import app.sections.ItemListPresenter;
+import app.sectionlist.ListItemId;
 import app.sections.ListPresenter;
 import app.sections.SectionedListPresenter;
 import app.trip2.IndexedExtractor;
@@ -245,6 +246,25 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         /** The ids of the clicked rows (the list's click bus). */
         public final PublishSubject primarySubject = clickBus;
+        /** The clicked items, and the ids (positions) of the clicked rows, in click order. */
+        public final PublishSubject itemClicks = clickedItems;
+        public final PublishSubject itemEvents = clickedIds;
+        public final PublishSubject itemSelections = clickedIds;
+
+        /** The binder of the rows' views (= setItemBinder). */
+        public final void setItemListener(Object binder) {
+            setItemBinder(binder);
+        }
+
+        /** Shows the row with the id as selected (-1: none). */
+        public final void setSelection(ListItemId id) {
+            applyPendingState(id);
+        }
+
+        /** The items to show (= setItems). */
+        public final void showItems(List items) {
+            setItems(items);
+        }
     }
 
     public final class SectionedListBinder<

@@ -218,7 +218,8 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
     public static final class HintSetter<TWidget extends Widget> implements BiConsumer<TWidget, String> {
         @Override
         public void accept(TWidget widget, String hint) {
-            if (hint != null && widget instanceof app.view.ValueView) ((app.view.ValueView) widget).showHint(hint);
+            // The hint text is the field's label (showHint takes an input pattern).
+            if (hint != null && widget instanceof app.view.ValueView) ((app.view.ValueView) widget).showLabel(hint);
         }
     }
 }

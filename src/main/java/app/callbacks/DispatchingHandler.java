@@ -90,7 +90,6 @@ import app.onboarding2.CompanyStep;
 import app.onboarding2.OnboardingLambdas;
 
 import app.activity.BaseActivity;
-import app.addresses.AddressType;
 import app.addresses.TripAddress;
 import app.auth.AuthResultEmitter;
 import app.base.BaseLambdas;
@@ -160,8 +159,6 @@ import app.profile.NameInputView;
 import app.promo.PromoCodePresenter;
 import app.reporting.ErrorReporter;
 import app.resources.CommonStrings;
-import app.search.AddressSearch;
-import app.search.AddressSearchSource;
 import app.selection.SelectionPresenter;
 import app.session.SessionQueue;
 import app.session.SessionTracker;
@@ -536,19 +533,20 @@ public final class DispatchingHandler
 							       .startWithItem(collection);
 				}
 			case 4:
-				AddressSearch search = (AddressSearch) target;
-				Pair query = (Pair) t;
-				// Any type other than PICKUP searches destinations.
-				AddressSearchSource searchSource =
-						!((AddressType) query.second).equals(AddressType.PICKUP) ?
-								search.destination :
-								search.pickup;
+				placesearch.ResultPair search = (placesearch.ResultPair) target;
+				app.money.MapEntry query = (app.money.MapEntry) t;
+				// The pickup is searched with the nearby places (the local source); any other type
+				// searches destinations (the remote source).
+				placesearch.PlaceSource searchSource =
+						!((app.delivery2.DeliveryPointType) query.value).equals(app.delivery2.DeliveryPointType.PICKUP) ?
+								search.fallback :
+								search.source;
 				searchSource.loading.onNext(Boolean.TRUE);
-				String text = StringUtils.trimmed((String) query.first);
+				String text = StringUtils.trimmed((String) query.key);
 				// A blank query after trimming shows suggestions instead of running a search.
 				return StringUtils.isNotEmpty(text) ?
-						       searchSource.search(text).distinctUntilChanged() :
-						       searchSource.suggestions(text);
+						       searchSource.searchRemote(text).distinctUntilChanged() :
+						       searchSource.searchLocal(text);
 			case 7:
 				FavoritesRepository favorites = (FavoritesRepository) target;
 				List list = (List) t;

@@ -21,7 +21,8 @@ public final class RoutePlanView extends ScreenPresenter<RoutePlanContract> {
     public final MapBinding map;
     public final WidgetBinding pickup = bindWidget(new ViewAccessor(1));
     public final WidgetBinding destination = bindWidget(new FieldAccessor(14));
-    public final ListBinding<RouteItem, RoutePlanContract.RoutePlanState, PlaceItemType> waypoints;
+    /** The hint rows (RouteItem rows in RoutePlanContract.RoutePlanState views). */
+    public final ItemListBinder waypoints;
 
     /**
      * Map and waypoint bindings are created here rather than inline because they receive their
@@ -32,6 +33,6 @@ public final class RoutePlanView extends ScreenPresenter<RoutePlanContract> {
         ActionAccessor actionAccessor = new ActionAccessor(12);
         this.map = new MapBinding(actionAccessor);
         ViewAccessor viewAccessor = new ViewAccessor(2);
-        this.waypoints = new ListBinding<>(viewAccessor);
+        this.waypoints = new ItemListBinder(this, viewAccessor);
     }
 }
