@@ -2,6 +2,23 @@
 package server;
 
 import app.messages.Address;
+import app.messages.Currency2;
+import app.messages.DistanceUnit;
+import app.messages.EntityId;
+import app.messages.PaymentType;
+import app.messages.Time;
+import app.messages.TimeZoneRequest;
+import app.messages.TimeZoneResponse;
+import app.messages.TimestampRequest;
+import app.messages.TimestampResponse;
+import app.messages2.FieldRequirement;
+import app.messages2.PricingMode;
+import app.messages2.PricingMode2;
+import app.messages2.RegionInfo;
+import app.messages2.RegionInfoRequest;
+import app.messages2.RegionInfoResponse;
+import app.messages2.Tariff;
+import app.messages2.VehicleType;
 import app.messages.AutocompleteHint;
 import app.messages.AutocompleteRequest;
 import app.messages.AutocompleteResponse;
@@ -11,6 +28,10 @@ import app.messages.PlaceDetailsRequest;
 import app.messages.PlaceDetailsResponse;
 import app.messages.Point2;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -29,6 +50,11 @@ public final class Orders implements Area {
     public static final double REGION_RADIUS = 25_000;
     /** A point this close (meters) to a place is geocoded to the place's street. */
     private static final double NEAR_PLACE = 150;
+    /** The time zone of the region. */
+    public static final ZoneId ZONE = ZoneId.of("Europe/Zurich");
+    public static final Currency2 CURRENCY = Currency2.CHF;
+    /** The shortest time ahead a pre-order is taken for, in milliseconds. */
+    public static final long PRE_ORDER_DELAY = 30 * 60_000L;
 
     /** A named place: the search finds it by its name or street. */
     public static final class Place {
@@ -57,10 +83,45 @@ public final class Orders implements Area {
             new Place("lake-harbour", "Lake Harbour", "Quay Street 12", 47.3663, 8.5410),
             new Place("old-market", "Old Market", "Market Lane 3", 47.3717, 8.5423));
 
+    /** The company that serves the region: its id and name. */
+    public final EntityId companyId = EntityId.random();
+    public final String companyName = "City Taxi";
+    /** The tariffs of the region, one per service class; amounts are in cents of {@link #CURRENCY}. */
+    public final List<Tariff> tariffs = List.of(
+            tariff("Economy", VehicleType.ECONOMY, 400, 250, 1000, 3600),
+            tariff("Comfort", VehicleType.CLASSIC, 600, 320, 1400, 4800),
+            tariff("Business", VehicleType.BUSINESS, 900, 450, 2000, 6600));
+
     private final StandInServer server;
 
     public Orders(StandInServer server) {
         this.server = server;
+    }
+
+    /** A tariff taken now and ahead, paid cash, with a fixed flag-down, per-kilometer and per-hour price and a minimum. */
+    private static Tariff tariff(String name, VehicleType vehicleType, long flagDown, long perKilometer, long minimum, long perHour) {
+        Tariff tariff = new Tariff();
+        tariff.tariffId = EntityId.random();
+        tariff.name = name;
+        tariff.vehicleType = vehicleType;
+        tariff.tariffType = PricingMode2.PRECISE;
+        tariff.pricingMode = PricingMode.AUTO;
+        tariff.flagDownAmount = flagDown;
+        tariff.perKilometerAmount = perKilometer;
+        tariff.minimumAmount = minimum;
+        tariff.perHourAmount = perHour;
+        tariff.paymentMethodTypes = new ArrayList<>(List.of(PaymentType.CASH));
+        tariff.asapBooking = true;
+        tariff.futureBooking = true;
+        tariff.minimumPreBookingDelay = PRE_ORDER_DELAY;
+        tariff.numberOfPassengers = 4;
+        tariff.fixedPriceFaresAvailable = true;
+        return tariff;
+    }
+
+    /** Whether the point lies in the region. */
+    public static boolean inRegion(double latitude, double longitude) {
+        return meters(latitude, longitude, CENTER_LATITUDE, CENTER_LONGITUDE) <= REGION_RADIUS;
     }
 
     @Override
@@ -72,6 +133,12 @@ public final class Orders implements Area {
                 return placeDetails((PlaceDetailsRequest) request);
             case 665:
                 return geocode((GeocodeRequest) request);
+            case 245:
+                return regionInfo((RegionInfoRequest) request);
+            case 667:
+                return timeZone((TimeZoneRequest) request);
+            case 51:
+                return timestamps((TimestampRequest) request);
             default:
                 return null;
         }
@@ -126,6 +193,51 @@ public final class Orders implements Area {
             response.address = new Address();
             response.address.point = new Point2(request.point.latitude, request.point.longitude);
             response.address.formattedAddress = String.format(Locale.ROOT, "%.5f, %.5f", request.point.latitude, request.point.longitude);
+        }
+        return response;
+    }
+
+    /**
+     * Inside the region: its company with the tariffs, a destination required and metric
+     * distances. Outside: out of the area, with no company.
+     */
+    private RegionInfoResponse regionInfo(RegionInfoRequest request) {
+        RegionInfoResponse response = new RegionInfoResponse();
+        response.info = new RegionInfo();
+        response.info.destinationAddressMode = FieldRequirement.REQUIRED;
+        response.info.measurement = DistanceUnit.METRIC;
+        if (request.latitude == null || request.longitude == null || !inRegion(request.latitude, request.longitude)) {
+            response.outOfArea = true;
+            return response;
+        }
+        RegionInfoResponse.CompanyServiceInfo company = new RegionInfoResponse.CompanyServiceInfo();
+        company.companyId = companyId;
+        company.companyName = companyName;
+        company.currency = CURRENCY;
+        company.tariffs = new ArrayList<>(tariffs);
+        response.companyServiceInfos = new ArrayList<>(List.of(company));
+        return response;
+    }
+
+    /** The region's zone, with its offset (milliseconds) at the time asked about. */
+    private static TimeZoneResponse timeZone(TimeZoneRequest request) {
+        TimeZoneResponse response = new TimeZoneResponse();
+        response.timeZoneId = ZONE.getId();
+        response.timezoneOffset = ZONE.getRules().getOffset(Instant.ofEpochMilli(request.timestamp)).getTotalSeconds() * 1000L;
+        return response;
+    }
+
+    /**
+     * The instants of a wall-clock time (yyyy-MM-ddTHH:mm:ss.SSS) in the zone, each with its
+     * offset (milliseconds): none in a gap of the zone's clock, two in an overlap.
+     */
+    private static TimestampResponse timestamps(TimestampRequest request) {
+        LocalDateTime local = LocalDateTime.parse(request.date);
+        ZoneId zone = ZoneId.of(request.timeZone);
+        TimestampResponse response = new TimestampResponse();
+        response.timestamps = new ArrayList<>();
+        for (ZoneOffset offset : zone.getRules().getValidOffsets(local)) {
+            response.timestamps.add(new Time(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L));
         }
         return response;
     }

@@ -105,11 +105,26 @@ public final class Handler2 implements Consumer<Object>, Function<Object, Object
                 ((SinkSwitcher) target).lastStates = (Set<String>) value;
                 return;
             case 28: {
+                // The item's address was looked up: the waypoint takes it (and its point, when the
+                // waypoint had none yet), and the route tells its listeners of the change at every
+                // position that holds the item.
                 RouteItem item = (RouteItem) target;
                 Optional<Address> address = (Optional<Address>) value;
                 Waypoint waypoint = (Waypoint) item.payload;
+                item.loading = false;
                 if (address.isPresent() && waypoint != null) {
                     waypoint.address = address.get();
+                    if (waypoint.location == null && waypoint.address.point != null) {
+                        waypoint.location = app.money.GeoUtils.toLocation(waypoint.address.point, 0.0F);
+                    }
+                    if (item.route instanceof app.route.map.RouteList) {
+                        app.route.map.RouteList route = (app.route.map.RouteList) item.route;
+                        for (int position = 0; position < route.size(); position++) {
+                            if (route.get(position) == item) {
+                                route.notifyChanged(position, item, app.route.map.RouteList.ChangeScope.Everything);
+                            }
+                        }
+                    }
                 }
                 return;
             }
@@ -152,6 +167,7 @@ public final class Handler2 implements Consumer<Object>, Function<Object, Object
     public Object apply(Object main, Object notes, Object extras, Object documents, Object selectedIds) {
         OrderDetails details = (OrderDetails) main;
         details.notes = ((Optional<String>) notes).orElse(null);
+        details.options = (List<app.messages2.TripOption>) extras;
         details.documents = (List<ProfileDocument>) documents;
         details.merchantIds = (List<EntityId>) selectedIds;
         return details;

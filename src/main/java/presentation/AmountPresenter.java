@@ -4,7 +4,7 @@ import app.messages.PaymentType;
 import app.messages.ProfileDocument;
 import app.messages.Time;
 import app.messages.EntityId;
-import app.messages2.OrderExtra;
+import app.messages2.TripOption;
 import app.money.MapEntry;
 import app.region.FieldState;
 import app.region.RegionSource;
@@ -39,7 +39,7 @@ public final class AmountPresenter extends AvailabilityNode {
     public final FieldState<List<EntityId>> entityIdsField;
     public final FieldState<MapEntry<EntityId, EntityId>> entityPairField;
     public final FieldState<Optional<String>> notesField;
-    public final FieldState<List<OrderExtra>> extrasField;
+    public final FieldState<List<TripOption>> extrasField;
     public final FieldState<List<ProfileDocument>> documentsField;
     public final FieldState<List<EntityId>> selectedIdsField;
     /** The amount changes that rebuild the order. */
@@ -62,8 +62,9 @@ public final class AmountPresenter extends AvailabilityNode {
         this.timeField = (FieldState) (Object) cardRestrictions;
         this.entityIdsField = (FieldState) cardVisibility;
         this.entityPairField = (FieldState) viewState;
-        this.notesField = (FieldState) viewVisibility;
-        this.extrasField = (FieldState) planVisibility;
+        // The ninth source is the order's options and the tenth its notes.
+        this.notesField = (FieldState) planVisibility;
+        this.extrasField = (FieldState) viewVisibility;
         this.documentsField = (FieldState) selectedItem;
         this.selectedIdsField = (FieldState) candidateFilter;
         this.updates = amount;

@@ -25,7 +25,7 @@ public final class TripPresenter extends AbstractCreateOrderStream<ValidatedStat
     public CreateOrderPassengerRequestNew createRequest;
     /** The order screen the request is sent through (another name of {@link #config}). */
     public final OrderPresenter session;
-    /** The created order's state (another name of the node's output). */
+    /** The state names of the order pipeline, ending with this node's own (its states()). */
     public final Observable stateObservable;
 
     /**
@@ -36,6 +36,6 @@ public final class TripPresenter extends AbstractCreateOrderStream<ValidatedStat
         this.session = config;
         // Combines ride, order input and state streams, and the result and order output streams
         wire(Observable.combineLatest(Observable.combineLatest(driverSearch.rideSource, order.value(), new RideOperators(8)), stateSource, new ResultMapper(25)), Observable.combineLatest(driverSearch.resultSource, order.stateNames(), new RxLambdas(21)), scheduler);
-        this.stateObservable = output();
+        this.stateObservable = states();
     }
 }

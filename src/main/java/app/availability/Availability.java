@@ -1,11 +1,13 @@
 package app.availability;
 
+import pickup.PickupStatus;
+
 /**
- * An availability of a place; the values are the ZoneAvailability constants.
+ * An availability of a place; the values are the PickupStatus constants.
  */
 public interface Availability {
-    ZoneAvailability AVAILABLE = ZoneAvailability.AVAILABLE;
-    ZoneAvailability AVAILABLE_ONLY_THIRD_PARTY = ZoneAvailability.AVAILABLE_ONLY_THIRD_PARTY;
-    ZoneAvailability NOT_AVAILABLE = ZoneAvailability.NOT_AVAILABLE;
-    ZoneAvailability UNKNOWN = ZoneAvailability.UNKNOWN;
+    PickupStatus AVAILABLE = PickupStatus.AVAILABLE;
+    PickupStatus AVAILABLE_ONLY_THIRD_PARTY = PickupStatus.AVAILABLE_ONLY_THIRD_PARTY;
+    PickupStatus NOT_AVAILABLE = PickupStatus.NOT_AVAILABLE;
+    PickupStatus UNKNOWN = PickupStatus.UNKNOWN;
 }

@@ -418,7 +418,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
         final List paymentTypes = (List) paymentTypesValue;
         final Optional timeOptional = (Optional) timeValue;
         final List gatewayIds = (List) gatewayIdsValue;
-        final Pair couponAndCompany = (Pair) couponValue;
+        final app.money.MapEntry couponAndCompany = (app.money.MapEntry) couponValue;
         // This is always returned. Unless the order is complete it stays empty, with no waypoints
         // or other fields set.
         final OrderDetails result = new OrderDetails();
@@ -468,8 +468,8 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
             result.pickupTime = time.timestamp;
             result.timezoneOffset = time.offset;
             result.paymentGatewayIds = gatewayIds;
-            result.couponId = (EntityId) couponAndCompany.value;
-            final EntityId companyId = (EntityId) couponAndCompany.second;
+            result.couponId = (EntityId) couponAndCompany.key;
+            final EntityId companyId = (EntityId) couponAndCompany.value;
             // Without a company this is null, not an empty list.
             result.companyIds = companyId != null ? Collections.singletonList(companyId) : null;
         }

@@ -2,12 +2,11 @@ package app.collect;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Collection;
 
-/** Lets a collection through only when it holds something. */
+/** Lets a pickup status through only once it is known (the region answered). */
 public final class ListCollector implements Predicate<Object> {
     @Override
     public boolean test(Object value) {
-        return !((Collection) value).isEmpty();
+        return value != pickup.PickupStatus.UNKNOWN;
     }
 }

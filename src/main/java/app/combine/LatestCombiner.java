@@ -1,12 +1,11 @@
 package app.combine;
 
-import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
- * Combiner picked by kind. Kind 22 pairs each new order with the latest amount update, so the
- * amount presenter gets both together.
+ * Combiner picked by kind. Kind 22 gives each new order the latest tips amount (OrderDetails.tips),
+ * so the amount presenter gets the order with it.
  */
 public final class LatestCombiner implements BiFunction<Object, Object, Object> {
     public final int kind;
@@ -17,6 +16,8 @@ public final class LatestCombiner implements BiFunction<Object, Object, Object> 
 
     @Override
     public Object apply(Object latest, Object other) {
-        return new Pair<>(latest, other);
+        app.messages2.OrderDetails order = (app.messages2.OrderDetails) latest;
+        order.tips = ((Number) other).doubleValue();
+        return order;
     }
 }

@@ -182,7 +182,7 @@ public final class MultiStepFunction
                 break;
             }
             case 20: {
-                final Availability state = (Availability) value;
+                final Object state = value;
                 // Third-party-only availability also counts as available.
                 apply = state == Availability.AVAILABLE || state == Availability.AVAILABLE_ONLY_THIRD_PARTY;
                 break;

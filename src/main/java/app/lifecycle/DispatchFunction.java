@@ -47,6 +47,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
@@ -54,7 +55,8 @@ import java.util.concurrent.TimeoutException;
  * Набор небольших функций и предикатов для Rx-цепочек; поведение выбирается по variant.
  */
 public final class DispatchFunction
-    implements Predicate, Function, BiPredicate, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.functions.Consumer {
+    implements Predicate, Function, BiPredicate, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.functions.Consumer,
+        io.reactivex.rxjava3.functions.Function9 {
   public final int variant;
 
   /**
@@ -234,5 +236,15 @@ public final class DispatchFunction
 
     // Unlisted variants pair a collection with a session.
     return new MapEntry<>((Collection) object1, (Session) object2);
+  }
+
+  /** Variant 11: the error keys of the order form's first nine fields, merged into one set. */
+  @Override
+  public Object apply(Object keys1, Object keys2, Object keys3, Object keys4, Object keys5, Object keys6, Object keys7, Object keys8, Object keys9) {
+    Set<String> union = new LinkedHashSet<>();
+    for (Object keys : new Object[]{keys1, keys2, keys3, keys4, keys5, keys6, keys7, keys8, keys9}) {
+      union.addAll((Set<String>) keys);
+    }
+    return union;
   }
 }

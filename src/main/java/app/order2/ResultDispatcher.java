@@ -46,7 +46,7 @@ import order.PassengerOrder;
 
 import app.orders.PreorderTracker;
 
-import hm.ServiceAvailability;
+import pickup.PickupStatus;
 
 import ic.PaymentStatusHandler;
 
@@ -261,7 +261,7 @@ implements Consumer {
             }
             case 14: {
                 StepPresenter presenter = (PickupStepPresenter)target;
-                ServiceAvailability availability = (ServiceAvailability)object;
+                PickupStatus availability = (PickupStatus)object;
                 AddressEvent2 event = new AddressEvent2(AddressEvent2.AddressCommand.SHOW_SERVICE_AVAILABILITY, availability);
                 presenter.eventSink.accept(event);
                 return;

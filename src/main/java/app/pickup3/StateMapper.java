@@ -1,6 +1,6 @@
 package app.pickup3;
 
-import app.availability.ZoneAvailability;
+import pickup.PickupStatus;
 
 import app.createorder.DriverSearchStream;
 
@@ -35,11 +35,11 @@ public final class StateMapper implements Function {
                 // Null or EMPTY region info gives UNKNOWN; otherwise a matching zone is AVAILABLE,
                 // or AVAILABLE_ONLY_THIRD_PARTY when the response is marked out of area, and no
                 // match gives NOT_AVAILABLE.
-                final ZoneAvailability zoneAvailability = value != null && value != RegionInfoContainer.EMPTY
+                final PickupStatus zoneAvailability = value != null && value != RegionInfoContainer.EMPTY
                         ? ZoneQueries.hasZoneWithFlag(((RegionInfoContainer) value).point, ((RegionInfoContainer) value).regionInfoResponse, positive)
                         ? ((RegionInfoContainer) value).regionInfoResponse.outOfArea
-                        ? ZoneAvailability.AVAILABLE_ONLY_THIRD_PARTY : ZoneAvailability.AVAILABLE
-                        : ZoneAvailability.NOT_AVAILABLE : ZoneAvailability.UNKNOWN;
+                        ? PickupStatus.AVAILABLE_ONLY_THIRD_PARTY : PickupStatus.AVAILABLE
+                        : PickupStatus.NOT_AVAILABLE : PickupStatus.UNKNOWN;
                 return zoneAvailability;
             }
         }

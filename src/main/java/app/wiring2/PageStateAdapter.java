@@ -211,7 +211,7 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
 
     @Override
     public final <T> Single<T> send(final Object request) {
-        return (Single<T>) presenter.sendRequestForSingle((messaging.Message2) request);
+        return (Single<T>) presenter.sendRequestForSingle((proto.Message2) request);
     }
 
     @Override

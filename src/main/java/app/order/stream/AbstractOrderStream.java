@@ -12,7 +12,7 @@ import app.messages.ProfileDocument;
 import app.messages.Waypoint;
 import app.messages.EntityId;
 import app.messages2.OrderDetails;
-import app.messages2.OrderExtra;
+import app.messages2.TripOption;
 import app.messages2.ExtendedTariff;
 
 import com.lanviren.core.log.Logger;
@@ -238,8 +238,8 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         Observable mainValues = Observable.combineLatest(pickupValues, stopsValues, passengerCountValues, serviceValues, paymentTypesValues, timeValues, entityIdsValues, entityPairField.values(), new DispatchingCallback(3, amountPresenter));
         FieldState<Optional<String>> notesField = amountPresenter.notesField;
         Observable<Optional<String>> notesValues = notesField.values();
-        FieldState<List<OrderExtra>> extrasField = amountPresenter.extrasField;
-        Observable<List<OrderExtra>> extrasValues = extrasField.values();
+        FieldState<List<TripOption>> extrasField = amountPresenter.extrasField;
+        Observable<List<TripOption>> extrasValues = extrasField.values();
         FieldState<List<ProfileDocument>> documentsField = amountPresenter.documentsField;
         Observable<List<ProfileDocument>> documentsValues = documentsField.values();
         FieldState<List<EntityId>> selectedIdsField = amountPresenter.selectedIdsField;
@@ -284,7 +284,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         // notes, documents and selected ids errors.
         amountPresenter.bind(ordersWithUpdates,
                 Observable.combineLatest(Observable.combineLatestArray(new io.reactivex.rxjava3.core.ObservableSource[]{pickupErrors, stopsErrors, passengerCountErrors, serviceErrors, paymentTypesErrors, timeErrors, entityIdsErrors, entityPairErrors, extrasErrors},
-                io.reactivex.rxjava3.internal.functions.Functions.toFunction(errorsCombiner), bufferSize), notesField.errorKeys(), documentsField.errorKeys(), selectedIdsField.errorKeys(), new RideOperators(6)),
+                io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function9) errorsCombiner), bufferSize), notesField.errorKeys(), documentsField.errorKeys(), selectedIdsField.errorKeys(), new RideOperators(6)),
                 amountPresenter.validation);
         stream.amountPresenter = amountPresenter;
 

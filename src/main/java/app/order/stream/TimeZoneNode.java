@@ -15,7 +15,7 @@ import app.routing.DeviceClock;
 import app.routing.RouteFetcher;
 import app.session2.LambdaDispatcher;
 import app.time.TimeSource;
-import app.time.TimeZoneLookup;
+import app.profiles.TripFetcher;
 import app.util.AppUtils;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -66,8 +66,8 @@ public class TimeZoneNode extends StatefulNode {
             ImpressionRepository policy = this.retryPolicy;
 
             long timestamp = this.clock.currentTime();
-            Single geocoding = ((TimeZoneLookup) policy.source)
-                    .lookup(timestamp, position);
+            Single geocoding = ((TripFetcher) policy.source)
+                    .fetch(timestamp, position);
             // An empty pair plus the geocoding state are emitted first, then the lookup result is
             // concatenated after it.
             fromNoSuspension = Observable.just(new MapEntry(null,

@@ -13,7 +13,6 @@ import app.auth.phone.Singleton;
 
 import app.choices.Choice;
 
-import app.createorder.BatchDriverSearchStream;
 import app.region.RegionInfoContainer;
 
 import app.messages.EntityId;
@@ -282,7 +281,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                     return Optional.ofNullable((OrderDetails) entry.key);
                 }
             case 11:
-                return new MapEntry<>((BatchDriverSearchStream) obj1, (Optional) obj2);
+                return new MapEntry<>((app.region.StatusHolder) obj1, (Optional) obj2);
             case 20:
                 // Either flag being set gives true.
                 return (Boolean) obj1 || (Boolean) obj2;
