@@ -2,6 +2,9 @@
 package server;
 
 import app.messages.Address;
+import app.messages.Circle;
+import app.messages.Region;
+import app.messages.WorkingZone;
 import app.messages.Currency2;
 import app.messages.DistanceUnit;
 import app.messages.EntityId;
@@ -83,9 +86,10 @@ public final class Orders implements Area {
             new Place("lake-harbour", "Lake Harbour", "Quay Street 12", 47.3663, 8.5410),
             new Place("old-market", "Old Market", "Market Lane 3", 47.3717, 8.5423));
 
-    /** The company that serves the region: its id and name. */
+    /** The company that serves the region: its id and name, and its working zone (the region's circle). */
     public final EntityId companyId = EntityId.random();
     public final String companyName = "City Taxi";
+    public final EntityId zoneId = EntityId.random();
     /** The tariffs of the region, one per service class; amounts are in cents of {@link #CURRENCY}. */
     public final List<Tariff> tariffs = List.of(
             tariff("Economy", VehicleType.ECONOMY, 400, 250, 1000, 3600),
@@ -98,8 +102,8 @@ public final class Orders implements Area {
         this.server = server;
     }
 
-    /** A tariff taken now and ahead, paid cash, with a fixed flag-down, per-kilometer and per-hour price and a minimum. */
-    private static Tariff tariff(String name, VehicleType vehicleType, long flagDown, long perKilometer, long minimum, long perHour) {
+    /** A tariff of the working zone taken now and ahead, paid cash, with a fixed flag-down, per-kilometer and per-hour price and a minimum. */
+    private Tariff tariff(String name, VehicleType vehicleType, long flagDown, long perKilometer, long minimum, long perHour) {
         Tariff tariff = new Tariff();
         tariff.tariffId = EntityId.random();
         tariff.name = name;
@@ -116,6 +120,7 @@ public final class Orders implements Area {
         tariff.minimumPreBookingDelay = PRE_ORDER_DELAY;
         tariff.numberOfPassengers = 4;
         tariff.fixedPriceFaresAvailable = true;
+        tariff.workingZoneIds = new ArrayList<>(List.of(zoneId));
         return tariff;
     }
 
@@ -215,6 +220,11 @@ public final class Orders implements Area {
         company.companyName = companyName;
         company.currency = CURRENCY;
         company.tariffs = new ArrayList<>(tariffs);
+        WorkingZone zone = new WorkingZone();
+        zone.workingZoneId = zoneId;
+        zone.region = new Region();
+        zone.region.includeArea = new Circle(CENTER_LATITUDE, CENTER_LONGITUDE, (float) REGION_RADIUS);
+        company.workingZones = new ArrayList<>(List.of(zone));
         response.companyServiceInfos = new ArrayList<>(List.of(company));
         return response;
     }

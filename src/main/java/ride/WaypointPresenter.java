@@ -58,8 +58,13 @@ public class WaypointPresenter extends RideScreen {
         this.stateMachine = this.adapter;
     }
 
-    /** Told when the editor is shown (true) or hidden (false); the steps' editors react to it. */
-    public void onVisibilityChanged(boolean visible) {
+    /**
+     * The editor is left with its step done (true) or not (false): by default it closes. The order
+     * steps' editors override it: a done step completes and the chain goes on from this editor,
+     * otherwise the editor is shown again.
+     */
+    public void onVisibilityChanged(boolean done) {
+        super.advance(done);
     }
 
     /** The step is done: the editor is left. */
@@ -84,6 +89,6 @@ public class WaypointPresenter extends RideScreen {
     @Override
     public void advance(boolean b) {
         this.pendingLocation = Boolean.valueOf(searchFinished);
-        super.advance(b);
+        onVisibilityChanged(b);
     }
 }

@@ -12,17 +12,17 @@ public abstract class DriverSearchStream extends AbstractOrderStream implements 
     /** The route changes as (index, route item) entries (the stream's resultSubject), as the ride steps name them. */
     public final io.reactivex.rxjava3.subjects.PublishSubject updates = resultSubject;
     /**
-     * The driver search's progress, as the ride steps read it (progress.changes, events.source): the
-     * batch search node's output, an empty (null, null) entry while a search runs or without order
-     * details, then (order details, estimate) once it ends.
+     * The pickup's progress, as the ride steps read it (progress.changes, events.source): the time
+     * zone node's output, an empty (null, null) entry while the pickup's zone is looked up or
+     * without a pickup, then (zone id, offset) once it is known.
      */
     public final SearchProgress progress = new SearchProgress();
     public final SearchProgress events = progress;
 
     public final class SearchProgress {
-        /** Read on subscription: the batch node is built when the stream starts. */
+        /** Read on subscription: the time zone node is built when the stream starts. */
         public final io.reactivex.rxjava3.core.Observable changes = io.reactivex.rxjava3.core.Observable.defer(() ->
-                batchDriverSearchStream != null ? batchDriverSearchStream.rideSource : io.reactivex.rxjava3.core.Observable.never());
+                flowPresenter != null ? flowPresenter.output() : io.reactivex.rxjava3.core.Observable.never());
         public final io.reactivex.rxjava3.core.Observable source = changes;
     }
 
