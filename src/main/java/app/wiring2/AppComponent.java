@@ -43,7 +43,6 @@ import contract.FeedSource;
 import contract.NavigatorSource;
 import contract.QueueSource;
 import contract.SettingsStore;
-import contract.SyncSource;
 import contract.TimerSource;
 import contract.TrackerSource;
 import contract.ViewModelSource;
@@ -179,7 +178,7 @@ public final class AppComponent {
     public Provider<CryptoStore> $cryptoProvider;
     public Provider<LocaleSettings> $localeProvider;
     public Provider<ItemFactory> $httpProvider;
-    public Provider<SyncSource> $syncProvider;
+    public Provider<app.contract.BatchSaver> $syncProvider;
     public CoreServiceFactory $searchMapper;
     public Provider<SearchResultCache> $cacheSizeProvider;
     public Provider<WrapperSource> $wrapperProvider;
@@ -220,7 +219,7 @@ public final class AppComponent {
     public ComponentFactory prefsMapper;
     public Provider<RatingStore> ratingProvider;
     public Provider<CryptoService> adsProvider;
-    public Provider<SyncSource> syncProvider;
+    public Provider<app.contract.BatchSaver> syncProvider;
     public CoreServiceFactory searchMapper;
     public Provider<SearchResultCache> cacheSizeProvider;
     public Provider<WrapperSource> wrapperProvider;

@@ -1,5 +1,0 @@
-package contract;
-
-/** Saves batches for sync. */
-public interface SyncSource extends app.contract.BatchSaver {
-}
