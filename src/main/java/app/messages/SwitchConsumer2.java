@@ -53,7 +53,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Set;
 
 /**
  * A Consumer whose action is chosen by type: most cases print the target message in full to a
@@ -213,7 +212,8 @@ public final class SwitchConsumer2
 			case 11: {
 				final AnchorPresenter anchorPresenter = (AnchorPresenter) target;
 				final LocationItem overlay = (LocationItem) o;
-				((Set) anchorPresenter.o_3).remove(overlay);
+				// The detached item leaves the presenter's group of binders.
+				anchorPresenter.childBinders.remove(overlay);
 				final Object p = anchorPresenter.p;
 				if (p != null) {
 					overlay.bind((app.player.PlayerUi) p);
