@@ -43,6 +43,7 @@ import app.auth.phone.Singleton;
 import app.loader.Source;
 import app.view.BooleanValueView;
 import app.view.ItemValueView;
+import app.view.JobsView;
 import app.view.ListView;
 import app.view.SplitPanelView;
 import app.view.StatusView;
@@ -322,6 +323,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public boolean valueSet;
         public String text;
         public String error;
+        public boolean errorSet;
         public String hint;
         public String label;
         public String title;
@@ -415,6 +417,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         private void listen(Object view) {
             if (view instanceof RunnableReceiver) {
                 ((RunnableReceiver) view).post(() -> clicks.onNext(Singleton.INSTANCE));
+            } else if (view instanceof JobsView) {
+                ((JobsView) view).post2(() -> clicks.onNext(Singleton.INSTANCE));
             }
             if (view instanceof ValueView) {
                 ((ValueView) view).setValueListener(v -> {
@@ -456,7 +460,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 if (enabled != null) {
                     w.setEnabled(enabled);
                 }
-                if (error != null) {
+                if (error != null && !(view instanceof ListView)) {
                     w.showMessage(error);
                 }
             }
@@ -499,6 +503,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             }
             if (items != null && view instanceof SplitPanelView) {
                 ((SplitPanelView) view).showItems(items);
+            }
+            // A field shows its error under the text (TitledWidgetBase's primary text); null clears it.
+            // Written last: a text written into the field clears its error.
+            if (errorSet && view instanceof ListView) {
+                ((ListView) view).showSubtitle(error);
             }
         }
 
@@ -549,6 +558,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public void setError(String error) {
             this.error = error;
+            this.errorSet = true;
             apply();
         }
 
@@ -1471,25 +1481,25 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ListWidget<A, B, C> extends Binding {
-        public ListWidget() {
-            super(ModelBinding.this, (Function) null);
-        }
+    /**
+     * A list of rows of item data A in item views B of types C, on a list widget (an
+     * AdapterBindView, app.ui.list.ListWidget): the widget's adapter reads the items and binds each
+     * row with the binder; the clicked rows' items come out of itemClicks.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ListWidget<A, B, C> extends ItemListPresenter {
+        /** The clicked rows' items. */
+        public final PublishSubject itemClicks = clickedItems;
+        public final PublishSubject itemRemovals = PublishSubject.create();
+        public final PublishSubject swipes = PublishSubject.create();
 
         public ListWidget(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
+            super(ModelBinding.this, (Function) viewFunction);
         }
 
-        public ListWidget(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public ListWidget(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public ListWidget(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+        /** The binder of each row's view from its item. */
+        public final void setBinder(Object binder) {
+            setItemPresenter((app.sectionlist.ItemBinder) binder);
         }
     }
 
@@ -2147,6 +2157,12 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     public class TextInput extends Binding {
         public TextInput() {
             super(ModelBinding.this, (Function) null);
+        }
+
+        /** A text input's value is the hint it shows while empty; its text is the user's (replaceText). */
+        @Override
+        public void setValue(Object value) {
+            setHint((String) value);
         }
 
         public TextInput(Function<? super TModelView, ?> viewFunction) {

@@ -49,8 +49,10 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     CreationNameable di2 =
         new CreationNameable(26);
     childFilter = new WidgetBinding<>(this, di2);
-    BindingNameable di3 =
-        new BindingNameable(15);
+    // The delivery button and the second panel: the merged selector of these two is this
+    // screen's (payment.card.SelectorFunction's 24 and 25 read the menu screen's contract).
+    CreationNameable di3 =
+        new CreationNameable(24);
     sortProperty = new ModelBinding.Property(this, di3);
     CreationNameable di4 =
         new CreationNameable(28);
@@ -58,8 +60,8 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     CreationNameable di5 =
         new CreationNameable(27);
     childrenLink = new ModelBinding.Link(this, di5);
-    BindingNameable di6 =
-        new BindingNameable(13);
+    CreationNameable di6 =
+        new CreationNameable(25);
     nameFilter = new WidgetBinding<>(this, di6);
     BindingNameable di7 = new BindingNameable(14);
     sortOrderProperty = new ModelBinding.Property(this, di7);

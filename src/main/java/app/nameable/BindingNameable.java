@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * Widget getters of the passenger map screen, picked by kind: 12 the primary text, 13 the
- * secondary text, 14 the order button, 15 the delivery button.
+ * secondary text, 14 the order button.
  */
 public final class BindingNameable implements Function {
     public final int kind;
@@ -25,8 +25,6 @@ public final class BindingNameable implements Function {
                 return screen.getSecondaryText();
             case 14:
                 return screen.getOrderButton();
-            case 15:
-                return screen.getDeliveryButton();
             default:
                 throw new IllegalStateException("BindingNameable kind " + kind);
         }

@@ -97,7 +97,7 @@ public final class PickupRouteController extends RoutePresenter {
         this.refresh(true);
     }
 
-    /** The map was resized (resumed): the route is fitted again, as the other route controllers do. */
+    /** The map was resized: the camera is fitted again, as for a changed route. */
     @Override
     public final void onUpdate() {
         this.refresh(true);

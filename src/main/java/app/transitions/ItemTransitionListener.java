@@ -6,8 +6,8 @@ import app.mapping2.HostPresenter;
 import app.view.ItemListView;
 
 /**
- * Posted when a host selects a request to show: once it runs, the host's widget shows the request
- * if the host is attached and still has it selected. {@code kind} says which transition posted it.
+ * Posted when a host selects a request to show (a dialog): once it runs, the host's list view
+ * shows it if the host still has it. {@code kind} says which transition posted it.
  */
 public final class ItemTransitionListener implements Runnable {
     public final HostPresenter host;
@@ -22,6 +22,7 @@ public final class ItemTransitionListener implements Runnable {
         this.kind = kind;
     }
 
+    /** The request is shown only while the host is attached and still has it selected. */
     @Override
     public void run() {
         if (host.attached && host.selectedState.value == state) {
