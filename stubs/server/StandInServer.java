@@ -41,6 +41,8 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The region, its places and tariffs, and the orders of each account. */
+    public final Orders orders = new Orders(this);
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
     /** The passengers' accounts and the brand's configuration. */
@@ -55,6 +57,7 @@ public final class StandInServer implements Closeable {
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(orders);
         areas.add(pushTokens);
         areas.add(accounts);
         areas.add(promotions);

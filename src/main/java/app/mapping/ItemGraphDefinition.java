@@ -25,8 +25,8 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
   public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortProperty;
 
   public final ModelBinding<PassengerScreen, PassengerScreen>.Property sortOrderProperty;
-  public final ModelBinding<PassengerScreen, PassengerScreen>.Relation<Object, PassengerScreen.Host, Singleton>
-      groupedRelation;
+  /** The place chips (rows of PassengerMapPresenter.StatusItem in PassengerScreen.Host views). */
+  public final ModelBinding.ItemListBinder groupedRelation;
   /** Shows the screen's dialogs in its dialog widget; results come back on hideSubject. */
   public final app.mapping2.HostPresenter host;
   /**
@@ -54,8 +54,8 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     CreationNameable di3 =
         new CreationNameable(24);
     sortProperty = new ModelBinding.Property(this, di3);
-    BindingNameable di4 =
-        new BindingNameable(13);
+    CreationNameable di4 =
+        new CreationNameable(28);
     idProperty = new ModelBinding.Property(this, di4);
     CreationNameable di5 =
         new CreationNameable(27);
@@ -66,12 +66,12 @@ public final class ItemGraphDefinition extends ViewPresenter<PassengerScreen> {
     BindingNameable di7 = new BindingNameable(14);
     sortOrderProperty = new ModelBinding.Property(this, di7);
     CreationNameable di8 =
-        new CreationNameable(28);
-    // CreationNameable 24 to 28 and SelectorFunction 26 must select members that exist on
-    // PassengerScreen, or the binding fails when it is first read.
+        new CreationNameable(29);
+    // Each selector must select a member that exists on PassengerScreen, or the binding fails
+    // when it is first read.
     countProperty = new ModelBinding.Property(this, di8);
     SelectorFunction di9 =
         new SelectorFunction(26);
-    groupedRelation = new Relation<>(this, di9);
+    groupedRelation = new ItemListBinder(this, di9);
   }
 }
