@@ -10,6 +10,7 @@ import registry.HandlerRegistrar;
  */
 public final class ClientHandle extends DefaultSettingsSource {
     public ClientHandle(HandlerRegistrar client) {
-        super((Client) client);
+        // The client is the server's API: a fetch is a request sent through it.
+        super(((app.client.ApiClient) client)::send);
     }
 }

@@ -467,6 +467,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             if (text != null) {
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
+                } else if (view instanceof app.ui.textfield.ImageViewWidget) {
+                    // An image (button) shows no text: its text describes it.
+                    ((app.ui.textfield.ImageViewWidget<?>) view).view.setContentDescription(text);
                 } else if (view instanceof ValueSetter) {
                     ((ValueSetter) view).setValue(text);
                 }

@@ -26,6 +26,9 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
     /** Made by the first {@link #setVisible} call. */
     public WidgetBinding<TBaseView, TWidget>.WidgetValueBinding<Boolean> visibleBinding;
     public TWidget widget;
+    /** Clicks of the widget's view, once a presenter reads them (the view is made clickable on bind then). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public boolean clicksRead;
 
     public WidgetBinding(m_2 parent, Function<TBaseView, TWidget> widgetFunction) {
         super(parent);
@@ -50,6 +53,9 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
             throw new RuntimeException("Failed to get view for " + ClassNames.classNameOf(this));
         }
         r(widget);
+        if (clicksRead && widget instanceof app.ui.textfield.ViewHolder) {
+            ((app.ui.textfield.ViewHolder<?>) widget).view.setOnClickListener(view -> clicks.onNext(view));
+        }
         onAttach(widget);
     }
 

@@ -1,14 +1,15 @@
 package app.listeners;
 
+import app.sectionlist.ItemBinder;
+import app.trip2.TipsItem;
 import app.trip2.TripPresenter;
-
-import java.util.function.Consumer;
+import app.trip2.TripView;
 
 /**
- * Told when the selection of a list changes; kind 25 refreshes the trip screen's transfer button
- * when the tips selection changes.
+ * Binds a row of a list from its item; kind 25 binds a tip of the trip screen's tips list: its
+ * percentage as the text, shown selected when it is the trip's tip.
  */
-public final class SelectionListener implements Consumer<Object> {
+public final class SelectionListener implements ItemBinder<TipsItem, TripView.PanelInputs> {
     public final int kind;
     public final Object target;
     public final Object strings;
@@ -20,12 +21,8 @@ public final class SelectionListener implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object selection) {
-        switch (this.kind) {
-            case 25:
-            default:
-                ((TripPresenter) this.target).refreshTransferButton();
-                return;
-        }
+    public final void bindItem(TipsItem item, TripView.PanelInputs row) {
+        row.getRouteStatus().setValue(((TripPresenter) this.target).numberFormats().formatPercent(item.amount));
+        row.getDriverData().setVisible(item.visible);
     }
 }

@@ -10,7 +10,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Callbacks of the order screen's streams, selected by kind.
- * <p>As a consumer: kind 0 runs the onboarding check once session and location are both ready;
+ * <p>As a consumer: kind 0 opens the trip screens of the kept orders once an order is kept while
+ * the order form is not shown;
  * kind 3 lets the trip screens follow an order whose status changed; kinds 5 and 6 log errors of the wallet top-up and of a request run with progress; the other
  * kinds observe values without acting on them. As a function: kind 2 passes the top-up info on,
  * kind 3 completes the top-up chain and kind 0 re-emits a state. As a filter every state passes.
@@ -28,8 +29,11 @@ public final class PresenterAction implements Consumer, Function, Predicate {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0:
+                // An order is kept while the order form is not shown: its trip screens open.
                 if (Boolean.TRUE.equals(value)) {
-                    this.presenter.checkOnboarding();
+                    for (order.PassengerOrder kept : ((order.OrderPresenter) this.presenter.getModel()).orders) {
+                        this.presenter.showTripStage(kept);
+                    }
                 }
                 return;
             case 3:

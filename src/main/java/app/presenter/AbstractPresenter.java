@@ -530,6 +530,10 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             if (source instanceof SubjectProvider) {
                 return ((SubjectProvider) source).getSubject();
             }
+            if (source instanceof app.binding2.WidgetBinding) {
+                ((app.binding2.WidgetBinding<?, ?>) source).clicksRead = true;
+                return ((app.binding2.WidgetBinding<?, ?>) source).clicks;
+            }
             throw new IllegalArgumentException("Not an event source: " + source);
         }
 

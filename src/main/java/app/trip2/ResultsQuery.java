@@ -35,7 +35,7 @@ public class ResultsQuery extends ViewPresenter<TripView> {
     public final ModelBinding<TripView, TripView>.StateBinding fareRepository;
     public final WidgetBinding fareCollection;
     public final ModelBinding<TripView, TripView>.ActionBinding zoneRelation;
-    public final ModelBinding<TripView, TripView>.ListBinding<TipsItem, TripView.PanelInputs, Singleton> zoneIndexByName;
+    public final ModelBinding<TripView, TripView>.ListWidget<TipsItem, TripView.PanelInputs, Singleton> zoneIndexByName;
     public final ModelBinding<TripView, TripView>.ActionBinding zoneIndex;
     public final WidgetBinding zoneRepository;
     public final ModelBinding<TripView, TripView>.TextBinding paymentRelation;
@@ -47,7 +47,7 @@ public class ResultsQuery extends ViewPresenter<TripView> {
     public final ModelBinding<TripView, TripView>.TextBinding tariffRelation;
     public final ModelBinding<TripView, TripView>.TextBinding tariffRecord;
     public final ModelBinding<TripView, TripView>.TextBinding paymentRecord;
-    public final ModelBinding<TripView, TripView>.ListBinding<TripPresenter.TripActionItem, TripView.TripScreenInputs, Singleton> tariffIndexByName;
+    public final ModelBinding<TripView, TripView>.ListWidget<TripPresenter.TripActionItem, TripView.TripScreenInputs, Singleton> tariffIndexByName;
     public final WidgetBinding tariffRepository;
     public final ModelBinding<TripView, TripView>.TextBinding bookingRelation;
     public final ModelBinding<TripView, TripView>.TextBinding bookingRecord;
@@ -107,7 +107,7 @@ public class ResultsQuery extends ViewPresenter<TripView> {
         this.zoneRelation = this.new ActionBinding(new ValueMapper(25));
 
         // This list binding supplies the tips items for the zone panel.
-        this.zoneIndexByName = this.new ListBinding<>(new ViewMapper(11));
+        this.zoneIndexByName = this.new ListWidget<>(new ViewMapper(11));
 
         this.zoneRepository = new WidgetBinding<>(this, new ValueMapper(26));
 
@@ -120,6 +120,6 @@ public class ResultsQuery extends ViewPresenter<TripView> {
         this.tariffRecord = this.new TextBinding(new MenuFieldGetter(29));
 
         // This list binding supplies the trip action items for the tariff panel.
-        this.tariffIndexByName = this.new ListBinding<>(new ViewMapper(13));
+        this.tariffIndexByName = this.new ListWidget<>(new ViewMapper(13));
     }
 }

@@ -100,8 +100,8 @@ public final class TripPresenter extends BasePresenter {
 		emitter.bindClick(tripModel.zoneRelation, MainOutput.MainEvent.ADD_CARD);
 		// The selection values of the two lists are mapped before they are emitted. A chosen trip
 		// operation goes out as DO_TRIP_OPERATION, and a chosen tip goes out as SET_TIPS.
-		emitter.bindValue(tripModel.tariffIndexByName.value, MainOutput.MainEvent.DO_TRIP_OPERATION, new ValueMapper(16));
-		emitter.bindValue(tripModel.zoneIndexByName.value, MainOutput.MainEvent.SET_TIPS, new IndexedExtractor(1));
+		emitter.bindValue(tripModel.tariffIndexByName.itemClicks, MainOutput.MainEvent.DO_TRIP_OPERATION, new ValueMapper(16));
+		emitter.bindValue(tripModel.zoneIndexByName.itemClicks, MainOutput.MainEvent.SET_TIPS, new IndexedExtractor(1));
 		// Dialog results from the dispatcher are merged into the same stream, so dialog buttons
 		// reach the same consumer as clicks.
 		emitter.merge(tripModel.dispatcher.subscription);
@@ -130,8 +130,8 @@ public final class TripPresenter extends BasePresenter {
 		tripModel.userRecord.setValue(strings.getDestinationLabel());
 		tripModel.zoneRelation.setValue(strings.getChatText());
 		tripModel.zoneIndex.setValue(strings.getTipsLabel());
-		tripModel.zoneIndexByName.subscribe(new SelectionListener(25, this, strings));
-		tripModel.tariffIndexByName.subscribe(new ItemCallback(19, this));
+		tripModel.zoneIndexByName.setBinder(new SelectionListener(25, this, strings));
+		tripModel.tariffIndexByName.setBinder(new ItemCallback(19, this));
 
 		refreshTransferButton();
 		updateMessageIcon(false);
@@ -343,7 +343,7 @@ public final class TripPresenter extends BasePresenter {
 
 			case 8: {
 				List processing = (List) payload;
-				((TripModel) model).tariffIndexByName.showItems(
+				((TripModel) model).tariffIndexByName.setItems(
 					ListUtils.mapAll(processing, entry -> new TripActionItem((TripEvent.TripOrderAction) ((MapEntry) entry).key, ((MapEntry) entry).value, getViewState(), numberFormats(), getPriceLabels()))
 				);
 				break;
@@ -455,7 +455,7 @@ public final class TripPresenter extends BasePresenter {
 				strings.getFareText(numberFormats().formatPercent(tipPercentage)) : strings.getNoFareText()
 			);
 			tripModel.userRecord.setVisible(tipsGiven);
-			tripModel.zoneIndexByName.showItems(
+			tripModel.zoneIndexByName.setItems(
 				ListUtils.mapAll(transferInfo.valuesInPercents, new DoubleMatcher(tipPercentage))
 			);
 			tripModel.zoneIndexByName.setVisible(!tipsGiven || info.editState);
