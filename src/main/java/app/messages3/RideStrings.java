@@ -3240,7 +3240,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String orderTransferredMessage() { return reassignedText(); }
     default String reassignedText() { return reassignedOrder(); }
     default String reassignedOrder() { return getTransferringMessage(); }
-    default String getTransferringMessage() { return orderReassignedMessage(); }
+    default String getTransferringMessage() { return getOnWayToDeliveryMessage(); }
 
     // Driver is on the way
     default String getOnWayToPickupMessage() { return driverOnTheWay(); }

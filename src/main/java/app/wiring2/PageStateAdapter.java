@@ -253,10 +253,10 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
         return observeDisposed(api.payment.DisposableType.MERCHANT);
     }
 
-    /** The drivers' locations (id, location), as the presenter's location events. */
+    /** The parties' locations (id, location pairs), as the presenter's message events. */
     @Override
     public final Observable observeLocations() {
-        return presenter.locationEvents;
+        return presenter.messageEvents;
     }
 
     /** The referrals added or changed (the presenter's pickup events). */

@@ -81,10 +81,17 @@ public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements
         return getData();
     }
 
-    /** The waypoints of the order, or null when there are none. */
+    /** The locations of the order's waypoints, or null when there are none. */
     public final ArrayList getStops() {
         OrderDetails data = getData();
-        return data != null ? data.waypoints : null;
+        if (data == null || data.waypoints == null) {
+            return null;
+        }
+        ArrayList stops = new ArrayList();
+        for (Object waypoint : data.waypoints) {
+            stops.add(waypoint == null ? null : ((app.messages.Waypoint) waypoint).location);
+        }
+        return stops;
     }
 
     public final Long getTip() {
@@ -302,15 +309,7 @@ public abstract class ActiveRide<T> extends app.ride.booking.Order<T> implements
      * without a location keeps its place as null. Null when the order has no waypoints.
      */
     public final java.util.List<app.messages.Location> getRouteLocations() {
-        ArrayList stops = getStops();
-        if (stops == null) {
-            return null;
-        }
-        ArrayList<app.messages.Location> locations = new ArrayList<>(stops.size());
-        for (Object stop : stops) {
-            locations.add(stop == null ? null : ((app.messages.Waypoint) stop).location);
-        }
-        return locations;
+        return getStops();
     }
 
     /** Whether a driver was ever assigned to the ride (its log has an ASSIGNED event). */
