@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.List;
 import java.util.function.Function;
 
-import messaging.Message2;
+import proto.Message2;
 
 /**
  * The server store the app component hands out as its API client: it sends messages and requests,

@@ -467,6 +467,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             if (text != null) {
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
+                } else if (view instanceof ItemValueView) {
+                    // An icon's value is its image: its text is its description.
+                    ((ItemValueView) view).showMessage(text);
                 } else if (view instanceof ValueSetter) {
                     ((ValueSetter) view).setValue(text);
                 }

@@ -19,7 +19,7 @@ import java.util.function.Function;
 import java.util.HashMap;
 import java.util.List;
 
-import messaging.Message2;
+import proto.Message2;
 import storage.Store;
 
 /**

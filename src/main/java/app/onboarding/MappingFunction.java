@@ -37,7 +37,7 @@ public final class MappingFunction implements Function {
             case 2:
                 return ((OrderSummaryContract) obj).getPickupPriceView();
             case 3:
-                return ((OrderSummaryContract) obj).getDestinationButton();
+                return ((OrderSummaryContract) obj).getHeaderView();
             case 4:
                 return ((OrderSummaryContract) obj).getVehicleView();
             case 5:

@@ -80,7 +80,6 @@ import app.delivery.AttributeResolver;
 import app.delivery.PriceCalculator;
 import app.delivery.WalletLoader;
 import app.delivery.WalletRepository;
-import app.presenter3.ScreenTransition;
 import ride.WaypointPresenter;
 import app.flow2.ConnectivityFlowFactory;
 import app.player.VisibilityListener;
@@ -121,7 +120,8 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public Disposable loadingDisposable;
     public boolean hasNonEmptyWaypoints;
     public DistanceUnit paymentCallbacks;
-    public List<MapEntry<PriorityKey, List<ExtendedTariff>>> serviceClassItems;
+    /** The service classes of the search state; none until it gives them. */
+    public List<MapEntry<PriorityKey, List<ExtendedTariff>>> serviceClassItems = Collections.emptyList();
     public PriorityKey selectedVehicleClass;
     public List<ExtendedTariff> selectedServiceClasses;
     public boolean hasPaymentMethods;
@@ -136,12 +136,10 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public final boolean isPreorderEnabled;
     public final MapRoute waypointStore;
     public final MultiStopRouteController routeController;
-    /** The screen transition kind the form was opened with (20); kept as given, nothing reads it yet. */
-    public ScreenTransition transition;
 
     public OrderPresenter2(ProcessorHolder preferenceRepository, WalletPresenter walletPresenter) {
         super(preferenceRepository);
-        transition = new ScreenTransition(20);
+        stateMapper = new ActionFactory(20);
         defaultDirection = app.base.ActionSheet.Transition.LEFT_TO_RIGHT;
         orderRequestStore = walletPresenter;
         // The settings are read in the constructor, so the view must already be available here.

@@ -9,10 +9,8 @@ import app.ui.textfield.ImageButtonWidget;
 import app.ui.textfield.ImageViewWidget;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
-import app.ui.widget.ActionWidget;
 import app.view.MessageSink;
 import app.view.Widget;
-import com.lanviren.taxi.passenger.view.OrderSummaryLocationView;
 import com.lanviren.taxi.passenger.view.OrderSummaryTimeView;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PaymentTypeHintView;
@@ -23,39 +21,39 @@ import com.lanviren.taxi.passenger.view.SetDestinationView;
  * by the numbers it passes its accessors.
  */
 public interface OrderSummaryContract extends ViewDependencies, Callback {
-    TextViewValue getStopsView();
+    MessageSink getStopsView();
 
     OrderSummaryTimeView getMessageProvider();
 
-    CompositeButtonWidget getHeaderView();
+    TextViewWidget getHeaderView();
 
     ImageViewWidget getPaymentView();
 
-    OrderSummaryLocationView getPickupText();
+    MessageSink getPickupText();
 
     ListWidget getVehicleView();
 
-    CompositeButtonWidget getDestinationButton();
+    SetDestinationView getDestinationButton();
 
-    SetDestinationView getSummaryView();
+    TextViewValue getSummaryView();
 
     PaymentTypeHintView getPaymentTypeView();
 
     CompositeButtonWidget getCancelText();
 
-    TextViewValue getTimeView();
+    OrderSummaryTimeView getTimeView();
 
     ImageButtonWidget getServiceClassesView();
 
     TextViewWidget getPickupPriceView();
 
-    ActionWidget getPriceInfoView();
+    TextViewValue getPriceInfoView();
 
-    MessageSink getPickupButton();
+    TextViewWidget getPickupButton();
 
-    CompositeButtonWidget getRouteView();
+    TextViewWidget getRouteView();
 
-    MessageSink getConfirmView();
+    ListWidget getConfirmView();
 
     MessageSink getDestinationSelector();
 

@@ -23,9 +23,8 @@ public final class OrderSummaryView extends ViewPresenter<OrderSummaryContract> 
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ClickBinding addStop;
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ClickBinding addDestinationStop;
 
-    public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ListBinding<OrderSummaryPresenter.OrderItem,
-            OrderSummaryContract.OrderSummaryComponents,
-            OrderSummaryContract.ItemType> serviceClasses;
+    /** The service classes (OrderSummaryPresenter.OrderItem rows in OrderSummaryContract.OrderSummaryComponents views). */
+    public final ModelBinding.ItemListBinder serviceClasses;
 
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.SelectBinding paymentType;
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ClickBinding timeSelector;
@@ -58,7 +57,7 @@ public final class OrderSummaryView extends ViewPresenter<OrderSummaryContract> 
         addDestinationStop = new ClickBinding(new StopsFunction(22));
         stopsField = new TextBinding(new AccessorFunction(8));
 
-        serviceClasses = new ListBinding<>(new MappingFunction(6));
+        serviceClasses = new ItemListBinder(this, new MappingFunction(6));
 
         loadingIndicator = new ClickBinding(new StopsFunction(23));
         timeSelector = new ClickBinding(new MappingFunction(1));

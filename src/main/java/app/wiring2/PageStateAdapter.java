@@ -216,7 +216,7 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
 
     @Override
     public final io.reactivex.rxjava3.core.Completable execute(final Object message) {
-        return dispatch((messaging.Message2) message);
+        return dispatch((proto.Message2) message);
     }
 
     @Override

@@ -47,8 +47,6 @@ import app.ui.textfield.TextViewWidget
 import app.view.Widget
 import app.ui.textfield.NullWidget
 import app.ui.textfield.ViewHolder
-import app.ui.widget.ActionWidget
-import android.widget.ImageButton
 
 class PassengerOrderSummaryActivity :
     BaseBottomBarActivity<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<*>>(),
@@ -170,32 +168,27 @@ class PassengerOrderSummaryActivity :
         mapFragment.whenMapReady(locationSubscriber)
     }
 
-    /** The screen has no view for these: widgets over views of their own that are never shown. */
+    /** The screen has no view for the back handler: a widget that never clicks. */
     private val caltaLia = NullWidget()
-    private fun detachedButton() = ImageButton(this).let { ImageButtonWidget(it.apply { id = View.generateViewId() }, it.id) }
-    @get:JvmName("destinationButtonLazy") private val destinationButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
-    private val cancelButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
-    private val routeButton by lazy { CompositeButtonWidget(detachedButton(), NullWidget()) }
-    private val timeAction by lazy { ActionWidget(timeContainer) }
 
-    // The contract's widgets, matched to this screen's views by their types.
-    override fun getStopsView() = stopsView
-    override fun getTimeView() = paymentTypeView
+    // The contract's widgets, matched to this screen's views by what the summary's bindings show in them.
+    override fun getStopsView() = routeView
+    override fun getTimeView() = paymentView
     override fun getMessageProvider() = paymentView
-    override fun getHeaderView() = headerView
+    override fun getHeaderView() = pickupAddressView
     override fun getPaymentView() = paymentTypeImage
-    override fun getPickupText() = vehicleView
+    override fun getPickupText() = messageProvider
     override fun getVehicleView() = confirmView
-    override fun getDestinationButton() = destinationButton
-    override fun getSummaryView() = priceInfoView
+    override fun getDestinationButton() = priceInfoView
+    override fun getSummaryView() = paymentTypeView
     override fun getPaymentTypeView() = priceEstimateView
-    override fun getCancelText() = cancelButton
+    override fun getCancelText() = headerView
     override fun getServiceClassesView() = summaryView
-    override fun getPickupPriceView() = pickupAddressView
-    override fun getPriceInfoView() = timeAction
-    override fun getPickupButton() = messageProvider
-    override fun getRouteView() = routeButton
-    override fun getConfirmView() = routeView
+    override fun getPickupPriceView() = paymentTypeButton
+    override fun getPriceInfoView() = stopsView
+    override fun getPickupButton() = timeView
+    override fun getRouteView() = pickupText
+    override fun getConfirmView() = confirmView
     override fun getDestinationSelector() = destinationSelector
 
     override fun onCreate(savedInstanceState: Bundle?) {
