@@ -325,7 +325,7 @@ public abstract class AbstractOrderStream implements OrderStream, RouteList.Rout
         io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         // The state stream is shared and replays its last value, so later subscribers receive the
         // current state at once.
-        sinkSwitcher.states = filteredStates.doOnNext(stateConsumer).publish().autoConnect(1);
+        sinkSwitcher.states = filteredStates.doOnNext(stateConsumer).replay(1).autoConnect(1);
         io.reactivex.rxjava3.disposables.Disposable subscription = stream.switcher.states.subscribe(new DispatchingHandler(26, stream));
         stream.disposables.add(subscription);
     }

@@ -79,7 +79,7 @@ public abstract class StatefulNode<T, A> implements app.region.FieldState<T> {
             0
       );
       // Shared and replaying the last state set to late subscribers.
-      states = inputState.filter(stateGuard).publish()
+      states = inputState.filter(stateGuard).replay(1)
          .autoConnect(1);
 
       DispatchingCallback acceptFilter = new DispatchingCallback(
@@ -108,8 +108,9 @@ public abstract class StatefulNode<T, A> implements app.region.FieldState<T> {
             this
       );
 
-      // Shared without replay, so late subscribers see only later values.
-      output = withValues.doOnError(errorHandler).publish()
+      // Shared and replaying the last value to late subscribers (a screen opened later starts
+      // from the node's current value).
+      output = withValues.doOnError(errorHandler).replay(1)
          .autoConnect(0);
    }
 

@@ -41,7 +41,6 @@ import app.ride.status.RideStatusSnapshot;
 
 import app.selection.SelectionModel;
 
-import app.tariffs.TariffSelector;
 
 import app.trip2.IndexedExtractor;
 import app.trip2.IndexedMapper;
@@ -241,7 +240,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                         boolean later = scheduled;
                         boolean now = !later;
                         RegionInfoResponse regionInfo = orderData.info;
-                        List tariffs = TariffSelector.select(orderData.point, regionInfo);
+                        List tariffs = ZoneFilters.tariffsAt(orderData.point, regionInfo);
                         if (tariffs == null) {
                             list = Collections.emptyList();
                         } else {
