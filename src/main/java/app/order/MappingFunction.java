@@ -11,7 +11,7 @@ import app.messages.Currency2;
 import app.messages.EntityId;
 import app.messages.PaymentType;
 import app.messages.TimePuid;
-import ordering.Priority;
+import app.address.PriorityKey;
 import payment.MerchantConfig;
 import payment.PaymentSetup;
 import app.places.Waypoint;
@@ -104,10 +104,10 @@ public final class MappingFunction implements Function {
                 return ((MerchantConfig)o).merchant;
             }
             case 17: {
-                return ((Priority)o).primary;
+                return ((PriorityKey)o).primary;
             }
             case 16: {
-                return ((Priority)o).primary;
+                return ((PriorityKey)o).primary;
             }
             case 15: {
                 return new TreeMap(Collections.reverseOrder());

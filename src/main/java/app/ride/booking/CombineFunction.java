@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Combines order screen streams; the kind picks the combination. As a BiFunction it is
- * {@link RideOperators} of the same kind (27: fare quotes by service, 28: payment methods cleared
- * by a flag); as a Function, kind 29 ends the add-card flow once its result arrived.
+ * {@link RideOperators} of the same kind (27: fare quotes by service), but 28 gives the trip estimates as
+ * they are; as a Function, kind 29 ends the add-card flow once its result arrived.
  */
 public final class CombineFunction implements BiFunction<Object, Object, Object>, Function<Object, Object> {
     public final int kind;
@@ -18,6 +18,11 @@ public final class CombineFunction implements BiFunction<Object, Object, Object>
 
     @Override
     public Object apply(Object first, Object second) throws Throwable {
+        // Kind 28: the trip estimates (an optional estimate selector), given again whenever the
+        // wallet merchants (second) change.
+        if (kind == 28) {
+            return first;
+        }
         return new RideOperators(kind).apply(first, second);
     }
 
