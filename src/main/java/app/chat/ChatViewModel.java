@@ -87,7 +87,7 @@ public final class ChatViewModel extends AbstractPresenter {
             // After sorting newest first, scrolling to the first item shows the latest message.
             if (!list.isEmpty()) {
                ListItemId first = new ListItemId(0, 0);
-               listView.messagesSlot.scrollTo(first);
+               listView.messagesSlot.applyPendingState(first);
             }
             break;
          case 4:

@@ -33,6 +33,10 @@ public abstract class DebugMenuPresenter<TActor extends app.base.BasePresenter<?
         // The holder is created once on first start and reused on every later start.
         state = (ControllerHolder) Lazy.getOrCreate(state, new ActionSupplier(2, this));
 
+        // A screen whose view model is no presenter of this kind (the chat's) gets no debug menu.
+        if (!(this.presenter instanceof BasePresenter)) {
+            return;
+        }
         final BasePresenter presenter = (BasePresenter) this.presenter;
         String[][] customServerUrls = DefaultServers.URLS;
 
