@@ -12,7 +12,6 @@ import app.messages.AuthenticateRequest;
 import app.messages.AuthenticateResponse;
 import app.messages.AuthenticationPasswordRequest;
 import app.messages.AuthenticationPasswordResponse;
-import app.messages.BrandContact;
 import app.messages.EntityId;
 import app.messages.Envelope;
 import app.messages.InitializeRequest;
@@ -167,17 +166,17 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
 
     /**
      * The build the app reports is the build this server serves when it is the app's own version;
-     * another version has an update available. An installation the app has no id for yet gets one.
+     * another version has an update available, and every version is disabled while the brand's
+     * settings disable the app. The brand's contacts come with the answer.
+     * An installation the app has no id for yet gets one.
      */
     private InitializeResponse initialize(InitializeRequest request) {
         InitializeResponse response = new InitializeResponse();
-        response.status = ClientConfig.DEFAULT.fullVersion.equals(request.version)
-                ? VersionStatus.LATEST : VersionStatus.UPDATE_AVAILABLE;
+        response.status = server.brand.appDisabled ? VersionStatus.DISABLED
+                : ClientConfig.DEFAULT.fullVersion.equals(request.version) ? VersionStatus.LATEST : VersionStatus.UPDATE_AVAILABLE;
         response.installationId = request.installationId != null ? request.installationId : EntityId.random();
         response.serverId = server.serverId;
-        BrandContact brandContact = new BrandContact();
-        brandContact.showPoweredBy = false;
-        response.brandContact = brandContact;
+        response.brandContact = server.brand.contact();
         return response;
     }
 

@@ -46,6 +46,8 @@ public final class StandInServer implements Closeable {
     /** Each account's past orders, paged by generation. */
     public final Trips trips = new Trips(promotions.companyId);
     public final int port;
+    /** The brand's contacts and whether the app is disabled, for the initialize answer. */
+    public final Brand brand;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
     private final Channel channel;
@@ -77,6 +79,7 @@ public final class StandInServer implements Closeable {
                 });
         channel = bootstrap.bind("127.0.0.1", port).sync().channel();
         this.port = ((InetSocketAddress) channel.localAddress()).getPort();
+        brand = new Brand(baseUrl());
     }
 
     /** Starts listening; the server runs until {@link #close}. */

@@ -9,7 +9,6 @@ import app.flow.RideOutput;
 import app.flow.MainOutput;
 import app.flow.OrderCancelOutput;
 
-import state.DefaultState;
 import state.ScreenState;
 
 /**
@@ -29,7 +28,8 @@ public final class CreditCardSupplier implements Supplier {
                 // dialog produces no output.
                 return null;
             case 2:
-                return new DefaultState();
+                // The contact screen's confirm-call button: the call is confirmed.
+                return new events.CallConfirmEvent();
             case 3:
             case 4:
                 return null;

@@ -1919,25 +1919,22 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class SelectorBinding<A, B> extends Binding {
-        public SelectorBinding() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public SelectorBinding(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
+    /**
+     * A list of items the user picks from: the items are bound to their rows by the item listener,
+     * and each picked row comes out of selections as its id and item.
+     */
+    public class SelectorBinding<A, B extends app.sectionlist.ItemView> extends ListPresenter<TModelView, A, B> {
+        /** The picked rows, each as an entry of its id and its item. */
+        public final PublishSubject<Object> selections = PublishSubject.create();
 
         public SelectorBinding(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
+            super(parent, (Function) viewFunction);
+            clicks.map(click -> new app.money.MapEntry<>(((tuples.Pair) click).first, ((tuples.Pair) click).second)).subscribe(selections);
         }
 
-        public SelectorBinding(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public SelectorBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+        /** The binder of the items' rows. */
+        public final void setItemListener(app.sectionlist.ItemBinder<A, B> binder) {
+            setItemPresenter(binder);
         }
     }
 

@@ -171,8 +171,6 @@ import app.settings.SettingsPresenter;
 import app.settings.SettingsView;
 import app.smscode.SmsCodeReader;
 import app.smsreceiver.SmsReceiverClient;
-import app.social.SocialLinksPresenter;
-import app.social.SocialLinksView;
 import app.strings.PassengerStrings;
 import app.tariffinfo.TariffDetailsPresenter;
 import app.tariffinfo.TariffDetailsView;
@@ -868,11 +866,11 @@ public final class DispatchingHandler
 				break;
 			}
 			case 13:
-				SocialLinksPresenter socialPresenter = (SocialLinksPresenter) target;
+				ui.menu.ScreenPresenter socialPresenter = (ui.menu.ScreenPresenter) target;
 				ContactPresenter.SocialNetwork network = (ContactPresenter.SocialNetwork) t;
-				SocialLinksView.LinkHolder linkHolder = (SocialLinksView.LinkHolder) holder;
-				linkHolder.icon().setValue(
-						socialPresenter.icons.resolve(network.toString())
+				ui.menu.ScreenContract.ExtendedContract linkHolder = (ui.menu.ScreenContract.ExtendedContract) holder;
+				linkHolder.getRideOptions().setItemSource(
+						socialPresenter.resources.createSink(network.toString())
 				);
 				final String value1;
 				switch (network.ordinal()) {
@@ -891,7 +889,7 @@ public final class DispatchingHandler
 					default:
 						value1 = null;
 				}
-				linkHolder.name().setValue(value1);
+				linkHolder.getDropoffAddress().setValue(value1);
 				break;
 			case 14:
 				PaymentMethodsPresenter methodsPresenter = (PaymentMethodsPresenter) target;

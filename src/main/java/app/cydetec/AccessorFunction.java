@@ -4,7 +4,7 @@ import checkout.CheckoutView;
 import app.emergency.EmergencyView;
 import caltalia.CaltaLiaContract;
 import app.mapping.PassengerScreen;
-import menu.ScreenContract;
+import ui.menu.ScreenContract;
 import app.money.MapEntry;
 import app.onboarding.OnboardingView;
 import app.ordersummary.OrderSummaryContract;

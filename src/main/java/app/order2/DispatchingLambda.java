@@ -34,7 +34,7 @@ import formatting.RouteLabelFormatter;
 import formatting.TopUpMethodFormatter;
 import app.json.JsonObject;
 import app.loader.Listener;
-import menu.ScreenContract;
+import ui.menu.ScreenContract;
 import ui.menu.ScreenPresenter;
 import app.messages.ProfileDocument;
 import app.messages.Address;

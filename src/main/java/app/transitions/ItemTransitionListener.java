@@ -1,20 +1,21 @@
 package app.transitions;
 
-import app.binding.ItemState;
+import app.dialog.request.DialogRequest;
+import app.request.DisplayRequest;
 import app.mapping2.HostPresenter;
 import app.view.ItemListView;
 
 /**
- * Posted when an item list reaches a new state: once it runs, the list is redrawn for that state
- * if its host still has it. {@code kind} says which transition posted it.
+ * Posted when a host selects a request to show: once it runs, the host's widget shows the request
+ * if the host is attached and still has it selected. {@code kind} says which transition posted it.
  */
 public final class ItemTransitionListener implements Runnable {
     public final HostPresenter host;
     public final ItemListView listView;
-    public final ItemState state;
+    public final DisplayRequest state;
     public final int kind;
 
-    public ItemTransitionListener(HostPresenter host, ItemListView listView, ItemState state, int kind) {
+    public ItemTransitionListener(HostPresenter host, ItemListView listView, DisplayRequest state, int kind) {
         this.host = host;
         this.listView = listView;
         this.state = state;
@@ -23,8 +24,8 @@ public final class ItemTransitionListener implements Runnable {
 
     @Override
     public void run() {
-        if (host.attached) {
-            listView.refresh();
+        if (host.attached && host.selectedState.value == state) {
+            listView.updateItem((DialogRequest) state, true);
         }
     }
 }
