@@ -26,7 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Listens on 127.0.0.1 at the given port (0 picks a free one; {@link #port} holds the bound one).
  * The app connects to its websocket base URL (settings.BaseUrls: "ws://host:port/", from the
  * "app.server.urls" property) with netty's version-13 handshake, no subprotocol and no extensions,
- * so the upgrade is taken on any path. Each connection gets a {@link ServerSession}.
+ * so the upgrade is taken on any path but the delivery page's ({@link Delivery.Page}, plain HTTP).
+ * Each connection gets a {@link ServerSession}.
  */
 public final class StandInServer implements Closeable {
     /** The server's own id, sent as serverId in every initialize answer. */
@@ -45,6 +46,10 @@ public final class StandInServer implements Closeable {
     public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
     /** Each account's past orders, paged by generation. */
     public final Trips trips = new Trips(promotions.companyId);
+    /** The feedback topics offered and the feedback each account sent. */
+    public final Feedback feedback = new Feedback();
+    /** The signed customer info for the delivery page, and the page itself (HTTP on this machine). */
+    public final Delivery delivery = new Delivery();
     public final int port;
     /** The brand's contacts and whether the app is disabled, for the initialize answer. */
     public final Brand brand;
@@ -55,6 +60,8 @@ public final class StandInServer implements Closeable {
     private StandInServer(int port) throws InterruptedException {
         areas.add(promotions);
         areas.add(trips);
+        areas.add(feedback);
+        areas.add(delivery);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")
@@ -73,6 +80,7 @@ public final class StandInServer implements Closeable {
                         ch.pipeline()
                                 .addLast(new HttpServerCodec())
                                 .addLast(new HttpObjectAggregator(1048576))
+                                .addLast(delivery.new Page())
                                 .addLast(new WebSocketServerProtocolHandler(config))
                                 .addLast(session);
                     }

@@ -3,14 +3,14 @@ package controllers;
 import java.util.function.Consumer;
 
 /**
- * Handles the id of a child screen once it is registered, as {@link IntEventConsumer} does: type 0
- * focuses the screen, any other type restores it.
+ * Handles the id of a child screen once it is registered: kind 0 (the feedback topic's details,
+ * LoadPresenter) restores the screen, as {@link IntEventConsumer} does for its other types.
  */
 public final class RouterAction implements Consumer<Integer> {
     public final IntEventConsumer delegate;
 
     public RouterAction(RouterHost owner, int type) {
-        this.delegate = new IntEventConsumer(owner, type);
+        this.delegate = new IntEventConsumer(owner, type == 0 ? 1 : 0);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package v4;
 
+import android.net.Uri;
+
 import app.delivery.DeliveryOrderCreator;
 import app.delivery2.DeliveryUrlParser;
-import app.delivery2.ParsedDelivery;
+import app.delivery2.DeliveryAction;
 import app.format.CoreLocale;
 import app.messages.AccountInfo;
 import app.messages.Address;
@@ -14,8 +16,8 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * Joins the destination lookup and the signed customer info into the delivery order: the
- * parameters the delivery page is opened with (kind 1, DeliveryOrderCreator.create).
+ * Joins the destination lookup and the signed customer info into the delivery order: the delivery
+ * page opened with them as its parameters (kind 1, DeliveryOrderCreator.create).
  */
 public final class OrderCombiner implements BiFunction<Object, Object, Object> {
     public final DeliveryOrderCreator creator;
@@ -52,7 +54,14 @@ public final class OrderCombiner implements BiFunction<Object, Object, Object> {
         if (accountInfo != null && accountInfo.phone != null) {
             order.put("phone", accountInfo.phone);
         }
-        // The page names itself, so no title is given.
-        return new ParsedDelivery(order, request.externalBrowser, request.url, null);
+        // The page is opened with the order's parameters in its query; it names itself, so no
+        // title is given.
+        StringBuilder url = new StringBuilder(request.url);
+        char separator = '?';
+        for (Map.Entry<String, String> parameter : order.entrySet()) {
+            url.append(separator).append(parameter.getKey()).append('=').append(Uri.encode(parameter.getValue()));
+            separator = '&';
+        }
+        return new DeliveryAction(request.externalBrowser, url.toString(), null);
     }
 }

@@ -1932,8 +1932,16 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             clicks.map(click -> new app.money.MapEntry<>(((tuples.Pair) click).first, ((tuples.Pair) click).second)).subscribe(selections);
         }
 
+        /** The picked rows (= selections), as lists name them. */
+        public final PublishSubject<Object> itemClicks = selections;
+
         /** The binder of the items' rows. */
         public final void setItemListener(app.sectionlist.ItemBinder<A, B> binder) {
+            setItemPresenter(binder);
+        }
+
+        /** Same as setItemListener. */
+        public final void setItemBinder(app.sectionlist.ItemBinder<A, B> binder) {
             setItemPresenter(binder);
         }
     }

@@ -37,7 +37,6 @@ import app.messages2.OperationKind;
 import app.messages2.ExtendedTariff;
 
 import app.ui.screens.CodeVerificationPresenter;
-import app.ui.screens.TopicsScreen;
 
 import app.money.ClassNames;
 import app.money.CollectionUtils;
@@ -261,7 +260,7 @@ public final class DispatchingHandler
 			case 5:
 				LoadPresenter loadPresenter = (LoadPresenter) target;
 				Collection collection = (Collection) t;
-				loadPresenter.emit(TopicsScreen.Command.SHOW_TOPICS, collection);
+				loadPresenter.emit(app.ui.screens.TopicsPresenter.TopicsCommand.SHOW_TOPICS, collection);
 				break;
 			case 6:
 				LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) target;

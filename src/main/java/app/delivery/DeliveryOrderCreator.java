@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery2.DeliveryUrlParser;
-import app.delivery2.ParsedDelivery;
+import app.delivery2.DeliveryAction;
 
 import app.messages.AccountInfo;
 import app.messages.Address;
@@ -38,7 +38,7 @@ public final class DeliveryOrderCreator {
     public final Dispatcher gateway;
     public final ProtoWriter services;
 
-    public final Single<ParsedDelivery> create(final DeliveryUrlParser request,
+    public final Single<DeliveryAction> create(final DeliveryUrlParser request,
                                                final AccountInfo accountInfo,
                                                final CoreLocale coreLocale) {
         // A request without a company fails at once, before any network call.

@@ -411,7 +411,9 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                                 new Handler2(23, this)).subscribe());
                         break;
                     case 1:
-                        subscriptions.addAll(tripUseCase.openScreen(this, new ScreenSupplier(tripUseCase, this.trip, 2),
+                        // The coupon choice for the trip (ScreenSupplier's TopUpPresenter2, the
+                        // select-coupon screen).
+                        subscriptions.addAll(tripUseCase.openScreen(this, new ScreenSupplier(tripUseCase, this.trip, 3),
                                 new PositionAnimationConsumer(tripUseCase, 12)).subscribe());
                         break;
                     case 2:

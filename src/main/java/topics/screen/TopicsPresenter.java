@@ -6,7 +6,6 @@ import app.mapping2.MappingFunction;
 import app.presenter.AbstractPresenter;
 import app.presenter3.FunctionFactory;
 import app.strings.LocalizedStrings;
-import app.ui.screens.TopicsAction;
 
 import events.TopicEvent;
 
@@ -59,9 +58,9 @@ public final class TopicsPresenter extends AbstractPresenter {
     @Override
     public final void handleAction(final Action action) {
 
-        final Action topicsAction = (TopicsAction) action;
+        final Action topicsAction = (app.ui.screens.TopicsPresenter) action;
 
-        if (topicsAction.type == TopicsAction.TopicsCommand.SHOW_TOPICS) {
+        if (topicsAction.type == app.ui.screens.TopicsPresenter.TopicsCommand.SHOW_TOPICS) {
             ((TopicsViewModel) this.model).topicsAdapter.setItems((List) topicsAction.payload);
         }
     }

@@ -15,7 +15,7 @@ public final class TopicsViewModel extends ScreenPresenter<TopicsScreen> {
 
     public final ModelBinding<TopicsScreen, TopicsScreen>.FunctionBinding titleBinder;
 
-    public final ModelBinding<TopicsScreen, TopicsScreen>.MappingBinding<FeedbackCategory, TopicsScreen.TopicsScreenView> topicsAdapter;
+    public final ModelBinding<TopicsScreen, TopicsScreen>.SelectorBinding<FeedbackCategory, TopicsScreen.TopicsScreenView> topicsAdapter;
 
     public TopicsViewModel(final ViewOwner<TopicsScreen> viewn) {
         super(viewn);
@@ -23,6 +23,6 @@ public final class TopicsViewModel extends ScreenPresenter<TopicsScreen> {
         // Both bindings are created in the constructor, so they are set before start() or
         // createIntentStream() read them.
         this.titleBinder = new ModelBinding.FunctionBinding(this, new DispatchFunction(13));
-        this.topicsAdapter = new MappingBinding<>(this, new MappingFunction(9));
+        this.topicsAdapter = new SelectorBinding<>(this, new MappingFunction(9));
     }
 }

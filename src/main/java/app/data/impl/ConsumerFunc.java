@@ -36,7 +36,7 @@ import websocket.WebSocketConnector;
  * {@code owner} is the object the callback was made for.
  */
 public final class ConsumerFunc implements Function,  Predicate, ComponentFactory,
-        CompletableOnSubscribe, OnFailureListener,  io.reactivex.functions.Consumer,  BiConsumer {
+        CompletableOnSubscribe, OnFailureListener,  io.reactivex.functions.Consumer,  BiConsumer, app.sectionlist.ItemBinder {
     public final int kind;
     public final Object owner;
 
@@ -173,6 +173,12 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
         if (kind != 2) {
             throw new IllegalStateException("ConsumerFunc kind " + kind + " is not an item binder");
         }
-        ((topics.screen.TopicsScreen.TopicsScreenView) view).getNavigationTitle().setValue(String.valueOf(item));
+        ((topics.screen.TopicsScreen.TopicsScreenView) view).getNavigationTitle().setValue(((app.messages.FeedbackCategory) item).title);
+    }
+
+    /** Kind 2 binds a feedback topic's row: its title. */
+    @Override
+    public void bindItem(Object item, app.sectionlist.ItemView view) {
+        accept(item, view);
     }
 }
