@@ -42,6 +42,10 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The push token of each account. */
+    public final PushTokens pushTokens = new PushTokens();
+    /** The passengers' accounts and the brand's configuration. */
+    public final Accounts accounts = new Accounts(this);
     /** The company's promo codes and referral program, and each account's coupons and referrals. */
     public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
     /** Each account's past orders, paged by generation. */
@@ -58,6 +62,8 @@ public final class StandInServer implements Closeable {
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(pushTokens);
+        areas.add(accounts);
         areas.add(promotions);
         areas.add(trips);
         areas.add(feedback);
