@@ -183,11 +183,11 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
      */
     private InitializeResponse initialize(InitializeRequest request) {
         InitializeResponse response = new InitializeResponse();
-        response.status = server.brand.appDisabled ? VersionStatus.DISABLED
+        response.status = server.support.appDisabled ? VersionStatus.DISABLED
                 : ClientConfig.DEFAULT.fullVersion.equals(request.version) ? VersionStatus.LATEST : VersionStatus.UPDATE_AVAILABLE;
         response.installationId = request.installationId != null ? request.installationId : EntityId.random();
         response.serverId = server.serverId;
-        response.brandContact = server.brand.contact();
+        response.brandContact = server.support.contact();
         return response;
     }
 

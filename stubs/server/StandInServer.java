@@ -55,8 +55,8 @@ public final class StandInServer implements Closeable {
     /** The signed customer info for the delivery page, and the page itself (HTTP on this machine). */
     public final Delivery delivery = new Delivery();
     public final int port;
-    /** The brand's contacts and whether the app is disabled, for the initialize answer. */
-    public final Brand brand;
+    /** The brand's support contacts and whether the app is disabled, for the initialize answer. */
+    public final Support support;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
     private final Channel channel;
@@ -93,7 +93,10 @@ public final class StandInServer implements Closeable {
                 });
         channel = bootstrap.bind("127.0.0.1", port).sync().channel();
         this.port = ((InetSocketAddress) channel.localAddress()).getPort();
-        brand = new Brand(baseUrl());
+        support = new Support(baseUrl());
+        // The app's name and link a passenger shares (the promotions' referral cards).
+        accounts.brand.sharePassengerAppName = promotions.companyName;
+        accounts.brand.sharePassengerLink = baseUrl() + "app";
     }
 
     /** Starts listening; the server runs until {@link #close}. */

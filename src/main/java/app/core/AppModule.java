@@ -76,7 +76,9 @@ public final class AppModule {
             case 4:
                 return ((Processor) source).getPhoneActions();
             case 5:
-                return new DelegatingComponent((BasePresenter) source);
+                // The actor's own message router, so handlers registered on the store get the
+                // messages the session hands the actor.
+                return source instanceof SessionScreen ? ((SessionScreen) source).createViewModel() : new DelegatingComponent((BasePresenter) source);
             case 6:
                 return ((Processor) source).serverClock;
             case 7:

@@ -85,6 +85,12 @@ public final class AboutPresenter extends BasePresenter<ProfileController> {
         this.loadUseCase = component.pushProvider.get();
     }
 
+    /** The screen has nothing to redraw of its own: leaving it (EXIT) closes it. */
+    @Override
+    public final void updateView() {
+        finish();
+    }
+
     @Override
     public final Transition getTransition() {
         // This screen always leaves left to right, whatever happened on it.

@@ -63,9 +63,8 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends app.pr
     public void onPause() {
     }
 
-    /** Closes the screen (EXIT and the screens' done paths); a screen that closes with a result overrides it. */
+    /** Redraws the view from the current state; subclasses that keep view state override it. */
     public void updateView() {
-        finish();
     }
 
     /** Other names of dispatchEventWith and dispatch. */

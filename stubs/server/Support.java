@@ -1,4 +1,4 @@
-// Stands in for the taxi server's brand settings: the contacts and legal links it gives the app, and whether it has disabled the app.
+// Stands in for the taxi server's support settings: the brand's contacts and legal links it gives the app, and whether it has disabled the app.
 package server;
 
 import app.messages.BrandContact;
@@ -7,7 +7,7 @@ import app.messages.BrandContact;
  * The brand's contacts as the settings give them (all links point at this machine); the
  * initialize answer carries them. While the app is disabled, initialize answers DISABLED.
  */
-public final class Brand {
+public final class Support {
     public volatile String supportLink;
     public volatile String phone = "+12015550100";
     public volatile String email = "support@stand-in.test";
@@ -16,7 +16,7 @@ public final class Brand {
     public volatile String facebookUrl;
     public volatile boolean appDisabled;
 
-    public Brand(String baseUrl) {
+    public Support(String baseUrl) {
         supportLink = baseUrl + "support";
         termsUrl = baseUrl + "terms";
         privacyUrl = baseUrl + "privacy";
