@@ -1414,25 +1414,17 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ListField<A, B, C> extends Binding {
-        public ListField() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public ListField(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
+    /**
+     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget};
+     * the clicked rows' items come out of clicks.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ListField<A, B, C> extends ItemListPresenter {
+        /** The clicked rows' items. */
+        public final PublishSubject clicks = clickedItems;
 
         public ListField(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public ListField(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public ListField(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+            super(parent, (Function) viewFunction);
         }
     }
 
@@ -1678,29 +1670,20 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ModelListBinding<A, B, C> extends Binding {
-        /** The clicked items (= itemClicks), typed as the list's items. */
-        @SuppressWarnings("unchecked")
-        public final PublishSubject<A> primarySubject = (PublishSubject<A>) (PublishSubject<?>) itemClicks;
-
-        public ModelListBinding() {
-            super(ModelBinding.this, (Function) null);
-        }
+    /**
+     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget}:
+     * the clicked rows' items come out of primarySubject, the swiped rows ((row id, side) entries)
+     * out of dismissSubject and the dragged rows ((from id, to id) entries) out of reorderSubject.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ModelListBinding<A, B, C> extends ItemListPresenter {
+        /** The clicked items, typed as the list's items. */
+        public final PublishSubject<A> primarySubject = (PublishSubject<A>) clickedItems;
+        public final PublishSubject dismissSubject = removeSubject;
+        public final PublishSubject reorderSubject = insertSubject;
 
         public ModelListBinding(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
-
-        public ModelListBinding(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public ModelListBinding(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public ModelListBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+            super(ModelBinding.this, (Function) viewFunction);
         }
     }
 

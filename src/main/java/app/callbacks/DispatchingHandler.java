@@ -107,9 +107,6 @@ import app.cards.CardListModel;
 import app.cards.CardListView;
 import app.chatui.ChatLambdas;
 import app.chat.ChatPresenter;
-import app.choices.ChoiceItem;
-import app.choices.ChoicePresenter;
-import app.choices.ChoiceView;
 import app.clicks.ClickLambdas;
 import app.config.TopicRegistry;
 import creditcards.CreditCardsPresenter;
@@ -937,13 +934,13 @@ public final class DispatchingHandler
 				methodHolder.getLabel().setVisible(methodItem.isDefault);
 				break;
 			case 15:
-				ChoicePresenter choicePresenter = (ChoicePresenter) target;
-				ChoiceItem choiceItem = (ChoiceItem) t;
-				ChoiceView.Holder choiceHolder = (ChoiceView.Holder) holder;
-				choiceHolder.icon().setValue(
-						choicePresenter.icons.resolve(choiceItem.iconKey)
+				app.menu.MenuPresenter choicePresenter = (app.menu.MenuPresenter) target;
+				app.menu.MenuItem2 choiceItem = (app.menu.MenuItem2) t;
+				app.menu.MenuContract.ItemView choiceHolder = (app.menu.MenuContract.ItemView) holder;
+				choiceHolder.getIconModel().setItemSource(
+						choicePresenter.icons.resolve(choiceItem.iconName)
 				);
-				choiceHolder.label().setValue(choiceItem.label);
+				choiceHolder.getLabel().setValue(choiceItem.subtitle);
 				break;
 			case 17:
 				OperationTypesPresenter typesPresenter = (OperationTypesPresenter) target;

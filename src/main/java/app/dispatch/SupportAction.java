@@ -1,10 +1,13 @@
 package app.dispatch;
 
+import app.factory.IndexedTransitionSupplier;
+import app.factory.RequestPresenter;
+
 import java.util.function.Supplier;
 
 /**
- * Builds the screen a menu entry opens through the launcher; {@code kind} 2 is the support
- * screen, which this app does not have: nothing is opened.
+ * Builds the screen a menu entry opens through the launcher; {@code kind} 2 is the saved places
+ * list (the same presenter {@link IndexedTransitionSupplier} kind 2 builds).
  */
 public final class SupportAction implements Supplier {
     public final Object launcher;
@@ -19,7 +22,7 @@ public final class SupportAction implements Supplier {
     public Object get() {
         switch (kind) {
             case 2:
-                return null;
+                return new IndexedTransitionSupplier((RequestPresenter) launcher, 2).get();
             default:
                 throw new IllegalStateException("Unknown menu action " + kind);
         }

@@ -7,8 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs when a list's item events get their first subscriber; the kind picks the event. Kind 13
- * (reordered items): an item list presenter marks a pending update, as the stops list does for its
- * swaps; a model list binding reports every move by itself and needs nothing set up.
+ * (reordered items): the list's rows can be dragged once its widget is bound (the move listener).
  */
 public final class BoundFunctions implements Consumer<Disposable> {
     public final int kind;
@@ -23,9 +22,7 @@ public final class BoundFunctions implements Consumer<Disposable> {
     public void accept(Disposable disposable) {
         switch (kind) {
             case 13:
-                if (list instanceof ItemListPresenter) {
-                    ((ItemListPresenter) list).hasPendingUpdate = true;
-                }
+                ((ItemListPresenter) list).needsRefresh = true;
                 return;
             default:
                 throw new IllegalStateException("Unknown list event kind " + kind);

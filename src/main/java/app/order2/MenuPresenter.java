@@ -1,7 +1,8 @@
 package app.order2;
 
-import app.actions.TripsAction;
+import app.flow2.CancelFlowFactory;
 import app.analytics.MapEvents;
+import app.messages.BrandContact;
 import kotlin.jvm.internal.Intrinsics;
 import app.factory.RequestPresenter;
 import app.wiring2.AppComponent;
@@ -20,7 +21,7 @@ import app.presenter.ParentPresenter;
 import app.presenterbase.BasePresenter;
 import app.request.ActionRequest2;
 import app.requests.ActionRequest3;
-import app.ride.events.MenuViewEvent;
+import app.ride.events.SavedPlacesEvent;
 import app.share.CompanyRequest;
 import app.share.ShareService;
 import analytics.Analytics;
@@ -58,14 +59,14 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
             finish();
             return;
         case SELECT_MENU_ITEM:
-            MenuViewEvent.MenuItem item = (MenuViewEvent.MenuItem) intent.payload;
+            SavedPlacesEvent.SavedPlacesAction item = (SavedPlacesEvent.SavedPlacesAction) intent.payload;
             String itemName = item.name();
             int eventsCode = MapEvents.code;
             // Every chosen item is logged by enum name before it is handled, including items with
             // no action.
             Analytics.logEvent("Menu_ItemClick", new StringEventConsumer(itemName, 3));
             switch (item) {
-                case SUPPORT: {
+                case SAVED_PLACES: {
                     RequestPresenter dispatchFunction = this.dispatcher;
                     // The dispatch result is kept in disposables so leaving the screen cancels a
                     // dispatch still in progress.
@@ -76,17 +77,17 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
                                     .subscribe()});
                     return;
                 }
-                case TRIPS: {
+                case GET_IN_TOUCH: {
                     RequestPresenter dispatchFunction = this.dispatcher;
-                    Object profile = ((OrderPresenter) parent()).accountInfo;
+                    BrandContact contact = ((OrderPresenter) parent()).brandContact;
                     this.disposables.addAll(new Disposable[]{
                             dispatchFunction.runFlow(this,
-                                    new TripsAction(14, dispatchFunction, profile),
+                                    new CancelFlowFactory(14, dispatchFunction, contact),
                                     new TripsFallback(dispatchFunction, 6))
                                     .subscribe()});
                     return;
                 }
-                case RECOMMENDED:
+                case UPDATE_AVAILABLE:
                     // Shares using whatever referral code has been received so far.
                     this.disposables.addAll(((ShareService) new app.share.IntentShareService(services.services.owner.context, view.texts()))
                             .share(CompanyRequest.RECOMMENDED, this.referralCode)
@@ -109,7 +110,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
         // chain always completes.
         disposables.addAll(new Disposable[]{
                 configUpdates.map(new ActionRequest2(19))
-                        .toObservable().startWithItem(Optional.empty()).map(new ReferralMapper(22, this)).subscribe(),
+                        .toObservable().startWithItem(Optional.empty()).map(new ReferralMapper(22, this)).subscribe(new Listener(0, this)),
                 parentPresenter.configUpdates.subscribe(new Listener(0, this))});
     }
 

@@ -26,6 +26,7 @@ import app.presenter2.BasePresenter;
 
 import app.ride.events.PlacesEvent;
 
+import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItemType;
 
 import app.sections.ItemEventLambdas;
@@ -75,12 +76,14 @@ public final class PlacesPresenter extends BasePresenter<PlacesContract, PlacesF
         emitter.emitAfterDelay(model.primaryStore, PlacesOutput.PlacesEvent.EXIT);
         emitter.emitAfterDelay(model.secondaryStore, PlacesOutput.PlacesEvent.ADD_PLACE);
         emitter.emitWith(model.placeSection.moveSubject, PlacesOutput.PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
-        emitter.emitWithMapper(model.placeSection.primarySubject, PlacesOutput.PlacesEvent.EDIT_PLACE, e -> ((FavoritePlaceItem) e).name);
+        // A tapped row is sent as its position in the list.
+        emitter.emitWithMapper(model.placeSection.primarySubject, PlacesOutput.PlacesEvent.EDIT_PLACE, e -> model.placeSection.items.indexOf(e));
         // Dismissed rows are filtered and resolved back to their item before the place id is
         // emitted for deletion.
         emitter.emitWithMapper(model.placeSection.dismissSubject.doOnSubscribe(new ItemEventLambdas(model.placeSection, 0)).map(new ItemLookupMapper(model.placeSection, 1)), PlacesOutput.PlacesEvent.DELETE_PLACE, e -> ((FavoritePlaceItem) ((app.money.MapEntry) e).key).placeId);
-        // Reorder events are mapped through the list binding so the moved place id is emitted.
-        emitter.emitWithMapper(model.placeSection.reorderSubject.doOnSubscribe(new BoundFunctions(13, model.placeSection)), PlacesOutput.PlacesEvent.MOVE_PLACE, e -> ((FavoritePlaceItem) e).placeId);
+        // A dragged row is sent as its old and new positions.
+        emitter.emitWithMapper(model.placeSection.reorderSubject.doOnSubscribe(new BoundFunctions(13, model.placeSection)), PlacesOutput.PlacesEvent.MOVE_PLACE,
+                e -> new app.money.MapEntry<>(((ListItemId) ((app.money.MapEntry) e).key).indexInSection, ((ListItemId) ((app.money.MapEntry) e).value).indexInSection));
         return emitter.build();
     }
 

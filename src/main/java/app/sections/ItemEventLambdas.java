@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs when a list's item events get their first subscriber; the kind picks the event. Kind 0
- * (dismissed items) needs nothing set up: the list already reports every dismissed row.
+ * (dismissed items): the list's rows can be swiped away once its widget is bound.
  */
 public final class ItemEventLambdas implements Consumer<Disposable> {
     public final Object list;
@@ -21,6 +21,7 @@ public final class ItemEventLambdas implements Consumer<Disposable> {
         switch (kind) {
             case 0:
             default:
+                ((ItemListPresenter) list).hasPendingUpdate = true;
                 break;
         }
     }

@@ -1,0 +1,82 @@
+package com.lanviren.taxi.passenger;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.presenter.AbstractPresenter;
+
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+/** The settings screen the side menu opens lists its rows, and each row opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    /** Opens the side menu of the main screen and clicks the row with the title. */
+    static void clickMenuRow(SignedInPath path, String title) throws InterruptedException {
+        Activity main = path.main.get();
+        path.click(main, R.id.main_open_side_menu);
+        ViewGroup rows = main.findViewById(R.id.side_menu_items);
+        await(() -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(R.id.side_menu_item_main_text)).getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no side menu row " + title);
+    }
+
+    /** The settings screen, opened from the side menu, once it shows its rows. */
+    static CustomerSettingsActivity openSettings(SignedInPath path) throws InterruptedException {
+        clickMenuRow(path, "Settings");
+        CustomerSettingsActivity settings = path.follow(CustomerSettingsActivity.class).get();
+        ViewGroup rows = settings.findViewById(R.id.settings_menu_list);
+        await(() -> rows.getChildCount() == 3);
+        return settings;
+    }
+
+    static List<String> rowTexts(ViewGroup rows) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            texts.add(((TextView) rows.getChildAt(i).findViewById(R.id.settings_menu_item_text)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void rowsOpenTheirScreens() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550301", "Ann Lee")) {
+            CustomerSettingsActivity settings = openSettings(path);
+            ViewGroup rows = settings.findViewById(R.id.settings_menu_list);
+            assertEquals(List.of("Saved places", "New message", "Update available"), rowTexts(rows));
+
+            // Saved places; back from them, get in touch.
+            rows.getChildAt(0).performClick();
+            PassengerFavouritePlacesActivity places = path.follow(PassengerFavouritePlacesActivity.class).get();
+            path.click(places, R.id.toolbar_icon_left);
+            await(places::isFinishing);
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            rows.getChildAt(1).performClick();
+            await(() -> path.started(PassengerGetInTouchActivity.class));
+            assertTrue(path.started(PassengerGetInTouchActivity.class));
+        }
+    }
+}
