@@ -44,6 +44,8 @@ public final class StandInServer implements Closeable {
     public final PushTokens pushTokens = new PushTokens();
     /** The passengers' accounts and the brand's configuration. */
     public final Accounts accounts = new Accounts(this);
+    /** The addresses the place search finds. */
+    public final AddressSearch addressSearch = new AddressSearch();
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
@@ -52,6 +54,7 @@ public final class StandInServer implements Closeable {
     private StandInServer(int port) throws InterruptedException {
         areas.add(pushTokens);
         areas.add(accounts);
+        areas.add(addressSearch);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")

@@ -1,6 +1,7 @@
 package kl;
 
 import app.address.AddressSelectView;
+import app.binders.ItemBinders;
 import app.binding2.ModelBinding;
 import app.binding2.SelfBinding;
 import app.binding2.ViewOwner;
@@ -34,7 +35,7 @@ public final class PlaceDetailsModel extends BasePresenter {
     public static final class PlaceDetailsView extends ScreenPresenter<ProjectView> {
         public final ModelBinding<ProjectView, ProjectView>.ModelField address;
         public final ModelBinding<ProjectView, ProjectView>.ModelField selectOnMap;
-        /** The hints shown under the address (the view contract gives no list widget for them). */
+        /** The hints shown under the address. */
         public final ModelBinding<ProjectView, ProjectView>.ListField<Object, Object, Object> hints;
 
         public PlaceDetailsView(ViewOwner<ProjectView> owner) {
@@ -43,7 +44,8 @@ public final class PlaceDetailsModel extends BasePresenter {
                     (Function<ProjectView, Object>) view -> ((AddressSelectView) view).getAddressEdit());
             selectOnMap = new ModelBinding.ModelField(this,
                     (Function<ProjectView, Object>) view -> ((AddressSelectView) view).getHintsListener());
-            hints = new ModelBinding.ListField(this, (Function) null);
+            hints = new ModelBinding.ListField(this,
+                    (Function<ProjectView, Object>) view -> ((AddressSelectView) view).getHintsViewFactory());
         }
     }
 
@@ -54,6 +56,7 @@ public final class PlaceDetailsModel extends BasePresenter {
         view.primaryStore.setDescription(commonStrings().back());
         view.address.setHint(getViewState().enterAddressPrompt());
         view.selectOnMap.setValue(getViewState().selectOnMapLabel());
+        view.hints.setItemBinder(new ItemBinders(15));
     }
 
     @Override

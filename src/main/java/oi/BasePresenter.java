@@ -21,7 +21,7 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends app.sc
     public Completion completion = Completion.NONE;
 
     /** The intents of the screen's presenter, read when subscribed (the presenter is built in inject). */
-    public final mvi.IntentSource intentSource = () -> presenter.intents();
+    public final mvi.IntentSource intentSource = () -> getPresenter().intents();
 
     public BasePresenter(ProcessorHolder processorHolder) {
         super(processorHolder);

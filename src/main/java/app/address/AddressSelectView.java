@@ -2,6 +2,7 @@ package app.address;
 
 import app.passenger.pickuptime.HintsList;
 import app.ui.textfield.TextViewValue;
+import app.view.AdapterBindView;
 import app.view.StringFieldView;
 
 /**
@@ -9,7 +10,8 @@ import app.view.StringFieldView;
  */
 public interface AddressSelectView {
 
-    HintsList.ViewFactory getHintsViewFactory();
+    /** The list of the hints. */
+    AdapterBindView getHintsViewFactory();
 
     HintsList.HintsListener getHintsListener();
 
@@ -18,7 +20,7 @@ public interface AddressSelectView {
     /**
      * A cell of the hints list: the first and second line of an address.
      */
-    interface CellView {
+    interface CellView extends app.sectionlist.ItemView {
         TextViewValue getFirstLineView();
 
         TextViewValue getSecondLineView();

@@ -26,7 +26,7 @@ public final class AddressEditPresenter extends BasePresenter {
         // init view
         AddressEditView view = (AddressEditView) model;
         view.exitButton.setValue(app.mapscreen.Icons.byName("CROSS"));
-        view.exitButton.setText(ls.getExitIcon());
+        view.exitButton.setDescription(ls.getExitIcon());
         view.deleteButton.setValue(ls.getDeleteLabel());
         view.name.setValue(statusTexts.getNameHint());
         view.entrance.setValue(statusTexts.getEntranceHint());

@@ -17,12 +17,12 @@ public final class AddressEditView extends ScreenPresenter<AddressEditState> {
 
     public AddressEditView(ViewOwner<AddressEditState> viewOwner) {
         super(viewOwner);
-        // The address button reads its text from getAddressText, while save reads from
-        // getNameField; the getters are paired by the state interface, not by the field names.
-        this.setHomePlace = new ButtonBinding(this, AddressEditState::getAddressText);
+        // The screen's getter names do not match its views: the address button is getNameField,
+        // the save button getAddressText.
+        this.setHomePlace = new ButtonBinding(this, AddressEditState::getNameField);
         this.entrance = addTextBinding(AddressEditState::getAddressField);
         this.name = addTextBinding(AddressEditState::getNameText);
-        this.save = new ButtonBinding(this, AddressEditState::getNameField);
+        this.save = new ButtonBinding(this, AddressEditState::getAddressText);
 
         // Limits the entrance text to at most 16 characters of any kind; the empty string also
         // matches, so clearing the field stays valid.

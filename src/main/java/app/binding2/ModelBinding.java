@@ -1422,6 +1422,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     public class ListField<A, B, C> extends ItemListPresenter {
         /** The clicked rows' items. */
         public final PublishSubject clicks = clickedItems;
+        public final PublishSubject itemClicks = clickedItems;
 
         public ListField(m_2 parent, Function<? super TModelView, ?> viewFunction) {
             super(parent, (Function) viewFunction);

@@ -53,7 +53,7 @@ import app.factory.IndexedTransitionFactory;
 import app.factory.PositionAnimationConsumer;
 import app.factory.RequestPresenter;
 import app.places.Waypoint;
-import app.status.StatusList.StatusItem;
+import app.mapping.PassengerMapPresenter.StatusItem;
 import history.StoreKey;
 import history.StoreState;
 import app.messages3.StatusTexts;

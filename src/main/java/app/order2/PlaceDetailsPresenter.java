@@ -12,7 +12,6 @@ import app.flow.AddressEditOutput;
 import app.messages.Waypoint;
 import app.onboarding2.LogErrorConsumer;
 import app.places.SavedPlace;
-import app.presenter3.FunctionFactory;
 import app.ride.events.PlaceEvent;
 import app.search.ResultLoader;
 import app.util.AppUtils;
@@ -44,7 +43,8 @@ public final class PlaceDetailsPresenter extends BasePresenter<AddressEditPresen
         super(processorHolder);
         this.placeRequest = waypoint;
         this.isNewPlace = isNewPlace;
-        this.stateMapper = new FunctionFactory(14);
+        // The screen's commands reach its view as place events.
+        this.stateMapper = (command, value) -> new PlaceEvent((PlaceEvent.PlaceCommand) command, value);
         // Saving is allowed only when the waypoint already has an address. A waypoint without one
         // would also make the save branch fail on the premise assignment.
         emitState(PlaceEvent.PlaceCommand.ALLOW_SAVE, waypoint.address != null);

@@ -102,7 +102,7 @@ extends oi.BasePresenter<PlaceDetailsModel> {
                 // clear.
                 io.reactivex.rxjava3.core.Maybe request = service.request(this, new IndexedBottomFactory(service, waypoint, 0), new IntegerConsumer(service, 15));
                 ResultMapper mapper = new ResultMapper(21);
-                subscriptions[0] = request.flatMap(mapper).subscribe(new AppendableMessage6(this, 0));
+                subscriptions[0] = request.flatMap(mapper).subscribe(new PlaceLoadCallback(this, 0));
                 this.disposables.addAll(subscriptions);
             }
         } else {
@@ -124,27 +124,24 @@ extends oi.BasePresenter<PlaceDetailsModel> {
         ListConsumer listConsumer = new ListConsumer(this, 0);
         io.reactivex.rxjava3.functions.Consumer defaultHandler = Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action defaultCallback = Functions.EMPTY_ACTION;
-        Observable switched = mapped.doOnNext(listConsumer).switchMap(new AppendableMessage6(this, 0));
-        AppendableMessage6 callback = new AppendableMessage6(this, 1);
+        Observable switched = mapped.doOnNext(listConsumer).switchMap(new PlaceLoadCallback(this, 0));
+        PlaceLoadCallback callback = new PlaceLoadCallback(this, 1);
         io.reactivex.rxjava3.core.Observable withCallback = switched.doOnNext(callback);
         ListConsumer secondListConsumer = new ListConsumer(this, 1);
         subscriptions[0] = withCallback.doOnNext(secondListConsumer)
-                .subscribe(new PlaceUpdateConsumer(this, 1));
+                .subscribe(new HintsCallback(this, 1));
         // A second, independent subscription to the intent stream, with its own selector and
         // consumer.
         Observable moreIntents = intentSource.intents();
         DispatchFunction selector = new DispatchFunction(28);
         subscriptions[1] = moreIntents.filter(selector).map(new ConsumerFunc(29, this))
-                .switchMap(new AppendableMessage6(this, 1)).subscribe(new PlaceUpdateConsumer(this, 0));
+                .switchMap(new PlaceLoadCallback(this, 1)).subscribe(new HintsCallback(this, 0));
         this.disposables.addAll(subscriptions);
     }
 
-    /** Shows the current address again after it changed; no address shows nothing new. */
+    /** The current address is chosen (a hint or a point on the map): the screen closes, and its caller reads it. */
     public final void refresh() {
-        Waypoint waypoint = this.currentAddress;
-        if (waypoint != null && waypoint.address != null) {
-            dispatchEventWith(AddressEvent.AddressAction.SET_ADDRESS_VALUE, waypoint.address);
-        }
+        finish();
     }
 
     /* Other names the callers use for dispatching to the view. */

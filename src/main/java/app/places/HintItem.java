@@ -5,12 +5,13 @@ import app.messages.PointType;
 
 import app.money.ItemFactory;
 import app.money.SearchSuggestion;
+import app.sectionlist.SectionItemType;
 
 /**
  * Autocomplete hint as a place item; identity is the hint's placeId, so hints with the same
  * placeId count as equal.
  */
-public final class HintItem implements PlaceItem {
+public final class HintItem implements PlaceItem, SectionItemType<PlaceItemType> {
 
     public final AutocompleteHint data;
 
@@ -63,5 +64,15 @@ public final class HintItem implements PlaceItem {
     @Override
     public final String getId() {
         return data.placeId;
+    }
+
+    @Override
+    public final boolean isSameItem(SectionItemType<PlaceItemType> other) {
+        return equals(other);
+    }
+
+    @Override
+    public final boolean hasSameContents(SectionItemType<PlaceItemType> other) {
+        return equals(other);
     }
 }

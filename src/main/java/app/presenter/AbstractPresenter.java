@@ -488,12 +488,13 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
         /** The text changes of an input source, as intents of the type (the text is the payload). */
         public final void onTextChange(Object source, Enum intentType) {
-            emitWith(asObservable(source), intentType);
+            Observable texts = source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).textChanges : asObservable(source);
+            addSubscription(texts.map(value -> createIntent((TIntentType) intentType, value)));
         }
 
         /** The focus changes of an input source, as intents of the type (the focus flag is the payload). */
         public final void onFocusChange(Object source, Enum intentType) {
-            emitWith(asObservable(source), intentType);
+            addSubscription(asObservable(source).map(new BooleanIntentMapper(this, intentType, 0)));
         }
 
         public final void emitTo(Observable flow) {
@@ -588,7 +589,9 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         }
 
         public final void emitFromStream(SubjectProvider source, Enum intent) {
-            addSubscription(source.getSubject().map(new IntentMapper(this, intent, 1)));
+            // A binding's stream is its input's values (each as an optional).
+            Observable values = source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).changes.map(Optional::ofNullable) : source.getSubject();
+            addSubscription(values.map(new IntentMapper(this, intent, 1)));
         }
 
         /**

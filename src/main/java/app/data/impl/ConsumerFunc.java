@@ -29,6 +29,13 @@ import java.util.function.BiConsumer;
 
 import wallet.PairBinding;
 
+import app.factory.IntegerConsumer;
+import app.flow2.FlowFactory;
+import app.order2.PlaceDetailsPresenter2;
+import app.order2.PlacesListPresenter;
+
+import mvi.Intent2;
+
 import websocket.WebSocketConnector;
 
 /**
@@ -103,10 +110,19 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                 Location location = (Location) current.get();
                 return loader.loadRegionInfo(location).map(region -> Optional.of(new PairBinding(location, region)));
             }
-            case 24:
-                return Completable.complete();
+            case 24: {
+                // The address screen of a new saved place closed: with an address chosen, the new
+                // place opens for its name and entrance, on the next turn of the main loop (the
+                // list takes a new screen once the address screen is released after this result).
+                PlacesListPresenter places = (PlacesListPresenter) owner;
+                app.messages.Waypoint address = ((PlaceDetailsPresenter2) value).currentAddress;
+                return address == null ? Completable.complete()
+                        : Completable.complete().observeOn(places.screen.scheduler)
+                                .andThen(places.interactor.runFlow(places, new FlowFactory(13, places.interactor, address), new IntegerConsumer(places.interactor, 14)));
+            }
             case 29:
-                return value;
+                // The hint a SELECT_HINT intent carries.
+                return ((Intent2) value).payload;
             default:
                 throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a function");
         }

@@ -14,6 +14,7 @@ import app.passenger.pickuptime.HintsList;
 import app.pool.ViewPool;
 import app.ui.textfield.TextFieldValue;
 import app.ui.textfield.TextViewValue;
+import app.view.AdapterBindView;
 import app.view.StringFieldView;
 import order.OrderEventListener;
 import order.OrderPresenter;
@@ -36,10 +37,10 @@ public final class PassengerSelectAddressActivity
             new ViewPool<>(() -> new HintsList<>(this, R.id.select_address_hints_list, new AddressHintViewFactory(), false));
 
     @Override
-    public HintsList.ViewFactory getHintsViewFactory() {
-        // Both hint getters fetch the same pooled HintsList, so the factory and the listener
+    public AdapterBindView getHintsViewFactory() {
+        // Both hint getters fetch the same pooled HintsList, so the list and the listener
         // always come from a single list instance.
-        return ((HintsList) hintsList.get()).viewFactory;
+        return ((HintsList) hintsList.get()).adapter;
     }
 
     @Override
