@@ -200,8 +200,10 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration implements Recy
         float previousY = dY;
         selected = holder;
         selectedActionState = holder != null ? actionState : ACTION_STATE_IDLE;
-        if (holder != null) {
-            holder.itemView.getParent().requestDisallowInterceptTouchEvent(true);
+        // The list's parent stops taking the touches from the list while an item moves (the list
+        // itself keeps handing them to this helper).
+        if (holder != null && recyclerView != null && recyclerView.getParent() != null) {
+            recyclerView.getParent().requestDisallowInterceptTouchEvent(true);
         }
         if (previous != null) {
             release(previous, previousState, previousX, previousY, endAction);

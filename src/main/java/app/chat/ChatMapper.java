@@ -321,7 +321,8 @@ public final class ChatMapper implements Function {
       case 17:
          return ((Waypoint) input).primaryText;
       case 18:
-         return ((Waypoint) input).secondaryText;
+         // The favourites are ordered by the position the passenger gave them.
+         return ((Waypoint) input).position;
       case 19:
          {
             PriorityKey key = (PriorityKey) input;

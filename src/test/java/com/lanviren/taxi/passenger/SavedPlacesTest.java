@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.presenter.AbstractPresenter;
 
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
@@ -26,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
- * Saved places, from the settings: a place is added by searching its address and naming it,
- * tapped to rename it, dragged to another position and swiped away.
+ * Saved places, from the settings: places are added by searching their address and naming them,
+ * one is tapped to rename it, dragged to the top and swiped away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -59,6 +64,25 @@ public class SavedPlacesTest {
         await(edit::isFinishing);
     }
 
+    /**
+     * Presses the row and moves the finger: rows up (dy -1, a drag to the row above) or, with dy 0,
+     * across the list to the left (a swipe).
+     */
+    static void drag(RecyclerView list, int row, int dy) {
+        View view = list.getChildAt(row);
+        float x = view.getLeft() + view.getWidth() / 2f;
+        float y = view.getTop() + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            float toX = dy == 0 ? x - list.getWidth() * step / 10f : x;
+            float toY = y + dy * view.getHeight() * step / 10f;
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, dy == 0 ? x - list.getWidth() : x, y + dy * view.getHeight(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void placesAreAddedRenamedMovedAndDeleted() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550302", "Ann Lee")) {
@@ -68,8 +92,27 @@ public class SavedPlacesTest {
             RecyclerView list = places.findViewById(R.id.favourite_places_recycler);
 
             addPlace(path, places, "Kingsway", "Home");
+            addPlace(path, places, "Pioneer", "Work");
+            // The newest place comes first.
+            await(() -> list.getChildCount() == 2);
+            assertEquals(List.of("Work", "Home"), names(list));
+
+            // Tapping a place opens it: renamed and saved.
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            list.getChildAt(0).performClick();
+            PassengerEditPlaceActivity edit = path.follow(PassengerEditPlaceActivity.class).get();
+            SignedInPath.type(edit, R.id.edit_place_name, "Office");
+            path.click(edit, R.id.edit_place_save_button);
+            await(() -> names(list).contains("Office"));
+            assertEquals(List.of("Office", "Home"), names(list));
+
+            // Dragged up, the second place comes first; swiped away, it is gone.
+            drag(list, 1, -1);
+            await(() -> names(list).get(0).equals("Home"));
+            assertEquals(List.of("Home", "Office"), names(list));
+            drag(list, 0, 0);
             await(() -> list.getChildCount() == 1);
-            assertEquals(List.of("Home"), names(list));
+            assertEquals(List.of("Office"), names(list));
         }
     }
 }
