@@ -12,8 +12,8 @@ public final class AddressEditView extends ScreenPresenter<AddressEditState> {
     public final ButtonBinding save;
     /** The toolbar button that leaves the screen. */
     public final ModelBinding<AddressEditState, AddressEditState>.ValueBinding exitButton = primaryStore;
-    /** The button that deletes the place; checked while deleting is offered. */
-    public final ModelBinding<AddressEditState, AddressEditState>.AdapterBinding deleteButton = tertiaryStore;
+    /** The toolbar's right button, which deletes the place; checked while deleting is offered. */
+    public final ModelBinding<AddressEditState, AddressEditState>.MappedBinding deleteButton = secondaryStore;
 
     public AddressEditView(ViewOwner<AddressEditState> viewOwner) {
         super(viewOwner);

@@ -32,7 +32,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
  * Saved places, from the settings: places are added by searching their address and naming them,
- * one is tapped to rename it, dragged to the top and swiped away.
+ * one is tapped to rename it, dragged to the top and swiped away, the last deleted on its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -113,6 +113,14 @@ public class SavedPlacesTest {
             drag(list, 0, 0);
             await(() -> list.getChildCount() == 1);
             assertEquals(List.of("Office"), names(list));
+
+            // The last one is deleted on its own screen.
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            list.getChildAt(0).performClick();
+            PassengerEditPlaceActivity last = path.follow(PassengerEditPlaceActivity.class).get();
+            path.click(last, R.id.toolbar_button_right);
+            await(() -> list.getChildCount() == 0);
+            assertEquals(0, list.getChildCount());
         }
     }
 }
