@@ -8,6 +8,7 @@ import app.messages.CheckAccountIdentityRequest;
 import app.messages.CheckAccountIdentityResponse;
 import app.messages.CheckAccountIdentityResult;
 import app.messages.ContactType;
+import app.messages.DeleteProfileResponse;
 import app.messages.EntityId;
 import app.messages.MergeAccountRequest;
 import app.messages.UpdateAccountMessage;
@@ -17,6 +18,7 @@ import app.messages.UpdateProfileMessage;
 import app.messages.UpdateProfileResponse;
 import app.messages.UpdateResultCode;
 import app.messages.UpdateStatus;
+import app.messages.VoidProto;
 import app.messages2.BrandConfig;
 import app.messages2.Environment;
 import app.messages2.FieldRequirement;
@@ -37,7 +39,8 @@ import proto.Message2;
  * the app asks for one. The app's changes are kept and pushed back: the name and picture (171, then
  * 173 and 144), the properties such as the first sign-in flag and the emergency phone (308, then
  * 308), and an e-mail or phone number proven by the code this server sent to it (176 checks the
- * code, 174 changes the identity, 178 takes it over from the account that had it).
+ * code, 174 changes the identity, 178 takes it over from the account that had it). A logout (133)
+ * ends the number's permits; a deleted profile (167) forgets the account.
  */
 public final class Accounts implements Area {
     /** What the server keeps of one passenger. */
@@ -99,9 +102,29 @@ public final class Accounts implements Area {
                 return changeIdentity(session, (ChangeAccountIdentityRequest) request, false);
             case 178:
                 return changeIdentity(session, (MergeAccountRequest) request, true);
+            case 133:
+                signOut(session.phone);
+                return new VoidProto();
+            case 167:
+                return deleteProfile(session);
             default:
                 return null;
         }
+    }
+
+    /** The number's permits sign in no more. */
+    private void signOut(String phone) {
+        server.permits.values().removeIf(phone::equals);
+    }
+
+    /** The account is forgotten: its number signs out and a later sign-in starts a new account. */
+    private Message2 deleteProfile(ServerSession session) {
+        signOut(session.phone);
+        accounts.remove(session.phone);
+        server.profiles.remove(session.phone);
+        DeleteProfileResponse response = new DeleteProfileResponse();
+        response.success = Boolean.TRUE;
+        return response;
     }
 
     /** The name and the picture; the changed account and user are pushed. */

@@ -859,7 +859,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     /**
      * Logs the account out: the server is asked to close the authorization while the actor is
      * connected (a failure there does not stop the logout); then the stored permit, profile and
-     * session ids are dropped and the session listeners hear LogoutAccount.
+     * session ids are dropped, the session listeners hear LogoutAccount and the app initializes
+     * again.
      */
     public final io.reactivex.rxjava3.core.Completable logout() {
         return io.reactivex.rxjava3.core.Completable.defer(() -> {
@@ -867,9 +868,13 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
             io.reactivex.rxjava3.core.Completable close = actor.isConnected()
                     ? actor.send(new LogoutInvocation(CloseType.CLOSE_AUTH)).onErrorComplete()
                     : io.reactivex.rxjava3.core.Completable.complete();
+            // The session's ids are then cleared and it is in LogoutAccount (IndexedRunnable 0);
+            // signed out, the app initializes again on the connection, as on a new one.
             return close.andThen(io.reactivex.rxjava3.core.Completable.fromAction(() -> {
                 clearCredentials(true);
-                sessionManager.onStateChanged(SessionManager.SessionState.LogoutAccount);
+                new IndexedRunnable(0, this).run();
+                sessionManager.setConnected(false);
+                sessionManager.initializeApp();
             }));
         });
     }
