@@ -2,6 +2,7 @@
 package server;
 
 import app.messages.EntityId;
+import app.messages.Point2;
 
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.Channel;
@@ -46,6 +47,10 @@ public final class StandInServer implements Closeable {
     public final Accounts accounts = new Accounts(this);
     /** The addresses the place search finds. */
     public final AddressSearch addressSearch = new AddressSearch();
+    /** The company's promo codes and referral program, and each account's coupons and referrals. */
+    public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
+    /** Each account's past orders, paged by generation. */
+    public final Trips trips = new Trips(promotions.companyId);
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
@@ -55,6 +60,8 @@ public final class StandInServer implements Closeable {
         areas.add(pushTokens);
         areas.add(accounts);
         areas.add(addressSearch);
+        areas.add(promotions);
+        areas.add(trips);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")
