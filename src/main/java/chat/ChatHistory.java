@@ -6,6 +6,7 @@ import api.payment.AddPaymentAccountRequest;
 import api.payment.AddPaymentAccountResponse;
 import api.payment.ApiDeletePaymentAccountMessage;
 import api.payment.ApiDeletePaymentAccountResponse;
+import api.payment.ApiSetDefaultPaymentAccountMessage;
 import api.payment.ApplePayAccount;
 import api.payment.DeletePaymentAccountResult;
 
@@ -25,7 +26,7 @@ import messaging.MessageService;
 
 /**
  * The payment accounts over the message service: every account list the server pushes (1110) is
- * routed to the cards, Apple Pay and PIX streams; accounts are added and deleted with requests,
+ * routed to the cards, Apple Pay and PIX streams; accounts are added, made the default and deleted,
  * and the ids of deleted accounts are published.
  */
 public final class ChatHistory extends PaymentAccountRouter implements ConversationSource {
@@ -62,10 +63,10 @@ public final class ChatHistory extends PaymentAccountRouter implements Conversat
                 .flatMapMaybe(response -> response.paymentAccount != null ? Maybe.just(response.paymentAccount) : Maybe.empty());
     }
 
-    /** Deletes the account (see {@link #getReports(EntityId)}), ignoring the result. */
+    /** Makes the account the default one (the server pushes the accounts again). */
     @Override
     public final Completable markRead(EntityId accountId) {
-        return getReports(accountId).ignoreElement();
+        return service.execute(new ApiSetDefaultPaymentAccountMessage(accountId));
     }
 
     @Override

@@ -206,7 +206,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                 final ConversationRepository repository = (ConversationRepository) target;
                 final CardItem card = (CardItem) value;
                 final EntityId accountId = card.account.paymentAccountId;
-                final Single single = repository.source.load(accountId);
+                final Single single = repository.source.getReports(accountId);
                 final app.dispatch.Callback callback = new app.dispatch.Callback(5, repository, card);
                 return single.doOnSuccess(callback);
             }

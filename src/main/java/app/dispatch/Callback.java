@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import api.payment.DeletePaymentAccountResult;
+
 import data.repository.ConversationRepository;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -8,7 +10,7 @@ import wallet.CardItem;
 
 /**
  * Callbacks of the card repositories; {@code kind} 5 writes a card back to the contact cache once
- * its account was loaded again.
+ * the server answered its deletion.
  */
 public final class Callback implements Consumer {
     public final int kind;
@@ -25,7 +27,11 @@ public final class Callback implements Consumer {
     public void accept(Object loaded) {
         switch (kind) {
             case 5:
-                ((ConversationRepository) repository).cache.updateContact((CardItem) item).subscribe();
+                // A deleted card left the cache with its id (the deleted accounts' stream); one the
+                // server kept is written back as it is.
+                if (loaded != DeletePaymentAccountResult.OK) {
+                    ((ConversationRepository) repository).cache.updateContact((CardItem) item).subscribe();
+                }
                 return;
             default:
                 throw new IllegalStateException("Unknown repository callback " + kind);

@@ -134,7 +134,8 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
             case 5:
                 return ((BatchLoader) this.target).markRead((EntityId) value);
             case 6:
-                return Completable.fromAction(() -> ((ContactRepository) this.target).getRefreshSubject().onNext(value));
+                // A deleted account leaves the cache.
+                return ((ContactRepository) this.target).deleteContact((app.messages.SessionId) value);
             case 7:
                 return Completable.defer(() -> ((LocalStore) ((DeferredValue) this.target).get()).flush());
             case 14:

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.lanviren.core.log.Logger;
 
 import api.payment.ApiAddPaymentAccountInfoResponse;
+import api.payment.PaymentAccountStatus;
 
 import app.chat.ChatMapper;
 import app.flow.MapAddressOutput;
@@ -168,6 +169,9 @@ public final class DispatchFunction
 
           // Only timeouts pass; all other errors are filtered out.
           return err instanceof TimeoutException;
+      case 15:
+          // Only an accepted card can become the default one.
+          return ((CardItem) object).source.status == PaymentAccountStatus.ACCEPTED;
       case 22:
           return !((Collection) object).isEmpty();
       case 23:

@@ -11,7 +11,7 @@ import order.OrderEventListener;
 import order.OrderPresenter;
 import order.OrderStateHolder;
 import app.messages.SessionId;
-import app.payment.addcard.AddCreditCardController;
+import app.quote.QuoteController;
 import app.payment.addcard.PaymentAccountLoader;
 import app.messages2.PassengerProperties;
 import app.reviewprompt.TripSource;
@@ -34,7 +34,7 @@ import java.util.List;
  * Card and merchant list screen; it loads payment accounts through a pager only when merchants
  * were supplied.
  */
-public final class MerchantListPresenter extends AddCreditCardController<OrderStateHolder, OrderPresenter, OrderEventListener> {
+public final class MerchantListPresenter extends QuoteController<OrderStateHolder, OrderPresenter, OrderEventListener> {
 
    public static final int DEFAULT_VALUE;
 

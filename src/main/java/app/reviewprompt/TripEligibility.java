@@ -102,7 +102,7 @@ public final class TripEligibility {
             Observable requested = source.filter(new Handler2(8, tripIds));
             Observable filtered = requested.filter(new DispatchFunction(15));
             Single collected = filtered.filter(new CommonFunctions(7)).map(new ItemFunction(14)).toList();
-            Single mapped = collected.map(new DispatchFunction(16));
+            Single mapped = collected.map(ids -> new HashSet<>((List) ids));
             Completable activation = mapped.flatMapCompletable(
                     new DispatchingCallback(10, this));
             // Errors are logged and the completable still completes

@@ -2,15 +2,23 @@ package app.data.impl;
 
 import android.util.Log;
 
+import api.payment.CardAccount;
+import api.payment.PayGateAddPaymentAccountInfo;
+
+import app.codec.TextCodec;
 import app.connection2.ConnectionAction;
 import app.connection2.ConnectionHandler;
 import app.messages.Location;
+import app.dialer.PhoneRecord;
 import app.money.MapEntry;
+import app.payment.addcard.AddCreditCardController;
+import app.payment.addcard.CardFormData;
 import app.provider.ComponentContainer;
 import app.provider.ComponentFactory;
 import app.repository2.ContactRepository;
 import app.reviewprompt.ReviewTripLoader;
 import app.tasks.OnFailureListener;
+import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
@@ -27,6 +35,9 @@ import java.util.Iterator;
 import java.util.Optional;
 import java.util.function.BiConsumer;
 
+import gateway.CardRepository;
+
+import wallet.CardItem;
 import wallet.PairBinding;
 
 import websocket.WebSocketConnector;
@@ -77,7 +88,23 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
             case 13:
                 // A failed trip load gives no trip.
                 return Observable.just(Optional.empty());
-            case 14:
+            case 14: {
+                // One submission of the form's card to one gateway: the fields are encrypted with
+                // the gateway's public key, and so is this installation's key (the 3-D Secure page
+                // comes back encrypted with it); the account the server made, as an attempt.
+                AddCreditCardController<?, ?, ?> controller = (AddCreditCardController<?, ?, ?>) owner;
+                PayGateAddPaymentAccountInfo info = (PayGateAddPaymentAccountInfo) value;
+                TextCodec codec = (TextCodec) controller.cardHelper.o;
+                Pair<Integer, Integer> expiry = controller.expiryDate;
+                PhoneRecord country = controller.gatewayRef;
+                CardFormData form = new CardFormData(info, controller.cardHelper, codec, controller.cardNumber,
+                        expiry.first, expiry.second, controller.cvv, controller.postalCode, controller.cardholderName,
+                        controller.email, controller.dni, country != null ? country.getId() : null, controller.city,
+                        controller.streetAddress, controller.payerName);
+                return ((CardRepository) controller.cardHelper.n)
+                        .saveCard(info.paymentGatewayId, form.fields, codec.encode(codec.getName(), info.publicKey))
+                        .map(account -> new CardItem((CardAccount) account));
+            }
             case 21:
             case 23:
                 return Maybe.just(value);

@@ -920,7 +920,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                 onThreeDsResult(false);
                 return;
             }
-            ThreeDsRequest nativeRequest = new ThreeDsRequest(this, url, bodyJson, data);
+            ItemSupplier nativeRequest = new ItemSupplier(this, url, bodyJson, data);
             app.dispatch3.Dispatcher callback = new app.dispatch3.Dispatcher(1, this);
             Maybe accountRequest = presenter.registry.createController(presenter, nativeRequest, callback);
             AttemptTrackerCallback resultMapper = new AttemptTrackerCallback(this, 1);

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.base.ActionSheet;
+import app.callbacks.IndexedConsumer;
 import app.base2.ToolbarBaseController;
 import app.drabelix.DrabelixView;
 import layout.ActivityLayouts;
@@ -29,8 +30,21 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
         }
         ActivityLayouts.setToolbarContentView(this, R.layout.card_3d_secure);
         webView = findViewById(R.id.card_3d_secure_webview);
-        // The bank's pages are loaded inside this view, with script and DOM storage on.
-        webView.setWebViewClient(new WebViewClient());
+        // The bank's pages are loaded inside this view, with script and DOM storage on. The page
+        // answers the challenge by leading on to another page: the 3-D Secure step has then ended
+        // (its result reaches the caller through the server).
+        webView.setWebViewClient(new WebViewClient() {
+            private String challengeUrl;
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (challengeUrl == null) {
+                    challengeUrl = url;
+                } else if (!challengeUrl.equals(url)) {
+                    withCallback(new IndexedConsumer(9));
+                }
+            }
+        });
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
