@@ -3,14 +3,14 @@ package controllers;
 import java.util.function.Consumer;
 
 /**
- * Handles the id of a child screen once it is registered, as {@link IntEventConsumer} does: type 0
- * focuses the screen, any other type restores it.
+ * Handles the id of a child screen once it is registered, as {@link NavigationConsumer} does: type
+ * 2 switches to the screen (the sign-up's country picker).
  */
 public final class AccountCallback implements Consumer<Integer> {
-    public final IntEventConsumer delegate;
+    public final NavigationConsumer delegate;
 
     public AccountCallback(RouterHost owner, int type) {
-        this.delegate = new IntEventConsumer(owner, type);
+        this.delegate = new NavigationConsumer(owner, type);
     }
 
     @Override

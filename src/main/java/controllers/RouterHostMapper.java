@@ -3,14 +3,14 @@ package controllers;
 import java.util.function.Consumer;
 
 /**
- * Handles the id of a child screen once it is registered, as {@link IntEventConsumer} does: type 0
- * focuses the screen, any other type restores it.
+ * Handles the id of a child screen once it is registered, as {@link NavigationConsumer} does: type
+ * 0 switches to the screen (the country picker).
  */
 public final class RouterHostMapper implements Consumer<Integer> {
-    public final IntEventConsumer delegate;
+    public final NavigationConsumer delegate;
 
     public RouterHostMapper(RouterHost owner, int type) {
-        this.delegate = new IntEventConsumer(owner, type);
+        this.delegate = new NavigationConsumer(owner, type);
     }
 
     @Override

@@ -82,6 +82,6 @@ public final class ScreenTripUseCases extends TripUseCases {
     @Override
     public Maybe<?> selectPaymentCard(List<?> cardIds, String selectedToken) {
         return launcher.openScreenForResult(screen, new LazyProviderFactory(launcher, cardIds, selectedToken, 4),
-                new PositionAnimationConsumer(launcher, 8));
+                new PositionAnimationConsumer(launcher, 0));
     }
 }

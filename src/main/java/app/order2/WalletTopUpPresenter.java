@@ -14,12 +14,12 @@ import trips.TripModel;
 import trips.TripResult;
 import util.Utils;
 import walletdata.WalletRepository;
-import walletview.WalletTopUpView;
+import passenger.tips.TipsPresenter;
 
 /**
  * Presenter for topping up the wallet: shows the balance and sends a top-up request.
  */
-public final class WalletTopUpPresenter extends TripScreenPresenter<WalletTopUpView> {
+public final class WalletTopUpPresenter extends TripScreenPresenter<TipsPresenter> {
     public TopUpService topUpService;
 
     public WalletTopUpPresenter(ProcessorHolder presenterHolder) {
@@ -31,7 +31,7 @@ public final class WalletTopUpPresenter extends TripScreenPresenter<WalletTopUpV
     public final void injectDependencies(AppComponent component) {
         mvi.ViewContext viewContext = component.coreModule.viewContext();
         Utils.requireNonNull(viewContext);
-        model = new WalletTopUpView(viewContext);
+        model = new TipsPresenter(viewContext);
         topUpService = component.tipTopUpService();
     }
 
