@@ -130,6 +130,15 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
                             }
                         }
                     }
+                } else {
+                    // A message that waits only for its ack still reaches the areas (its answer is not sent).
+                    for (Message2 sent : messages) {
+                        for (Area area : server.areas) {
+                            if (area.answer(this, sent) != null) {
+                                break;
+                            }
+                        }
+                    }
                 }
                 break;
             }

@@ -40,6 +40,8 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The cards of each account and the card gateway. */
+    public final Cards cards = new Cards(this);
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
@@ -68,6 +70,7 @@ public final class StandInServer implements Closeable {
                                 .addLast(session);
                     }
                 });
+        areas.add(cards);
         channel = bootstrap.bind("127.0.0.1", port).sync().channel();
         this.port = ((InetSocketAddress) channel.localAddress()).getPort();
     }
@@ -94,6 +97,7 @@ public final class StandInServer implements Closeable {
 
     @Override
     public void close() {
+        cards.close();
         channel.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
     }
