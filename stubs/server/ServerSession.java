@@ -131,10 +131,10 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
                         }
                     }
                 } else {
-                    // A message that waits only for its ack still reaches the areas (its answer is not sent).
-                    for (Message2 sent : messages) {
+                    // A report waits for no answer: the areas keep what it tells, nothing is sent back.
+                    for (Message2 report : messages) {
                         for (Area area : server.areas) {
-                            if (area.answer(this, sent) != null) {
+                            if (area.answer(this, report) != null) {
                                 break;
                             }
                         }

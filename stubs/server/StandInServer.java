@@ -40,6 +40,8 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The push token of each account. */
+    public final PushTokens pushTokens = new PushTokens();
     /** The cards of each account and the card gateway. */
     public final Cards cards = new Cards(this);
     public final int port;
@@ -48,6 +50,8 @@ public final class StandInServer implements Closeable {
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(pushTokens);
+        areas.add(cards);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")
@@ -70,7 +74,6 @@ public final class StandInServer implements Closeable {
                                 .addLast(session);
                     }
                 });
-        areas.add(cards);
         channel = bootstrap.bind("127.0.0.1", port).sync().channel();
         this.port = ((InetSocketAddress) channel.localAddress()).getPort();
     }
