@@ -84,7 +84,7 @@ public final class BrateTixPresenter extends AbstractPresenter
         final BrateTixViewModel model = (BrateTixViewModel)this.model;
         intentEmitter.emitAfterDelay(model.primaryStore, PhoneCodeEvent.PhoneCodeAction.EXIT);
         intentEmitter.emitFromStream(model.searchField, PhoneCodeEvent.PhoneCodeAction.SEARCH_TEXT_CHANGED);
-        intentEmitter.emitWithMapper(model.phoneCodeList.itemClicks, PhoneCodeEvent.PhoneCodeAction.PHONE_CODE_SELECTED, new FunctionAdapter(15));
+        intentEmitter.emitWithMapper(model.phoneCodeList.clickedItems, PhoneCodeEvent.PhoneCodeAction.PHONE_CODE_SELECTED, new FunctionAdapter(15));
         return intentEmitter.toObservable();
     }
     
@@ -111,15 +111,15 @@ public final class BrateTixPresenter extends AbstractPresenter
         ((BrateTixViewModel)this.model).primaryStore.setShortTitle(dependencies.settings.getString("CROSS"));
         ((BrateTixViewModel)this.model).primaryStore.setTitle(strings.editPhoneNumberTitle());
         ((BrateTixViewModel)this.model).searchField.setHint(strings.regionSearchHint());
-        final ModelBinding.ListBinding phoneCodeList = ((BrateTixViewModel)this.model).phoneCodeList;
-        phoneCodeList.itemBinder = new SwitchFunction(8);
-        final Widget v = phoneCodeList.view;
+        final ModelBinding.SectionedListBinder phoneCodeList = ((BrateTixViewModel)this.model).phoneCodeList;
+        phoneCodeList.itemBinder = new ActionDispatcher(8);
+        final Widget v = (Widget) phoneCodeList.widget;
         if (v != null) {
             ((AdapterView)v).refresh();
         }
-        final ModelBinding.ListBinding phoneCodeList2 = ((BrateTixViewModel)this.model).phoneCodeList;
-        phoneCodeList2.headerBinder = new ActionDispatcher(8);
-        final Widget v2 = phoneCodeList2.view;
+        final ModelBinding.SectionedListBinder phoneCodeList2 = ((BrateTixViewModel)this.model).phoneCodeList;
+        phoneCodeList2.headerBinder = new SwitchFunction(8);
+        final Widget v2 = (Widget) phoneCodeList2.widget;
         if (v2 != null) {
             ((AdapterView)v2).refresh();
         }

@@ -389,16 +389,8 @@ public final class DispatchingHandler
 				presenter.handler.post(consumer);
 				break;
 			case 19:
-				PaymentListPresenter paymentListPresenter = (PaymentListPresenter) target;
-				Pair pair = (Pair) t;
-				List items = (List) pair.first;
-				ListUpdate update = (ListUpdate) pair.second;
-				// An empty result leaves the current list and its update untouched.
-				if (!items.isEmpty()) {
-					PaymentListView view = (PaymentListView) paymentListPresenter.view;
-					view.list.setItems(items);
-					view.list.applyUpdate(update);
-				}
+				// The phone codes' sections, filtered: the list shows them.
+				((app.bratetix.BrateTixViewModel) ((app.bratetix.BrateTixPresenter) target).model).phoneCodeList.updateSections((List) t);
 				break;
 			case 20:
 				AuthResultEmitter emitter = (AuthResultEmitter) target;

@@ -1,5 +1,7 @@
 package app.pipeline;
 
+import java.util.ArrayList;
+import java.util.List;
 import app.crash.CrashExecutors;
 import app.routing.LocalSourceBinding;
 import app.routing.MultiTransform;
@@ -323,9 +325,22 @@ public final class PipelineDispatcher
                 BrateTixSubjects subjects = (BrateTixSubjects) ref;
                 MapEntry entry = (MapEntry) o;
                 subjects.getClass();
-                IndexedCallable fetchWork = new IndexedCallable(6, entry);
-                Single fetchSingle =
-                        Single.defer(fetchWork);
+                // The codes as rows (the selected code marked), grouped under the first letter of
+                // their names, letters and names in order.
+                Single fetchSingle = Single.fromCallable(() -> {
+                    java.util.TreeMap<Character, List<app.bratetix.RegionItem>> groups = new java.util.TreeMap<>();
+                    for (Object record : (List) entry.key) {
+                        app.bratetix.RegionItem item = new app.bratetix.RegionItem((app.dialer.PhoneRecord) record, (String) entry.value);
+                        String name = (String) item.nameState.get();
+                        groups.computeIfAbsent(Character.toUpperCase(name.isEmpty() ? ' ' : name.charAt(0)), letter -> new ArrayList<>()).add(item);
+                    }
+                    java.util.LinkedHashMap<app.bratetix.HeaderItem, List<app.bratetix.RegionItem>> sections = new java.util.LinkedHashMap<>();
+                    for (java.util.Map.Entry<Character, List<app.bratetix.RegionItem>> group : groups.entrySet()) {
+                        group.getValue().sort(java.util.Comparator.comparing((app.bratetix.RegionItem item) -> (String) item.nameState.get()));
+                        sections.put(new app.bratetix.HeaderItem(group.getKey()), group.getValue());
+                    }
+                    return sections;
+                });
 
                 // The fetch runs on the scheduler passed here, not on the subscribing thread.
                 result = fetchSingle.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation());

@@ -29,7 +29,7 @@ import app.loader.Source
 import app.view.StatusView
 import app.view.ValueSetter
 import app.bratetix.RegionItem
-import app.bratetix.BrateTix
+import app.bratetix.BrateTixView
 import app.sectionlist.ItemBinder
 import app.sectionlist.ItemView
 import app.security.RootCheckRunner
@@ -235,13 +235,13 @@ class ActionDispatcher(
 
     override fun bindItem(data: Any?, view: ItemView) {
         val item = data as RegionItem
-        val regionView = view as BrateTix.BrateTixDialogView
+        val regionView = view as BrateTixView.BrateTixDialogView
         // Each field is read with get() and cast, so a RegionItem must have image, text, status
         // and subtitle set before binding.
-        regionView.imageInput().setValue(item.source.flag())
-        (regionView.textInput() as ValueSetter<Any?>).setValue(item.nameState.get() as String)
-        regionView.textInput().showStatus(item.altStatusState.get() as StatusView.Status)
-        regionView.subtitleInput().setValue(item.statusState.get() as String)
+        regionView.countryList.setValue(item.source.flag())
+        (regionView.dialogCallback as ValueSetter<Any?>).setValue(item.nameState.get() as String)
+        regionView.dialogCallback.showStatus(item.altStatusState.get() as StatusView.Status)
+        regionView.regionTitle.setValue(item.statusState.get() as String)
     }
 
     override fun test(t: Any): Boolean = when (kind) {
