@@ -3,8 +3,8 @@ package app.mappers;
 import java.util.Optional;
 
 /**
- * Mappers without captured values, picked by kind: 17 wraps the resolved account into an Optional
- * (an absent account gives an empty one).
+ * Mappers without captured values, picked by kind: 17 gives the country picked on the country
+ * picker the sign-up opened (empty when none was picked).
  */
 public final class IndexedMapper implements io.reactivex.rxjava3.functions.Function<Object, Object>, java.util.function.Function<Object, Object> {
     public final int kind;
@@ -17,7 +17,7 @@ public final class IndexedMapper implements io.reactivex.rxjava3.functions.Funct
     public Object apply(Object value) {
         switch (kind) {
             case 17:
-                return Optional.ofNullable(value);
+                return Optional.ofNullable(((app.presenter3.CountryCodePresenter) value).selectedCountry);
             default:
                 throw new IllegalStateException("IndexedMapper kind " + kind);
         }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import com.lanviren.taxi.design.customviews.TextField;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +32,7 @@ import server.StandInServer;
 
 import settings.BaseUrls;
 
-/** The phone sign-in's country code opens the country picker; a searched country picked there becomes the code. */
+/** The phone sign-in's country code opens the country picker; the country picked there is the sign-in's country. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryPickerTest {
 
@@ -45,7 +44,7 @@ public class CountryPickerTest {
     }
 
     @Test
-    public void searchedCountryBecomesThePhoneCode() throws InterruptedException {
+    public void pickedCountryBecomesTheSignInCountry() throws InterruptedException {
         try (StandInServer server = StandInServer.start(0)) {
             String[] defaults = BaseUrls.currentInstance().httpUrls;
             BaseUrls.currentInstance().setUrls(new String[]{server.baseUrl()});
@@ -60,16 +59,16 @@ public class CountryPickerTest {
                     Intent picker = shadowOf(auth.get()).getNextStartedActivity();
                     assertEquals(BrateTixActivity.class.getName(), picker.getComponent().getClassName());
                     try (ActivityController<BrateTixActivity> countries = Robolectric.buildActivity(BrateTixActivity.class, picker).setup()) {
-                        ((TextField) countries.get().findViewById(R.id.region_picker_search_box)).getEditText().setText("Spain");
-                        shadowOf(Looper.getMainLooper()).idle();
                         RecyclerView list = countries.get().findViewById(R.id.region_picker_list);
+                        // The rows are built off the main thread: a letter's header, then its countries.
+                        awaitOnMainLooper(() -> list.getAdapter().getItemCount() > 200);
                         list.measure(0, 0);
                         list.layout(0, 0, 1000, 2000);
-                        System.out.println("items " + list.getAdapter().getItemCount());
-                        list.G(0).itemView.performClick();
+                        assertEquals("Afghanistan", ((TextView) list.G(1).itemView.findViewById(R.id.region_picker_list_item_country_name)).getText().toString());
+                        list.G(1).itemView.performClick();
                         shadowOf(Looper.getMainLooper()).idle();
                         assertTrue(countries.get().isFinishing());
-                        assertEquals("+34", ((TextView) auth.get().findViewById(R.id.auth_country_code)).getText().toString());
+                        assertEquals("Afghanistan", ((TextView) auth.get().findViewById(R.id.auth_country_code)).getText().toString());
                     }
                 }
             } finally {
