@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class CountryPickerTest {
                 awaitOnMainLooper(() -> session.state2 == SessionManager.SessionState.AppVersionActual);
                 Intent signIn = shadowOf(launcher.get()).getNextStartedActivity();
                 try (ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class, signIn).setup()) {
+                    assertNotEquals("Afghanistan", ((TextView) auth.get().findViewById(R.id.auth_country_code)).getText().toString());
                     auth.get().findViewById(R.id.auth_country_code).performClick();
                     shadowOf(Looper.getMainLooper()).idle();
                     Intent picker = shadowOf(auth.get()).getNextStartedActivity();
