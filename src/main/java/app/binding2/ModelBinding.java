@@ -1766,6 +1766,21 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
+        /** A form's text field: its text (optional) comes as clicks and text changes, its focus as checked changes. */
+        @Override
+        public void bind(TModelView modelView) {
+            super.bind(modelView);
+            if (widget instanceof app.ui.textfield.AbstractTextFieldValue) {
+                app.ui.textfield.AbstractTextFieldValue<Object> field = (app.ui.textfield.AbstractTextFieldValue<Object>) widget;
+                field.setValueListener(v -> {
+                    value = v;
+                    textChanges.onNext(java.util.Optional.ofNullable(v));
+                    clicks.onNext(java.util.Optional.ofNullable(v));
+                });
+                field.observeFlag(changes::onNext);
+            }
+        }
+
         public ModelWidget(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, viewFunction);
         }

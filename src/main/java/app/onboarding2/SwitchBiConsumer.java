@@ -114,6 +114,17 @@ public final class SwitchBiConsumer implements BiConsumer {
                 }
                 return;
             }
+            case 6: {
+                // The add-card form's submitting flag: once set, the add button is drawn again.
+                payment.card.CardFormViewModel form = (payment.card.CardFormViewModel) target;
+                if ((Boolean) object2) {
+                    Widget widget = form.addCardButton.view;
+                    if (widget instanceof BaseWidget) {
+                        ((BaseWidget) widget).refresh();
+                    }
+                }
+                return;
+            }
             // Any kind not listed above is treated as a sheet visibility callback; a null Boolean
             // would throw when unboxed.
             default: {

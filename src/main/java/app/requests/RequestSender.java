@@ -12,12 +12,12 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface RequestSender {
     default <T extends proto.Message2> Single<T> request(proto.Message2 message) {
-        return (Single) ((MessageQueue) this).sendRequestForSingle((app.protocol.Message2) message);
+        return (Single) ((MessageQueue) this).sendRequestForSingle(message);
     }
 
     /** The response, or nothing when the request is answered without one. */
     default <T extends proto.Message2> Maybe<T> requestMaybe(proto.Message2 message) {
-        return (Maybe) ((MessageQueue) this).sendRequestForResultMRx((app.protocol.Message2) message);
+        return (Maybe) ((MessageQueue) this).sendRequestForResultMRx(message);
     }
 
     /** Another name of {@link #requestMaybe}. */
@@ -26,6 +26,6 @@ public interface RequestSender {
     }
 
     default Completable sendRequestForResultAsCompletable(proto.Message2 message) {
-        return ((MessageQueue) this).sendRequestForResultAsCompletable((app.protocol.Message2) message);
+        return ((MessageQueue) this).sendRequestForResultAsCompletable(message);
     }
 }

@@ -2,9 +2,7 @@ package payment.card;
 
 import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
-import app.chat.ChatMapper;
 import app.onboarding2.SwitchBiConsumer;
-import app.order.MappingFunction;
 import app.order2.FieldMapper;
 import app.presenter.ScreenModel;
 
@@ -22,25 +20,25 @@ public final class CardFormViewModel extends ScreenModel<CardDataSource>
     public CardFormViewModel(ViewOwner<CardDataSource> viewowner)
     {
         super(viewowner);
-        titleLabel = new ModelValue(new ChatMapper(27));
+        titleLabel = new ModelValue(CardDataSource::getTitleLabel);
         // SelectorFunction 0, 1 and 2 select the card number, expire date and postal code inputs
         // of CardDataSource.
         cardNumberField = new ModelWidget(new SelectorFunction(0));
-        scanCardButton = new ModelAction(new MappingFunction(23));
+        scanCardButton = new ModelAction(CardDataSource::getScanCardButton);
         nameField = new ModelWidget(new FieldMapper(14));
         expiryDateField = new ModelWidget(new SelectorFunction(1));
-        cvvField = new ModelWidget(new MappingFunction(24));
+        cvvField = new ModelWidget(CardDataSource::getCvvInput);
         emailField = new ModelWidget(new FieldMapper(15));
         postalCodeField = new ModelWidget(new SelectorFunction(2));
-        dniField = new ModelWidget(new MappingFunction(25));
+        dniField = new ModelWidget(CardDataSource::getDniInput);
         addressLabel = new ModelValue(new FieldMapper(16));
-        countryAction = new ModelAction(new MappingFunction(20));
+        countryAction = new ModelAction(CardDataSource::getCountryButton);
         addressHandler = new ModelHandler(new FieldMapper(12));
-        cityField = new ModelWidget(new ChatMapper(28));
-        streetAddressField = new ModelWidget(new MappingFunction(21));
+        cityField = new ModelWidget(CardDataSource::getCityInput);
+        streetAddressField = new ModelWidget(CardDataSource::getStreetAddressInput);
         payerNameField = new ModelWidget(new FieldMapper(13));
-        addressSwitch = new ModelSwitch(new ChatMapper(29));
-        addCardButton = new ModelAction(new MappingFunction(22));
+        addressSwitch = new ModelSwitch(CardDataSource::getCheckBox);
+        addCardButton = new ModelAction(CardDataSource::getAddCardButton);
         // The submitting flag starts as false. CardPresenter later sets it to the inverse of the
         // skip button's visibility.
         submitting = new ModelFlag<>(Boolean.valueOf(false), new SwitchBiConsumer(6, this));
@@ -71,4 +69,21 @@ public final class CardFormViewModel extends ScreenModel<CardDataSource>
     public final ModelBinding<CardDataSource, CardDataSource>.MappedBinding skipButton = secondaryStore;
     /** The screen's alert sheets (the card form's notices), shown on its dialog host. */
     public final widgets.DialogWidget<CardDataSource> alertWidget = new widgets.DialogWidget<>(this, CardDataSource::getSessionManager, new androidx.lifecycle.o_2(17));
+
+    /** The toolbar's progress (the view's getLocationProvider), shown while the card is submitted. */
+    public final ModelBinding<CardDataSource, CardDataSource>.ModelSwitch progress = new ModelSwitch(CardDataSource::getLocationProvider);
+
+    {
+        dialog = new DialogBinding() {
+            @Override
+            public void show(Object request, Object listener) {
+                progress.setVisible(true);
+            }
+
+            @Override
+            public void dismiss() {
+                progress.setVisible(false);
+            }
+        };
+    }
 }

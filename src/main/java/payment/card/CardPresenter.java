@@ -73,9 +73,9 @@ public final class CardPresenter extends BasePresenter
     {
         // The payload is cast per event type, so each type must carry the payload kind its branch
         // expects.
-        Action event = (CardFormEvent)action;
+        Action event = (app.ui.screens.CardFormPresenter)action;
         LocalizedStrings localizedstrings = getLocalizedStrings();
-        int i = ((CardFormEvent.Type)event.type).ordinal();
+        int i = ((app.ui.screens.CardFormPresenter.CardFormCommand)event.type).ordinal();
         boolean flag = true;
         SelfBinding viewmodel = model;
         Object payload = event.payload;
@@ -344,7 +344,7 @@ public final class CardPresenter extends BasePresenter
         Observable cardNumberStream = cardNumberChanges.doOnNext(cardNumberConsumer).map(new MultiStepFunction(12));
         ActionConsumer actionconsumer = new ActionConsumer(22, this);
         // This second consumer runs on each mapped card number value just before it is emitted.
-        emitter.emitWith(cardNumberStream.doOnNext(actionconsumer),
+        emitter.emitOn(cardNumberStream.doOnNext(actionconsumer),
                 CardEntryEvent.CardEntryAction.CARD_NUMBER_CHANGED);
         emitter.emitOnChanged(viewmodel.cardNumberField, CardEntryEvent.CardEntryAction.CARD_NUMBER_FOCUS_CHANGED);
         emitter.emitOnClick(viewmodel.scanCardButton, CardEntryEvent.CardEntryAction.SCAN_CARD);
@@ -352,14 +352,14 @@ public final class CardPresenter extends BasePresenter
         OptionalFieldConsumer expiryDateConsumer = new OptionalFieldConsumer(this, 1);
         // This follows the card number pattern: clear and reformat first, then map to the change
         // intent.
-        emitter.emitWith(expiryDateChanges.doOnNext(expiryDateConsumer).map(new MultiStepFunction(13)),
+        emitter.emitOn(expiryDateChanges.doOnNext(expiryDateConsumer).map(new MultiStepFunction(13)),
                 CardEntryEvent.CardEntryAction.CARD_EXPIRE_DATE_CHANGED);
         emitter.emitOnChanged(viewmodel.expiryDateField, CardEntryEvent.CardEntryAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // Unlike the card number and expiry streams, the CVV is mapped first and has its error
         // cleared afterwards. It is not reformatted.
-        Observable cvvStream = viewmodel.cvvField.textChanges.map(new DispatchingHandler(8, this));
+        Observable cvvStream = viewmodel.cvvField.textChanges.map(text -> ((java.util.Optional<String>) text).map(app.money.StringUtils::trimmed));
         OptionalFieldConsumer cvvConsumer = new OptionalFieldConsumer(this, 2);
-        emitter.emitWith(cvvStream.doOnNext(cvvConsumer), CardEntryEvent.CardEntryAction.CARD_CVV_CHANGED);
+        emitter.emitOn(cvvStream.doOnNext(cvvConsumer), CardEntryEvent.CardEntryAction.CARD_CVV_CHANGED);
         emitter.emitOnChanged(viewmodel.cvvField, CardEntryEvent.CardEntryAction.CARD_CVV_FOCUS_CHANGED);
         // Each emitAfterRun task clears the error of the same field whose text changed.
         emitter.emitAfterRun(viewmodel.nameField, CardEntryEvent.CardEntryAction.NAME_CHANGED, new FieldClearTask(this, 2));

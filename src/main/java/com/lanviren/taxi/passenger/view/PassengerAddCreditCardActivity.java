@@ -460,7 +460,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
      * Country selector whose root view is a ViewGroup. The displayed value goes to the inner text
      * view, not to the group itself.
      */
-    public static final class CountryButton extends TextViewWidget<ViewGroup> {
+    public static final class CountryButton extends ButtonControl<ViewGroup> {
         public final TextView countryText;
 
         public CountryButton(PassengerAddCreditCardActivity activity) {
