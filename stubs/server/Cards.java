@@ -123,9 +123,12 @@ public final class Cards implements Area, Closeable {
         }
     }
 
+    /** An account that keeps cards gets them after login (an account without any has nothing to read). */
     @Override
     public void signedIn(ServerSession session) {
-        session.push(update(session.phone));
+        if (!cardsOf(session.phone).isEmpty()) {
+            session.push(update(session.phone));
+        }
     }
 
     /** The gateways asked for that this server offers, with its public key. */
@@ -196,7 +199,8 @@ public final class Cards implements Area, Closeable {
         }
         AddPaymentAccountResponse response = new AddPaymentAccountResponse();
         response.paymentAccount = card;
-        if (card.status != PaymentAccountStatus.REJECTED) {
+        // A card waiting for its 3-D Secure page is pushed once the page settles it.
+        if (card.status == PaymentAccountStatus.ACCEPTED) {
             pushCards(session.phone);
         }
         return response;

@@ -127,7 +127,7 @@ public class Dispatcher implements Consumer {
                 // The call is logged before the child listener is told, so the log shows it even
                 // if onInserted throws.
                 controller.logger.verbose(BaseController.formatCallMessage("ChildManager", "show3DSecurePage", objArr));
-                ((ChildListener) controller.processor.dependencies).onInserted(num, transition);
+                ((ChildListener) controller.processor.childManager).onInserted(num, transition);
                 return;
             case 2:
                 ((ChannelRepository) this.target).currentKey = (EntityId) obj;

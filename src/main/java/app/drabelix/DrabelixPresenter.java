@@ -95,14 +95,14 @@ public final class DrabelixPresenter
                 String qrNumber = (String) threeDsAction.payload;
                 // Setting one field and clearing the other keeps at most one of them set, so
                 // dispatchPending shows exactly the latest content.
-                redirectHandler.url = qrNumber;
-                redirectHandler.url1 = null;
+                redirectHandler.url = null;
+                redirectHandler.url1 = qrNumber;
                 break;
             case 2:
                 Analytics.logUxEvent("Card_3dSecure_Shown");
                 String url = (String) threeDsAction.payload;
-                redirectHandler.url = null;
-                redirectHandler.url1 = url;
+                redirectHandler.url = url;
+                redirectHandler.url1 = null;
                 break;
             case 3:
                 showDialog("KEY_3DS_CANCELLATION_DIALOG", ActionSheet.DisplayMode.ACTION_LIST, getStrings().cancelDialogTitle(), null,
