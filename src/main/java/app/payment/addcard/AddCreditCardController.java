@@ -924,7 +924,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
             app.dispatch3.Dispatcher callback = new app.dispatch3.Dispatcher(1, this);
             Maybe accountRequest = presenter.registry.createController(presenter, nativeRequest, callback);
             AttemptTrackerCallback resultMapper = new AttemptTrackerCallback(this, 1);
-            Maybe mappedRequest = accountRequest.doFinally(resultMapper);
+            Maybe mappedRequest = accountRequest.map(resultMapper);
             LambdaDispatcher onResult = new LambdaDispatcher(27, this);
             this.currentRequest = mappedRequest.subscribe(onResult, new LogErrorConsumer(logger, 5));
         }
