@@ -55,6 +55,8 @@ public final class StandInServer implements Closeable {
         areas.add(pushTokens);
         areas.add(cards);
         areas.add(accounts);
+        // The brand pays by card through this server's card gateway.
+        accounts.brand.defaultPaymentGatewayId = cards.gatewayId;
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")

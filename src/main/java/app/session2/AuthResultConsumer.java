@@ -294,7 +294,7 @@ public final class AuthResultConsumer
                             if (connection1 != null) {
                                 connection1.createSession(newSession);
                             }
-                            connection.connectionLoop.queue = processor;
+                            connection.connectionLoop.pendingSubject = processor;
                         }
                         break;
                     }
