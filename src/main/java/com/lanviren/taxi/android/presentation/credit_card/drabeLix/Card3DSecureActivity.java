@@ -21,6 +21,8 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  */
 public final class Card3DSecureActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements DrabelixView {
     public WebView webView;
+    /** The challenge page the screen was given (a page body shows as about:blank). */
+    public String challengeUrl;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,13 +36,9 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
         // answers the challenge by leading on to another page: the 3-D Secure step has then ended
         // (its result reaches the caller through the server).
         webView.setWebViewClient(new WebViewClient() {
-            private String challengeUrl;
-
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (challengeUrl == null) {
-                    challengeUrl = url;
-                } else if (!challengeUrl.equals(url)) {
+                if (url != null && !url.equals(challengeUrl) && !url.equals("about:blank")) {
                     withCallback(new IndexedConsumer(9));
                 }
             }
@@ -63,6 +61,7 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
 
     @Override
     public final void openUrl(String url) {
+        challengeUrl = url;
         webView.loadUrl(url);
     }
 }
