@@ -185,6 +185,7 @@ public final class Cards implements Area, Closeable {
         if (!valid(number, card.expireMonth, card.expireYear, fields.get(CardFieldType.CVV))) {
             PaymentError error = new PaymentError();
             error.paymentErrorType = PaymentErrorType.CARD_ERROR;
+            error.code = "CARD_INVALID";
             error.message = "The card number, expiry or CVV is not valid.";
             card.errors.add(error);
             card.status = PaymentAccountStatus.REJECTED;
