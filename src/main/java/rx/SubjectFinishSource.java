@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * The result of a subject as a Maybe that runs {@code finishAction} when the subject terminates,
- * before its result is handed on, and when the subscriber disposes.
+ * The result of a subject as a Maybe that runs {@code finishAction} once when the subscriber
+ * terminates or disposes.
  */
 public final class SubjectFinishSource<T> extends Maybe<T> {
     public final MaybeSource<T> subject;
@@ -20,6 +20,6 @@ public final class SubjectFinishSource<T> extends Maybe<T> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super T> observer) {
-        Maybe.wrap(subject).doOnTerminate(finishAction).doFinally(finishAction).subscribe(observer);
+        Maybe.wrap(subject).doFinally(finishAction).subscribe(observer);
     }
 }

@@ -22,11 +22,13 @@ public class CreditCardStep extends SignInStep2<WalletStep, OrderPresenter, Orde
     }
 
     /**
-     * Does nothing when the step is not active.
+     * Does nothing while a screen is still open over the controller (the previous step's screen
+     * leaves right after its result): the walk over the steps goes on once it has left.
      */
     @Override
     public final void onStart() {
         if (!isIdle()) {
+            this.controller.processor.getHandler().post(this.controller::proceed);
             return;
         }
         ObjectFactory objectFactory = new ObjectFactory(14, this);
