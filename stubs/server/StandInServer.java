@@ -60,8 +60,6 @@ public final class StandInServer implements Closeable {
         areas.add(pushTokens);
         areas.add(cards);
         areas.add(accounts);
-        // The brand pays by card through this server's card gateway.
-        accounts.brand.defaultPaymentGatewayId = cards.gatewayId;
         areas.add(promotions);
         areas.add(trips);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.

@@ -32,9 +32,13 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
 
-    /** Signs a new number in on a brand that asks for a card and returns the add-card screen it opens. */
+    /**
+     * Signs a new number in on a brand that asks for a card at sign-up, through the stand-in's card
+     * gateway, and returns the add-card screen it opens.
+     */
     static PassengerAddCreditCardActivity addCardScreen(SignedInPath path, String number) throws InterruptedException {
         path.server.accounts.brand.creditCardSignUp = FieldRequirement.OPTIONAL;
+        path.server.accounts.brand.defaultPaymentGatewayId = path.server.cards.gatewayId;
         path.typeCode(path.requestCode(number), path.sentCode(number));
         path.completeUserStep(path.follow(UserInfoActivity.class).get(), "Ann Lee");
         return path.follow(PassengerAddCreditCardActivity.class).get();
