@@ -43,6 +43,8 @@ public final class StandInServer implements Closeable {
     public final List<Area> areas = new CopyOnWriteArrayList<>();
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
+    /** The cards of each account and the card gateway. */
+    public final Cards cards = new Cards(this);
     /** The passengers' accounts and the brand's configuration. */
     public final Accounts accounts = new Accounts(this);
     /** The addresses the place search finds. */
@@ -58,6 +60,7 @@ public final class StandInServer implements Closeable {
 
     private StandInServer(int port) throws InterruptedException {
         areas.add(pushTokens);
+        areas.add(cards);
         areas.add(accounts);
         areas.add(addressSearch);
         areas.add(promotions);
@@ -110,6 +113,7 @@ public final class StandInServer implements Closeable {
 
     @Override
     public void close() {
+        cards.close();
         channel.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
     }

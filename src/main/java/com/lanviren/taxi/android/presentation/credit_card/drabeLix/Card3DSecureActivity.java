@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.base.ActionSheet;
+import app.callbacks.IndexedConsumer;
 import app.base2.ToolbarBaseController;
 import app.drabelix.DrabelixView;
 import layout.ActivityLayouts;
@@ -20,6 +21,8 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
  */
 public final class Card3DSecureActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements DrabelixView {
     public WebView webView;
+    /** The challenge page the screen was given (a page body shows as about:blank). */
+    public String challengeUrl;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,8 +32,17 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
         }
         ActivityLayouts.setToolbarContentView(this, R.layout.card_3d_secure);
         webView = findViewById(R.id.card_3d_secure_webview);
-        // The bank's pages are loaded inside this view, with script and DOM storage on.
-        webView.setWebViewClient(new WebViewClient());
+        // The bank's pages are loaded inside this view, with script and DOM storage on. The page
+        // answers the challenge by leading on to another page: the 3-D Secure step has then ended
+        // (its result reaches the caller through the server).
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (url != null && !url.equals(challengeUrl) && !url.equals("about:blank")) {
+                    withCallback(new IndexedConsumer(9));
+                }
+            }
+        });
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -49,6 +61,7 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
 
     @Override
     public final void openUrl(String url) {
+        challengeUrl = url;
         webView.loadUrl(url);
     }
 }
