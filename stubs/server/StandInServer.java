@@ -40,12 +40,15 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The wallets, their merchant and their top-ups. */
+    public final Wallets wallets = new Wallets();
     public final int port;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(wallets);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")

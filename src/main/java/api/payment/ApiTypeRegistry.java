@@ -57,10 +57,10 @@ public final class ApiTypeRegistry extends MessageTypeRegistry {
         this.messageTypes.add(ApplePayPaymentOrder.class);
         this.messageTypes.add(ApiPixPaymentOrder.class);
         this.messageTypes.add(ApiUpdateBrandMerchant.class);
-        this.messageTypes.add(MerchantLookup.class);
+        this.messageTypes.add(ApiCurrencyPaymentGatewaysEntry.class);
         this.messageTypes.add(PaymentGateway.class);
         this.messageTypes.add(ApiWalletSettings.class);
-        this.messageTypes.add(ClassAppendAction.class);
+        this.messageTypes.add(ApiWalletTopUpBonusEntry.class);
         this.messageTypes.add(ApiDisposeObject.class);
         this.messageTypes.add(ApiStripeConnectOnboardingStatus.class);
         // Builder keys must equal each class's getId(), for example 1118 for WalletTopUpRequest; a
@@ -103,11 +103,11 @@ public final class ApiTypeRegistry extends MessageTypeRegistry {
         this.builders.put(1184, new ApiPixPaymentOrder.Builder());
         this.builders.put(1185, new ApiUpdateBrandMerchant.ApiUpdateBrandMerchantBuilder());
         // This key has five digits, unlike the four-digit ids around it; it must match
-        // MerchantLookup.getId() exactly.
-        this.builders.put(11889, new MerchantLookup.Builder());
+        // ApiCurrencyPaymentGatewaysEntry.getId() exactly.
+        this.builders.put(11889, new ApiCurrencyPaymentGatewaysEntry.Builder());
         this.builders.put(1186, new PaymentGateway.Builder());
         this.builders.put(1224, new ApiWalletSettings.ApiWalletSettingsBuilder());
-        this.builders.put(1225, new ClassAppendAction.Builder());
+        this.builders.put(1225, new ApiWalletTopUpBonusEntry.ApiWalletTopUpBonusEntryBuilder());
         // ApiDisposeObject is keyed as 200, outside the 11xx/12xx range of the other types.
         this.builders.put(200, new ApiDisposeObject.ApiDisposeObjectBuilder());
         this.builders.put(1256, new ApiStripeConnectOnboardingStatus.ApiStripeConnectOnboardingStatusBuilder());

@@ -1010,6 +1010,20 @@ public final class DispatchingHandler
 				entryHolder.switchField().setStyle(notificationEntry.style);
 				((ValueWidget) entryHolder.descriptionField()).setValue((Object) notificationEntry.description);
 				break;
+			case 22: {
+				// A wallet card: its merchant, its balance and its top-up button, which asks to top up
+				// the card's wallet in the card's currency. The card that adds a wallet has nothing to bind.
+				app.wallet.WalletPresenter walletPresenter = (app.wallet.WalletPresenter) target;
+				if (t instanceof app.wallet.WalletPresenter.WalletRow) {
+					app.wallet.WalletPresenter.WalletRow walletRow = (app.wallet.WalletPresenter.WalletRow) t;
+					app.wallet.WalletContract.WalletRowContract walletCard = (app.wallet.WalletContract.WalletRowContract) holder;
+					walletCard.getHeading().setValue(walletRow.title);
+					walletCard.getFooter().setValue(walletRow.subtitle);
+					walletCard.getPrimaryScreen().setValue(walletPresenter.getViewState().topUpText());
+					walletCard.getPrimaryScreen().post(new app.core.dispatch.ActionRunnable(21, walletPresenter, walletRow));
+				}
+				break;
+			}
 			default:
 				TripsPresenter tripsPresenter = (TripsPresenter) target;
 				TripsPresenter.Entry tripsEntry = (TripsPresenter.Entry) t;

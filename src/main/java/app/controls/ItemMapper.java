@@ -1,10 +1,14 @@
 package app.controls;
 
+import app.ride.events.WalletsEvent;
+import app.wallet.PaymentMethodItem;
+import app.wallet.WalletPresenter;
+
 import java.util.function.Function;
 
 /**
- * Maps list data to the rows a list shows, picked by kind. Kind 9 (the wallet's payment methods)
- * shows each method as its own row.
+ * Maps list data to the rows a list shows, picked by kind. Kind 9 makes each section of the wallet
+ * screen (payments, tips, transactions) its row.
  */
 public final class ItemMapper implements Function<Object, Object> {
     public final int kind;
@@ -17,6 +21,16 @@ public final class ItemMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object item) {
-        return item;
+        switch (kind) {
+            case 9: {
+                // A wallet screen section becomes its row, in the wallet screen's texts and formats.
+                WalletPresenter presenter = (WalletPresenter) owner;
+                WalletsEvent.WalletSelection section = (WalletsEvent.WalletSelection) item;
+                return new PaymentMethodItem(section.type, section.value, presenter.getViewState(), presenter.getLocalizer(),
+                        presenter.getTimeLocalizer());
+            }
+            default:
+                return item;
+        }
     }
 }

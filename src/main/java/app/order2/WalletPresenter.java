@@ -188,7 +188,7 @@ public final class WalletPresenter extends BasePresenter<app.wallet.WalletPresen
       Observable results = this.resultsSubject;
       // Combines the selected result, trips, and tips so the view updates whenever any of them
       // changes.
-      disposables[0] = Observable.combineLatest(results.map(resultMapper), results.flatMap(new MoreCallbackDispatcher(this, 0)), this.cardStore.observeTrips().map(new RideOperators(23)), this.limitStore.observeTips(),
+      disposables[0] = Observable.combineLatest(results.map(resultMapper), results.flatMap(new PaymentMethodsCallback(this, 0)), this.cardStore.observeTrips().map(new RideOperators(23)), this.limitStore.observeTips(),
             new WalletSummaryFunction(this, 4)).subscribe(new ResultDispatcher(2, this));
       Observable<Collection<PaymentSetup>> merchantSource = this.merchantStore.walletStore.loadProfiles();
       Observable orderSource = this.orderSource.fetchOrders().map(new CallbackDispatcher(8));
@@ -197,14 +197,15 @@ public final class WalletPresenter extends BasePresenter<app.wallet.WalletPresen
       // Merges merchants with both order feeds into one stream that the same dispatcher handles.
       disposables[1] = Observable.combineLatestArray(new ObservableSource[]{merchantSource, orderSource, combinedSource},
             io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function3) combiner), io.reactivex.rxjava3.core.Flowable.bufferSize())
-            .subscribe(new MoreCallbackDispatcher(this, 0));
-      Observable merchantUpdates = this.orderSource.fetchOrders();
+            .subscribe(new PaymentMethodsCallback(this, 0));
+      // The first wallets to arrive select their first wallet.
+      Observable merchantUpdates = this.merchantStore.walletStore.loadProfiles();
       DispatchFunction merchantMapper = new DispatchFunction(22);
       merchantUpdates.getClass();
       io.reactivex.rxjava3.core.Observable mappedUpdates = merchantUpdates.filter(
             merchantMapper);
-      disposables[2] = mappedUpdates.take(1)
-            .subscribe(new MoreCallbackDispatcher(this, 1));
+      disposables[2] = mappedUpdates.take(1).map(new RideOperators(25))
+            .subscribe(new PaymentMethodsCallback(this, 1));
       // All three subscriptions are kept so they are disposed together with the presenter.
       this.subscriptions.addAll(disposables);
    }
@@ -214,14 +215,14 @@ public final class WalletPresenter extends BasePresenter<app.wallet.WalletPresen
       // submitted.
       this.draft = null;
       Maybe chain = Maybe.just(options);
-      MoreCallbackDispatcher firstDispatcher = new MoreCallbackDispatcher(this, 1);
+      PaymentMethodsCallback firstDispatcher = new PaymentMethodsCallback(this, 1);
       chain.getClass();
       chain = chain.flatMap(firstDispatcher);
       MoreMapper mapper = new MoreMapper(this, 0);
       chain = chain.flatMap(mapper);
       WalletSummaryFunction summaryFunction = new WalletSummaryFunction(this, 1);
       chain = chain.flatMap(summaryFunction);
-      MoreCallbackDispatcher secondDispatcher = new MoreCallbackDispatcher(this, 2);
+      PaymentMethodsCallback secondDispatcher = new PaymentMethodsCallback(this, 2);
       chain = chain.flatMap(secondDispatcher);
       mapper = new MoreMapper(this, 1);
       chain = chain.flatMap(mapper);

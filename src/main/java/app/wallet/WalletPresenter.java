@@ -65,8 +65,8 @@ public final class WalletPresenter extends BasePresenter {
         viewModel.secondaryStore.setVisible(false);
         viewModel.walletsState.setValue(getViewState().walletsHeader());
 
-        viewModel.walletRows.setHandler(new DispatchingHandler(22, this));
-        viewModel.methodRows.setHandler(new LambdaDispatcher(28, this));
+        viewModel.walletRows.setItemPresenter(new DispatchingHandler(22, this));
+        viewModel.methodRows.setItemPresenter(new LambdaDispatcher(28, this));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class WalletPresenter extends BasePresenter {
                     newItems.add(new AddWalletRow());
                 }
 
-                viewModel.walletRows.showItems(newItems);
+                viewModel.walletRows.setItems(newItems);
 
                 // A selection that arrived before its wallet had a row is applied now and then
                 // cleared; if the wallet is still missing, it stays pending.
@@ -148,7 +148,7 @@ public final class WalletPresenter extends BasePresenter {
             case 2: {
                 List methods = (List) payload;
                 // The payment method list is mapped to rows and shown.
-                viewModel.methodRows.showItems(ListUtils.map(methods, new ItemMapper(9, this)));
+                viewModel.methodRows.setItems(ListUtils.map(methods, new ItemMapper(9, this)));
                 break;
 
             }
@@ -222,19 +222,19 @@ public final class WalletPresenter extends BasePresenter {
         intents.emitAfterDelay(viewModel.primaryStore, MoreOutput.MoreEvent.EXIT);
         intents.emitAfterDelay(viewModel.secondaryStore, MoreOutput.MoreEvent.ABOUT);
 
-        intents.emitWithMapper(viewModel.methodRows.itemEvents.map(new CallbackDispatcher(28)),
+        intents.emitWithMapper(viewModel.methodRows.clickedItems.map(new CallbackDispatcher(28)),
                 MoreOutput.MoreEvent.SELECT_ACTION,
 
                 new IndexedMapper(18));
 
         // Wallet row clicks are mapped back to their items before they are emitted as
         // SELECT_WALLET.
-        intents.emitWithMapper(viewModel.walletRows.clicks.map(new ItemLookupMapper(viewModel.walletRows, 0))
+        intents.emitWithMapper(viewModel.walletRows.clickedIds.map(new ItemLookupMapper(viewModel.walletRows, 0))
                 .map(new DispatchFunction(17)),
                 MoreOutput.MoreEvent.SELECT_WALLET,
                 new IndexedExtractor(15));
 
-        intents.emitWithMapper(viewModel.walletRows.itemEvents.filter(new MultiStepFunction(19)),
+        intents.emitWithMapper(viewModel.walletRows.clickedItems.filter(new MultiStepFunction(19)),
                 MoreOutput.MoreEvent.CREATE_WALLET,
                 new ValueMappers(2));
         intents.addSubscription(viewModel.dialogs.clicks);
@@ -294,7 +294,7 @@ public final class WalletPresenter extends BasePresenter {
 
         @Override
         public WalletContract.WalletKind getType() {
-            return WalletContract.WalletKind.WALLET;
+            return WalletContract.WalletKind.WALLET_NEW;
         }
 
         @Override

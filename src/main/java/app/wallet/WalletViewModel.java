@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.auth.phone.Singleton;
 import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
 import app.mappers.ValueMappers;
@@ -18,13 +17,14 @@ public final class WalletViewModel extends ScreenPresenter<WalletContract> {
             walletsState = new SimpleBinding(new ValueMappers(1));
 
     /**
-     * Wallet rows are keyed by WalletKind; AddWalletRow also reports WALLET.
+     * Wallet rows are keyed by WalletKind: a wallet is WALLET, the card that adds one WALLET_NEW.
      */
-    public final ModelBinding<WalletContract, WalletContract>.LookupBinding<WalletPresenter.WalletListItem, ItemView, WalletContract.WalletKind>
-            walletRows = new LookupBinding<>(new IndexedExtractor(14));
+    public final ModelBinding<WalletContract, WalletContract>.ItemListBinder<WalletPresenter.WalletListItem, ItemView, WalletContract.WalletKind>
+            walletRows = new ItemListBinder<>(this, new IndexedExtractor(14));
 
-    public final ModelBinding<WalletContract, WalletContract>.LookupBinding<PaymentMethodItem, WalletContract.PaymentMethodContract, Singleton>
-            methodRows = new LookupBinding<>(new IndexedMapper(17));
+    /** Rows of PaymentMethodItem (their type is Singleton) bound to PaymentMethodContract views. */
+    public final ModelBinding.ItemListBinder
+            methodRows = new ItemListBinder(this, new IndexedMapper(17));
 
     /** The dialogs of the wallet screen (the screen's dialog host). */
     public final ModelBinding<WalletContract, WalletContract>.QueuedBinding dialogs;

@@ -235,16 +235,16 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
         return getResultSubject();
     }
 
-    /** The wallet updates the server pushes (UpdateWallet, message 961). */
+    /** The wallet updates the server pushes (UpdateWallet, message 961), which the presenter publishes as its chat events. */
     @Override
     public final Observable observeWallet() {
-        return observePushed(961);
+        return presenter.chatEvents;
     }
 
-    /** The brand merchants the server pushes (ApiUpdateBrandMerchant, message 1185). */
+    /** The brand merchants the server pushes (ApiUpdateBrandMerchant, message 1185), which the presenter publishes as its payment events. */
     @Override
     public final Observable observeUserData() {
-        return observePushed(1185);
+        return presenter.paymentEvents;
     }
 
     /** The ids of the merchants the server disposes. */

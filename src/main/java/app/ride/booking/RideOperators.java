@@ -11,7 +11,7 @@ import app.address.PriorityKey;
 import app.auth.phone.ObservableUtils;
 import app.auth.phone.Singleton;
 
-import app.choices.Choice;
+import payment.PaymentSetup;
 
 import app.createorder.BatchDriverSearchStream;
 import app.region.RegionInfoContainer;
@@ -195,8 +195,8 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
             case 23:
                 return ((Collection) obj).isEmpty();
             case 25:
-                // Takes the key of the first choice; an empty collection throws here.
-                return ((Choice) ((Collection) obj).iterator().next()).key;
+                // Takes the wallet of the first wallet setup; an empty collection throws here.
+                return ((PaymentSetup) ((Collection) obj).iterator().next()).primaryAccount;
             default:
                 return io.reactivex.rxjava3.core.Completable.complete();
         }

@@ -1,0 +1,267 @@
+// Stands in for the app's taxi server's wallets: the brand's wallet merchant, each account's wallets, balances, transactions and coupon top-ups, and card top-ups (recorded only).
+package server;
+
+import api.payment.ApiCurrencyPaymentGatewaysEntry;
+import api.payment.ApiUpdateBrandMerchant;
+import api.payment.ApiWalletSettings;
+import api.payment.PaymentGateway;
+import api.payment.PaymentMethodChannel;
+import api.payment.PaymentMethodType;
+import api.payment.PaymentOrder;
+import api.payment.PaymentOrderStatus;
+import api.payment.TopUpMethod;
+import api.payment.TopUpPaymentOrderUpdate;
+import api.payment.WalletCardTopUpRequest;
+import app.messages.Currency2;
+import app.messages.EntityId;
+import app.messages.Identifier;
+import app.messages.Money;
+import app.messages.WalletTransactionsRequest;
+import app.messages2.JoinReferralResponse;
+import app.messages2.JoinReferralStatus;
+import app.messages2.TransactionType;
+import app.messages2.TransactionType2;
+import app.messages2.UpdateWallet;
+import app.messages2.UpdateWalletTransactions;
+import app.messages2.WalletCouponTopUpRequest;
+import app.messages2.WalletCreateRequest;
+import app.messages2.WalletErrorCode;
+import app.messages2.WalletOperationResponse;
+import app.messages2.WalletTransactionInfo;
+import app.messages2.WalletTripAvailabilityParam;
+import app.messages2.WalletTripAvailabilityRequest;
+import app.messages2.WalletTripAvailabilityResponse;
+import app.messages2.WalletTripAvailabilityResult;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import proto.Message2;
+
+/**
+ * The brand has one wallet merchant in one currency, which takes top-ups by card (through its own
+ * card gateway, between {@link #minimum} and {@link #maximum}, less {@link #feePercent} per cent)
+ * and by coupon. An account has no wallet until the app creates one. Coupon codes this server
+ * knows add their amount once; card top-ups are recorded as paid payment orders (no gateway is
+ * reached). Every change of a wallet is pushed to the session that made it.
+ */
+public final class Wallets implements Area {
+    public final EntityId merchantId = EntityId.random();
+    public final String merchantName = "City Wallet";
+    public final Currency2 currency = Currency2.USD;
+    /** The card gateway of the merchant. */
+    public final EntityId cardGatewayId = EntityId.random();
+    /** The top-up limits by card, in minor units. */
+    public final long minimum = 500L;
+    public final long maximum = 50_000L;
+    /** The part of a card top-up the merchant keeps, in per cent of the amount. */
+    public final long feePercent = 2L;
+    /** The coupon codes this server knows, with the amount (minor units) each adds; a used code is removed. */
+    public final Map<String, Long> coupons = new ConcurrentHashMap<>(Map.of("WALLET10", 1_000L, "WALLET25", 2_500L));
+    /** The codes already used. */
+    public final Set<String> usedCoupons = ConcurrentHashMap.newKeySet();
+    /** Each account's wallets, by phone number. */
+    public final Map<String, List<Wallet>> wallets = new ConcurrentHashMap<>();
+    /** The card top-ups asked for, as the payment orders this server made of them. */
+    public final List<PaymentOrder> paymentOrders = new CopyOnWriteArrayList<>();
+
+    /** One wallet of an account: its balance (minor units) and its transactions, newest last. */
+    public static final class Wallet {
+        public final EntityId id = EntityId.random();
+        public long generation;
+        public long balance;
+        public final List<WalletTransactionInfo> transactions = new CopyOnWriteArrayList<>();
+    }
+
+    @Override
+    public Message2 answer(ServerSession session, Message2 request) {
+        switch (request.getId()) {
+            case 965:
+                return create(session, (WalletCreateRequest) request);
+            case 992:
+                return coupon(session, (WalletCouponTopUpRequest) request);
+            case 1181:
+                return cardTopUp(session, (WalletCardTopUpRequest) request);
+            case 962:
+                return transactions(session, (WalletTransactionsRequest) request);
+            case 1009:
+                return tripAvailability(session, (WalletTripAvailabilityRequest) request);
+            default:
+                return null;
+        }
+    }
+
+    /** The merchant, then each of the account's wallets. */
+    @Override
+    public void signedIn(ServerSession session) {
+        session.push(merchant());
+        for (Wallet wallet : walletsOf(session)) {
+            session.push(update(wallet));
+        }
+    }
+
+    /** The wallets of the session's account, kept from its first sign-in. */
+    public List<Wallet> walletsOf(ServerSession session) {
+        return wallets.computeIfAbsent(session.phone, phone -> new CopyOnWriteArrayList<>());
+    }
+
+    private Wallet wallet(ServerSession session, Identifier id) {
+        for (Wallet wallet : walletsOf(session)) {
+            if (wallet.id.equals(id)) {
+                return wallet;
+            }
+        }
+        return null;
+    }
+
+    private ApiUpdateBrandMerchant merchant() {
+        ApiUpdateBrandMerchant merchant = new ApiUpdateBrandMerchant();
+        merchant.merchantId = merchantId;
+        merchant.merchantName = merchantName;
+        merchant.availableTopUpMethods = new ArrayList<>(List.of(TopUpMethod.BY_CARD, TopUpMethod.BY_COUPON));
+        PaymentGateway gateway = new PaymentGateway();
+        gateway.paymentGatewayId = cardGatewayId;
+        gateway.paymentType = PaymentMethodChannel.BY_CARD;
+        ApiCurrencyPaymentGatewaysEntry gateways = new ApiCurrencyPaymentGatewaysEntry();
+        gateways.currency = api.payment.Currency2.fromCode(currency.code);
+        gateways.paymentGateways = new ArrayList<>(List.of(gateway));
+        merchant.currencyPaymentGatewaysEntries = new ArrayList<>(List.of(gateways));
+        ApiWalletSettings settings = new ApiWalletSettings();
+        settings.enabled = true;
+        settings.topUpLimit = new ArrayList<>(List.of(new api.payment.Money(maximum, gateways.currency)));
+        merchant.walletSettings = settings;
+        return merchant;
+    }
+
+    private UpdateWallet update(Wallet wallet) {
+        UpdateWallet update = new UpdateWallet();
+        update.walletId = wallet.id;
+        update.generationNumber = wallet.generation;
+        update.merchantId = merchantId;
+        update.merchantName = merchantName;
+        update.balance = new ArrayList<>(List.of(new Money(wallet.balance, currency)));
+        update.authorizationTransactions = new ArrayList<>();
+        return update;
+    }
+
+    /** A wallet of this server's merchant for the account (one each); another merchant is refused. */
+    private WalletOperationResponse create(ServerSession session, WalletCreateRequest request) {
+        WalletOperationResponse response = new WalletOperationResponse();
+        if (!merchantId.equals(request.merchantId)) {
+            response.success = false;
+            response.error = WalletErrorCode.GENERAL_ERROR;
+            return response;
+        }
+        List<Wallet> own = walletsOf(session);
+        if (own.isEmpty()) {
+            own.add(new Wallet());
+            session.push(update(own.get(0)));
+        }
+        response.success = true;
+        response.walletId = own.get(0).id;
+        return response;
+    }
+
+    /** A known, unused code tops the account's wallet up by its amount; anything else is refused with its status. */
+    private JoinReferralResponse coupon(ServerSession session, WalletCouponTopUpRequest request) {
+        JoinReferralResponse response = new JoinReferralResponse();
+        Wallet wallet = wallet(session, request.walletId);
+        String code = request.code == null ? "" : request.code.trim().toUpperCase();
+        Long amount = coupons.get(code);
+        if (wallet == null || amount == null) {
+            response.status = usedCoupons.contains(code) ? JoinReferralStatus.ALREADY_USED : JoinReferralStatus.INVALID_CODE;
+            return response;
+        }
+        coupons.remove(code);
+        usedCoupons.add(code);
+        change(session, wallet, amount, TransactionType.TOP_UP, "Coupon " + code);
+        response.status = JoinReferralStatus.SUCCEEDED;
+        response.topupAmount = new Money(amount, currency);
+        return response;
+    }
+
+    /**
+     * A top-up of the account's wallet, in the merchant's currency and within its limits, is
+     * recorded as a paid payment order: the wallet gets the amount less the fee. Anything else is
+     * a rejected order.
+     */
+    private PaymentOrder cardTopUp(ServerSession session, WalletCardTopUpRequest request) {
+        PaymentOrder order = new PaymentOrder();
+        order.paymentOrderId = EntityId.random();
+        order.referenceId = request.walletId;
+        order.methodType = PaymentMethodType.CREDIT_CARD;
+        order.paymentAccountId = request.paymentAccountId;
+        order.money = request.money;
+        order.requestedAt = System.currentTimeMillis();
+        Wallet wallet = wallet(session, request.walletId);
+        long amount = request.money == null || request.money.amount == null ? 0L : request.money.amount;
+        boolean valid = wallet != null && request.paymentAccountId != null && request.money != null
+                && request.money.currency != null && request.money.currency.code == currency.code
+                && amount >= minimum && amount <= maximum;
+        if (!valid) {
+            order.paymentOrderStatus = PaymentOrderStatus.REJECTED;
+            paymentOrders.add(order);
+            return order;
+        }
+        long fee = amount * feePercent / 100L;
+        order.appliedTransactionalFee = new api.payment.Money(fee, request.money.currency);
+        order.paymentOrderStatus = PaymentOrderStatus.PAID;
+        order.completedAt = System.currentTimeMillis();
+        paymentOrders.add(order);
+        change(session, wallet, amount - fee, TransactionType.TOP_UP, "Card top-up");
+        TopUpPaymentOrderUpdate update = new TopUpPaymentOrderUpdate();
+        update.paymentOrder = order;
+        session.push(update);
+        return order;
+    }
+
+    /** The wallet's transactions are pushed (963); the request itself needs no answer of its own. */
+    private Message2 transactions(ServerSession session, WalletTransactionsRequest request) {
+        Wallet wallet = wallet(session, request.walletId);
+        UpdateWalletTransactions update = new UpdateWalletTransactions();
+        update.walletId = (EntityId) request.walletId;
+        update.transactions = new ArrayList<>(wallet == null ? List.of() : wallet.transactions);
+        session.push(update);
+        return null;
+    }
+
+    /** Each trip the account's wallet of the trip's company cannot pay names the money missing. */
+    private WalletTripAvailabilityResponse tripAvailability(ServerSession session, WalletTripAvailabilityRequest request) {
+        WalletTripAvailabilityResponse response = new WalletTripAvailabilityResponse();
+        response.results = new ArrayList<>();
+        for (WalletTripAvailabilityParam param : request.params) {
+            Wallet wallet = merchantId.equals(param.companyId) && !walletsOf(session).isEmpty() ? walletsOf(session).get(0) : null;
+            long balance = wallet == null ? 0L : wallet.balance;
+            WalletTripAvailabilityResult result = new WalletTripAvailabilityResult();
+            result.tariffId = param.tariffId;
+            result.walletId = wallet == null ? null : wallet.id;
+            if (param.tripCost != null && param.tripCost.amount > balance) {
+                result.insufficientMoney = new Money(param.tripCost.amount - balance, param.tripCost.currency);
+            }
+            response.results.add(result);
+        }
+        return response;
+    }
+
+    /** Adds the amount (negative takes it) to the wallet as a new transaction, and pushes the wallet. */
+    public void change(ServerSession session, Wallet wallet, long amount, TransactionType category, String comment) {
+        wallet.balance += amount;
+        wallet.generation++;
+        WalletTransactionInfo transaction = new WalletTransactionInfo();
+        transaction.amount = Math.abs(amount);
+        transaction.currency = currency;
+        transaction.transactionId = EntityId.random();
+        transaction.timestamp = System.currentTimeMillis();
+        transaction.category = category;
+        transaction.operation = amount >= 0 ? TransactionType2.CREDIT : TransactionType2.DEBIT;
+        transaction.balance = wallet.balance;
+        transaction.comment = comment;
+        transaction.generation = wallet.generation;
+        wallet.transactions.add(transaction);
+        session.push(update(wallet));
+    }
+}
