@@ -6,8 +6,9 @@ import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * The result of a subject as a Maybe that runs {@code finishAction} once when the subscriber
- * terminates or disposes.
+ * The result of a subject as a Maybe that runs {@code finishAction} when the subject terminates,
+ * before its subscriber gets the result (so a step chained on the result may open the next child),
+ * or when the subscriber disposes first.
  */
 public final class SubjectFinishSource<T> extends Maybe<T> {
     public final MaybeSource<T> subject;
@@ -20,6 +21,6 @@ public final class SubjectFinishSource<T> extends Maybe<T> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super T> observer) {
-        Maybe.wrap(subject).doFinally(finishAction).subscribe(observer);
+        Maybe.wrap(subject).doOnEvent((value, error) -> finishAction.run()).doOnDispose(finishAction).subscribe(observer);
     }
 }

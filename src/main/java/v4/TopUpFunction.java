@@ -13,9 +13,9 @@ import payment.MerchantConfig;
 import payment.PaymentOptions;
 
 /**
- * Resolves the wallet of a top-up from the gateway's wallets (kind 9,
- * PaymentMethodsCallback): the only wallet is taken without asking, several go to the chooser,
- * none fails.
+ * Resolves the merchant of a new wallet's top-up from the gateway's merchants (kind 9,
+ * PaymentMethodsCallback): the only merchant is taken without asking (as the options' account
+ * key, with its config), several go to the chooser, none fails.
  */
 public final class TopUpFunction implements Function<Object, Object> {
     public final TopUpService service;
@@ -41,7 +41,7 @@ public final class TopUpFunction implements Function<Object, Object> {
         }
         if (merchants.size() == 1) {
             MerchantConfig merchant = merchants.get(0);
-            options.merchantKey = merchant.merchant;
+            options.accountKey = merchant.merchant;
             options.config = merchant;
             return Maybe.just(options);
         }

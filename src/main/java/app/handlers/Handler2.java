@@ -137,8 +137,12 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
                 return Completable.fromAction(() -> ((ContactRepository) this.target).getRefreshSubject().onNext(value));
             case 7:
                 return Completable.defer(() -> ((LocalStore) ((DeferredValue) this.target).get()).flush());
-            case 14:
-                return Maybe.just(value);
+            case 14: {
+                // Only a succeeded activation goes on; any other status is shown as the top-up error.
+                app.messages2.JoinReferralResponse response = (app.messages2.JoinReferralResponse) value;
+                new app.order2.WalletSetupConsumer((app.order2.CouponActivationPresenter) this.target, 2).accept(response);
+                return response.status == app.messages2.JoinReferralStatus.SUCCEEDED ? Maybe.just(response) : Maybe.empty();
+            }
             case 24:
                 return ((ContactStore) this.target).addContact((MerchantConfig) value);
             case 25:

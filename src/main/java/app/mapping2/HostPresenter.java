@@ -97,12 +97,12 @@ public class HostPresenter<TBaseView, TWidget extends ItemListView> extends Widg
         super.onAttach(widget);
         this.attached = true;
         widget.showItem(new ViewCallback(2, this));
-        widget.setActionListener(new SwitchBiConsumer(1, this));
+        widget.setResultListener(new SwitchBiConsumer(1, this));
     }
 
     @Override
     public final void onDetach(TWidget widget) {
-        widget.setActionListener(null);
+        widget.setResultListener(null);
         // The widget is removed and its callbacks are cleared. attached is reset only after the
         // base detach.
         widget.remove();

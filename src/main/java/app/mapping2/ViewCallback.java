@@ -8,7 +8,7 @@ import app.location.overlay.LocationMarker;
 import app.messages.Point2;
 import app.money.MapEntry;
 import app.request.DisplayRequest;
-import app.result.DisplayResult;
+import mvi.Intent2;
 import app.view.CountTextView;
 import app.view.ValueView;
 
@@ -77,7 +77,7 @@ public final class ViewCallback implements BiConsumer {
             case 2: {
                 HostPresenter host = (HostPresenter)this.target;
                 DisplayRequest request = (DisplayRequest)obj1;
-                DisplayResult result = (DisplayResult)obj2;
+                Intent2 result = (Intent2)obj2;
                 // A result only counts for the request that is still selected. Results for stale
                 // requests are dropped.
                 if (Objects.equals(request, host.selectedState.value)) {

@@ -5,6 +5,7 @@ import app.analytics.order.OrderCancelEvents;
 import app.auth.phone.ObservableUtils;
 import app.base.DispatchRunnable;
 import app.callbacks.ProcessorHolder;
+import app.createorder.CommonFunctions;
 import app.data.impl.ConsumerFunc;
 import app.delivery.WalletRepository;
 import app.factory.RequestPresenter;
@@ -15,7 +16,6 @@ import app.onboarding2.SwitchBiFunction;
 import app.presenters.BasePresenter;
 import app.ride.events.WalletEvent;
 import app.rx.MaybeWithAction;
-import app.transform.ResultMapper;
 import app.ui.coupon.CouponModel;
 import app.util.AppUtils;
 import app.verification.ActionConsumer;
@@ -85,7 +85,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponModel> 
                 Single wallet = this.couponRepository.walletStore.loadStats(request.accountKey);
                 Maybe walletCheck = merchant.switchIfEmpty(
                         wallet.doOnSuccess(new WalletSetupConsumer(this, 1)).flatMapMaybe(
-                        new ResultMapper(15)).doOnSuccess(new AddressMode(request, 1)));
+                        new CommonFunctions(14)).doOnSuccess(new AssignConsumer(request, 1)));
                 // Each stage maps the previous Maybe; a stage that completes empty skips the rest.
                 Maybe verified = walletCheck.flatMap(new ConsumerFunc(23, this))
                         .doOnSuccess(new ActionConsumer(3, this));

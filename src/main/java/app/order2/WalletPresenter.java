@@ -218,13 +218,13 @@ public final class WalletPresenter extends BasePresenter<app.wallet.WalletPresen
       PaymentMethodsCallback firstDispatcher = new PaymentMethodsCallback(this, 1);
       chain.getClass();
       chain = chain.flatMap(firstDispatcher);
-      MoreMapper mapper = new MoreMapper(this, 0);
+      ProviderMapper mapper = new ProviderMapper(this, 0);
       chain = chain.flatMap(mapper);
       WalletSummaryFunction summaryFunction = new WalletSummaryFunction(this, 1);
       chain = chain.flatMap(summaryFunction);
       PaymentMethodsCallback secondDispatcher = new PaymentMethodsCallback(this, 2);
       chain = chain.flatMap(secondDispatcher);
-      mapper = new MoreMapper(this, 1);
+      mapper = new ProviderMapper(this, 1);
       chain = chain.flatMap(mapper);
       summaryFunction = new WalletSummaryFunction(this, 2);
       chain = chain.flatMap(summaryFunction);

@@ -35,7 +35,7 @@ public final class WalletSetupConsumer implements Consumer {
                 if (response.success) {
                     // On success, only the wallet id is stored. Failure is logged and reported,
                     // and the id is left unchanged.
-                    presenter.couponRequest.accountKey = response.walletId;
+                    presenter.couponRequest.merchantKey = response.walletId;
                 } else {
                     OrderCancelEvents.logUxEvent("Wallet_SetupError");
                     presenter.sendAction(WalletEvent.Type.NOTIFY_ERROR_ON_CREATE_WALLET);

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import api.payment.DispatchingConsumer;
 import app.base.DispatchRunnable;
-import app.binding.ItemState;
+import app.dialog.request.DialogRequest;
 import app.core.dispatch.ErrorFilter;
 import app.outcome.OutcomeMapper;
 import app.mapping2.HostPresenter;
@@ -115,7 +115,7 @@ public final class ConsumerDispatcher implements BiConsumer {
             case 2: {
                 HostPresenter hostPresenter = (HostPresenter) obj3;
                 ItemListView itemListView = (ItemListView) obj;
-                ItemState itemState = (ItemState) obj2;
+                DialogRequest itemState = (DialogRequest) obj2;
                 Logger logger = HostPresenter.LOGGER;
                 // A null state posts nothing, so no transition runs for it.
                 if (itemState != null) {

@@ -1,20 +1,20 @@
 package app.transitions;
 
-import app.binding.ItemState;
+import app.dialog.request.DialogRequest;
 import app.mapping2.HostPresenter;
 import app.view.ItemListView;
 
 /**
- * Posted when an item list reaches a new state: once it runs, the list is redrawn for that state
- * if its host still has it. {@code kind} says which transition posted it.
+ * Posted when a host selects a new dialog request: once it runs, the dialog host shows that request
+ * if the host still has it selected. {@code kind} says which transition posted it.
  */
 public final class ItemTransitionListener implements Runnable {
     public final HostPresenter host;
     public final ItemListView listView;
-    public final ItemState state;
+    public final DialogRequest state;
     public final int kind;
 
-    public ItemTransitionListener(HostPresenter host, ItemListView listView, ItemState state, int kind) {
+    public ItemTransitionListener(HostPresenter host, ItemListView listView, DialogRequest state, int kind) {
         this.host = host;
         this.listView = listView;
         this.state = state;
@@ -23,8 +23,8 @@ public final class ItemTransitionListener implements Runnable {
 
     @Override
     public void run() {
-        if (host.attached) {
-            listView.refresh();
+        if (host.attached && host.selectedState.value == state) {
+            listView.updateItem(state, true);
         }
     }
 }

@@ -13,18 +13,18 @@ public interface ItemListView extends Widget {
 
     void updateItem(DialogRequest request, boolean animated);
 
-    /** The listener of the results of the requests shown (request, result). */
+    /** The listener of the visibility changes of the requests shown (request, visible). */
     void setResultListener(BiConsumer<DialogRequest, Boolean> listener);
 
-    /** The listener of the visibility changes of the requests shown (request, visible). */
+    /** The listener of the results of the requests shown (request, result; null when closed without one). */
     void setActionListener(BiConsumer listener);
 
     /** Removes the request shown. */
     void remove();
 
-    /** Sets the listener of the results (see setResultListener). */
+    /** Sets the listener of the results (see setActionListener). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     default void showItem(BiConsumer listener) {
-        setResultListener(listener);
+        setActionListener(listener);
     }
 }

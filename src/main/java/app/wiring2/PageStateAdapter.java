@@ -211,12 +211,12 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
 
     @Override
     public final <T> Single<T> send(final Object request) {
-        return (Single<T>) presenter.sendRequestForSingle((messaging.Message2) request);
+        return (Single<T>) presenter.sendRequestForSingle((proto.Message2) request);
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Completable execute(final Object message) {
-        return dispatch((messaging.Message2) message);
+        return presenter.sendWithAcknowledgeCRx((proto.Message2) message);
     }
 
     @Override

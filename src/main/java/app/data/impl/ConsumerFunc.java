@@ -79,8 +79,12 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                 return Observable.just(Optional.empty());
             case 14:
             case 21:
-            case 23:
                 return Maybe.just(value);
+            case 23: {
+                // The coupon code is sent for the wallet found or made (WalletCouponTopUpRequest).
+                app.order2.CouponActivationPresenter presenter = (app.order2.CouponActivationPresenter) owner;
+                return presenter.couponRepository.walletStore.loadProfile((app.messages.EntityId) value, presenter.couponCode).toMaybe();
+            }
             case 15:
                 // Every event bus signal makes the contact cache sync again.
                 return ((ContactRepository) owner).sync();
