@@ -387,7 +387,7 @@ abstract class ConnectorActivity<TActor : BasePresenter<*>, TChildManager : Rout
             val host = connector!!
             if (host.callbackAttached) {
                 host.callbackAttached = false
-                host.getCallback().setView(null)
+                (host.getCallback() as app.base.ViewContract.View2<Any?>).setView(null)
             }
         }
 

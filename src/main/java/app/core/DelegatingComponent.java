@@ -149,10 +149,14 @@ public class DelegatingComponent<S extends BasePresenter<?>> implements Store {
         return getLastLoadedOrigin();
     }
 
-    /** Fires after every account or profile update (the presenter's ready signal). */
+    /**
+     * Fires when a session's profile is set (a new session, or one that names its profile): the
+     * stores drop what they kept and take what the server sends for it. A later account or
+     * profile update keeps them.
+     */
     @Override // backend.Backend
     public Observable<app.auth.phone.Singleton> loadProfile() {
-        return this.component.readySubject;
+        return this.component.dismissSubject.map(profile -> app.auth.phone.Singleton.INSTANCE);
     }
 
     /** The presenter's first setting (starts at 1, replaced by positive server values). */

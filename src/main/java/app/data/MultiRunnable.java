@@ -18,7 +18,7 @@ import app.presenter3.BaseController;
 import app.profile.ProfileDocumentWrapper;
 import app.ride.repository.CachingTariffRepository;
 import app.state.ActiveOrderStore;
-import app.state.PaymentSetupStore;
+import app.state.BookingStore;
 import controllers.ChildRegistry;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -179,7 +179,7 @@ public final class MultiRunnable implements Action {
                 return;
             }
             case 10: {
-                PaymentSetupStore paymentSetupStore = (PaymentSetupStore) first;
+                BookingStore paymentSetupStore = (BookingStore) first;
                 UpdateWallet updateWallet = (UpdateWallet) second;
                 paymentSetupStore.getClass();
                 EntityId entityId = updateWallet.walletId;

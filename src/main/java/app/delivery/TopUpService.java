@@ -133,8 +133,19 @@ public final class TopUpService implements payments.PaymentFlow {
     return loadMethodsIfMissing(options);
   }
 
-  /** The top-up methods of the wallet with the given id (its merchant config's payment methods). */
-  public final io.reactivex.rxjava3.core.Maybe<java.util.List<TopUpMethod>> getMethods(EntityId walletId) {
-    return findWalletById(walletId).map(config -> config.paymentMethods);
+  /**
+   * The payment methods of the wallet with the given id: the payment gateways of its merchant (the
+   * ids the cards are matched by).
+   */
+  public final io.reactivex.rxjava3.core.Maybe<java.util.List<EntityId>> getMethods(EntityId walletId) {
+    return findWalletById(walletId).map(config -> {
+      java.util.List<EntityId> gateways = new java.util.ArrayList<>();
+      if (config.gatewaysByKey != null) {
+        for (java.util.List<EntityId> ids : config.gatewaysByKey.values()) {
+          gateways.addAll(ids);
+        }
+      }
+      return gateways;
+    });
   }
 }

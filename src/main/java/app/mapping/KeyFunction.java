@@ -1,12 +1,12 @@
 package app.mapping;
 
-import api.payment.ApiPaymentAccount;
+import payment.MerchantConfig;
 
 import java.util.function.Function;
 
 /**
- * Key extractors used to match list entries, picked by kind: 18 gives a payment account's id (as
- * payment setups name their secondary account).
+ * Key extractors used to match list entries, picked by kind: 18 gives a merchant's id (as a
+ * wallet's payment setup names it in its secondary account).
  */
 public final class KeyFunction implements Function<Object, Object> {
     public final int kind;
@@ -19,7 +19,7 @@ public final class KeyFunction implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (kind) {
             case 18:
-                return ((ApiPaymentAccount) value).paymentAccountId;
+                return ((MerchantConfig) value).merchant;
             default:
                 throw new IllegalStateException("KeyFunction kind " + kind);
         }

@@ -167,7 +167,7 @@ public final class MessageConsumer implements Consumer {
             case 24:
                 WalletPresenter walletPresenter = (WalletPresenter) obj2;
                 Integer num2 = (Integer) obj;
-                ((WalletViewModel) walletPresenter.model).walletRows.add(new ListItemId(0, num2));
+                ((WalletViewModel) walletPresenter.model).walletRows.applyPendingState(new ListItemId(0, num2));
                 return;
             // Any kind not listed above, including negative ones, lands here and needs a
             // HostScreen target and an Integer argument.

@@ -71,7 +71,8 @@ public final class ResultMapper implements BiPredicate, Function, BiFunction, Pr
             case 17:
                 return (BrandConfig) (Message2) obj;
             case 18:
-                return ObservableUtils.justOrEmpty(((CouponActivationPresenter) obj).couponRequest.config);
+                // The wallet the coupon was activated for.
+                return ObservableUtils.justOrEmpty(((CouponActivationPresenter) obj).couponRequest.merchantKey);
             case 19:
                 return ObservableUtils.justOrEmpty(((SearchResultsPresenter) obj).matchedItem);
             case 20:
