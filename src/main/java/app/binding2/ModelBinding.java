@@ -42,6 +42,7 @@ import app.auth.phone.Singleton;
 import app.loader.Source;
 import app.view.BooleanValueView;
 import app.view.ItemValueView;
+import app.view.JobsView;
 import app.view.ListView;
 import app.view.SplitPanelView;
 import app.view.StatusView;
@@ -299,6 +300,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public boolean valueSet;
         public String text;
         public String error;
+        public boolean errorSet;
         public String hint;
         public String label;
         public String title;
@@ -392,6 +394,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         private void listen(Object view) {
             if (view instanceof RunnableReceiver) {
                 ((RunnableReceiver) view).post(() -> clicks.onNext(Singleton.INSTANCE));
+            } else if (view instanceof JobsView) {
+                ((JobsView) view).post2(() -> clicks.onNext(Singleton.INSTANCE));
             }
             if (view instanceof ValueView) {
                 ((ValueView) view).setValueListener(v -> {
@@ -433,7 +437,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 if (enabled != null) {
                     w.setEnabled(enabled);
                 }
-                if (error != null) {
+                if (error != null && !(view instanceof ListView)) {
                     w.showMessage(error);
                 }
             }
@@ -476,6 +480,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             }
             if (items != null && view instanceof SplitPanelView) {
                 ((SplitPanelView) view).showItems(items);
+            }
+            // A field shows its error under the text (TitledWidgetBase's primary text); null clears it.
+            // Written last: a text written into the field clears its error.
+            if (errorSet && view instanceof ListView) {
+                ((ListView) view).showSubtitle(error);
             }
         }
 
@@ -526,6 +535,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public void setError(String error) {
             this.error = error;
+            this.errorSet = true;
             apply();
         }
 
@@ -1448,25 +1458,25 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ListWidget<A, B, C> extends Binding {
-        public ListWidget() {
-            super(ModelBinding.this, (Function) null);
-        }
+    /**
+     * A list of rows of item data A in item views B of types C, on a list widget (an
+     * AdapterBindView, app.ui.list.ListWidget): the widget's adapter reads the items and binds each
+     * row with the binder; the clicked rows' items come out of itemClicks.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ListWidget<A, B, C> extends ItemListPresenter {
+        /** The clicked rows' items. */
+        public final PublishSubject itemClicks = clickedItems;
+        public final PublishSubject itemRemovals = PublishSubject.create();
+        public final PublishSubject swipes = PublishSubject.create();
 
         public ListWidget(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
+            super(ModelBinding.this, (Function) viewFunction);
         }
 
-        public ListWidget(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public ListWidget(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public ListWidget(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+        /** The binder of each row's view from its item. */
+        public final void setBinder(Object binder) {
+            setItemPresenter((app.sectionlist.ItemBinder) binder);
         }
     }
 
@@ -1805,29 +1815,17 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class Relation<A, B, C> extends Binding {
-        /** The clicked items (= itemClicks), typed as the list's items. */
-        @SuppressWarnings("unchecked")
-        public final PublishSubject<A> primarySubject = (PublishSubject<A>) (PublishSubject<?>) itemClicks;
-
-        public Relation() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public Relation(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
+    /**
+     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget};
+     * the clicked rows' items come out of primarySubject.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class Relation<A, B, C> extends ItemListPresenter {
+        /** The clicked items, typed as the list's items. */
+        public final PublishSubject<A> primarySubject = (PublishSubject<A>) clickedItems;
 
         public Relation(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public Relation(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public Relation(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+            super(parent, (Function) viewFunction);
         }
     }
 
@@ -2150,6 +2148,12 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     public class TextInput extends Binding {
         public TextInput() {
             super(ModelBinding.this, (Function) null);
+        }
+
+        /** A text input's value is the hint it shows while empty; its text is the user's (replaceText). */
+        @Override
+        public void setValue(Object value) {
+            setHint((String) value);
         }
 
         public TextInput(Function<? super TModelView, ?> viewFunction) {
