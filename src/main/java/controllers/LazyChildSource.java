@@ -29,9 +29,11 @@ public final class LazyChildSource implements io.reactivex.rxjava3.functions.Sup
     public final Object get() {
         ChildRegistry registry = this.registry;
         HashMap children = registry.children;
-        // A child already in the map or already finished must not be rebuilt; that case is logged
-        // and yields an empty result.
-        boolean canCreate = children.get(child) == null && !child.finished;
+        // A child already in the map (unless it has finished: a step chained on its result may
+        // open the next one before it is taken out) or already finished must not be rebuilt; that
+        // case is logged and yields an empty result.
+        BaseController registered = (BaseController) children.get(child);
+        boolean canCreate = (registered == null || registered.finished) && !child.finished;
         if (canCreate) {
             // A null from the supplier also yields an empty result, without logging.
             BaseController created = (BaseController) supplier.get();
@@ -53,8 +55,8 @@ public final class LazyChildSource implements io.reactivex.rxjava3.functions.Sup
                 if (--registry.creationDepth == 0) {
                     scheduler.onStop();
                 }
-                // Runs with the registry and child key when the subject finishes.
-                MultiRunnable finishAction = new MultiRunnable(2, registry, child);
+                // Runs with the registry and the created child when the subject finishes.
+                MultiRunnable finishAction = new MultiRunnable(2, registry, created);
                 io.reactivex.rxjava3.subjects.MaybeSubject subject = created.controllerSubject;
                 return new SubjectFinishSource<>(subject, finishAction);
             }

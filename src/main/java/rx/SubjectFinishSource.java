@@ -6,9 +6,8 @@ import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * The result of a subject as a Maybe that runs {@code finishAction} when the subject terminates,
- * before its subscriber gets the result (so a step chained on the result may open the next child),
- * or when the subscriber disposes first.
+ * The result of a subject as a Maybe that runs {@code finishAction} once when the subscriber
+ * terminates or disposes.
  */
 public final class SubjectFinishSource<T> extends Maybe<T> {
     public final MaybeSource<T> subject;
@@ -21,6 +20,6 @@ public final class SubjectFinishSource<T> extends Maybe<T> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super T> observer) {
-        Maybe.wrap(subject).doOnEvent((value, error) -> finishAction.run()).doOnDispose(finishAction).subscribe(observer);
+        Maybe.wrap(subject).doFinally(finishAction).subscribe(observer);
     }
 }

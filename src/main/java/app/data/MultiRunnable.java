@@ -88,8 +88,9 @@ public final class MultiRunnable implements Action {
             case 2: {
                 ChildRegistry childRegistry = (ChildRegistry) first;
                 BaseController controller = (BaseController) second;
-                // Removes the controller from the registry's children.
-                childRegistry.children.remove(controller);
+                // Removes the controller from the registry's children (a newer child of the same
+                // parent stays).
+                childRegistry.children.values().remove(controller);
                 return;
             }
             case 3: {
