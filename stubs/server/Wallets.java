@@ -219,7 +219,7 @@ public final class Wallets implements Area {
         return order;
     }
 
-    /** The wallet's transactions are pushed (963); the request itself needs no answer of its own. */
+    /** A request for a wallet's transactions (962, a report that waits for no answer) has them pushed (963). */
     private Message2 transactions(ServerSession session, WalletTransactionsRequest request) {
         Wallet wallet = wallet(session, request.walletId);
         UpdateWalletTransactions update = new UpdateWalletTransactions();

@@ -1,34 +1,30 @@
 package transactions;
 
-import app.auth.phone.Singleton;
 import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
-import app.lists.SectionMapper;
-import app.menu.MenuFieldGetter;
 import app.presenter.ScreenPresenter;
-import payment3.ValueMapper;
 
 /**
  * Bindings for the transactions screen. headerBalance and endOfListIndicator each bind a single
- * value. filterList binds a flat list of filter rows. transactionList binds a sectioned list of
+ * text (their widgets report no value changes). filterList binds a flat list of filter rows. transactionList binds a sectioned list of
  * month headers, each followed by its transaction rows.
  */
 public final class TransactionsBindings extends ScreenPresenter<TransactionsContract> {
 
-  public final ModelBinding<TransactionsContract, TransactionsContract>.ValueBinder<Object> headerBalance;
-  public final ModelBinding<TransactionsContract, TransactionsContract>.ListBinder<TransactionsPresenter.FilterItem, TransactionsContract.FilterSection, Singleton> filterList;
+  public final ModelBinding<TransactionsContract, TransactionsContract>.Binding headerBalance;
+  public final ModelBinding.ItemListBinder filterList;
   public final ModelBinding.SectionedListBinder transactionList;
-  public final ModelBinding<TransactionsContract, TransactionsContract>.ValueBinder<Object> endOfListIndicator;
+  public final ModelBinding<TransactionsContract, TransactionsContract>.Binding endOfListIndicator;
 
   public TransactionsBindings(ViewOwner<TransactionsContract> owner) {
     super(owner);
 
-    headerBalance = new ValueBinder<>(this, new MenuFieldGetter(17));
+    headerBalance = new Binding((java.util.function.Function<TransactionsContract, Object>) TransactionsContract::getHeader);
 
-    filterList = new ListBinder<>(this, new ValueMapper(2));
+    filterList = new ItemListBinder(this, (java.util.function.Function<TransactionsContract, Object>) TransactionsContract::getItems);
 
-    transactionList = new SectionedListBinder(this, new SectionMapper(17));
+    transactionList = new SectionedListBinder(this, (java.util.function.Function<TransactionsContract, Object>) TransactionsContract::getFilter);
 
-    endOfListIndicator = new ValueBinder<>(this, new MenuFieldGetter(18));
+    endOfListIndicator = new Binding((java.util.function.Function<TransactionsContract, Object>) TransactionsContract::getEmptyState);
   }
 }

@@ -243,6 +243,14 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public ItemListBinder(m_2 parent, Function function) {
             super(parent, function);
         }
+
+        /** The clicked items, as list binders name them. */
+        public final PublishSubject itemClicks = clickedItems;
+
+        /** The binder of the rows' views, as list binders name it. */
+        public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
+            setItemPresenter(binder);
+        }
     }
 
     public final class SectionedListBinder<

@@ -988,6 +988,18 @@ public final class DispatchingHandler
 				typeHolder.checkmark().setVisible(typeItem.selected);
 				break;
 			case 18:
+				if (target instanceof transactions.TransactionsPresenter) {
+					// A transaction row of the transactions screen: its type's icon, its signed amount
+					// in its status colour, and its date.
+					transactions.TransactionsPresenter transactionsPresenter = (transactions.TransactionsPresenter) target;
+					transactions.TransactionsPresenter.TransactionItem transactionItem = (transactions.TransactionsPresenter.TransactionItem) t;
+					transactions.TransactionsContract.TransactionsScreen transactionRow = (transactions.TransactionsContract.TransactionsScreen) holder;
+					transactionRow.getIcon().setItemSource(transactionItem.title != null ? transactionsPresenter.resources.createSink(transactionItem.title) : null);
+					transactionRow.getRouter().setValue(transactionItem.subtitle);
+					transactionRow.getRouter().showStatus(transactionItem.status);
+					transactionRow.getEmptyState().setValue(transactionItem.dateText);
+					break;
+				}
 				SettingsPresenter settingsPresenter = (SettingsPresenter) target;
 				SettingsPresenter.Option option = (SettingsPresenter.Option) t;
 				SettingsView.OptionHolder optionHolder = (SettingsView.OptionHolder) holder;

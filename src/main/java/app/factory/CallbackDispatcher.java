@@ -43,7 +43,7 @@ import payment.MerchantConfig;
 import payment.PaymentSetup;
 import app.payment4.CardPaymentItems;
 import app.payment4.CardPaymentView;
-import app.paymentviews.PaymentViewH;
+import app.flow.TransactionListOutput;
 import app.places.PlaceItem;
 import placesearch.LocalPlaceSource;
 import placesearch.PlaceSource;
@@ -210,7 +210,7 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
                 return (String) ((NavigationInfo) obj).entries.get("DeliveryUrl");
             case 26: {
                 Singleton singleton = (Singleton) obj;
-                return new PaymentViewH();
+                return new TransactionListOutput();
             }
             // Every kind not listed above, including 7, 10 and 18 to 25, lands here and expects a
             // payment method item.
@@ -259,6 +259,12 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 
     @Override // app.sectionlist.HeaderBinder
     public void bindHeader(SectionItemType sectionItemType, HeaderView headerView) {
+        if (sectionItemType instanceof transactions.TransactionsPresenter.HeaderItem) {
+            // A month header of the transactions screen (kind 27).
+            ((transactions.TransactionsContract.TransactionItemView) headerView).getFilterItem()
+                    .setValue(((transactions.TransactionsPresenter.HeaderItem) sectionItemType).monthLabel);
+            return;
+        }
         ListingItems.Header header = (ListingItems.Header) sectionItemType;
         ((ListingViews.HeaderRow) headerView).title().setValue(header.title);
     }

@@ -913,8 +913,9 @@ public interface RideStrings extends texts.PassengerTexts {
     default String otherText() { return getDefaultLabel(); }
     default String getDefaultLabel() { return fallbackLabel(); }
     default String fallbackLabel() { return otherTitle(); }
-    default String otherTitle() { return optionKindLabel2(); }
-    default String optionKindLabel2() { return otherOption(); }
+    default String otherTitle() { return otherOption(); }
+    /** The transactions filters: all, top-ups, payments, fines (optionKindLabel0 to 3). */
+    default String optionKindLabel2() { return paymentsLabel(); }
 
     // Payment methods
     default String paymentMethodsTitle() { return paymentMethodsLabel(); }
@@ -2738,7 +2739,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String groceryDeliveryTitle() { return primaryLabel(); }
     default String primaryLabel() { return getDelivery(); }
     default String getDelivery() { return optionKindLabel0(); }
-    default String optionKindLabel0() { return taxiMeterNotice(); }
+    default String optionKindLabel0() { return allLabel(); }
 
     // Home
     default String homeLabel() { return home(); }
@@ -3404,7 +3405,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String thirdPartyOnlyText() { return getChangeOrderMessage(); }
     default String getChangeOrderMessage() { return orderDialogMessage(); }
     default String orderDialogMessage() { return optionKindLabel3(); }
-    default String optionKindLabel3() { return thirdPartyTitle(); }
+    default String optionKindLabel3() { return finesLabel(); }
     default String thirdPartyTitle() { return thirdPartyOnly(); }
 
     // Top-up by card is not available
@@ -4700,7 +4701,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String chooseTime() { return foodDeliveryLabelText(); }
     default String foodDeliveryLabelText() { return secondaryLabel(); }
     default String secondaryLabel() { return optionKindLabel1(); }
-    default String optionKindLabel1() { return cannotRequestService(); }
+    default String optionKindLabel1() { return topUpsLabel(); }
 
     // Order now
     default String orderNowButton() { return bookNow(); }

@@ -14,7 +14,7 @@ import app.messages.EntityId;
 import app.presenter3.FunctionFactory;
 import app.presenters.BasePresenter;
 import app.ride.events.TransactionsEvent;
-import app.ui.transactions.FilterModel;
+import transactions.TransactionsPresenter;
 import app.util.AppUtils;
 import app.wiring2.AppComponent;
 import io.reactivex.rxjava3.core.Completable;
@@ -30,7 +30,7 @@ import payment2.ChargeType;
 import java.util.Arrays;
 import java.util.List;
 
-public final class TransactionFilterPresenter extends BasePresenter<FilterModel> {
+public final class TransactionFilterPresenter extends BasePresenter<TransactionsPresenter> {
     public final EntityId account;
     public Dispatcher filterSource;
     public RequestPresenter interactor;
@@ -43,14 +43,14 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterModel>
     public TransactionFilterPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, EntityId entityId) {
         super(processorHolder);
         this.account = entityId;
-        this.stateMapper = new FunctionFactory(13);
+        this.stateMapper = new FunctionFactory(14);
     }
 
     @Override
     public void injectDependencies(AppComponent appComponent) {
         Dependencies dependencies = appComponent.coreModule.dependencies();
         AppUtils.checkNotNull(dependencies);
-        this.screen = new FilterModel(dependencies);
+        this.screen = new TransactionsPresenter(dependencies);
         // Group source is wrapped in a Dispatcher and read back through its payload.
         this.filterSource = new Dispatcher(28, (GroupSource) appComponent.queueProvider.get());
         this.interactor = appComponent.pushProvider.get();

@@ -229,10 +229,12 @@ public final class PageStateAdapter extends MessageRouter<OrderPresenter> implem
         registerDisposeHandler(type, (java.util.function.Consumer<EntityId>) handler);
     }
 
-    /** The wallet transaction results (the presenter's result subject). */
+    /** The wallet transaction results. */
     @Override
     public final io.reactivex.rxjava3.subjects.Subject resultSubject() {
-        return getResultSubject();
+        // The presenter publishes the pushed transactions (UpdateWalletTransactions, message 963)
+        // as its ride events.
+        return presenter.rideEvents;
     }
 
     /** The wallet updates the server pushes (UpdateWallet, message 961), which the presenter publishes as its chat events. */

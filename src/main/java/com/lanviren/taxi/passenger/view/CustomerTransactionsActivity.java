@@ -31,14 +31,13 @@ import recycler.LayoutViewHolderFactory;
 import screen.ActivityViews;
 import app.base.ActionSheet;
 import app.colors.ThemeColors;
-import transactions.TransactionsView;
 import app.ui.textfield.ContextTextWidget;
 import app.ui.textfield.ImageViewWidget;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.ViewHolder;
 
 public final class CustomerTransactionsActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>>
-    implements TransactionsView, CustomerTransactionsView
+    implements CustomerTransactionsView
 {
     public static final int DEFAULT_INDEX = 0;
     /**
