@@ -70,6 +70,10 @@ public final class ValueMapper implements Function {
                 // Only the value of the entry is returned; its key is ignored.
                 return ((TopUpMethod) ((MapEntry) obj).value);
             case 3:
+                // A clicked transaction row gives its transaction (TransactionsPresenter).
+                if (obj instanceof transactions.TransactionsPresenter.TransactionItem) {
+                    return ((transactions.TransactionsPresenter.TransactionItem) obj).transaction;
+                }
                 return ((MenuContract) obj).getNavigationTitle();
             case 4:
                 return ((SideMenuScreen) obj).getRouteTarget();

@@ -264,8 +264,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(parent, function);
         }
 
-        /** The clicked entries, and the list's own view events (its header/footer signal). */
-        public final PublishSubject itemClicks = clickBus;
+        /** The clicked entries' items, and the list's own view events (its end reached). */
+        public final PublishSubject itemClicks = clickedItems;
         public final PublishSubject viewEvents = primaryBus;
     }
 

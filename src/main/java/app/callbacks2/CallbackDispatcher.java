@@ -110,9 +110,28 @@ public final class CallbackDispatcher implements Deferred.Handler, Function, Run
                 // The shared region request hands its response to each caller.
                 return Single.just(value);
             case 23: {
-                // Only the entries stored for this scope and charge type are emitted.
-                Object entries = ((Map) value).get(new StoreKey((EntityId) first, (ChargeType) second));
-                return entries != null ? entries : Collections.emptyMap();
+                // The scope's entries (all of them are kept under ANY), by month; another charge
+                // type keeps only its own entries, and the months left with none.
+                Object entries = ((Map) value).get(new StoreKey((EntityId) first, ChargeType.ANY));
+                if (entries == null) {
+                    return Collections.emptyMap();
+                }
+                if (second == ChargeType.ANY) {
+                    return entries;
+                }
+                java.util.TreeMap<Long, java.util.List<payment2.ChargeRequest>> ofType = new java.util.TreeMap<>(((java.util.SortedMap) entries).comparator());
+                for (Map.Entry<Long, java.util.List<payment2.ChargeRequest>> month : ((Map<Long, java.util.List<payment2.ChargeRequest>>) entries).entrySet()) {
+                    java.util.List<payment2.ChargeRequest> charges = new java.util.ArrayList<>();
+                    for (payment2.ChargeRequest charge : month.getValue()) {
+                        if (charge.type == second) {
+                            charges.add(charge);
+                        }
+                    }
+                    if (!charges.isEmpty()) {
+                        ofType.put(month.getKey(), charges);
+                    }
+                }
+                return ofType;
             }
             default:
                 throw new IllegalStateException("Unknown callback kind " + kind);

@@ -18,8 +18,6 @@ import app.details.DetailsViews;
 import app.cydetec.CydeTecPresenter;
 import app.cydetec.CydeTecView;
 import caltalia.CaltaLiaContract;
-import app.listing.ListingItems;
-import app.listing.ListingViews;
 import app.loader.Listener;
 import app.map.camera.MapItemFilter;
 import app.order.MappingFunction;
@@ -236,11 +234,11 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
             }
             case 19:
                 return GeoUtils.distance((Location) obj, (Location) obj2) < 35.0f;
-            // Default compares entry ids with ==, so it holds for primitive ids.
+            // Default: two transaction filters are the same when their charge types are.
             default: {
-                ListingItems.Entry entry = (ListingItems.Entry) obj;
-                ListingItems.Entry entry2 = (ListingItems.Entry) obj2;
-                return entry.id == entry2.id;
+                transactions.TransactionsPresenter.FilterItem filter = (transactions.TransactionsPresenter.FilterItem) obj;
+                transactions.TransactionsPresenter.FilterItem filter2 = (transactions.TransactionsPresenter.FilterItem) obj2;
+                return filter.type == filter2.type;
             }
         }
     }
@@ -259,14 +257,9 @@ public final class CallbackDispatcher implements io.reactivex.rxjava3.functions.
 
     @Override // app.sectionlist.HeaderBinder
     public void bindHeader(SectionItemType sectionItemType, HeaderView headerView) {
-        if (sectionItemType instanceof transactions.TransactionsPresenter.HeaderItem) {
-            // A month header of the transactions screen (kind 27).
-            ((transactions.TransactionsContract.TransactionItemView) headerView).getFilterItem()
-                    .setValue(((transactions.TransactionsPresenter.HeaderItem) sectionItemType).monthLabel);
-            return;
-        }
-        ListingItems.Header header = (ListingItems.Header) sectionItemType;
-        ((ListingViews.HeaderRow) headerView).title().setValue(header.title);
+        // A month header of the transactions screen (kind 27).
+        ((transactions.TransactionsContract.TransactionItemView) headerView).getFilterItem()
+                .setValue(((transactions.TransactionsPresenter.HeaderItem) sectionItemType).monthLabel);
     }
 
     @Override // app.sectionlist.ItemBinder

@@ -11,7 +11,6 @@ import app.titled.TitledItem;
 import app.titled.TitledItems;
 import app.trip2.TripView;
 import app.valuesource.ValueSource;
-import app.valuesource.ValueSourceFactory;
 
 import java.util.function.Function;
 
@@ -71,7 +70,8 @@ public final class MenuFieldGetter implements Function {
             case 18:
                 return ((ValueSource) obj).getHeaderField();
             case 19:
-                return ((ValueSourceFactory.Entry) obj).value;
+                // The charge type of a transactions filter.
+                return ((transactions.TransactionsPresenter.FilterItem) obj).type;
             case 20:
                 return ((TripView) obj).getHeaderField();
             case 21:

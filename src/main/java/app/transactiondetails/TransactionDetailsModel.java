@@ -6,13 +6,8 @@ import app.binding2.ViewOwner;
 
 public final class TransactionDetailsModel extends SelfBinding<TransactionDetailsView> {
 
-    /** Fills one row view from its item; the third argument is the row's setting (unused by rows here). */
-    public interface RowBinder<TItem, TRowView, TSetting> {
-        void bind(TItem item, TRowView rowView, TSetting setting);
-    }
-
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding statusText;
-    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ListBinding<TransactionDetailsPresenter.TransactionDetailRow, TransactionDetailsView.RowView, Object> rowsList;
+    public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ListBinder<TransactionDetailsPresenter.TransactionDetailRow, TransactionDetailsView.RowView, Object> rowsList;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.TextBinding backButton;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding referenceView;
     public final ModelBinding<TransactionDetailsView, TransactionDetailsView>.ValueBinding noteView;
@@ -28,7 +23,7 @@ public final class TransactionDetailsModel extends SelfBinding<TransactionDetail
         // Each binding is tied to the view accessor named here, so the field name and the accessor
         // it reads need not match.
         statusText = new ValueBinding(TransactionDetailsView::getTitleText);
-        rowsList = new ListBinding<>(TransactionDetailsView::getFooter);
+        rowsList = new ListBinder<>(this, (java.util.function.Function<TransactionDetailsView, Object>) TransactionDetailsView::getFooter);
         referenceView = new ValueBinding(TransactionDetailsView::getAmountText);
         noteView = new ValueBinding(TransactionDetailsView::getTransactionDetails);
     }

@@ -1,7 +1,7 @@
 package app.transactiondetails;
 
 import app.binding2.SelfBinding;
-import events.TransactionDetailsEvent;
+import app.ui.events.TransactionEvent;
 import app.profile.events.ExitEvent;
 import app.money.MapEntry;
 import mvi.Action;
@@ -28,9 +28,12 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
         ((TransactionDetailsModel) model).backButton.setIcon(Icons.byName("ARROW_LEFT"));
         ((TransactionDetailsModel) model).backButton.setText(strings.getBackText());
 
-        ((TransactionDetailsModel) model).rowsList.setRowBinder((TransactionDetailsModel.RowBinder<TransactionDetailRow, TransactionDetailsView.RowView, Object>) (item, rowView, setting) -> {
-            rowView.name().setValue(rowName(strings, item.type));
-            rowView.value().setValue(rowValue(item.type, item.value));
+        ((TransactionDetailsModel) model).rowsList.setItemPresenter(new app.sectionlist.ItemBinder<TransactionDetailRow, TransactionDetailsView.RowView>() {
+            @Override
+            public void bindItem(TransactionDetailRow item, TransactionDetailsView.RowView rowView) {
+                rowView.name().setValue(rowName(strings, item.type));
+                rowView.value().setValue(rowValue(item.type, item.value));
+            }
         });
     }
 
@@ -42,8 +45,8 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
 
     @Override
     public final void handleEvent(Action action) {
-        Action event = (TransactionDetailsEvent) action;
-        if (event.type == TransactionDetailsEvent.Type.SHOW_TRANSACTION) {
+        Action event = (TransactionEvent) action;
+        if (event.type == TransactionEvent.TransactionKind.SHOW_TRANSACTION) {
 
             ChargeRequest transaction = (ChargeRequest) event.payload;
             TransactionDetailsModel model = (TransactionDetailsModel) this.model;
