@@ -137,6 +137,10 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
                 return Completable.fromAction(() -> ((ContactRepository) this.target).getRefreshSubject().onNext(value));
             case 7:
                 return Completable.defer(() -> ((LocalStore) ((DeferredValue) this.target).get()).flush());
+            case 10:
+                // The top-up's method, asked for among several (PaymentPresenter's chooser).
+                return app.delivery.TopUpService.resolveTopUpMethod((payment.PaymentOptions) value,
+                        new app.mapping2.SwitchFunction(1, this.target));
             case 14: {
                 // Only a succeeded activation goes on; any other status is shown as the top-up error.
                 app.messages2.JoinReferralResponse response = (app.messages2.JoinReferralResponse) value;

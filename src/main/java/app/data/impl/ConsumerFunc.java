@@ -78,8 +78,12 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                 // A failed trip load gives no trip.
                 return Observable.just(Optional.empty());
             case 14:
-            case 21:
                 return Maybe.just(value);
+            case 21:
+                // The card top-up's gateway, asked for when no card of the passenger's matches the
+                // merchant's (PaymentPresenter).
+                return app.delivery.TopUpService.chooseTopUpMethod((payment.PaymentOptions) value,
+                        new app.bratetix.FilterPredicate(1, owner), new app.mapping2.BoundFunction(5, owner));
             case 23: {
                 // The coupon code is sent for the wallet found or made (WalletCouponTopUpRequest).
                 app.order2.CouponActivationPresenter presenter = (app.order2.CouponActivationPresenter) owner;
