@@ -4,6 +4,7 @@ package server;
 import api.payment.ApiCurrencyPaymentGatewaysEntry;
 import api.payment.ApiUpdateBrandMerchant;
 import api.payment.ApiWalletSettings;
+import api.payment.CardPaymentOrder;
 import api.payment.PaymentGateway;
 import api.payment.PaymentMethodChannel;
 import api.payment.PaymentMethodType;
@@ -190,7 +191,7 @@ public final class Wallets implements Area {
      * a rejected order.
      */
     private PaymentOrder cardTopUp(ServerSession session, WalletCardTopUpRequest request) {
-        PaymentOrder order = new PaymentOrder();
+        CardPaymentOrder order = new CardPaymentOrder();
         order.paymentOrderId = EntityId.random();
         order.referenceId = request.walletId;
         order.methodType = PaymentMethodType.CREDIT_CARD;
