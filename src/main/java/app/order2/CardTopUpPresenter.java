@@ -91,7 +91,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
                         topUpUseCase.executeForResult(
                             presenter,
                             new ActionSupplier(topUpUseCase, threeDSecureUrl,
-                                ((MessageQueue) presenter.getQueue()).send(new CancelPaymentRequest(paymentOrderId)), 2),
+                                ((MessageQueue) presenter.getQueue()).sendWithAcknowledgeCRx(new CancelPaymentRequest(paymentOrderId)), 2),
                             new PositionAnimationConsumer(topUpUseCase, 22)
                         ).map(
                         new RxFunctionFactory(26)
