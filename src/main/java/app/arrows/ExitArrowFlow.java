@@ -13,7 +13,7 @@ import app.binding2.SelfBinding;
 import mvi.Action;
 import mvi.Dependencies;
 
-import flow.FlowOutput;
+import app.flow.ExitOutput;
 
 public final class ExitArrowFlow extends BasePresenter {
     /**
@@ -34,7 +34,7 @@ public final class ExitArrowFlow extends BasePresenter {
     public final Observable createIntentStream() {
         AbstractPresenter.IntentEmitter intentEmitter = new AbstractPresenter.IntentEmitter(new FunctionFactory(18));
         // A primary store event emits EXIT.
-        intentEmitter.emitOnClick(((ArrowStepState) this.model).primaryStore, FlowOutput.ExitOutput.EXIT);
+        intentEmitter.emitOnClick(((ArrowStepState) this.model).primaryStore, ExitOutput.ExitEvent.EXIT);
         return intentEmitter.build();
     }
 

@@ -2226,6 +2226,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class Trigger extends Binding {
+        /** A trigger's events are the clicks of its widget. */
+        public final PublishSubject<Object> events = clicks;
+
         public Trigger() {
             super(ModelBinding.this, (Function) null);
         }

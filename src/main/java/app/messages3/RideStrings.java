@@ -2738,7 +2738,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String deliveryFee() { return groceryDeliveryTitle(); }
     default String groceryDeliveryTitle() { return primaryLabel(); }
     default String primaryLabel() { return getDelivery(); }
-    default String getDelivery() { return optionKindLabel0(); }
+    default String getDelivery() { return taxiMeterNotice(); }
     default String optionKindLabel0() { return allLabel(); }
 
     // Home
@@ -3404,7 +3404,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String onlyThirdPartyLabel() { return thirdPartyOnlyText(); }
     default String thirdPartyOnlyText() { return getChangeOrderMessage(); }
     default String getChangeOrderMessage() { return orderDialogMessage(); }
-    default String orderDialogMessage() { return optionKindLabel3(); }
+    default String orderDialogMessage() { return thirdPartyTitle(); }
     default String optionKindLabel3() { return finesLabel(); }
     default String thirdPartyTitle() { return thirdPartyOnly(); }
 
@@ -4700,7 +4700,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String parcelDeliveryLabel() { return chooseTime(); }
     default String chooseTime() { return foodDeliveryLabelText(); }
     default String foodDeliveryLabelText() { return secondaryLabel(); }
-    default String secondaryLabel() { return optionKindLabel1(); }
+    default String secondaryLabel() { return cannotRequestService(); }
     default String optionKindLabel1() { return topUpsLabel(); }
 
     // Order now
@@ -4730,8 +4730,9 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getPlannedText() { return scheduledFilter(); }
     default String scheduledFilter() { return bookedText(); }
     default String bookedText() { return getDateText(); }
-    default String getDateText() { return scheduleLabel(); }
-    default String scheduleLabel() { return getPendingMessage(); }
+    default String getDateText() { return getPendingMessage(); }
+    /** The wallet's transactions history row. */
+    default String scheduleLabel() { return transactionsLabel(); }
     default String getPendingMessage() { return scheduledLabel(); }
 
     // Your order has been canceled :( Start a new one?
