@@ -27,7 +27,7 @@ public final class StatusPresenter extends BasePresenter<StatusModel> {
 
     public StatusPresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder, TopUpMethod topUpMethod, Money money, String str) {
         super(processorHolder);
-        this.stateMapper = new FunctionFactory(12);
+        this.stateMapper = new FunctionFactory(13);
         this.statusArgs = new StatusEvent.StatusInfo(topUpMethod, money, str);
     }
 
