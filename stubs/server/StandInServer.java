@@ -41,6 +41,8 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The wallets, their merchant and their top-ups. */
+    public final Wallets wallets = new Wallets();
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
     /** The cards of each account and the card gateway. */
@@ -59,6 +61,7 @@ public final class StandInServer implements Closeable {
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(wallets);
         areas.add(pushTokens);
         areas.add(cards);
         areas.add(accounts);

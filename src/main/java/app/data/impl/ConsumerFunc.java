@@ -113,8 +113,15 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                         .map(account -> new CardItem((CardAccount) account));
             }
             case 21:
-            case 23:
-                return Maybe.just(value);
+                // The card top-up's gateway, asked for when no card of the passenger's matches the
+                // merchant's (PaymentPresenter).
+                return app.delivery.TopUpService.chooseTopUpMethod((payment.PaymentOptions) value,
+                        new app.bratetix.FilterPredicate(1, owner), new app.mapping2.BoundFunction(5, owner));
+            case 23: {
+                // The coupon code is sent for the wallet found or made (WalletCouponTopUpRequest).
+                app.order2.CouponActivationPresenter presenter = (app.order2.CouponActivationPresenter) owner;
+                return presenter.couponRepository.walletStore.loadProfile((app.messages.EntityId) value, presenter.couponCode).toMaybe();
+            }
             case 15:
                 // Every event bus signal makes the contact cache sync again.
                 return ((ContactRepository) owner).sync();
