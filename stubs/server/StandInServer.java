@@ -42,10 +42,16 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The wallets, their merchant and their top-ups. */
+    public final Wallets wallets = new Wallets();
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
+    /** The cards of each account and the card gateway. */
+    public final Cards cards = new Cards(this);
     /** The passengers' accounts and the brand's configuration. */
     public final Accounts accounts = new Accounts(this);
+    /** The addresses the place search finds. */
+    public final AddressSearch addressSearch = new AddressSearch();
     /** The company's promo codes and referral program, and each account's coupons and referrals. */
     public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
     /** Each account's past orders, paged by generation. */
@@ -62,8 +68,11 @@ public final class StandInServer implements Closeable {
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(wallets);
         areas.add(pushTokens);
+        areas.add(cards);
         areas.add(accounts);
+        areas.add(addressSearch);
         areas.add(promotions);
         areas.add(trips);
         areas.add(feedback);
@@ -121,6 +130,7 @@ public final class StandInServer implements Closeable {
 
     @Override
     public void close() {
+        cards.close();
         channel.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
     }

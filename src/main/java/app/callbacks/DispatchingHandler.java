@@ -105,9 +105,6 @@ import app.cards.CardListModel;
 import app.cards.CardListView;
 import app.chatui.ChatLambdas;
 import app.chat.ChatPresenter;
-import app.choices.ChoiceItem;
-import app.choices.ChoicePresenter;
-import app.choices.ChoiceView;
 import app.clicks.ClickLambdas;
 import app.config.TopicRegistry;
 import creditcards.CreditCardsPresenter;
@@ -386,16 +383,8 @@ public final class DispatchingHandler
 				presenter.handler.post(consumer);
 				break;
 			case 19:
-				PaymentListPresenter paymentListPresenter = (PaymentListPresenter) target;
-				Pair pair = (Pair) t;
-				List items = (List) pair.first;
-				ListUpdate update = (ListUpdate) pair.second;
-				// An empty result leaves the current list and its update untouched.
-				if (!items.isEmpty()) {
-					PaymentListView view = (PaymentListView) paymentListPresenter.view;
-					view.list.setItems(items);
-					view.list.applyUpdate(update);
-				}
+				// The phone codes' sections, filtered: the list shows them.
+				((app.bratetix.BrateTixViewModel) ((app.bratetix.BrateTixPresenter) target).model).phoneCodeList.updateSections((List) t);
 				break;
 			case 20:
 				AuthResultEmitter emitter = (AuthResultEmitter) target;
@@ -934,13 +923,13 @@ public final class DispatchingHandler
 				methodHolder.getLabel().setVisible(methodItem.isDefault);
 				break;
 			case 15:
-				ChoicePresenter choicePresenter = (ChoicePresenter) target;
-				ChoiceItem choiceItem = (ChoiceItem) t;
-				ChoiceView.Holder choiceHolder = (ChoiceView.Holder) holder;
-				choiceHolder.icon().setValue(
-						choicePresenter.icons.resolve(choiceItem.iconKey)
+				app.menu.MenuPresenter choicePresenter = (app.menu.MenuPresenter) target;
+				app.menu.MenuItem2 choiceItem = (app.menu.MenuItem2) t;
+				app.menu.MenuContract.ItemView choiceHolder = (app.menu.MenuContract.ItemView) holder;
+				choiceHolder.getIconModel().setItemSource(
+						choicePresenter.icons.resolve(choiceItem.iconName)
 				);
-				choiceHolder.label().setValue(choiceItem.label);
+				choiceHolder.getLabel().setValue(choiceItem.subtitle);
 				break;
 			case 17:
 				OperationTypesPresenter typesPresenter = (OperationTypesPresenter) target;
@@ -985,6 +974,18 @@ public final class DispatchingHandler
 				typeHolder.checkmark().setVisible(typeItem.selected);
 				break;
 			case 18:
+				if (target instanceof transactions.TransactionsPresenter) {
+					// A transaction row of the transactions screen: its type's icon, its signed amount
+					// in its status colour, and its date.
+					transactions.TransactionsPresenter transactionsPresenter = (transactions.TransactionsPresenter) target;
+					transactions.TransactionsPresenter.TransactionItem transactionItem = (transactions.TransactionsPresenter.TransactionItem) t;
+					transactions.TransactionsContract.TransactionsScreen transactionRow = (transactions.TransactionsContract.TransactionsScreen) holder;
+					transactionRow.getIcon().setItemSource(transactionItem.title != null ? transactionsPresenter.resources.createSink(transactionItem.title) : null);
+					transactionRow.getRouter().setValue(transactionItem.subtitle);
+					transactionRow.getRouter().showStatus(transactionItem.status);
+					transactionRow.getEmptyState().setValue(transactionItem.dateText);
+					break;
+				}
 				SettingsPresenter settingsPresenter = (SettingsPresenter) target;
 				SettingsPresenter.Option option = (SettingsPresenter.Option) t;
 				SettingsView.OptionHolder optionHolder = (SettingsView.OptionHolder) holder;
@@ -1007,6 +1008,20 @@ public final class DispatchingHandler
 				entryHolder.switchField().setStyle(notificationEntry.style);
 				((ValueWidget) entryHolder.descriptionField()).setValue((Object) notificationEntry.description);
 				break;
+			case 22: {
+				// A wallet card: its merchant, its balance and its top-up button, which asks to top up
+				// the card's wallet in the card's currency. The card that adds a wallet has nothing to bind.
+				app.wallet.WalletPresenter walletPresenter = (app.wallet.WalletPresenter) target;
+				if (t instanceof app.wallet.WalletPresenter.WalletRow) {
+					app.wallet.WalletPresenter.WalletRow walletRow = (app.wallet.WalletPresenter.WalletRow) t;
+					app.wallet.WalletContract.WalletRowContract walletCard = (app.wallet.WalletContract.WalletRowContract) holder;
+					walletCard.getHeading().setValue(walletRow.title);
+					walletCard.getFooter().setValue(walletRow.subtitle);
+					walletCard.getPrimaryScreen().setValue(walletPresenter.getViewState().topUpText());
+					walletCard.getPrimaryScreen().post(new app.core.dispatch.ActionRunnable(21, walletPresenter, walletRow));
+				}
+				break;
+			}
 			default:
 				TripsPresenter tripsPresenter = (TripsPresenter) target;
 				TripsPresenter.Entry tripsEntry = (TripsPresenter.Entry) t;

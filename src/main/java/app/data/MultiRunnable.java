@@ -18,7 +18,7 @@ import app.presenter3.BaseController;
 import app.profile.ProfileDocumentWrapper;
 import app.ride.repository.CachingTariffRepository;
 import app.state.ActiveOrderStore;
-import app.state.PaymentSetupStore;
+import app.state.BookingStore;
 import controllers.ChildRegistry;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -88,8 +88,9 @@ public final class MultiRunnable implements Action {
             case 2: {
                 ChildRegistry childRegistry = (ChildRegistry) first;
                 BaseController controller = (BaseController) second;
-                // Removes the controller from the registry's children.
-                childRegistry.children.remove(controller);
+                // Removes the controller from the registry's children (a newer child of the same
+                // parent stays).
+                childRegistry.children.values().remove(controller);
                 return;
             }
             case 3: {
@@ -179,7 +180,7 @@ public final class MultiRunnable implements Action {
                 return;
             }
             case 10: {
-                PaymentSetupStore paymentSetupStore = (PaymentSetupStore) first;
+                BookingStore paymentSetupStore = (BookingStore) first;
                 UpdateWallet updateWallet = (UpdateWallet) second;
                 paymentSetupStore.getClass();
                 EntityId entityId = updateWallet.walletId;
