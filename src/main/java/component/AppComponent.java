@@ -184,9 +184,13 @@ public final class AppComponent implements AppComponentApi {
     public InstanceProvider<TextCodec> cacheProvider;
 
     public InstanceProvider<OrderSource> listenerProvider;
-    /** The operation the profile deletion's code screen runs (VerificationCodePresenter), over the session. */
-    public final InstanceProvider<app.interactors.ProfileInteractor<?, ?>> profileInteractor =
-            () -> new app.interactors.ProfileDeletionInteractor(sessionHandle());
+    /** The operation the profile deletion's code screen runs (VerificationCodePresenter), over the processor's children. */
+    public final InstanceProvider<app.interactors.ProfileInteractor<?, ?>> profileInteractor = this::profileDeletion;
+
+    private app.interactors.ProfileInteractor<?, ?> profileDeletion() {
+        Processor processor = bundleProvider.get();
+        return new app.interactors.ProfileDeletionInteractor(component.childRegistry(), processor.holder, processor.childRouter);
+    }
 
     /**
      * Assignment order matters: each provider is built from fields set above it, so moving a line

@@ -35,7 +35,7 @@ import diagnostics.DebugPresenter;
 import messaging.Message2;
 import mvi.Intent2;
 import order.OrderPresenter;
-import processing.ProcessorContainer;
+import controllers.ChildHost;
 import util.NotificationInfoFactory;
 
 import java.util.function.Supplier;
@@ -144,8 +144,9 @@ public final class ObjectFactory implements Supplier {
             case 17:
                 return ((DebugPresenter) source).getSettings().events();
             default:
-                // Every kind above 17 falls through to here and builds a profile presenter.
-                return new ProfilePresenter(((ProcessorContainer) source).processor);
+                // Every kind above 17 falls through to here and builds a profile presenter (the
+                // profile deletion screen) for the launcher's creator.
+                return new ProfilePresenter(((ChildHost) source).creator);
         }
     }
 

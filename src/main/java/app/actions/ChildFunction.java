@@ -1,12 +1,16 @@
 package app.actions;
 
+import app.verification.VerificationCodePresenter;
+
+import controllers.ChildHost;
+
 import java.util.function.Supplier;
 
 /**
  * Child screens the profile screen opens, picked by kind.
  * <ul>
- * <li>21: the account deletion screen. This build has no such screen (no class of the tree makes
- * it), so asking for it fails.</li>
+ * <li>21: the first screen of the account deletion, the code the passenger types back, for the
+ * launcher's creator.</li>
  * </ul>
  */
 public final class ChildFunction implements Supplier<Object> {
@@ -20,6 +24,9 @@ public final class ChildFunction implements Supplier<Object> {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ChildFunction kind " + kind + ": no account deletion screen in this build");
+        if (kind != 21) {
+            throw new IllegalStateException("ChildFunction kind " + kind);
+        }
+        return new VerificationCodePresenter(((ChildHost) launcher).creator);
     }
 }

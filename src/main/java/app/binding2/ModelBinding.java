@@ -442,9 +442,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 }
             }
             if (text != null) {
+                // An image button shows no text: the text it is given is its label only.
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
-                } else if (view instanceof ValueSetter) {
+                } else if (view instanceof ValueSetter && !(view instanceof JobsView)) {
                     ((ValueSetter) view).setValue(text);
                 }
             }
@@ -878,6 +879,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class ButtonBinding extends Binding {
+        /** The button's clicks, as its events. */
+        public final PublishSubject<Object> events = clicks;
+
         public ButtonBinding() {
             super(ModelBinding.this, (Function) null);
         }

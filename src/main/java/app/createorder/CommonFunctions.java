@@ -161,7 +161,8 @@ public final class CommonFunctions implements Function, Predicate, BiFunction, B
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 5:
-                return new ProfileNavEvent(ProfileNavEvent.ProfileNavKind.CONFIRM_DELETE_PROFILE, ((Optional) obj2).orElse(null));
+                // The click with the code typed last (the code field's value).
+                return new ProfileNavEvent(ProfileNavEvent.ProfileNavKind.CONFIRM_DELETE_PROFILE, obj2);
             case 17:
                 // True only when the first flag is set and the second is not, for example (true,
                 // false) gives true.

@@ -27,6 +27,8 @@ import app.repository2.LocalStore;
 import app.ride.repository.CardsStore;
 import app.ride.repository.TripRepository;
 import app.verification.ProfilePresenter;
+import app.messages.DeleteProfileResponse;
+import app.ui.events.ProfileDialogEvent;
 
 import autocomplete.AutocompleteRepository;
 
@@ -122,9 +124,16 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
                 ((ChannelRepository) this.target).entries.add(value);
                 return;
             case 26:
-            default:
-                ((ProfilePresenter) this.target).finish();
+            default: {
+                // The profile is deleted: the screen closes; a refusal is shown with its reason.
+                DeleteProfileResponse response = (DeleteProfileResponse) value;
+                if (Boolean.TRUE.equals(response.success)) {
+                    ((ProfilePresenter) this.target).finish();
+                } else {
+                    ((ProfilePresenter) this.target).dispatchEventWith(ProfileDialogEvent.ProfileDialogKind.SHOW_DELETE_PROFILE_FAILURE, response.reason);
+                }
                 return;
+            }
         }
     }
 

@@ -21,7 +21,6 @@ import mail.EmailInfo;
 import mvi.Action;
 import order.OrderEventListener;
 import routes.RouteModel;
-import screens.HostScreen;
 import sidemenu.SideMenuScreen;
 import text.TextBuffer;
 import ui.menu.ScreenContract;
@@ -170,9 +169,9 @@ public final class MessageConsumer implements Consumer {
                 ((WalletViewModel) walletPresenter.model).walletRows.add(new ListItemId(0, num2));
                 return;
             // Any kind not listed above, including negative ones, lands here and needs a
-            // HostScreen target and an Integer argument.
+            // child host target and an Integer argument.
             default:
-                ChildHost childHost = (HostScreen) obj2;
+                ChildHost childHost = (ChildHost) obj2;
                 Integer num3 = (Integer) obj;
                 ((ChildListener) childHost.childManager).onRemoved(num3);
                 return;

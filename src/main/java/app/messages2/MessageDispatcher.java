@@ -15,7 +15,6 @@ import api.payment.ApiPaymentAccount;
 import api.payment.ApiPixAccount;
 import api.payment.ApplePayAccount;
 import api.payment.CardAccount;
-import sheets.SheetHost;
 import app.order.steps.OrderStep;
 import text.TextBuffer;
 import trips.TripsView;
@@ -172,10 +171,10 @@ public final class MessageDispatcher implements Consumer {
           }
         }
       }
-      // Reached for kind 21 and for any other unmatched kind; target must be a SheetHost whose
+      // Reached for kind 21 and for any other unmatched kind; target must be a child host whose
       // childManager is a ChildListener.
       default -> {
-        ChildHost childHost = (SheetHost) target;
+        ChildHost childHost = (ChildHost) target;
         Integer index = (Integer) value;
         ((ChildListener) childHost.childManager).onCollapsed(index);
       }

@@ -59,8 +59,8 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
     }
 
     @Override
-    public void handleEvent(Intent2 intent2) {
-        super.handleEvent(intent2);
+    public void onEvent(Intent2 intent2) {
+        super.onEvent(intent2);
         // The superclass handles the event first; this switch then adds the order-specific
         // reactions for the same action.
         Intent2<?> event = (ProfileEditEvent) intent2;

@@ -668,7 +668,8 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
         /** The same for the value changes of a model binding (an input field). */
         public final void emitFromChannel(ModelBinding.Binding binding, Enum intentType) {
-            addSubscription(binding.changes.debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            // The binding's values, each as an optional (a cleared input gives an empty one).
+            addSubscription(binding.changes.map(Optional::ofNullable).debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
                     .observeOn(AbstractPresenter.this.scheduler)
                     .map(new OptionalIntentMapper(this, intentType, 3)));
         }

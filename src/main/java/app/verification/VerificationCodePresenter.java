@@ -8,7 +8,7 @@ import app.operations.Operation;
 import app.presenter3.DebugMenuPresenter;
 import app.presenter3.FunctionFactory;
 import app.profile.events.ProfileNavEvent;
-import app.requests.RequestHandler;
+import app.messages2.MessageConsumer;
 import app.results.ScreenResult;
 import app.ride.booking.SessionScreen;
 import app.ui.events.VerificationEvent;
@@ -16,6 +16,8 @@ import app.ui.events.VerificationEvent;
 import io.reactivex.rxjava3.core.Completable;
 
 import mvi.Dependencies;
+
+import verification.ObjectFactory;
 import mvi.Intent2;
 import mvi.Presenter;
 
@@ -47,7 +49,7 @@ public final class VerificationCodePresenter extends DebugMenuPresenter<SessionS
                 // match starts the confirmation request.
                 if (enteredCode != null && randomCode == enteredCode) {
                     Operation operation = interactor;
-                    Completable confirmation = operation.execute(this, new RequestHandler(18, operation), new ResultHandler(25, operation));
+                    Completable confirmation = operation.execute(this, new ObjectFactory(18, operation), new MessageConsumer(25, operation));
                     // The subscription is added to the shared container so it is disposed with the
                     // presenter's other subscriptions.
                     subscriptions.addAll(confirmation.doFinally(new PresenterAction(21, this)).subscribe());

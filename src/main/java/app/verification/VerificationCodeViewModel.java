@@ -28,7 +28,7 @@ public final class VerificationCodeViewModel extends BasePresenter {
         super(manager);
         ((VerificationCodeState) model).primaryStore.setValue(icons.get("CROSS"));
         ((VerificationCodeState) model).primaryStore.setText(getStrings().getCrossLabel());
-        ((VerificationCodeState) model).checkField.setValue(getStrings().getCheckLabel());
+        ((VerificationCodeState) model).checkField.setHint(getStrings().getCheckLabel());
         ((VerificationCodeState) model).exitField.setValue(getStrings().getExitLabel());
     }
 

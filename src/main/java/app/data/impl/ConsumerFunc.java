@@ -22,14 +22,15 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.Optional;
 import java.util.function.BiConsumer;
 
 import wallet.PairBinding;
 
 import app.factory.IntegerConsumer;
+import app.messages.DeleteProfileResponse;
+import app.reviewprompt.ReviewServices;
+import app.sync.SyncTask;
 import app.flow2.FlowFactory;
 import app.order2.PlaceDetailsPresenter2;
 import app.order2.PlacesListPresenter;
@@ -98,8 +99,12 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                 // Every event bus signal clears the region infos kept by location (ProfileRepository's store).
                 return ((app.repository2.ItemStore) owner).clear();
             case 18: {
-                Iterator<?> sessions = ((Collection<?>) value).iterator();
-                return sessions.hasNext() ? Maybe.just(sessions.next()) : Maybe.empty();
+                // The server's answer to the profile deletion: a deleted profile signs the account
+                // out before the answer is passed on; a refused one is passed on as it is.
+                DeleteProfileResponse response = (DeleteProfileResponse) value;
+                return Boolean.TRUE.equals(response.success)
+                        ? ((SyncTask) ((ReviewServices) owner).logger).run().andThen(Maybe.just(response))
+                        : Maybe.just(response);
             }
             case 19: {
                 ReviewTripLoader loader = (ReviewTripLoader) owner;
