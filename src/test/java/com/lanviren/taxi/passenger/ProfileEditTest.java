@@ -1,0 +1,86 @@
+package com.lanviren.taxi.passenger;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.messages.UpdateAccountRequest;
+
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+import server.Accounts;
+
+/**
+ * The profile screen: a changed name and e-mail are saved, the e-mail once the code sent to it is
+ * typed; the stand-in keeps both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEditTest {
+    private static final String NUMBER = "2015550306";
+
+    @Test
+    public void nameAndEmailAreSaved() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn(NUMBER, "Ann Lee")) {
+            UserInfoActivity profile = SignOutTest.openProfile(path);
+            SignedInPath.type(profile, R.id.user_info_name, "Ann Smith");
+            SignedInPath.type(profile, R.id.user_info_email, "ann@example.org");
+            path.click(profile, R.id.toolbar_button_right);
+
+            // The new e-mail is proven by the code the stand-in sent to it.
+            ActivityController<IdentityCodeActivity> code = path.follow(IdentityCodeActivity.class);
+            path.typeCode(code, path.server.codes.get("ann@example.org"));
+
+            Accounts.Account account = path.server.accounts.account("+1" + NUMBER);
+            await(() -> "Ann Smith".equals(account.fullName));
+            assertEquals("Ann Smith", account.fullName);
+            assertEquals("ann@example.org", account.email);
+        }
+    }
+
+    /** The error the text field with the id shows, or null. */
+    private static CharSequence error(UserInfoActivity profile, int id) {
+        return ((TextField) profile.findViewById(id)).getEditText().getError();
+    }
+
+    @Test
+    public void blankNameBlankPhoneAndClearedEmailAreRefused() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            Accounts.Account account = path.server.accounts.account("+1" + NUMBER);
+            account.fullName = "Ann Lee";
+            account.email = "ann@example.org";
+            account.properties.firstSignInCompleted = true;
+            path.typeCode(path.requestCode(NUMBER), path.sentCode(NUMBER));
+            path.follow(PassengerMainActivity.class);
+            UserInfoActivity profile = SignOutTest.openProfile(path);
+
+            SignedInPath.type(profile, R.id.user_info_name, " ");
+            path.click(profile, R.id.toolbar_button_right);
+            await(() -> error(profile, R.id.user_info_name) != null);
+            assertNotNull(error(profile, R.id.user_info_name));
+
+            SignedInPath.type(profile, R.id.user_info_name, "Ann Lee");
+            SignedInPath.type(profile, R.id.user_info_phone, "");
+            path.click(profile, R.id.toolbar_button_right);
+            await(() -> error(profile, R.id.user_info_phone) != null);
+            assertNotNull(error(profile, R.id.user_info_phone));
+
+            SignedInPath.type(profile, R.id.user_info_phone, "2015550306");
+            SignedInPath.type(profile, R.id.user_info_email, "");
+            path.click(profile, R.id.toolbar_button_right);
+            await(() -> error(profile, R.id.user_info_email) != null);
+            assertNotNull(error(profile, R.id.user_info_email));
+            assertTrue(path.received(UpdateAccountRequest.class).isEmpty());
+        }
+    }
+}
