@@ -137,6 +137,14 @@ public final class ServiceLocator implements registry.ServiceRegistry {
     public Supplier<Object> sourceListener;
     public Supplier<Object> pendingValue = activityService7;
 
+    /** The app's permission manager, which asks for permissions from the activity shown (the activities' stream). */
+    private static AndroidPermissionManager permissionManager(PlacesComponent placesComponent, KeyValueStore preferences) {
+        AndroidPermissionManager manager = new AndroidPermissionManager(placesComponent.context, preferences);
+        manager.activityObservable = placesComponent.activityObservable;
+        manager.activityObservable.subscribe(activity -> manager.activity = activity.orElse(null));
+        return manager;
+    }
+
     /**
      * The placesComponent becomes the owner that each supplier reaches through this locator.
      */
@@ -145,7 +153,7 @@ public final class ServiceLocator implements registry.ServiceRegistry {
         // The platform module: the places component's context, activities and preferences, and the app's permission manager
         Supplier<Object> preferences = placesComponent.placesLazy;
         this.platformModule = new PlatformModule(placesComponent.context, placesComponent.activityObservable, preferences,
-                new MemoSupplier<>(() -> new AndroidPermissionManager(placesComponent.context, (KeyValueStore) preferences.get())));
+                new MemoSupplier<>(() -> permissionManager(placesComponent, (KeyValueStore) preferences.get())));
         this.preferenceStorageProvider = preferences;
         this.preferenceStore = preferences;
         this.geocoderApi = new MemoSupplier<>(() -> new GeocoderLocationResolver(placesComponent.context));

@@ -23,7 +23,8 @@ import server.Accounts;
 
 /**
  * The profile screen: a changed name and e-mail are saved, the e-mail once the code sent to it is
- * typed; the stand-in keeps both.
+ * typed, and the emergency phone; the stand-in keeps them. A blank name or phone and a cleared
+ * e-mail are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
@@ -45,6 +46,18 @@ public class ProfileEditTest {
             await(() -> "Ann Smith".equals(account.fullName));
             assertEquals("Ann Smith", account.fullName);
             assertEquals("ann@example.org", account.email);
+        }
+    }
+
+    @Test
+    public void emergencyPhoneIsSaved() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550307", "Ann Lee")) {
+            UserInfoActivity profile = SignOutTest.openProfile(path);
+            SignedInPath.type(profile, R.id.user_info_emergency_phone, "2015550399");
+            path.click(profile, R.id.toolbar_button_right);
+            Accounts.Account account = path.server.accounts.account("+12015550307");
+            await(() -> account.properties.emergencyPhone != null);
+            assertEquals("+12015550399", account.properties.emergencyPhone);
         }
     }
 
