@@ -41,8 +41,12 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The wallets, their merchant and their top-ups. */
+    public final Wallets wallets = new Wallets();
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
+    /** The cards of each account and the card gateway. */
+    public final Cards cards = new Cards(this);
     /** The passengers' accounts and the brand's configuration. */
     public final Accounts accounts = new Accounts(this);
     /** The addresses the place search finds. */
@@ -57,7 +61,9 @@ public final class StandInServer implements Closeable {
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(wallets);
         areas.add(pushTokens);
+        areas.add(cards);
         areas.add(accounts);
         areas.add(addressSearch);
         areas.add(promotions);
@@ -110,6 +116,7 @@ public final class StandInServer implements Closeable {
 
     @Override
     public void close() {
+        cards.close();
         channel.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
     }

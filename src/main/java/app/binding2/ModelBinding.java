@@ -243,6 +243,14 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public ItemListBinder(m_2 parent, Function function) {
             super(parent, function);
         }
+
+        /** The clicked items, as list binders name them. */
+        public final PublishSubject itemClicks = clickedItems;
+
+        /** The binder of the rows' views, as list binders name it. */
+        public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
+            setItemPresenter(binder);
+        }
     }
 
     public final class SectionedListBinder<
@@ -256,8 +264,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(parent, function);
         }
 
-        /** The clicked entries, and the list's own view events (its header/footer signal). */
-        public final PublishSubject itemClicks = clickBus;
+        /** The clicked entries' items, and the list's own view events (its end reached). */
+        public final PublishSubject itemClicks = clickedItems;
         public final PublishSubject viewEvents = primaryBus;
     }
 
@@ -1764,6 +1772,21 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
+        /** A form's text field: its text (optional) comes as clicks and text changes, its focus as checked changes. */
+        @Override
+        public void bind(TModelView modelView) {
+            super.bind(modelView);
+            if (widget instanceof app.ui.textfield.AbstractTextFieldValue) {
+                app.ui.textfield.AbstractTextFieldValue<Object> field = (app.ui.textfield.AbstractTextFieldValue<Object>) widget;
+                field.setValueListener(v -> {
+                    value = v;
+                    textChanges.onNext(java.util.Optional.ofNullable(v));
+                    clicks.onNext(java.util.Optional.ofNullable(v));
+                });
+                field.observeFlag(changes::onNext);
+            }
+        }
+
         public ModelWidget(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, viewFunction);
         }
@@ -2206,6 +2229,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class Trigger extends Binding {
+        /** A trigger's events are the clicks of its widget. */
+        public final PublishSubject<Object> events = clicks;
+
         public Trigger() {
             super(ModelBinding.this, (Function) null);
         }

@@ -913,8 +913,9 @@ public interface RideStrings extends texts.PassengerTexts {
     default String otherText() { return getDefaultLabel(); }
     default String getDefaultLabel() { return fallbackLabel(); }
     default String fallbackLabel() { return otherTitle(); }
-    default String otherTitle() { return optionKindLabel2(); }
-    default String optionKindLabel2() { return otherOption(); }
+    default String otherTitle() { return otherOption(); }
+    /** The transactions filters: all, top-ups, payments, fines (optionKindLabel0 to 3). */
+    default String optionKindLabel2() { return paymentsLabel(); }
 
     // Payment methods
     default String paymentMethodsTitle() { return paymentMethodsLabel(); }
@@ -2737,8 +2738,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String deliveryFee() { return groceryDeliveryTitle(); }
     default String groceryDeliveryTitle() { return primaryLabel(); }
     default String primaryLabel() { return getDelivery(); }
-    default String getDelivery() { return optionKindLabel0(); }
-    default String optionKindLabel0() { return taxiMeterNotice(); }
+    default String getDelivery() { return taxiMeterNotice(); }
+    default String optionKindLabel0() { return allLabel(); }
 
     // Home
     default String homeLabel() { return home(); }
@@ -3403,8 +3404,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String onlyThirdPartyLabel() { return thirdPartyOnlyText(); }
     default String thirdPartyOnlyText() { return getChangeOrderMessage(); }
     default String getChangeOrderMessage() { return orderDialogMessage(); }
-    default String orderDialogMessage() { return optionKindLabel3(); }
-    default String optionKindLabel3() { return thirdPartyTitle(); }
+    default String orderDialogMessage() { return thirdPartyTitle(); }
+    default String optionKindLabel3() { return finesLabel(); }
     default String thirdPartyTitle() { return thirdPartyOnly(); }
 
     // Top-up by card is not available
@@ -4699,8 +4700,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String parcelDeliveryLabel() { return chooseTime(); }
     default String chooseTime() { return foodDeliveryLabelText(); }
     default String foodDeliveryLabelText() { return secondaryLabel(); }
-    default String secondaryLabel() { return optionKindLabel1(); }
-    default String optionKindLabel1() { return cannotRequestService(); }
+    default String secondaryLabel() { return cannotRequestService(); }
+    default String optionKindLabel1() { return topUpsLabel(); }
 
     // Order now
     default String orderNowButton() { return bookNow(); }
@@ -4729,8 +4730,9 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getPlannedText() { return scheduledFilter(); }
     default String scheduledFilter() { return bookedText(); }
     default String bookedText() { return getDateText(); }
-    default String getDateText() { return scheduleLabel(); }
-    default String scheduleLabel() { return getPendingMessage(); }
+    default String getDateText() { return getPendingMessage(); }
+    /** The wallet's transactions history row. */
+    default String scheduleLabel() { return transactionsLabel(); }
     default String getPendingMessage() { return scheduledLabel(); }
 
     // Your order has been canceled :( Start a new one?
