@@ -247,10 +247,10 @@ public final class DispatchingHandler
 				UpdateResultCode updateResultCode = (UpdateResultCode) t;
 				switch (updateResultCode.ordinal()) {
 					default:
-						accountPresenter.onUpdateFailed(updateResultCode);
+						accountPresenter.onSaveResult(updateResultCode);
 						break;
 					case 0:
-						accountPresenter.onUpdateSucceeded();
+						accountPresenter.enableRightToLeft();
 						break;
 				}
 				break;

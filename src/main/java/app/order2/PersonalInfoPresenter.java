@@ -133,7 +133,9 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         this.editingSubject.onNext(Boolean.valueOf(working));
     }
 
-    public void onSubmit() {
+    /** The profile is saved: a new referral code is joined first, then the screen moves on. */
+    @Override
+    public void enableRightToLeft() {
         // Trimming first means blank or whitespace-only input counts as no code and clears the
         // order's value.
         this.referralCode = StringUtils.trimToNull(this.referralCode);

@@ -86,16 +86,6 @@ public abstract class AccountPresenter<TActor extends app.base.BasePresenter, TC
 
     public abstract void onSaveResult(UpdateResultCode result);
 
-    /** The save went through (code UPDATED): the screen is finished. */
-    public void onUpdateSucceeded() {
-        showContent();
-    }
-
-    /** The save failed with the given code, which is shown (see {@link #onSaveResult}). */
-    public void onUpdateFailed(UpdateResultCode code) {
-        onSaveResult(code);
-    }
-
     public final void saveAccount(@Nullable String fullName, @Nullable String imageUrl) {
         // Any save still in flight is dropped first, so only the latest request can report back.
         ObservableUtils.disposeQuietly(subscription);
