@@ -178,12 +178,13 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
 
     /**
      * The build the app reports is the build this server serves when it is the app's own version;
-     * another version has an update available. An installation the app has no id for yet gets one.
+     * another version has an update available, and one the server no longer serves is outdated. An
+     * installation the app has no id for yet gets one.
      */
     private InitializeResponse initialize(InitializeRequest request) {
         InitializeResponse response = new InitializeResponse();
-        response.status = ClientConfig.DEFAULT.fullVersion.equals(request.version)
-                ? VersionStatus.LATEST : VersionStatus.UPDATE_AVAILABLE;
+        response.status = server.outdatedVersions.contains(request.version) ? VersionStatus.OUTDATED
+                : ClientConfig.DEFAULT.fullVersion.equals(request.version) ? VersionStatus.LATEST : VersionStatus.UPDATE_AVAILABLE;
         response.installationId = request.installationId != null ? request.installationId : EntityId.random();
         response.serverId = server.serverId;
         BrandContact brandContact = new BrandContact();

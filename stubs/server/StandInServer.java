@@ -47,6 +47,8 @@ public final class StandInServer implements Closeable {
     public final PushTokens pushTokens = new PushTokens();
     /** The cards of each account and the card gateway. */
     public final Cards cards = new Cards(this);
+    /** The app versions this server no longer serves: they are told to update. */
+    public final java.util.Set<String> outdatedVersions = ConcurrentHashMap.newKeySet();
     /** The passengers' accounts and the brand's configuration. */
     public final Accounts accounts = new Accounts(this);
     /** The addresses the place search finds. */

@@ -2,48 +2,64 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import android.view.View;
 import android.widget.TextView;
 
+import app.navigation2.BaseApplication;
 import app.session2.SessionManager;
 
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.android.controller.ActivityController;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-/** The sign-in status screen the launcher shows when the connection is gone offers to reconnect. */
+import server.StandInServer;
+
+import settings.BaseUrls;
+import settings.ClientConfig;
+
+/**
+ * The sign-in status screen the launcher shows when the server no longer serves the app's version:
+ * it says an update is required and offers it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStatusTest {
 
     @Test
-    public void lostConnectionOffersReconnect() throws InterruptedException {
-        try (SignedInPath path = SignedInPath.signedIn("2015550308", "Ann Lee")) {
-            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-            network(connectivity, false);
-            path.server.sessions.get(path.server.sessions.size() - 1).close();
-            await(() -> path.session.state2 == SessionManager.SessionState.NoConnection);
-            System.err.println("DBG state " + path.session.state2 + " started " + path.started(PassengerSignInStatusActivity.class));
-            PassengerSignInStatusActivity status = path.follow(PassengerSignInStatusActivity.class).get();
-            System.err.println("DBG title " + ((TextView) status.findViewById(R.id.sign_in_error_title)).getText() + " btn " + ((TextView) status.findViewById(R.id.sign_in_primary_button)).getText());
-        }
-    }
+    public void outdatedAppOffersTheUpdate() throws InterruptedException {
+        StandInServer server = StandInServer.start(0);
+        String[] urls = BaseUrls.currentInstance().httpUrls;
+        server.outdatedVersions.add(ClientConfig.DEFAULT.fullVersion);
+        BaseUrls.currentInstance().setUrls(new String[]{server.baseUrl()});
+        try (ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()) {
+            SessionManager session = ((BaseApplication<?, ?>) RuntimeEnvironment.getApplication()).getPresenterHolder().processor.sessionManager;
+            Intent[] started = new Intent[1];
+            await(() -> (started[0] = shadowOf(launcher.get()).getNextStartedActivity()) != null);
+            assertEquals(SessionManager.SessionState.OutdatedApp, session.state2);
+            assertNotNull(started[0]);
+            assertEquals(PassengerSignInStatusActivity.class.getName(), started[0].getComponent().getClassName());
 
-    /** The system reports the network (Wi-Fi) connected or gone, as its connectivity broadcast does. */
-    private static void network(ConnectivityManager connectivity, boolean connected) {
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, connected, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            try (ActivityController<PassengerSignInStatusActivity> status = Robolectric.buildActivity(PassengerSignInStatusActivity.class, started[0]).setup()) {
+                TextView update = status.get().findViewById(R.id.sign_in_secondary_button);
+                await(() -> update.length() > 0);
+                assertEquals("Application update", ((TextView) status.get().findViewById(R.id.sign_in_error_title)).getText().toString());
+                assertEquals(View.VISIBLE, update.getVisibility());
+            }
+        } finally {
+            BaseUrls.currentInstance().setUrls(urls);
+            server.close();
+        }
     }
 }
