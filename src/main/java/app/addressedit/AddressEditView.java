@@ -12,17 +12,17 @@ public final class AddressEditView extends ScreenPresenter<AddressEditState> {
     public final ButtonBinding save;
     /** The toolbar button that leaves the screen. */
     public final ModelBinding<AddressEditState, AddressEditState>.ValueBinding exitButton = primaryStore;
-    /** The button that deletes the place; checked while deleting is offered. */
-    public final ModelBinding<AddressEditState, AddressEditState>.AdapterBinding deleteButton = tertiaryStore;
+    /** The toolbar's right button, which deletes the place; checked while deleting is offered. */
+    public final ModelBinding<AddressEditState, AddressEditState>.MappedBinding deleteButton = secondaryStore;
 
     public AddressEditView(ViewOwner<AddressEditState> viewOwner) {
         super(viewOwner);
-        // The address button reads its text from getAddressText, while save reads from
-        // getNameField; the getters are paired by the state interface, not by the field names.
-        this.setHomePlace = new ButtonBinding(this, AddressEditState::getAddressText);
+        // The screen's getter names do not match its views: the address button is getNameField,
+        // the save button getAddressText.
+        this.setHomePlace = new ButtonBinding(this, AddressEditState::getNameField);
         this.entrance = addTextBinding(AddressEditState::getAddressField);
         this.name = addTextBinding(AddressEditState::getNameText);
-        this.save = new ButtonBinding(this, AddressEditState::getNameField);
+        this.save = new ButtonBinding(this, AddressEditState::getAddressText);
 
         // Limits the entrance text to at most 16 characters of any kind; the empty string also
         // matches, so clearing the field stays valid.

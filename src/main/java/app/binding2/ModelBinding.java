@@ -266,6 +266,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public final void showItems(List items) {
             setItems(items);
         }
+
+        /** The binder of the rows' views, as list binders name it. */
+        public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
+            setItemPresenter(binder);
+        }
     }
 
     public final class SectionedListBinder<
@@ -279,8 +284,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(parent, function);
         }
 
-        /** The clicked entries, and the list's own view events (its header/footer signal). */
-        public final PublishSubject itemClicks = clickBus;
+        /** The clicked entries' items, and the list's own view events (its end reached). */
+        public final PublishSubject itemClicks = clickedItems;
         public final PublishSubject viewEvents = primaryBus;
     }
 
@@ -465,6 +470,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 }
             }
             if (text != null) {
+                // An image button shows no text: the text it is given is its label only.
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
                 } else if (view instanceof ItemValueView) {
@@ -904,6 +910,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class ButtonBinding extends Binding {
+        /** The button's clicks, as its events. */
+        public final PublishSubject<Object> events = clicks;
+
         public ButtonBinding() {
             super(ModelBinding.this, (Function) null);
         }
@@ -1440,25 +1449,18 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ListField<A, B, C> extends Binding {
-        public ListField() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public ListField(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
+    /**
+     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget};
+     * the clicked rows' items come out of clicks.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ListField<A, B, C> extends ItemListPresenter {
+        /** The clicked rows' items. */
+        public final PublishSubject clicks = clickedItems;
+        public final PublishSubject itemClicks = clickedItems;
 
         public ListField(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public ListField(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public ListField(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+            super(parent, (Function) viewFunction);
         }
     }
 
@@ -1704,29 +1706,20 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class ModelListBinding<A, B, C> extends Binding {
-        /** The clicked items (= itemClicks), typed as the list's items. */
-        @SuppressWarnings("unchecked")
-        public final PublishSubject<A> primarySubject = (PublishSubject<A>) (PublishSubject<?>) itemClicks;
-
-        public ModelListBinding() {
-            super(ModelBinding.this, (Function) null);
-        }
+    /**
+     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget}:
+     * the clicked rows' items come out of primarySubject, the swiped rows ((row id, side) entries)
+     * out of dismissSubject and the dragged rows ((from id, to id) entries) out of reorderSubject.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ModelListBinding<A, B, C> extends ItemListPresenter {
+        /** The clicked items, typed as the list's items. */
+        public final PublishSubject<A> primarySubject = (PublishSubject<A>) clickedItems;
+        public final PublishSubject dismissSubject = removeSubject;
+        public final PublishSubject reorderSubject = insertSubject;
 
         public ModelListBinding(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
-
-        public ModelListBinding(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public ModelListBinding(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public ModelListBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+            super(ModelBinding.this, (Function) viewFunction);
         }
     }
 
@@ -1800,6 +1793,21 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     public class ModelWidget extends ButtonBinding {
         public ModelWidget() {
             super(ModelBinding.this, (Function) null);
+        }
+
+        /** A form's text field: its text (optional) comes as clicks and text changes, its focus as checked changes. */
+        @Override
+        public void bind(TModelView modelView) {
+            super.bind(modelView);
+            if (widget instanceof app.ui.textfield.AbstractTextFieldValue) {
+                app.ui.textfield.AbstractTextFieldValue<Object> field = (app.ui.textfield.AbstractTextFieldValue<Object>) widget;
+                field.setValueListener(v -> {
+                    value = v;
+                    textChanges.onNext(java.util.Optional.ofNullable(v));
+                    clicks.onNext(java.util.Optional.ofNullable(v));
+                });
+                field.observeFlag(changes::onNext);
+            }
         }
 
         public ModelWidget(Function<? super TModelView, ?> viewFunction) {
@@ -1929,25 +1937,30 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class SelectorBinding<A, B> extends Binding {
-        public SelectorBinding() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public SelectorBinding(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
+    /**
+     * A list of items the user picks from: the items are bound to their rows by the item listener,
+     * and each picked row comes out of selections as its id and item.
+     */
+    public class SelectorBinding<A, B extends app.sectionlist.ItemView> extends ListPresenter<TModelView, A, B> {
+        /** The picked rows, each as an entry of its id and its item. */
+        public final PublishSubject<Object> selections = PublishSubject.create();
 
         public SelectorBinding(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
+            super(parent, (Function) viewFunction);
+            clicks.map(click -> new app.money.MapEntry<>(((tuples.Pair) click).first, ((tuples.Pair) click).second)).subscribe(selections);
         }
 
-        public SelectorBinding(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
+        /** The picked rows (= selections), as lists name them. */
+        public final PublishSubject<Object> itemClicks = selections;
+
+        /** The binder of the items' rows. */
+        public final void setItemListener(app.sectionlist.ItemBinder<A, B> binder) {
+            setItemPresenter(binder);
         }
 
-        public SelectorBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+        /** Same as setItemListener. */
+        public final void setItemBinder(app.sectionlist.ItemBinder<A, B> binder) {
+            setItemPresenter(binder);
         }
     }
 
@@ -2230,6 +2243,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class Trigger extends Binding {
+        /** A trigger's events are the clicks of its widget. */
+        public final PublishSubject<Object> events = clicks;
+
         public Trigger() {
             super(ModelBinding.this, (Function) null);
         }

@@ -37,7 +37,6 @@ import app.messages2.OperationKind;
 import app.messages2.ExtendedTariff;
 
 import app.ui.screens.CodeVerificationPresenter;
-import app.ui.screens.TopicsScreen;
 
 import app.money.ClassNames;
 import app.money.CollectionUtils;
@@ -104,9 +103,6 @@ import app.cards.CardListModel;
 import app.cards.CardListView;
 import app.chatui.ChatLambdas;
 import app.chat.ChatPresenter;
-import app.choices.ChoiceItem;
-import app.choices.ChoicePresenter;
-import app.choices.ChoiceView;
 import app.clicks.ClickLambdas;
 import app.config.TopicRegistry;
 import creditcards.CreditCardsPresenter;
@@ -166,8 +162,6 @@ import app.settings.SettingsPresenter;
 import app.settings.SettingsView;
 import app.smscode.SmsCodeReader;
 import app.smsreceiver.SmsReceiverClient;
-import app.social.SocialLinksPresenter;
-import app.social.SocialLinksView;
 import app.strings.PassengerStrings;
 import app.tariffinfo.TariffDetailsPresenter;
 import app.tariffinfo.TariffDetailsView;
@@ -245,10 +239,10 @@ public final class DispatchingHandler
 				UpdateResultCode updateResultCode = (UpdateResultCode) t;
 				switch (updateResultCode.ordinal()) {
 					default:
-						accountPresenter.onUpdateFailed(updateResultCode);
+						accountPresenter.onSaveResult(updateResultCode);
 						break;
 					case 0:
-						accountPresenter.onUpdateSucceeded();
+						accountPresenter.enableRightToLeft();
 						break;
 				}
 				break;
@@ -258,7 +252,7 @@ public final class DispatchingHandler
 			case 5:
 				LoadPresenter loadPresenter = (LoadPresenter) target;
 				Collection collection = (Collection) t;
-				loadPresenter.emit(TopicsScreen.Command.SHOW_TOPICS, collection);
+				loadPresenter.emit(app.ui.screens.TopicsPresenter.TopicsCommand.SHOW_TOPICS, collection);
 				break;
 			case 6:
 				LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) target;
@@ -384,16 +378,8 @@ public final class DispatchingHandler
 				presenter.handler.post(consumer);
 				break;
 			case 19:
-				PaymentListPresenter paymentListPresenter = (PaymentListPresenter) target;
-				Pair pair = (Pair) t;
-				List items = (List) pair.first;
-				ListUpdate update = (ListUpdate) pair.second;
-				// An empty result leaves the current list and its update untouched.
-				if (!items.isEmpty()) {
-					PaymentListView view = (PaymentListView) paymentListPresenter.view;
-					view.list.setItems(items);
-					view.list.applyUpdate(update);
-				}
+				// The phone codes' sections, filtered: the list shows them.
+				((app.bratetix.BrateTixViewModel) ((app.bratetix.BrateTixPresenter) target).model).phoneCodeList.updateSections((List) t);
 				break;
 			case 20:
 				AuthResultEmitter emitter = (AuthResultEmitter) target;
@@ -864,11 +850,11 @@ public final class DispatchingHandler
 				break;
 			}
 			case 13:
-				SocialLinksPresenter socialPresenter = (SocialLinksPresenter) target;
+				ui.menu.ScreenPresenter socialPresenter = (ui.menu.ScreenPresenter) target;
 				ContactPresenter.SocialNetwork network = (ContactPresenter.SocialNetwork) t;
-				SocialLinksView.LinkHolder linkHolder = (SocialLinksView.LinkHolder) holder;
-				linkHolder.icon().setValue(
-						socialPresenter.icons.resolve(network.toString())
+				ui.menu.ScreenContract.ExtendedContract linkHolder = (ui.menu.ScreenContract.ExtendedContract) holder;
+				linkHolder.getRideOptions().setItemSource(
+						socialPresenter.resources.createSink(network.toString())
 				);
 				final String value1;
 				switch (network.ordinal()) {
@@ -887,7 +873,7 @@ public final class DispatchingHandler
 					default:
 						value1 = null;
 				}
-				linkHolder.name().setValue(value1);
+				linkHolder.getDropoffAddress().setValue(value1);
 				break;
 			case 14:
 				PaymentMethodsPresenter methodsPresenter = (PaymentMethodsPresenter) target;
@@ -933,13 +919,13 @@ public final class DispatchingHandler
 				methodHolder.getLabel().setVisible(methodItem.isDefault);
 				break;
 			case 15:
-				ChoicePresenter choicePresenter = (ChoicePresenter) target;
-				ChoiceItem choiceItem = (ChoiceItem) t;
-				ChoiceView.Holder choiceHolder = (ChoiceView.Holder) holder;
-				choiceHolder.icon().setValue(
-						choicePresenter.icons.resolve(choiceItem.iconKey)
+				app.menu.MenuPresenter choicePresenter = (app.menu.MenuPresenter) target;
+				app.menu.MenuItem2 choiceItem = (app.menu.MenuItem2) t;
+				app.menu.MenuContract.ItemView choiceHolder = (app.menu.MenuContract.ItemView) holder;
+				choiceHolder.getIconModel().setItemSource(
+						choicePresenter.icons.resolve(choiceItem.iconName)
 				);
-				choiceHolder.label().setValue(choiceItem.label);
+				choiceHolder.getLabel().setValue(choiceItem.subtitle);
 				break;
 			case 17:
 				OperationTypesPresenter typesPresenter = (OperationTypesPresenter) target;
@@ -984,6 +970,18 @@ public final class DispatchingHandler
 				typeHolder.checkmark().setVisible(typeItem.selected);
 				break;
 			case 18:
+				if (target instanceof transactions.TransactionsPresenter) {
+					// A transaction row of the transactions screen: its type's icon, its signed amount
+					// in its status colour, and its date.
+					transactions.TransactionsPresenter transactionsPresenter = (transactions.TransactionsPresenter) target;
+					transactions.TransactionsPresenter.TransactionItem transactionItem = (transactions.TransactionsPresenter.TransactionItem) t;
+					transactions.TransactionsContract.TransactionsScreen transactionRow = (transactions.TransactionsContract.TransactionsScreen) holder;
+					transactionRow.getIcon().setItemSource(transactionItem.title != null ? transactionsPresenter.resources.createSink(transactionItem.title) : null);
+					transactionRow.getRouter().setValue(transactionItem.subtitle);
+					transactionRow.getRouter().showStatus(transactionItem.status);
+					transactionRow.getEmptyState().setValue(transactionItem.dateText);
+					break;
+				}
 				SettingsPresenter settingsPresenter = (SettingsPresenter) target;
 				SettingsPresenter.Option option = (SettingsPresenter.Option) t;
 				SettingsView.OptionHolder optionHolder = (SettingsView.OptionHolder) holder;
@@ -1006,6 +1004,20 @@ public final class DispatchingHandler
 				entryHolder.switchField().setStyle(notificationEntry.style);
 				((ValueWidget) entryHolder.descriptionField()).setValue((Object) notificationEntry.description);
 				break;
+			case 22: {
+				// A wallet card: its merchant, its balance and its top-up button, which asks to top up
+				// the card's wallet in the card's currency. The card that adds a wallet has nothing to bind.
+				app.wallet.WalletPresenter walletPresenter = (app.wallet.WalletPresenter) target;
+				if (t instanceof app.wallet.WalletPresenter.WalletRow) {
+					app.wallet.WalletPresenter.WalletRow walletRow = (app.wallet.WalletPresenter.WalletRow) t;
+					app.wallet.WalletContract.WalletRowContract walletCard = (app.wallet.WalletContract.WalletRowContract) holder;
+					walletCard.getHeading().setValue(walletRow.title);
+					walletCard.getFooter().setValue(walletRow.subtitle);
+					walletCard.getPrimaryScreen().setValue(walletPresenter.getViewState().topUpText());
+					walletCard.getPrimaryScreen().post(new app.core.dispatch.ActionRunnable(21, walletPresenter, walletRow));
+				}
+				break;
+			}
 			default:
 				TripsPresenter tripsPresenter = (TripsPresenter) target;
 				TripsPresenter.Entry tripsEntry = (TripsPresenter.Entry) t;

@@ -27,6 +27,8 @@ import app.repository2.LocalStore;
 import app.ride.repository.CardsStore;
 import app.ride.repository.TripRepository;
 import app.verification.ProfilePresenter;
+import app.messages.DeleteProfileResponse;
+import app.ui.events.ProfileDialogEvent;
 
 import autocomplete.AutocompleteRepository;
 
@@ -122,9 +124,16 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
                 ((ChannelRepository) this.target).entries.add(value);
                 return;
             case 26:
-            default:
-                ((ProfilePresenter) this.target).finish();
+            default: {
+                // The profile is deleted: the screen closes; a refusal is shown with its reason.
+                DeleteProfileResponse response = (DeleteProfileResponse) value;
+                if (Boolean.TRUE.equals(response.success)) {
+                    ((ProfilePresenter) this.target).finish();
+                } else {
+                    ((ProfilePresenter) this.target).dispatchEventWith(ProfileDialogEvent.ProfileDialogKind.SHOW_DELETE_PROFILE_FAILURE, response.reason);
+                }
                 return;
+            }
         }
     }
 
@@ -134,11 +143,20 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
             case 5:
                 return ((BatchLoader) this.target).markRead((EntityId) value);
             case 6:
-                return Completable.fromAction(() -> ((ContactRepository) this.target).getRefreshSubject().onNext(value));
+                // A deleted account leaves the cache.
+                return ((ContactRepository) this.target).deleteContact((app.messages.SessionId) value);
             case 7:
                 return Completable.defer(() -> ((LocalStore) ((DeferredValue) this.target).get()).flush());
-            case 14:
-                return Maybe.just(value);
+            case 10:
+                // The top-up's method, asked for among several (PaymentPresenter's chooser).
+                return app.delivery.TopUpService.resolveTopUpMethod((payment.PaymentOptions) value,
+                        new app.mapping2.SwitchFunction(1, this.target));
+            case 14: {
+                // Only a succeeded activation goes on; any other status is shown as the top-up error.
+                app.messages2.JoinReferralResponse response = (app.messages2.JoinReferralResponse) value;
+                new app.order2.WalletSetupConsumer((app.order2.CouponActivationPresenter) this.target, 2).accept(response);
+                return response.status == app.messages2.JoinReferralStatus.SUCCEEDED ? Maybe.just(response) : Maybe.empty();
+            }
             case 24:
                 return ((ContactStore) this.target).addContact((MerchantConfig) value);
             case 25:

@@ -411,6 +411,8 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                                 new Handler2(23, this)).subscribe());
                         break;
                     case 1:
+                        // The coupon choice for the trip (ScreenSupplier's TopUpPresenter2, the
+                        // select-coupon screen).
                         subscriptions.addAll(tripUseCase.openScreen(this, new ScreenSupplier(tripUseCase, this.trip, 3),
                                 new PositionAnimationConsumer(tripUseCase, 12)).subscribe());
                         break;

@@ -2,15 +2,23 @@ package app.data.impl;
 
 import android.util.Log;
 
+import api.payment.CardAccount;
+import api.payment.PayGateAddPaymentAccountInfo;
+
+import app.codec.TextCodec;
 import app.connection2.ConnectionAction;
 import app.connection2.ConnectionHandler;
 import app.messages.Location;
+import app.dialer.PhoneRecord;
 import app.money.MapEntry;
+import app.payment.addcard.AddCreditCardController;
+import app.payment.addcard.CardFormData;
 import app.provider.ComponentContainer;
 import app.provider.ComponentFactory;
 import app.repository2.ContactRepository;
 import app.reviewprompt.ReviewTripLoader;
 import app.tasks.OnFailureListener;
+import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
@@ -22,12 +30,23 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.Optional;
 import java.util.function.BiConsumer;
 
+import gateway.CardRepository;
+
+import wallet.CardItem;
 import wallet.PairBinding;
+
+import app.factory.IntegerConsumer;
+import app.messages.DeleteProfileResponse;
+import app.reviewprompt.ReviewServices;
+import app.sync.SyncTask;
+import app.flow2.FlowFactory;
+import app.order2.PlaceDetailsPresenter2;
+import app.order2.PlacesListPresenter;
+
+import mvi.Intent2;
 
 import websocket.WebSocketConnector;
 
@@ -36,7 +55,7 @@ import websocket.WebSocketConnector;
  * {@code owner} is the object the callback was made for.
  */
 public final class ConsumerFunc implements Function,  Predicate, ComponentFactory,
-        CompletableOnSubscribe, OnFailureListener,  io.reactivex.functions.Consumer,  BiConsumer {
+        CompletableOnSubscribe, OnFailureListener,  io.reactivex.functions.Consumer,  BiConsumer, app.sectionlist.ItemBinder {
     public final int kind;
     public final Object owner;
 
@@ -77,10 +96,33 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
             case 13:
                 // A failed trip load gives no trip.
                 return Observable.just(Optional.empty());
-            case 14:
+            case 14: {
+                // One submission of the form's card to one gateway: the fields are encrypted with
+                // the gateway's public key, and so is this installation's key (the 3-D Secure page
+                // comes back encrypted with it); the account the server made, as an attempt.
+                AddCreditCardController<?, ?, ?> controller = (AddCreditCardController<?, ?, ?>) owner;
+                PayGateAddPaymentAccountInfo info = (PayGateAddPaymentAccountInfo) value;
+                TextCodec codec = (TextCodec) controller.cardHelper.o;
+                Pair<Integer, Integer> expiry = controller.expiryDate;
+                PhoneRecord country = controller.gatewayRef;
+                CardFormData form = new CardFormData(info, controller.cardHelper, codec, controller.cardNumber,
+                        expiry.first, expiry.second, controller.cvv, controller.postalCode, controller.cardholderName,
+                        controller.email, controller.dni, country != null ? country.getId() : null, controller.city,
+                        controller.streetAddress, controller.payerName);
+                return ((CardRepository) controller.cardHelper.n)
+                        .saveCard(info.paymentGatewayId, form.fields, codec.encode(codec.getName(), info.publicKey))
+                        .map(account -> new CardItem((CardAccount) account));
+            }
             case 21:
-            case 23:
-                return Maybe.just(value);
+                // The card top-up's gateway, asked for when no card of the passenger's matches the
+                // merchant's (PaymentPresenter).
+                return app.delivery.TopUpService.chooseTopUpMethod((payment.PaymentOptions) value,
+                        new app.bratetix.FilterPredicate(1, owner), new app.mapping2.BoundFunction(5, owner));
+            case 23: {
+                // The coupon code is sent for the wallet found or made (WalletCouponTopUpRequest).
+                app.order2.CouponActivationPresenter presenter = (app.order2.CouponActivationPresenter) owner;
+                return presenter.couponRepository.walletStore.loadProfile((app.messages.EntityId) value, presenter.couponCode).toMaybe();
+            }
             case 15:
                 // Every event bus signal makes the contact cache sync again.
                 return ((ContactRepository) owner).sync();
@@ -91,8 +133,12 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                 // Every event bus signal clears the region infos kept by location (ProfileRepository's store).
                 return ((app.repository2.ItemStore) owner).clear();
             case 18: {
-                Iterator<?> sessions = ((Collection<?>) value).iterator();
-                return sessions.hasNext() ? Maybe.just(sessions.next()) : Maybe.empty();
+                // The server's answer to the profile deletion: a deleted profile signs the account
+                // out before the answer is passed on; a refused one is passed on as it is.
+                DeleteProfileResponse response = (DeleteProfileResponse) value;
+                return Boolean.TRUE.equals(response.success)
+                        ? ((SyncTask) ((ReviewServices) owner).logger).run().andThen(Maybe.just(response))
+                        : Maybe.just(response);
             }
             case 19: {
                 ReviewTripLoader loader = (ReviewTripLoader) owner;
@@ -103,10 +149,19 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
                 Location location = (Location) current.get();
                 return loader.loadRegionInfo(location).map(region -> Optional.of(new PairBinding(location, region)));
             }
-            case 24:
-                return Completable.complete();
+            case 24: {
+                // The address screen of a new saved place closed: with an address chosen, the new
+                // place opens for its name and entrance, on the next turn of the main loop (the
+                // list takes a new screen once the address screen is released after this result).
+                PlacesListPresenter places = (PlacesListPresenter) owner;
+                app.messages.Waypoint address = ((PlaceDetailsPresenter2) value).currentAddress;
+                return address == null ? Completable.complete()
+                        : Completable.complete().observeOn(places.screen.scheduler)
+                                .andThen(places.interactor.runFlow(places, new FlowFactory(13, places.interactor, address), new IntegerConsumer(places.interactor, 14)));
+            }
             case 29:
-                return value;
+                // The hint a SELECT_HINT intent carries.
+                return ((Intent2) value).payload;
             default:
                 throw new IllegalStateException("ConsumerFunc kind " + kind + " is not a function");
         }
@@ -173,6 +228,12 @@ public final class ConsumerFunc implements Function,  Predicate, ComponentFactor
         if (kind != 2) {
             throw new IllegalStateException("ConsumerFunc kind " + kind + " is not an item binder");
         }
-        ((topics.screen.TopicsScreen.TopicsScreenView) view).getNavigationTitle().setValue(String.valueOf(item));
+        ((topics.screen.TopicsScreen.TopicsScreenView) view).getNavigationTitle().setValue(((app.messages.FeedbackCategory) item).title);
+    }
+
+    /** Kind 2 binds a feedback topic's row: its title. */
+    @Override
+    public void bindItem(Object item, app.sectionlist.ItemView view) {
+        accept(item, view);
     }
 }
