@@ -1154,6 +1154,15 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
+        /** A text field's focus comes as focus changes. */
+        @Override
+        public void bind(TModelView modelView) {
+            super.bind(modelView);
+            if (widget instanceof app.ui.textfield.AbstractTextFieldValue) {
+                ((app.ui.textfield.AbstractTextFieldValue<?>) widget).observeFlag(focusChanges::onNext);
+            }
+        }
+
         public FieldBinding(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, viewFunction);
         }

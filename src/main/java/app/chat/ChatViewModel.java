@@ -108,13 +108,15 @@ public final class ChatViewModel extends AbstractPresenter {
    @Override
    public final Observable<ChatEvent> createIntentStream() {
       ChatView view = (ChatView) this.model;
-      Observable validation = view.composeSlot.textChanges.map(new ChatInputHandler(this));
+      // The field gives its text; the chat reads it as an optional text.
+      Observable texts = view.composeSlot.textChanges.map(Optional::ofNullable);
+      Observable validation = texts.map(new ChatInputHandler(this));
       RideOperators operator = new RideOperators(12);
       Observable validationErrors = validation.filter(operator).map(new CommonFunctions(3));
       // The subject is created here, so SHOW_MESSAGES-independent CLEAR_INPUT only works after
       // this stream is built.
       Observable textChanges = Observable.combineLatest(Observable.merge((this.searchTextSubject = PublishSubject.create()).startWithItem(Optional.empty()),
-              view.composeSlot.textChanges.startWithItem(Optional.empty())), view.composeSlot.focusChanges, new ChatInputHandler(this));
+              texts.startWithItem(Optional.empty())), view.composeSlot.focusChanges, new ChatInputHandler(this));
       AbstractPresenter.IntentEmitter emitter = new IntentEmitter(new ActionFactory(11));
       emitter.emitAfterDelay(view.primaryStore, ChatEvent.ChatEventType.EXIT);
       emitter.emitAfterDelay(view.secondaryStore, ChatEvent.ChatEventType.SMS);

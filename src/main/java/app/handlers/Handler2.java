@@ -119,10 +119,17 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
                 controller.updateAddCardEnabled();
                 return;
             }
-            case 27:
-                // Messages wait in the entries until the local store takes them.
-                ((ChannelRepository) this.target).entries.add(value);
+            case 27: {
+                // A message arriving while one is being sent waits in the entries until the send
+                // ends; otherwise it goes to the local store at once.
+                ChannelRepository repository = (ChannelRepository) this.target;
+                if (repository.started) {
+                    repository.entries.add(value);
+                } else {
+                    repository.storeProvider.get().add(new wallet.EntityRef((app.messages2.OrderChatMessage) value, repository.currentKey));
+                }
                 return;
+            }
             case 26:
             default: {
                 // The profile is deleted: the screen closes; a refusal is shown with its reason.

@@ -5,7 +5,6 @@ import androidx.appcompat.widget.a1;
 import app.callbacks.FunctionAdapter;
 import app.chat.ChatContract;
 import app.chat.store.MessageStore;
-import app.chat.store.StoredMessage;
 import app.conversation.ChatMessage;
 import app.loader.Listener;
 import app.mapscreen.MapScreenContract;
@@ -38,6 +37,7 @@ import logging2.LoggerHolder;
 
 import topics.screen.TopicsScreen;
 
+import wallet.EntityRef;
 import wallet.PairBinding;
 
 import java.util.Collection;
@@ -125,12 +125,12 @@ public final class MappingFunction implements Function {
                         JsonArray orders = new JsonArray();
                         for (Map.Entry entry : (Set<Map.Entry>)messagesByOrder.entrySet()) {
                             JsonArray messages = new JsonArray();
-                            for (StoredMessage message : (Collection<StoredMessage>)((Map)entry.getValue()).values()) {
+                            for (EntityRef message : (Collection<EntityRef>)((Map)entry.getValue()).values()) {
                                 JsonObject item = new JsonObject();
-                                item.put(message.getTime(2), "time");
-                                item.put(message.text, "text");
-                                item.put(message.recipient, "recipient");
-                                item.put(a1.r(message.status), "status");
+                                item.put(message.resolveId(2), "time");
+                                item.put(message.name, "text");
+                                item.put(message.holder, "recipient");
+                                item.put(a1.r(message.state), "status");
                                 messages.put(item);
                             }
                             JsonObject order = new JsonObject();
