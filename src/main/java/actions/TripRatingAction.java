@@ -21,8 +21,8 @@ public final class TripRatingAction extends Action<TripRatingAction.Type> {
         /** Payload: Integer, the rating chosen; 4 and up are sent at once. */
         SET_RATING,
         UNUSED,
-        /** Payload: String, the trip id. */
-        SET_TRIP_ID,
+        /** Payload: String, the comment sent with the rating. */
+        SET_COMMENT,
         /** Sends the chosen rating. */
         SUBMIT
     }

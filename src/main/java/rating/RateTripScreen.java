@@ -10,7 +10,7 @@ import app.view.Widget;
  * The trip rating screen: the payment status, five rating stars, a comment and the done button,
  * with the toolbar's buttons.
  */
-public interface RateTripScreen {
+public interface RateTripScreen extends app.base.ViewContract {
     /** The panel that expands once a rating is given. */
     Widget getRatePanel();
 

@@ -2,23 +2,51 @@ package stores;
 
 import app.messages.SessionId;
 
+import gateway.CardRepository;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
+import wallet.CardItem;
 import wallet.CardSelection;
 
 /** The saved cards as the trip payment screens read them: which to pay with and how to name them. */
-public abstract class CardStore {
+public class CardStore {
     /** The stored cards. */
     public final Repository repository;
+    /** The saved cards the selection is made from. */
+    public final CardRepository cards;
 
-    protected CardStore(Repository repository) {
-        this.repository = repository;
+    public CardStore(CardRepository cards) {
+        this.cards = cards;
+        this.repository = new Repository() {
+            @Override
+            public String formatCard(SessionId cardId) {
+                for (CardItem item : cards.getCardList()) {
+                    if (item.getId().equals(cardId)) {
+                        return item.getLabel();
+                    }
+                }
+                return null;
+            }
+
+            @Override
+            public Observable observeChanges() {
+                return cards.observeCards();
+            }
+        };
     }
 
-    /** The card to pay with among the trip's cards, or null when none fits. */
-    public abstract CardSelection selectCard(List cardIds);
+    /** The card to pay with: the first saved card of a gateway among the trip's, or null when none fits. */
+    public CardSelection selectCard(List gatewayIds) {
+        for (CardItem item : cards.getCardList()) {
+            if (gatewayIds != null && gatewayIds.contains(item.source.paymentGatewayId)) {
+                return new CardSelection(new CardSelection.Card(item.getId(), String.valueOf(item.getId()), item.source.cvvRequired), null);
+            }
+        }
+        return null;
+    }
 
     /** The stored cards: their labels and their changes. */
     public interface Repository {

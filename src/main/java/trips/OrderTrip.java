@@ -2,7 +2,6 @@ package trips;
 
 import app.messages.Company;
 import app.messages.Payment;
-import app.messages2.ExtendedTariff;
 import app.messages2.OrderStatus;
 import app.messages2.Tariff;
 
@@ -25,10 +24,7 @@ public final class OrderTrip implements Trip {
 
     @Override public boolean isFinished() { return !order.isActive(); }
 
-    @Override public ExtendedTariff getTariff() {
-        Tariff tariff = order.getStatus();
-        return tariff instanceof ExtendedTariff ? (ExtendedTariff) tariff : null;
-    }
+    @Override public Tariff getTariff() { return order.getStatus(); }
 
     /** The order names no cards of its own: none. */
     @Override public ArrayList getCardIds() { return new ArrayList(); }

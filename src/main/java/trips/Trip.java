@@ -2,7 +2,7 @@ package trips;
 
 import app.messages.Company;
 import app.messages.Payment;
-import app.messages2.ExtendedTariff;
+import app.messages2.Tariff;
 import app.messages2.OrderStatus;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public interface Trip {
 
     boolean isFinished();
 
-    ExtendedTariff getTariff();
+    Tariff getTariff();
 
     /** The ids of the cards the trip may be paid with. */
     ArrayList getCardIds();

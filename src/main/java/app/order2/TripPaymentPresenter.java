@@ -365,10 +365,11 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
         }
 
         showLoading();
+        // Set before the load, which may end at once and update the actions again.
+        cardLoadStarted = true;
         disposables.addAll(paymentUseCase
                 .query(this, new LoadTask(paymentUseCase, trip, 3), new Recovery(paymentUseCase, 19))
                 .subscribe(new TripPaymentFilters(this, 3)));
-        cardLoadStarted = true;
         return true;
     }
 

@@ -100,8 +100,7 @@ public final class TripRatingPresenter extends TripScreenPresenter<TripRatingVie
                 break;
             }
             case 4:
-                // Stored but not read by any code shown here.
-                tripId = (String) ratingAction.payload;
+                comment = (String) ratingAction.payload;
                 break;
             case 0:
                 completion = Completion.PICKUP_LOCATION;

@@ -160,7 +160,7 @@ public final class SwitchFunction implements io.reactivex.rxjava3.functions.Pred
             case 19:
                 return ((t8.k_2) obj).a;
             case 22:
-                return io.reactivex.rxjava3.core.Completable.create(new TaskToRxAdapter((w6.i_2) obj));
+                return io.reactivex.rxjava3.core.Completable.create(new TaskToRxAdapter((tasks.GmsTask) obj));
             case 23:
                 int step = PhoneFlow.initialStep;
                 return new AuthErrors.AuthResult(null, (String) obj);

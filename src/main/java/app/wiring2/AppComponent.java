@@ -232,6 +232,10 @@ public final class AppComponent {
                         final AppComponentApi coreComponent) {
         this.coreComponent = coreComponent;
         this.coreModule = coreModule;
+        // The saved cards as the trip's payment and rating screens read them.
+        if (coreModule != null && coreModule.cardStore == null) {
+            coreModule.cardStore = new stores.CardStore(coreComponent.cardRepository());
+        }
 
         // Order matters: each provider below may only reference providers already assigned above
         // it, since fields still unassigned are null when captured.
