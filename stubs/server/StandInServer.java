@@ -26,7 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Listens on 127.0.0.1 at the given port (0 picks a free one; {@link #port} holds the bound one).
  * The app connects to its websocket base URL (settings.BaseUrls: "ws://host:port/", from the
  * "app.server.urls" property) with netty's version-13 handshake, no subprotocol and no extensions,
- * so the upgrade is taken on any path. Each connection gets a {@link ServerSession}.
+ * so the upgrade is taken on any path but the delivery page's ({@link Delivery.Page}, plain HTTP).
+ * Each connection gets a {@link ServerSession}.
  */
 public final class StandInServer implements Closeable {
     /** The server's own id, sent as serverId in every initialize answer. */
@@ -43,25 +44,44 @@ public final class StandInServer implements Closeable {
     public final List<Area> areas = new CopyOnWriteArrayList<>();
     /** The region, its places and tariffs, and the orders of each account. */
     public final Orders orders = new Orders(this);
+    /** The wallets, their merchant and their top-ups. */
+    public final Wallets wallets = new Wallets();
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
+    /** The cards of each account and the card gateway. */
+    public final Cards cards = new Cards(this);
+    /** The app versions this server no longer serves: they are told to update. */
+    public final java.util.Set<String> outdatedVersions = ConcurrentHashMap.newKeySet();
     /** The passengers' accounts and the brand's configuration. */
     public final Accounts accounts = new Accounts(this);
+    /** The addresses the place search finds. */
+    public final AddressSearch addressSearch = new AddressSearch();
     /** The company's promo codes and referral program, and each account's coupons and referrals. */
     public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
     /** Each account's past orders, paged by generation. */
     public final Trips trips = new Trips(promotions.companyId);
+    /** The feedback topics offered and the feedback each account sent. */
+    public final Feedback feedback = new Feedback();
+    /** The signed customer info for the delivery page, and the page itself (HTTP on this machine). */
+    public final Delivery delivery = new Delivery();
     public final int port;
+    /** The brand's support contacts and whether the app is disabled, for the initialize answer. */
+    public final Support support;
 
     private final NioEventLoopGroup group = new NioEventLoopGroup(1);
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
         areas.add(orders);
+        areas.add(wallets);
         areas.add(pushTokens);
+        areas.add(cards);
         areas.add(accounts);
+        areas.add(addressSearch);
         areas.add(promotions);
         areas.add(trips);
+        areas.add(feedback);
+        areas.add(delivery);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")
@@ -80,12 +100,17 @@ public final class StandInServer implements Closeable {
                         ch.pipeline()
                                 .addLast(new HttpServerCodec())
                                 .addLast(new HttpObjectAggregator(1048576))
+                                .addLast(delivery.new Page())
                                 .addLast(new WebSocketServerProtocolHandler(config))
                                 .addLast(session);
                     }
                 });
         channel = bootstrap.bind("127.0.0.1", port).sync().channel();
         this.port = ((InetSocketAddress) channel.localAddress()).getPort();
+        support = new Support(baseUrl());
+        // The app's name and link a passenger shares (the promotions' referral cards).
+        accounts.brand.sharePassengerAppName = promotions.companyName;
+        accounts.brand.sharePassengerLink = baseUrl() + "app";
     }
 
     /** Starts listening; the server runs until {@link #close}. */
@@ -110,6 +135,7 @@ public final class StandInServer implements Closeable {
 
     @Override
     public void close() {
+        cards.close();
         channel.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
     }

@@ -489,14 +489,15 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
         /** The text changes of an input source, as intents of the type (the text is the payload). */
         public final void onTextChange(Object source, Enum intentType) {
-            Observable changes = source instanceof WidgetBinding ? ((WidgetBinding) source).textChanges : asObservable(source);
+            Observable changes = source instanceof WidgetBinding ? ((WidgetBinding) source).textChanges
+                    : source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).textChanges : asObservable(source);
             addSubscription(changes.map(value -> createIntent((TIntentType) intentType, value)));
         }
 
         /** The focus changes of an input source, as intents of the type (the focus flag is the payload). */
         public final void onFocusChange(Object source, Enum intentType) {
             Observable changes = source instanceof WidgetBinding ? ((WidgetBinding) source).focusChanges : asObservable(source);
-            addSubscription(changes.map(value -> createIntent((TIntentType) intentType, value)));
+            addSubscription(changes.map(new BooleanIntentMapper(this, intentType, 0)));
         }
 
         public final void emitTo(Observable flow) {
@@ -591,7 +592,9 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         }
 
         public final void emitFromStream(SubjectProvider source, Enum intent) {
-            addSubscription(source.getSubject().map(new IntentMapper(this, intent, 1)));
+            // A binding's stream is its input's values (each as an optional).
+            Observable values = source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).changes.map(Optional::ofNullable) : source.getSubject();
+            addSubscription(values.map(new IntentMapper(this, intent, 1)));
         }
 
         /**
@@ -668,7 +671,8 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
         /** The same for the value changes of a model binding (an input field). */
         public final void emitFromChannel(ModelBinding.Binding binding, Enum intentType) {
-            addSubscription(binding.changes.debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+            // The binding's values, each as an optional (a cleared input gives an empty one).
+            addSubscription(binding.changes.map(Optional::ofNullable).debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
                     .observeOn(AbstractPresenter.this.scheduler)
                     .map(new OptionalIntentMapper(this, intentType, 3)));
         }

@@ -14,11 +14,17 @@ public interface ItemListView extends Widget {
     void updateItem(DialogRequest request, boolean animated);
 
     /** The listener of the visibility changes of the requests shown (request, visible). */
+    void setResultListener(BiConsumer<DialogRequest, Boolean> listener);
+
+    /** The listener of the results of the requests shown (request, result; null when closed without one). */
     void setActionListener(BiConsumer listener);
 
     /** Removes the request shown. */
     void remove();
 
-    /** The listener of the results of the requests shown (request, the action taken or null). */
-    void showItem(BiConsumer listener);
+    /** Sets the listener of the results (see setActionListener). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void showItem(BiConsumer listener) {
+        setActionListener(listener);
+    }
 }
