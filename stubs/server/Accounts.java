@@ -56,6 +56,10 @@ public final class Accounts implements Area {
 
         Account(String phone) {
             this.phone = phone;
+            // The server's limits for a passenger: place searches from three typed characters,
+            // up to five waypoints in an order.
+            extra.autocompleteRequestMinLength = 3;
+            extra.maxWaypointsCount = 5;
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the orders part of the app's taxi server: its region with the tariffs and service classes, a small list of named places searched by typed text, geocoding, prices from the route's length and the tariff, ETA, and the orders of each account.
+// Stands in for the orders part of the app's taxi server: its region with the tariffs and service classes, geocoding over the address search's places, prices from the route's length and the tariff, ETA, and the orders of each account.
 package server;
 
 import app.messages.Address;
@@ -21,14 +21,10 @@ import app.messages2.RegionInfo;
 import app.messages2.RegionInfoRequest;
 import app.messages2.RegionInfoResponse;
 import app.messages2.Tariff;
+import app.messages2.VehicleLogoResponse;
 import app.messages2.VehicleType;
-import app.messages.AutocompleteHint;
-import app.messages.AutocompleteRequest;
-import app.messages.AutocompleteResponse;
 import app.messages.GeocodeRequest;
 import app.messages.GeocodeResponse;
-import app.messages.PlaceDetailsRequest;
-import app.messages.PlaceDetailsResponse;
 import app.messages.Point2;
 
 import java.time.Instant;
@@ -39,52 +35,59 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.messages.Company;
+import app.messages.Money;
+import app.messages.Route;
+import app.messages.RouteLeg;
+import app.messages.Waypoint;
+import app.messages2.CancellationInfoRequest;
+import app.messages2.CancellationInfoResponse;
+import app.messages2.CancellationReason;
+import app.messages2.ClientEtaMessage;
+import app.messages2.ClientEtaRequest;
+import app.messages2.CreateOrderPassengerRequestNew;
+import app.messages2.EstimateTripRequest;
+import app.messages2.EstimateTripResponse;
+import app.messages2.Estimation;
+import app.messages2.FixedPriceFareDescription;
+import app.messages2.FixedPriceFaresRequest;
+import app.messages2.FixedPriceFaresResponse;
+import app.messages2.ObjectCreatedResponse;
+import app.messages2.Order;
+import app.messages2.OrderDetails;
+import app.messages2.OrderEventMessage;
+import app.messages2.OrderLog;
+import app.messages2.OrderStatus;
+import app.messages2.PriceType;
+import app.messages2.TripEstimation;
+import app.messages2.UpdateOrderPassengerMessage;
+import app.messages2.UpdateOrderStatusMessage;
+import app.messages2.UpdateOrderStatusRequest;
+import app.messages2.UpdateOrderStatusResponse;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import proto.Message2;
 
 /**
- * The region is a circle around {@link #CENTER_LATITUDE}, {@link #CENTER_LONGITUDE}; the named
- * places lie in it. A typed text finds the places whose name or street contains it; a point is
- * geocoded to the nearest place's street when one is close, else to its coordinates.
+ * The region is a circle around {@link #CENTER_LATITUDE}, {@link #CENTER_LONGITUDE} (Maseru); the
+ * address search's places lie in it. A point is geocoded to the nearest place's street when one is
+ * close, else to its coordinates.
  */
 public final class Orders implements Area {
-    public static final double CENTER_LATITUDE = 47.3769;
-    public static final double CENTER_LONGITUDE = 8.5417;
+    public static final double CENTER_LATITUDE = -29.3100;
+    public static final double CENTER_LONGITUDE = 27.4800;
     /** The radius of the region, in meters. */
     public static final double REGION_RADIUS = 25_000;
     /** A point this close (meters) to a place is geocoded to the place's street. */
     private static final double NEAR_PLACE = 150;
     /** The time zone of the region. */
-    public static final ZoneId ZONE = ZoneId.of("Europe/Zurich");
-    public static final Currency2 CURRENCY = Currency2.CHF;
+    public static final ZoneId ZONE = ZoneId.of("Africa/Maseru");
+    public static final Currency2 CURRENCY = Currency2.LSL;
     /** The shortest time ahead a pre-order is taken for, in milliseconds. */
     public static final long PRE_ORDER_DELAY = 30 * 60_000L;
-
-    /** A named place: the search finds it by its name or street. */
-    public static final class Place {
-        public final String id;
-        public final String name;
-        public final String street;
-        public final double latitude;
-        public final double longitude;
-
-        Place(String id, String name, String street, double latitude, double longitude) {
-            this.id = id;
-            this.name = name;
-            this.street = street;
-            this.latitude = latitude;
-            this.longitude = longitude;
-        }
-    }
-
-    /** The places the search knows. */
-    public final List<Place> places = List.of(
-            new Place("airport", "Airport", "Terminal Road 1", 47.4502, 8.5618),
-            new Place("central-station", "Central Station", "Station Square 1", 47.3782, 8.5402),
-            new Place("city-hospital", "City Hospital", "Hospital Street 40", 47.3767, 8.5509),
-            new Place("university", "University", "College Road 71", 47.3744, 8.5481),
-            new Place("stadium", "Stadium", "Arena Way 5", 47.3826, 8.5040),
-            new Place("lake-harbour", "Lake Harbour", "Quay Street 12", 47.3663, 8.5410),
-            new Place("old-market", "Old Market", "Market Lane 3", 47.3717, 8.5423));
 
     /** The company that serves the region: its id and name, and its working zone (the region's circle). */
     public final EntityId companyId = EntityId.random();
@@ -96,10 +99,21 @@ public final class Orders implements Area {
             tariff("Comfort", VehicleType.CLASSIC, 600, 320, 1400, 4800),
             tariff("Business", VehicleType.BUSINESS, 900, 450, 2000, 6600));
 
+    /** A route is this much longer than the straight line between its points. */
+    public static final double ROAD_FACTOR = 1.3;
+    /** The speed of a taxi on a route, in meters per second (30 km/h). */
+    public static final double SPEED = 30_000 / 3600.0;
+
+    /** The orders of each account (by phone number), oldest first, each as its last update. */
+    public final Map<String, List<UpdateOrderPassengerMessage>> orders = new ConcurrentHashMap<>();
+    /** The company's driver, who takes the orders. */
+    public final Driver driver;
+
     private final StandInServer server;
 
     public Orders(StandInServer server) {
         this.server = server;
+        this.driver = new Driver(this);
     }
 
     /** A tariff of the working zone taken now and ahead, paid cash, with a fixed flag-down, per-kilometer and per-hour price and a minimum. */
@@ -132,10 +146,6 @@ public final class Orders implements Area {
     @Override
     public Message2 answer(ServerSession session, Message2 request) {
         switch (request.getId()) {
-            case 670:
-                return autocomplete((AutocompleteRequest) request);
-            case 672:
-                return placeDetails((PlaceDetailsRequest) request);
             case 665:
                 return geocode((GeocodeRequest) request);
             case 245:
@@ -144,46 +154,31 @@ public final class Orders implements Area {
                 return timeZone((TimeZoneRequest) request);
             case 51:
                 return timestamps((TimestampRequest) request);
+            case 988:
+                return estimate((EstimateTripRequest) request);
+            case 917:
+                return eta(session, (ClientEtaRequest) request);
+            case 919:
+                return create(session, (CreateOrderPassengerRequestNew) request);
+            case 914:
+                return cancellationInfo(session, (CancellationInfoRequest) request);
+            case 603:
+                return updateStatus(session, (UpdateOrderStatusRequest) request);
+            case 272:
+                return fixedPriceFares((FixedPriceFaresRequest) request);
+            case 910:
+                return vehicleLogos();
             default:
                 return null;
         }
     }
 
-    /** The places whose name or street contains the typed text (any case), in the list's order. */
-    private AutocompleteResponse autocomplete(AutocompleteRequest request) {
-        String text = request.input.trim().toLowerCase(Locale.ROOT);
-        AutocompleteResponse response = new AutocompleteResponse();
-        response.hints = new ArrayList<>();
-        for (Place place : places) {
-            if (place.name.toLowerCase(Locale.ROOT).contains(text) || place.street.toLowerCase(Locale.ROOT).contains(text)) {
-                AutocompleteHint hint = new AutocompleteHint();
-                hint.placeId = place.id;
-                hint.displayName = place.name;
-                hint.addressString = place.street;
-                hint.poi = true;
-                response.hints.add(hint);
-            }
-        }
-        return response;
-    }
-
-    /** The address of a place the search gave; an unknown id has none. */
-    private PlaceDetailsResponse placeDetails(PlaceDetailsRequest request) {
-        PlaceDetailsResponse response = new PlaceDetailsResponse();
-        for (Place place : places) {
-            if (place.id.equals(request.placeId)) {
-                response.address = address(place);
-            }
-        }
-        return response;
-    }
-
     /** The street of the nearest place when it is close to the point, else the point's coordinates. */
     private GeocodeResponse geocode(GeocodeRequest request) {
-        Place nearest = null;
+        Address nearest = null;
         double distance = Double.MAX_VALUE;
-        for (Place place : places) {
-            double d = meters(request.point.latitude, request.point.longitude, place.latitude, place.longitude);
+        for (Address place : server.addressSearch.addresses) {
+            double d = meters(request.point.latitude, request.point.longitude, place.point.latitude, place.point.longitude);
             if (d < distance) {
                 nearest = place;
                 distance = d;
@@ -191,9 +186,14 @@ public final class Orders implements Area {
         }
         GeocodeResponse response = new GeocodeResponse();
         if (nearest != null && distance <= NEAR_PLACE) {
-            response.address = address(nearest);
+            response.address = new Address();
+            response.address.houseNumber = nearest.houseNumber;
+            response.address.street = nearest.street;
+            response.address.city = nearest.city;
+            response.address.country = nearest.country;
+            response.address.countryCode = nearest.countryCode;
+            response.address.formattedAddress = nearest.formattedAddress;
             response.address.point = new Point2(request.point.latitude, request.point.longitude);
-            response.address.poiName = null;
         } else {
             response.address = new Address();
             response.address.point = new Point2(request.point.latitude, request.point.longitude);
@@ -252,14 +252,348 @@ public final class Orders implements Area {
         return response;
     }
 
-    private static Address address(Place place) {
-        Address address = new Address();
-        address.point = new Point2(place.latitude, place.longitude);
-        address.poiName = place.name;
-        address.street = place.street;
-        address.formattedAddress = place.street;
-        address.placeId = place.id;
-        return address;
+    /** The points of the trip's waypoints in order, each {latitude, longitude}; a waypoint without one is left out. */
+    static List<double[]> points(OrderDetails details) {
+        List<double[]> points = new ArrayList<>();
+        if (details == null || details.waypoints == null) {
+            return points;
+        }
+        for (Waypoint waypoint : details.waypoints) {
+            if (waypoint.address != null && waypoint.address.point != null && waypoint.address.point.latitude != null) {
+                points.add(new double[] {waypoint.address.point.latitude, waypoint.address.point.longitude});
+            } else if (waypoint.location != null && waypoint.location.latitude != null) {
+                points.add(new double[] {waypoint.location.latitude, waypoint.location.longitude});
+            }
+        }
+        return points;
+    }
+
+    /**
+     * The route through the points: a leg between each two, as long as the straight line times
+     * {@link #ROAD_FACTOR} (meters) and driven at {@link #SPEED} (milliseconds).
+     */
+    public static Route route(List<double[]> points) {
+        Route route = new Route();
+        route.routeLegs = new ArrayList<>();
+        for (int i = 1; i < points.size(); i++) {
+            RouteLeg leg = new RouteLeg();
+            leg.distance = Math.round(meters(points.get(i - 1)[0], points.get(i - 1)[1], points.get(i)[0], points.get(i)[1]) * ROAD_FACTOR);
+            leg.duration = Math.round(leg.distance / SPEED * 1000);
+            leg.route = polyline(points.subList(i - 1, i + 1));
+            route.routeLegs.add(leg);
+            route.distance += leg.distance;
+            route.duration += leg.duration;
+        }
+        route.route = polyline(points);
+        return route;
+    }
+
+    /** The price of a route in the tariff, in cents: flag-down, per kilometer and per hour, at least the minimum. */
+    public static long price(Tariff tariff, Route route) {
+        double cents = tariff.flagDownAmount + tariff.perKilometerAmount * route.distance / 1000.0 + tariff.perHourAmount * route.duration / 3_600_000.0;
+        return Math.max(tariff.minimumAmount, Math.round(cents));
+    }
+
+    /** The points in the encoded polyline format (1e-5 degrees, zig-zag deltas in 5-bit chunks). */
+    static String polyline(List<double[]> points) {
+        StringBuilder out = new StringBuilder();
+        long lastLatitude = 0;
+        long lastLongitude = 0;
+        for (double[] point : points) {
+            long latitude = Math.round(point[0] * 1e5);
+            long longitude = Math.round(point[1] * 1e5);
+            encode(latitude - lastLatitude, out);
+            encode(longitude - lastLongitude, out);
+            lastLatitude = latitude;
+            lastLongitude = longitude;
+        }
+        return out.toString();
+    }
+
+    private static void encode(long delta, StringBuilder out) {
+        long value = delta < 0 ? ~(delta << 1) : delta << 1;
+        while (value >= 0x20) {
+            out.append((char) ((0x20 | (value & 0x1f)) + 63));
+            value >>= 5;
+        }
+        out.append((char) (value + 63));
+    }
+
+    /** The tariff with the id, or null. */
+    public Tariff tariff(EntityId tariffId) {
+        for (Tariff tariff : tariffs) {
+            if (tariff.tariffId.equals(tariffId)) {
+                return tariff;
+            }
+        }
+        return null;
+    }
+
+    /** The tariffs an order may use: those it names as available, else all of the region's. */
+    private List<Tariff> tariffsOf(OrderDetails details) {
+        if (details.availableTariffIds == null || details.availableTariffIds.isEmpty()) {
+            return tariffs;
+        }
+        List<Tariff> list = new ArrayList<>();
+        for (Tariff tariff : tariffs) {
+            if (details.availableTariffIds.contains(tariff.tariffId)) {
+                list.add(tariff);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The trip's route and its price in each tariff of the region, when it has a pickup in the
+     * region and a destination; otherwise nothing.
+     */
+    private EstimateTripResponse estimate(EstimateTripRequest request) {
+        EstimateTripResponse response = new EstimateTripResponse();
+        response.points = new ArrayList<>();
+        response.estimations = new ArrayList<>();
+        List<double[]> points = points(request.orderDetails);
+        if (points.size() < 2 || !inRegion(points.get(0)[0], points.get(0)[1])) {
+            return response;
+        }
+        Route route = route(points);
+        response.points.add(route);
+        for (Tariff tariff : tariffsOf(request.orderDetails)) {
+            TripEstimation estimation = new TripEstimation();
+            estimation.cost = new Money(price(tariff, route), CURRENCY);
+            estimation.costType = PriceType.ESTIMATED;
+            estimation.paymentMethodTypes = new ArrayList<>(tariff.paymentMethodTypes);
+            estimation.tariffId = tariff.tariffId;
+            estimation.routeIndex = 0;
+            estimation.priceMultiplier = 1.0;
+            response.estimations.add(estimation);
+        }
+        return response;
+    }
+
+    /**
+     * The answer is the estimate's id; the estimate follows as a push: the driver's way to the
+     * pickup (milliseconds) when the driver is free and the pickup in the region, else no time
+     * and no driver.
+     */
+    private EntityId eta(ServerSession session, ClientEtaRequest request) {
+        ClientEtaMessage estimate = new ClientEtaMessage();
+        estimate.etaId = EntityId.random();
+        estimate.driverSessions = new ArrayList<>();
+        List<double[]> points = points(request.orderDetails);
+        if (!points.isEmpty() && inRegion(points.get(0)[0], points.get(0)[1]) && driver.free()) {
+            estimate.arriveTime = driver.timeTo(points.get(0)[0], points.get(0)[1]);
+            estimate.driverSessions.add(driver.session());
+        }
+        session.later(() -> session.push(estimate));
+        return estimate.etaId;
+    }
+
+    /**
+     * Takes the order of the signed-in account: it is searching for a driver, priced in its tariff
+     * (the one it names, else the first of its vehicle type, else the region's first) along its
+     * route. The answer carries its id; then the order and its status are pushed.
+     */
+    private ObjectCreatedResponse create(ServerSession session, CreateOrderPassengerRequestNew request) {
+        OrderDetails details = request.orderDetails;
+        Tariff tariff = details.tariffId != null ? tariff(details.tariffId) : null;
+        for (int i = 0; tariff == null && i < tariffs.size(); i++) {
+            if (tariffs.get(i).vehicleType == details.vehicleType) {
+                tariff = tariffs.get(i);
+            }
+        }
+        if (tariff == null) {
+            tariff = tariffs.get(0);
+        }
+        long now = System.currentTimeMillis();
+        Order order = new Order();
+        order.passengerCompanyId = companyId;
+        order.orderId = EntityId.random();
+        order.orderDetails = details;
+        order.orderStatus = OrderStatus.SEARCH;
+        order.measurement = request.measurement;
+        order.tariff = tariff;
+        order.orderLog = new OrderLog();
+        order.orderLog.createdAt = now;
+        order.orderLog.events = new ArrayList<>(List.of(event(OrderStatus.SEARCH, now)));
+        List<double[]> points = points(details);
+        if (points.size() >= 2) {
+            Route route = route(points);
+            order.estimation = new Estimation();
+            order.estimation.cost = new Money(price(tariff, route), CURRENCY);
+            order.estimation.tripRoute = route;
+            order.estimation.arriveTime = route.duration;
+        }
+        UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
+        update.order = order;
+        update.company = new Company();
+        update.company.companyId = companyId;
+        update.company.name = companyName;
+        update.currency = CURRENCY;
+        String phone = session.phone;
+        orders.computeIfAbsent(phone, key -> new CopyOnWriteArrayList<>()).add(update);
+        session.later(() -> publish(phone, update, (OrderEventMessage) order.orderLog.events.get(0)));
+        ObjectCreatedResponse response = new ObjectCreatedResponse();
+        response.objectId = order.orderId;
+        return response;
+    }
+
+    public static OrderEventMessage event(OrderStatus status, long timestamp) {
+        OrderEventMessage event = new OrderEventMessage();
+        event.status = status;
+        event.timestamp = timestamp;
+        return event;
+    }
+
+    /** The order with the id and the account it is of, or null. */
+    public Map.Entry<String, UpdateOrderPassengerMessage> find(EntityId orderId) {
+        for (Map.Entry<String, List<UpdateOrderPassengerMessage>> account : orders.entrySet()) {
+            for (UpdateOrderPassengerMessage update : account.getValue()) {
+                if (update.order.orderId.equals(orderId)) {
+                    return Map.entry(account.getKey(), update);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The oldest order that waits for a driver and is due (an instant one, or a pre-order whose time is near), or null. */
+    Map.Entry<String, UpdateOrderPassengerMessage> nextSearching(long now) {
+        Map.Entry<String, UpdateOrderPassengerMessage> next = null;
+        for (Map.Entry<String, List<UpdateOrderPassengerMessage>> account : orders.entrySet()) {
+            for (UpdateOrderPassengerMessage update : account.getValue()) {
+                Order order = update.order;
+                boolean due = order.orderDetails.pickupTime == 0 || order.orderDetails.pickupTime - now <= Driver.TAKE_AHEAD;
+                if (order.orderStatus == OrderStatus.SEARCH && due && (next == null || order.orderLog.createdAt < next.getValue().order.orderLog.createdAt)) {
+                    next = Map.entry(account.getKey(), update);
+                }
+            }
+        }
+        return next;
+    }
+
+    /** Pushes the order (304) and then its new status with the event (602) to the account's sessions. */
+    public void publish(String phone, UpdateOrderPassengerMessage update, OrderEventMessage event) {
+        update.generation++;
+        UpdateOrderStatusMessage status = new UpdateOrderStatusMessage();
+        status.orderId = update.order.orderId;
+        status.orderStatus = update.order.orderStatus;
+        status.event = event;
+        push(phone, update);
+        push(phone, status);
+    }
+
+    /** Sends the message to every session signed in with the phone number. */
+    public void push(String phone, Message2 message) {
+        for (ServerSession session : server.sessions) {
+            if (phone != null && phone.equals(session.phone)) {
+                session.push(message);
+            }
+        }
+    }
+
+    /** The account's open orders (searching or with a driver) are pushed to a session that signs in. */
+    @Override
+    public void signedIn(ServerSession session) {
+        for (UpdateOrderPassengerMessage update : orders.getOrDefault(session.phone, List.of())) {
+            if (open(update.order.orderStatus)) {
+                session.push(update);
+            }
+        }
+    }
+
+    /** Whether an order in the status is still going (from searching to the trip's end). */
+    static boolean open(OrderStatus status) {
+        return status.value >= OrderStatus.SEARCH.value && status.value < OrderStatus.FINISHED_PAID.value;
+    }
+
+    /**
+     * The reasons a passenger may give to cancel the order, and the fee: while it searches, none;
+     * once a driver has it, the tariff's flag-down amount.
+     */
+    private CancellationInfoResponse cancellationInfo(ServerSession session, CancellationInfoRequest request) {
+        CancellationInfoResponse response = new CancellationInfoResponse();
+        Map.Entry<String, UpdateOrderPassengerMessage> found = find(request.orderId);
+        boolean assigned = found != null && found.getValue().order.orderStatus.value >= OrderStatus.ASSIGNED.value;
+        response.allowedReasons = assigned
+                ? new ArrayList<>(List.of(CancellationReason.DRIVER_IS_TOO_FAR_AWAY, CancellationReason.DRIVER_DIDNT_SHOW_UP, CancellationReason.CHANGED_MY_MIND, CancellationReason.CUSTOM_REASON))
+                : new ArrayList<>(List.of(CancellationReason.NO_DRIVER_ASSIGNED, CancellationReason.FARE_IS_TOO_HIGH, CancellationReason.CHANGED_MY_MIND, CancellationReason.JUST_TRYING_THE_APP, CancellationReason.CUSTOM_REASON));
+        if (assigned) {
+            response.cancellationFee = new Money(found.getValue().order.tariff.flagDownAmount, CURRENCY);
+        }
+        return response;
+    }
+
+    /**
+     * A passenger's change of an open order's status: a cancellation. Once a driver has the order
+     * it costs the fee, and must say the fee is accepted; without that the answer asks for it. A
+     * cancelled order frees its driver and its new status is pushed.
+     */
+    private UpdateOrderStatusResponse updateStatus(ServerSession session, UpdateOrderStatusRequest request) {
+        Map.Entry<String, UpdateOrderPassengerMessage> found = find(request.orderId);
+        if (found == null || !found.getKey().equals(session.phone) || !open(found.getValue().order.orderStatus) || request.orderStatus.value >= 0) {
+            return new UpdateOrderStatusResponse(false);
+        }
+        UpdateOrderPassengerMessage update = found.getValue();
+        Order order = update.order;
+        Money fee = null;
+        if (order.orderStatus.value >= OrderStatus.ASSIGNED.value) {
+            fee = new Money(order.tariff.flagDownAmount, CURRENCY);
+            if (!request.cancellationFeeConfirmed) {
+                UpdateOrderStatusResponse response = new UpdateOrderStatusResponse(false);
+                response.cancellationFeeConfirmRequired = true;
+                response.cancellationFee = fee;
+                return response;
+            }
+        }
+        long now = System.currentTimeMillis();
+        OrderEventMessage event = event(request.orderStatus, now);
+        event.cancellationReason = request.reason;
+        event.cancellationComment = request.comment;
+        event.passengerCancellationFee = fee;
+        order.orderStatus = request.orderStatus;
+        order.orderLog.events.add(event);
+        order.orderLog.closedAt = now;
+        driver.release(order.orderId);
+        session.later(() -> publish(found.getKey(), update, event));
+        return new UpdateOrderStatusResponse(true);
+    }
+
+    /**
+     * The fixed-price fares of a tariff (all tariffs when none is named): from each other named
+     * place to the airport, the route's price rounded down to a whole loti.
+     */
+    private FixedPriceFaresResponse fixedPriceFares(FixedPriceFaresRequest request) {
+        FixedPriceFaresResponse response = new FixedPriceFaresResponse();
+        response.fixedPriceFareDescriptions = new ArrayList<>();
+        Address airport = null;
+        for (Address place : server.addressSearch.addresses) {
+            if ("Airport".equals(place.poiName)) {
+                airport = place;
+            }
+        }
+        for (Tariff tariff : tariffs) {
+            if (request.tariffId != null && !request.tariffId.equals(tariff.tariffId)) {
+                continue;
+            }
+            for (Address place : server.addressSearch.addresses) {
+                if (place.poiName == null || place == airport) {
+                    continue;
+                }
+                Route route = route(List.of(new double[] {place.point.latitude, place.point.longitude}, new double[] {airport.point.latitude, airport.point.longitude}));
+                FixedPriceFareDescription fare = new FixedPriceFareDescription();
+                fare.name = place.poiName + " - " + airport.poiName;
+                fare.cost = new Money(price(tariff, route) / 100 * 100, CURRENCY);
+                response.fixedPriceFareDescriptions.add(fare);
+            }
+        }
+        return response;
+    }
+
+    /** The logos of the vehicle types: the stand-in keeps no pictures, so none. */
+    private static VehicleLogoResponse vehicleLogos() {
+        VehicleLogoResponse response = new VehicleLogoResponse();
+        response.logos = new ArrayList<>();
+        return response;
     }
 
     /** The great-circle distance between two points, in meters. */

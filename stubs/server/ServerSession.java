@@ -93,6 +93,11 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
         send(context, new Envelope(nextEnvelopeId++, message, false));
     }
 
+    /** Runs the task on the connection's thread once what it does now is done (an answer being made is sent first). */
+    public void later(Runnable task) {
+        context.executor().execute(task);
+    }
+
     @Override
     protected void channelRead0(ChannelHandlerContext ctx, WebSocketFrame frame) throws IOException {
         // The app writes binary frames only; text frames reach it but it never sends one.

@@ -17,7 +17,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R
 fun createSelectorBackground(context: Context): StateListDrawable {
     val selected = GradientDrawable()
     selected.cornerRadius = context.resources.getDimension(R.dimen.card_corner_radius)
-    selected.setColor(ThemeColors.factory.getInstance(context).primary.getColor(0))
+    selected.setColor(ThemeColors.factory.getInstance(context).primary.getColor(1))
     val drawable = StateListDrawable()
     drawable.addState(intArrayOf(android.R.attr.state_selected), selected)
     drawable.addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))

@@ -552,8 +552,6 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             statusEvents.onNext(wrapper);
         }
     }
-    /** Order screen switches (pre-orders, pickup time info); no message fills them yet, so both stay off. */
-    public final app.messages2.OrderSettings orderSettings = new app.messages2.OrderSettings();
     /** Names the order screen (app.order2.OrderPresenter) and its side menu read: orders whose status came on (upserted in the menu), orders whose status cleared, time-range ticks (waiting route items redraw), location updates. */
     public final PublishSubject<Object> orderChanges = startedEvents;
     public final PublishSubject<Object> statusEvents = idleEvents;

@@ -1,16 +1,12 @@
 package pf;
 
 import app.delivery.AttributeResolver;
-import app.util.tuple.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Optional;
 
 /**
  * Steps of the order and payment screens, chosen by id. 15 (target: the attribute resolver) loads
@@ -32,8 +28,8 @@ public final class Handler2 implements Function {
             case 15: {
                 AttributeResolver resolver = (AttributeResolver) target;
                 ArrayList classes = value instanceof Collection ? new ArrayList((Collection) value) : new ArrayList();
-                Observable estimates = resolver.store.saveBatch(new ArrayList(classes));
-                return estimates.map(selector -> new Pair<>(Optional.ofNullable(selector), Collections.unmodifiableList(classes)));
+                // The logos of the service classes, by class (the order form's class images).
+                return resolver.store.saveBatch(classes);
             }
             default:
                 // The wallet state only has to be known before the screen goes on.

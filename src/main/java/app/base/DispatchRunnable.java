@@ -18,7 +18,6 @@ import app.presenter3.ThreeDSecureController;
 import app.presenter3.UserInfoController;
 import core.PendingRequest;
 import app.data.ItemStore;
-import eta.EtaNode;
 import events.ListingController;
 import app.ride.events.MainScreenEvent;
 import events.PlaceDetailsEvent;
@@ -188,7 +187,7 @@ public final class DispatchRunnable
       return;
     case 18: 
     {
-      StatefulNode node = (EtaNode)this.AUDIO;
+      StatefulNode node = (app.createorder.BatchDriverSearchStream) this.AUDIO;
       // ETA is marked as working with drivers rather than cleared, unlike the other nodes here.
       node.emitState("STATE_ETA_WITH_DRIVERS_WORKING");
       return;

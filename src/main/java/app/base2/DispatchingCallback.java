@@ -199,7 +199,7 @@ public final class DispatchingCallback implements FirebaseInAppMessagingDisplay,
                         stream.log.error("Search drivers has failed", throwable);
                     }
                 }
-                return io.reactivex.rxjava3.core.Observable.just(new Pair<>(null, null))
+                return io.reactivex.rxjava3.core.Observable.just(new app.money.MapEntry(null, null))
                         .doOnComplete(new app.data.DispatchingFunction(8, stream, throwable));
             }
             case 6: {

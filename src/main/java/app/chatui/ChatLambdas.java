@@ -1,12 +1,9 @@
 package app.chatui;
 
-import app.messages.Location;
-
 import java.util.function.Function;
 
 /**
- * Sort key picked by kind. Kind 17 orders candidate locations by the time of their fix; a
- * location without a time sorts as 0.
+ * Sort key picked by kind. Kind 17 orders saved places by the time they were saved or last used.
  */
 public final class ChatLambdas implements Function<Object, Long> {
     public final int kind;
@@ -17,7 +14,6 @@ public final class ChatLambdas implements Function<Object, Long> {
 
     @Override
     public Long apply(Object item) {
-        Long time = ((Location) item).time;
-        return time != null ? time : Long.valueOf(0L);
+        return ((app.places.SavedPlace) item).timestamp;
     }
 }

@@ -29,7 +29,7 @@ public final class StopsFunction implements Function,  io.reactivex.rxjava3.func
             case 22:
                 return ((OrderSummaryContract) value).getDestinationButton();
             case 23:
-                return ((OrderSummaryContract) value).getConfirmView();
+                return ((OrderSummaryContract) value).getOptionsButton();
             case 24:
                 return value;
             default:

@@ -113,8 +113,8 @@ public final class CallbackDispatcher implements Consumer,  Function,  SingleOnS
                 return node.process(value);
             }
             case 15:
-                // The estimate (or none) travels on with the order it was asked for.
-                return Maybe.just(new MapEntry(argument, ((Optional<?>) value).orElse(null)));
+                // The estimate (or none) travels on with the order it was asked for (estimate first).
+                return Maybe.just(new MapEntry(((Optional<?>) value).orElse(null), argument));
             case 17:
                 // The review was requested for this trip: it is remembered so it is not asked again.
                 return Completable.fromAction(() -> ((ReviewPromptController) target).prefs

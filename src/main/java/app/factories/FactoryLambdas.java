@@ -1,13 +1,11 @@
 package app.factories;
 
-import app.messages.Location;
-
 import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * Small functions picked by kind: 21 makes a new empty list for a map key; 25 is the accuracy
- * radius of a location, a sort key where smaller is better.
+ * Small functions picked by kind: 21 makes a new empty list for a map key; 25 is the position of a
+ * saved place in the passenger's order, a sort key where smaller comes first.
  */
 public final class FactoryLambdas implements Function {
     public final int kind;
@@ -23,7 +21,7 @@ public final class FactoryLambdas implements Function {
                 return new ArrayList();
             case 25:
             default:
-                return Float.valueOf(((Location) obj).accuracy);
+                return Integer.valueOf(((app.places.Waypoint) obj).position);
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.functions;
 
-import app.messages.Location;
-
 import java.util.function.Function;
 
 /**
- * Sort keys picked by kind; kind 8 tells whether a location is a real fix (not a mock one).
+ * Sort keys picked by kind; kind 8 tells whether a saved place is one the passenger keeps (not a
+ * recent one).
  */
 public final class SortLambdas implements Function {
     public final int kind;
@@ -19,7 +18,7 @@ public final class SortLambdas implements Function {
         switch (this.kind) {
             case 8:
             default:
-                return Boolean.valueOf(!((Location) obj).fake);
+                return Boolean.valueOf(!((app.places.SavedPlace) obj).recent);
         }
     }
 }

@@ -6,7 +6,6 @@ import java.util.function.Function;
 
 import app.flow.OrderFlowOutput;
 
-import app.state.ValueHolder;
 
 import app.location3.LocationDialogController;
 
@@ -63,7 +62,8 @@ public final class AccessorFunction implements Function {
       case 8:
         return ((OrderSummaryContract) object).getStopsView();
       case 9:
-        return ((ValueHolder) object).value;
+        // The first row the list shows after it scrolls: its position is the class selected.
+        return ((app.sectionlist.ListItemId) object).indexInSection;
       case 10:
         return ((PaymentDetailsScreen) object).getDetails();
       case 11:

@@ -16,9 +16,10 @@ import text.TextBuffer;
 import text.TextBuilders;
 
 /**
- * Answer to ClientEtaRequest, type id 918: etaId (required) names the request it answers,
- * arriveTime is when the nearest driver can arrive (null when no driver is near), and
- * driverSessions are the drivers around the pickup.
+ * The estimate for a ClientEtaRequest, type id 918, pushed after the request's answer (the id of
+ * the estimate, an EntityId): etaId (required) is that id, arriveTime is how long (milliseconds)
+ * the nearest driver needs to reach the pickup (null when no driver is near), and driverSessions
+ * are the drivers around the pickup.
  */
 public final class ClientEtaMessage implements Message2 {
 

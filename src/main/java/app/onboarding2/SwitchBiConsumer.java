@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import app.chat.ChatMapper;
 import app.request.DisplayRequest;
-import app.messages2.EstimateTripResponse;
 import app.view.BaseWidget;
 import app.view.EmojiTextView;
 import app.view.SplitPanelView;
@@ -102,13 +101,13 @@ public final class SwitchBiConsumer implements BiConsumer {
             }
             case 5: {
                 EstimateSelector.Builder selector = (EstimateSelector.Builder)target;
-                EstimateTripResponse response = (EstimateTripResponse)object;
+                app.address.PriorityKey serviceClass = (app.address.PriorityKey)object;
                 List list = (List)object2;
-                // groups the estimations by response and then by payment type
+                // groups the estimations by service class and then by payment type
                 for (TripEstimation estimation : (List<TripEstimation>)list) {
                     for (Iterator iterator = CollectionUtils.orEmpty(estimation.paymentMethodTypes).iterator(); iterator.hasNext();) {
                         PaymentType paymentType = (PaymentType)iterator.next();
-                        ((List)((Map)((Map)selector.estimates).computeIfAbsent(response, new ChatMapper(19))).computeIfAbsent(
+                        ((List)((Map)((Map)selector.estimates).computeIfAbsent(serviceClass, new ChatMapper(19))).computeIfAbsent(
                                 paymentType, new FieldMapper(10))).add(estimation);
                     }
                 }

@@ -34,7 +34,7 @@ import app.location.overlay.WaypointRow;
 import wallet.CardItem;
 import app.messages2.ExtendedTariff;
 import app.messages2.OrderLimits;
-import app.messages2.OrderSettings;
+import app.messages2.BrandConfig;
 import app.messages2.Tariff;
 import app.messages2.VehicleType;
 import app.flow2.FlowFactory;
@@ -142,8 +142,9 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         stateMapper = new ActionFactory(20);
         defaultDirection = app.base.ActionSheet.Transition.LEFT_TO_RIGHT;
         orderRequestStore = walletPresenter;
-        // The settings are read in the constructor, so the view must already be available here.
-        isPreorderEnabled = ((OrderPresenter) getActor()).orderSettings.preorderEnabled;
+        // The brand's settings are read in the constructor, so the view must already be available
+        // here: whether the classes show their estimated cost.
+        isPreorderEnabled = Boolean.TRUE.equals(((BrandConfig) ((OrderPresenter) getActor()).brandConfig).confirmBookingShowCostEstimation);
         waypointStore = walletPresenter.waypoints;
         routeController = new MultiStopRouteController(waypointStore, walletPresenter.destinations);
     }
@@ -314,7 +315,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         ScreenConfig config = (OrderPresenter) getActor();
         binders.addBinder((app.binding2.ViewBinder) routeController);
         // Subscriptions are collected first and added together so onStop disposes all of them.
-        Disposable[] subscriptions = new Disposable[10];
+        Disposable[] subscriptions = new Disposable[11];
         DriverSearchStream store = orderRequestStore;
         subscriptions[0] = store.orderNotesKind1.value().subscribe(new OrderStateConsumer(this, 0));
         subscriptions[1] = walletRepository.walletStore.loadProfiles()
@@ -324,7 +325,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 .subscribe(new OrderStateConsumer(this, 3));
         subscriptions[3] = store.observeState()
                 .switchMap(new Handler2(15, attributeResolver))
-                .subscribe(new PaymentScreenConsumer(this, 1));
+                .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[4] = ((WalletPresenter) store).destinations.subscribe(new ResultConsumer2(this, 4));
         subscriptions[5] = store.searchState().subscribe(new ResultConsumer2(this, 3));
         Observable availablePayments = Observable.combineLatest(
@@ -351,8 +352,12 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 new OrderListCombiner(store)
         ).subscribe(new PaymentScreenConsumer(this, 2)); // PaymentTypeInfo -> SHOW_PAYMENT_TYPE
         subscriptions[9] = store.orderNotesKind1.value().subscribe(new PaymentScreenConsumer(this, 0));
+        // The pickup's region (its name, whether it hides the destination) and with it the
+        // waypoints as they are now: the route's changes (subscription 4) come only after the
+        // screen has started.
+        subscriptions[10] = store.regionInfoSource.subscribe(new ResultConsumer2(this, 0));
         disposables.addAll(subscriptions);
-        if (((OrderPresenter) config).orderSettings.pickupTimeInfoEnabled) {
+        if (Boolean.TRUE.equals(((BrandConfig) ((OrderPresenter) config).brandConfig).confirmBookingShowETA)) {
             disposables.addAll(
                     store.orderNotesKind1.value()
                             .map(new StreamFunction(18))

@@ -102,7 +102,10 @@ public final class ResultMapper implements BiPredicate, Function, BiFunction, Pr
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 4:
-                return app.address.RideStates.pendingStates.contains(((PassengerOrder) obj).getState());
+                // A created order waiting for its ride that is pre-ordered (an instant one goes on
+                // without the pre-order screen).
+                return app.address.RideStates.pendingStates.contains(((PassengerOrder) obj).getState())
+                        && ((PassengerOrder) obj).getSchedule() != null;
             case 6:
                 // Passes only entries whose Integer key is 0.
                 return ((Integer) ((MapEntry) obj).key).intValue() == 0;

@@ -57,7 +57,7 @@ public final class OrderSummaryPresenter extends BasePresenter {
     public OrderSummaryPresenter(Dependencies dependencies) {
         super(dependencies);
 
-        // Initial state: the stops field, high demand button, loading indicator and price info
+        // Initial state: the stops field, high demand button, options button and price info
         // stay hidden until a command shows them.
         StatusTexts viewState = getViewState();
         OrderSummaryView view = (OrderSummaryView) model;
@@ -71,7 +71,7 @@ public final class OrderSummaryPresenter extends BasePresenter {
         view.highDemandButton.setValue(resources.createSink("HIGH_DEMAND"));
 
         view.title.setText(viewState.getTitle());
-        view.loadingIndicator.setVisible(false);
+        view.optionsButton.setVisible(false);
         view.setPickupButton.setValue(viewState.getPickupButtonText());
         view.addDestinationStop.setText(viewState.getAddDestinationText());
         view.pickupTime.setValue(viewState.getPickupTimeText());
@@ -209,14 +209,14 @@ public final class OrderSummaryPresenter extends BasePresenter {
                 ((OrderSummaryView) model).serviceClasses.applyPendingState(new ListItemId(0, (Integer) payload));
                 return;
             case 4:
-                ((OrderSummaryView) model).loadingIndicator.setVisible(true);
+                ((OrderSummaryView) model).optionsButton.setVisible(true);
                 return;
             case 5:
-                ((OrderSummaryView) model).loadingIndicator.setVisible(false);
+                ((OrderSummaryView) model).optionsButton.setVisible(false);
                 return;
             case 6: {
                 final OrderFormEvent.PaymentTypeInfo paymentTypeInfo = (OrderFormEvent.PaymentTypeInfo) payload;
-                // Commands 4 and 5 only show or hide the loading indicator. Command 6 builds the
+                // Commands 4 and 5 only show or hide the options button. Command 6 builds the
                 // summary from the payment methods; with none, it shows the no-payment label only
                 // if gateways exist.
                 final boolean hasPaymentTypes = paymentTypeInfo.paymentMethods.size() > 0;

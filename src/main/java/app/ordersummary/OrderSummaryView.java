@@ -36,7 +36,7 @@ public final class OrderSummaryView extends ViewPresenter<OrderSummaryContract> 
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.StringBinding scheduledTime;
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ItemsBinding pickupTime;
     public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.QueuedBinding overlay = dispatcher;
-    public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ClickBinding loadingIndicator;
+    public final ModelBinding<OrderSummaryContract, OrderSummaryContract>.ClickBinding optionsButton;
 
     /**
      * Each binding gets an accessor that selects its widget from the contract, so changing a
@@ -59,7 +59,7 @@ public final class OrderSummaryView extends ViewPresenter<OrderSummaryContract> 
 
         serviceClasses = new ItemListBinder(this, new MappingFunction(6));
 
-        loadingIndicator = new ClickBinding(new StopsFunction(23));
+        optionsButton = new ClickBinding(new StopsFunction(23));
         timeSelector = new ClickBinding(new MappingFunction(1));
 
         scheduledTime = new StringBinding(new StopsFunction(18));

@@ -113,7 +113,6 @@ import app.cancel.FlagTracker;
 
 import booking.timing.BookingTimes;
 
-import app.screens.MapScreen;
 
 import app.binding2.ViewBinder;
 
@@ -428,7 +427,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
         ViewBinder binder = new ViewBinder() {
             @Override
             public final void unbind(Object obj) {
-                MapScreen controller = (MapScreen) obj;
+                app.location.overlay.Callback controller = (app.location.overlay.Callback) obj;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.processor.detachMap();
                 presenter.processor.removeBinder(this);
@@ -437,7 +436,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
 
             @Override
             public final void bind(Object obj) {
-                MapScreen controller = (MapScreen) obj;
+                app.location.overlay.Callback controller = (app.location.overlay.Callback) obj;
                 OrderPresenter presenter = OrderPresenter.this;
                 presenter.routeManager.setMapController(controller);
                 presenter.processor.attachMap();

@@ -57,9 +57,10 @@ public final class PickupCallback implements Consumer, Function {
                 ActiveRide activeRide = (PassengerOrder) obj;
                 ResultLoader resultLoader = this.presenter.fareProvider;
                 OrderDetails data = activeRide.getData();
-                // Order data may be missing; the prefetch is then given null.
+                // The order's places are kept as recent places; order data may be missing, then
+                // the list is null.
                 ArrayList arrayList = data != null ? data.waypoints : null;
-                Completable prefetchCompletable = resultLoader.cache.savePoints(arrayList);
+                Completable prefetchCompletable = resultLoader.cache.saveAllPoints(arrayList);
                 Observable observable = Observable.just(activeRide);
                 Objects.requireNonNull(observable, "next is null");
                 // The ride is emitted only after the prefetch completes, so downstream sees cached

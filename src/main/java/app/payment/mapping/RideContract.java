@@ -22,7 +22,7 @@ public interface RideContract extends ViewDependencies, Callback {
 
     MapCardHolder getCameraSource();
 
-    MapCardHolder getRideDetails();
+    Widget getRideDetails();
 
     TextViewWidget getFareStream();
 
@@ -30,7 +30,7 @@ public interface RideContract extends ViewDependencies, Callback {
 
     SheetState getSheetState();
 
-    CompositeButtonWidget getPickupStream();
+    TextViewValue getPickupStream();
 
     TextViewValue getTitleStream();
 
@@ -42,7 +42,7 @@ public interface RideContract extends ViewDependencies, Callback {
 
     TextViewValue getStatusStream();
 
-    ViewHolder getDriverInfo();
+    CompositeButtonWidget getDriverInfo();
 
     /** The details button of the card. */
     DetailsButtonField getMapStyle();

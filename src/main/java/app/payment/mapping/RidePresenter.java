@@ -65,7 +65,7 @@ public final class RidePresenter extends BasePresenter {
         PaymentFormBinding model = (PaymentFormBinding) this.model;
         emitter.emitAfterDelay(model.amountField, PickupOutput.PickupEvent.EXIT);
         emitter.emitAfterDelay(model.submitAction, PickupOutput.PickupEvent.SHOW_PICKUP_DETAILS);
-        emitter.emitFromStream(model.selectorAction, PickupOutput.PickupEvent.ORDER);
+        emitter.emitFromSource(model.selectorAction, PickupOutput.PickupEvent.ORDER);
         emitter.emitAfterDelay(model.clearAction, PickupOutput.PickupEvent.CANCEL);
         emitter.addSubscription(model.dispatcher.events);
         return emitter.toObservable();

@@ -271,7 +271,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                 {
                     MapEntry entry = (MapEntry) obj1;
                     Optional optional = (Optional) obj2;
-                    return new app.createorder.CreateOrderData(Optional.ofNullable((RideItemList) entry.value), Optional.ofNullable((OrderDetails) entry.key), optional);
+                    return new app.createorder.CreateOrderData(Optional.ofNullable((RideItemList) entry.key), Optional.ofNullable((OrderDetails) entry.value), optional);
                 }
             case 10:
                 {

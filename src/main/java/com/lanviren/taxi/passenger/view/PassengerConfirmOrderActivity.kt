@@ -85,16 +85,13 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 	override fun getTitleStream(): TextViewValue<TextView> = firstAddressLine
 	override fun getSubtitleStream(): TextViewValue<TextView> = secondAddressLine
 	override fun getDisconnect(): TextViewWidget<TextView> = progressCancelButton
-	override fun getPickupStream(): CompositeButtonWidget = backButton
-	override fun getRoute(): Widget = estimationContent
+	override fun getPickupStream(): TextViewValue<TextView> = timeDimension
+	override fun getRoute(): Widget = progressContainer
 	override fun getCancelStream(): TextViewValue<TextView> = warningText
-	override fun getDriverInfo(): ViewHolder<View> = progressContainer
-	override fun getRideDetails(): MapCardHolder = infoCard
+	override fun getDriverInfo(): CompositeButtonWidget = backButton
+	override fun getRideDetails(): Widget = estimationContent
 	override fun getCameraSource(): MapStyle = infoCard
-
-	/** The card's fare line: the time value's row on this screen. */
-	@get:JvmName("fareStreamLazy") private val fareStream: TextViewWidget<View> by lazy { TextViewWidget<View>(this, R.id.confirm_order_estimation_content) }
-	override fun getFareStream(): TextViewWidget<View> = fareStream
+	override fun getFareStream(): TextViewWidget<TextView> = progressCancelButton
 
 	/** The screen's back button has no background widget: one that shows nothing. */
 	private val caltaLia = NullWidget()

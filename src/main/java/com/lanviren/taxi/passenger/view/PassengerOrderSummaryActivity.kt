@@ -190,6 +190,7 @@ class PassengerOrderSummaryActivity :
     override fun getRouteView() = pickupText
     override fun getConfirmView() = confirmView
     override fun getDestinationSelector() = destinationSelector
+    override fun getOptionsButton() = caltaLia
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

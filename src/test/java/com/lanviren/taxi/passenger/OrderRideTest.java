@@ -1,0 +1,134 @@
+package com.lanviren.taxi.passenger;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.messages.Address;
+import app.messages.AutocompleteRequest;
+import app.messages.PaymentType;
+import app.messages2.CreateOrderPassengerRequestNew;
+import app.messages2.OrderStatus;
+import app.messages2.UpdateOrderPassengerMessage;
+import app.messages2.VehicleType;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+import server.Orders;
+import server.StandInServer;
+
+/**
+ * Ordering a ride from the main screen: the route plan searches the typed places, the summary
+ * prices the route in each class, the confirm screen orders it and the stand-in's driver takes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderRideTest {
+
+    /** Lets the screen's timers run and the stand-in's answers come back for a while. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Types the text into the route plan's field and takes the first place found (row 0 picks on the map). */
+    static void pick(Activity plan, int field, String text) throws InterruptedException {
+        SignedInPath.type(plan, field, text);
+        settle();
+        ((ViewGroup) plan.findViewById(R.id.edit_waypoints_hints_list)).getChildAt(1).performClick();
+        settle();
+    }
+
+    /** The place of the stand-in's address search with the name. */
+    static Address place(StandInServer server, String name) {
+        return server.addressSearch.addresses.stream().filter(a -> name.equals(a.poiName)).findFirst().get();
+    }
+
+    /** The cost the stand-in asks for the route between the places in the tariff of the class, as the summary shows it. */
+    static String cost(StandInServer server, int tariff, Address from, Address to) {
+        long cents = Orders.price(server.orders.tariffs.get(tariff), Orders.route(List.of(
+                new double[] {from.point.latitude, from.point.longitude}, new double[] {to.point.latitude, to.point.longitude})));
+        return String.format(Locale.US, "%.2f LSL", cents / 100.0);
+    }
+
+    /** The texts of the views with the id in the group, in order. */
+    static String texts(View root, int id) {
+        StringBuilder out = new StringBuilder();
+        if (root.getId() == id) {
+            out.append(((TextView) root).getText()).append('|');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void orderNowFromAToBPayingCash() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550131", "Ann Lee")) {
+            path.click(path.main.get(), R.id.main_set_dropoff_button);
+            PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
+
+            // Two letters are too few to search.
+            SignedInPath.type(plan, R.id.edit_waypoints_first_address, "Ce");
+            settle();
+            assertTrue(path.received(AutocompleteRequest.class).isEmpty());
+
+            pick(plan, R.id.edit_waypoints_first_address, "Central");
+            pick(plan, R.id.edit_waypoints_second_address, "Airport");
+            PassengerOrderSummaryActivity summary = path.follow(PassengerOrderSummaryActivity.class).get();
+
+            // Each class of the region with its price along the route.
+            Address from = place(path.server, "Central Station");
+            Address to = place(path.server, "Airport");
+            String costs = cost(path.server, 0, from, to) + "|" + cost(path.server, 1, from, to) + "|" + cost(path.server, 2, from, to) + "|";
+            View window = summary.getWindow().getDecorView();
+            await(() -> costs.equals(texts(window, R.id.service_item_cost)));
+            assertEquals("Economy|Comfort|Business|", texts(window, R.id.service_item_name));
+            assertEquals(costs, texts(window, R.id.service_item_cost));
+            assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+
+            path.click(summary, R.id.order_summary_set_pickup);
+            PassengerConfirmOrderActivity confirm = path.follow(PassengerConfirmOrderActivity.class).get();
+            path.click(confirm, R.id.confirm_order_details_button);
+            await(() -> !path.received(CreateOrderPassengerRequestNew.class).isEmpty());
+
+            // The order went out with the route, the class and cash; the stand-in keeps it searching.
+            CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
+            assertEquals("Airport", order.orderDetails.waypoints.get(1).address.poiName);
+            assertEquals(VehicleType.ECONOMY, order.orderDetails.vehicleType);
+            assertEquals(List.of(PaymentType.CASH), order.orderDetails.paymentMethodTypes);
+            UpdateOrderPassengerMessage kept = path.server.orders.orders.get("+12015550131").get(0);
+            assertEquals(OrderStatus.SEARCH, kept.order.orderStatus);
+            await(() -> confirm.findViewById(R.id.order_creating_progress_container).getVisibility() == View.VISIBLE);
+
+            // The stand-in's driver takes it.
+            path.server.orders.driver.step();
+            assertEquals(OrderStatus.ASSIGNED, kept.order.orderStatus);
+            assertNotNull(kept.driverSession);
+        }
+    }
+}
