@@ -4,8 +4,6 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,25 +26,9 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    /** Opens the side menu of the main screen and clicks the row with the title. */
-    static void clickMenuRow(SignedInPath path, String title) throws InterruptedException {
-        Activity main = path.main.get();
-        path.click(main, R.id.main_open_side_menu);
-        ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        await(() -> rows.getChildCount() > 0);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (title.equals(((TextView) row.findViewById(R.id.side_menu_item_main_text)).getText().toString())) {
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no side menu row " + title);
-    }
-
     /** The settings screen, opened from the side menu, once it shows its rows. */
     static CustomerSettingsActivity openSettings(SignedInPath path) throws InterruptedException {
-        clickMenuRow(path, "Settings");
+        path.openMenuRow("Settings");
         CustomerSettingsActivity settings = path.follow(CustomerSettingsActivity.class).get();
         ViewGroup rows = settings.findViewById(R.id.settings_menu_list);
         await(() -> rows.getChildCount() == 3);

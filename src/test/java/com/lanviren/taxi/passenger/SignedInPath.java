@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import app.messages.Envelope;
 import app.navigation2.BaseApplication;
@@ -191,6 +194,26 @@ public final class SignedInPath implements AutoCloseable {
         activity.findViewById(viewId).performClick();
         lastClick = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the main screen's side menu and clicks the row with the title, once the menu shows it. */
+    public void openMenuRow(String title) throws InterruptedException {
+        click(main.get(), R.id.main_open_side_menu);
+        ViewGroup rows = main.get().findViewById(R.id.side_menu_items);
+        await(() -> menuRow(rows, title) != null);
+        View row = menuRow(rows, title);
+        assertTrue("no side menu row " + title, row != null);
+        row.performClick();
+    }
+
+    private static View menuRow(ViewGroup rows, String title) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.side_menu_item_main_text)).getText())) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** Types the text into the TextField with the id, as a user does. */

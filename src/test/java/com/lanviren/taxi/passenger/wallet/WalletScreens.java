@@ -55,28 +55,13 @@ final class WalletScreens {
 
     /** Opens the wallet from the side menu's wallet row, through the wallet onboarding the first time. */
     static ActivityController<CustomerWalletActivity> open(SignedInPath path) throws InterruptedException {
-        Activity main = path.main.get();
-        path.click(main, R.id.main_open_side_menu);
-        ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        await(() -> sideMenuRow(rows, WALLET_ROW) != null);
-        sideMenuRow(rows, WALLET_ROW).performClick();
+        path.openMenuRow(WALLET_ROW);
         await(() -> path.started(CustomerOnboardingActivity.class) || path.started(CustomerWalletActivity.class));
         if (path.started(CustomerOnboardingActivity.class)) {
             Activity onboarding = path.follow(CustomerOnboardingActivity.class).get();
             path.click(onboarding, R.id.onboarding_secondary_button);
         }
         return path.follow(CustomerWalletActivity.class);
-    }
-
-    /** The side menu row with the title. */
-    private static View sideMenuRow(ViewGroup rows, String title) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (title.contentEquals(((TextView) row.findViewById(R.id.side_menu_item_main_text)).getText())) {
-                return row;
-            }
-        }
-        return null;
     }
 
     /** The view among the list's rows that shows the text. */
