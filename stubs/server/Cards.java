@@ -181,6 +181,7 @@ public final class Cards implements Area, Closeable {
         card.expireYear = fields.get(CardFieldType.EXPIRE_YEAR);
         card.holderName = fields.get(CardFieldType.CARD_HOLDER_NAME);
         card.errors = new ArrayList<>();
+        server.wallets.cardTerms(card);
         List<CardAccount> own = cardsOf(session.phone);
         if (!valid(number, card.expireMonth, card.expireYear, fields.get(CardFieldType.CVV))) {
             PaymentError error = new PaymentError();

@@ -42,7 +42,7 @@ public final class StandInServer implements Closeable {
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
     /** The wallets, their merchant and their top-ups. */
-    public final Wallets wallets = new Wallets();
+    public final Wallets wallets = new Wallets(this);
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
     /** The cards of each account and the card gateway. */
@@ -117,6 +117,7 @@ public final class StandInServer implements Closeable {
     @Override
     public void close() {
         cards.close();
+        wallets.close();
         channel.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
     }

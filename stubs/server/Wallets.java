@@ -1,15 +1,20 @@
-// Stands in for the app's taxi server's wallets: the brand's wallet merchant, each account's wallets, balances, transactions and coupon top-ups, and card top-ups (recorded only).
+// Stands in for the app's taxi server's wallets: the brand's wallet merchant, each account's wallets, balances, transactions and coupon top-ups, and card top-ups (recorded only, with the bank's 3-D Secure page on this machine).
 package server;
 
 import api.payment.ApiCurrencyPaymentGatewaysEntry;
+import api.payment.ApiFee;
 import api.payment.ApiUpdateBrandMerchant;
 import api.payment.ApiWalletSettings;
+import api.payment.CardAccount;
 import api.payment.CardPaymentOrder;
+import api.payment.FeeValue;
 import api.payment.PaymentGateway;
 import api.payment.PaymentMethodChannel;
 import api.payment.PaymentMethodType;
 import api.payment.PaymentOrder;
+import api.payment.PaymentAccountStatus;
 import api.payment.PaymentOrderStatus;
+import api.payment.PaymentOrderType;
 import api.payment.TopUpMethod;
 import api.payment.TopUpPaymentOrderUpdate;
 import api.payment.WalletCardTopUpRequest;
@@ -34,6 +39,14 @@ import app.messages2.WalletTripAvailabilityRequest;
 import app.messages2.WalletTripAvailabilityResponse;
 import app.messages2.WalletTripAvailabilityResult;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,18 +57,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import proto.Message2;
 
 /**
- * The brand has one wallet merchant in one currency, which takes top-ups by card (through its own
- * card gateway, between {@link #minimum} and {@link #maximum}, less {@link #feePercent} per cent)
- * and by coupon. An account has no wallet until the app creates one. Coupon codes this server
- * knows add their amount once; card top-ups are recorded as paid payment orders (no gateway is
- * reached). Every change of a wallet is pushed to the session that made it.
+ * The brand has one wallet merchant in one currency, which takes top-ups by card (through the card
+ * gateway of {@link Cards}, from a card the account keeps there, between {@link #minimum} and
+ * {@link #maximum}, less {@link #feePercent} per cent) and by coupon. An account has no wallet
+ * until the app creates one. Coupon codes this server knows add their amount once; card top-ups
+ * are recorded as paid payment orders (no gateway is reached), or, while {@link Cards#threeDSecure}
+ * is on, wait for this server's 3-D Secure page (an HTTP server on 127.0.0.1), whose confirm link
+ * pays them. Every change of a wallet is pushed to the session that made it.
  */
-public final class Wallets implements Area {
+public final class Wallets implements Area, Closeable {
     public final EntityId merchantId = EntityId.random();
     public final String merchantName = "City Wallet";
     public final Currency2 currency = Currency2.USD;
-    /** The card gateway of the merchant. */
-    public final EntityId cardGatewayId = EntityId.random();
     /** The top-up limits by card, in minor units. */
     public final long minimum = 500L;
     public final long maximum = 50_000L;
@@ -69,6 +82,13 @@ public final class Wallets implements Area {
     public final Map<String, List<Wallet>> wallets = new ConcurrentHashMap<>();
     /** The card top-ups asked for, as the payment orders this server made of them. */
     public final List<PaymentOrder> paymentOrders = new CopyOnWriteArrayList<>();
+
+    private final StandInServer server;
+    private HttpServer page;
+
+    public Wallets(StandInServer server) {
+        this.server = server;
+    }
 
     /** One wallet of an account: its balance (minor units) and its transactions, newest last. */
     public static final class Wallet {
@@ -125,7 +145,7 @@ public final class Wallets implements Area {
         merchant.merchantName = merchantName;
         merchant.availableTopUpMethods = new ArrayList<>(List.of(TopUpMethod.BY_CARD, TopUpMethod.BY_COUPON));
         PaymentGateway gateway = new PaymentGateway();
-        gateway.paymentGatewayId = cardGatewayId;
+        gateway.paymentGatewayId = server.cards.gatewayId;
         gateway.paymentType = PaymentMethodChannel.BY_CARD;
         ApiCurrencyPaymentGatewaysEntry gateways = new ApiCurrencyPaymentGatewaysEntry();
         gateways.currency = api.payment.Currency2.fromCode(currency.code);
@@ -186,21 +206,25 @@ public final class Wallets implements Area {
     }
 
     /**
-     * A top-up of the account's wallet, in the merchant's currency and within its limits, is
-     * recorded as a paid payment order: the wallet gets the amount less the fee. Anything else is
-     * a rejected order.
+     * A top-up of the account's wallet from one of its cards, in the merchant's currency and within
+     * its limits, is recorded as a paid payment order: the wallet gets the amount less the fee (while
+     * 3-D Secure is on, once the order's page is confirmed). Anything else is a rejected order.
      */
     private PaymentOrder cardTopUp(ServerSession session, WalletCardTopUpRequest request) {
         CardPaymentOrder order = new CardPaymentOrder();
         order.paymentOrderId = EntityId.random();
         order.referenceId = request.walletId;
         order.methodType = PaymentMethodType.CREDIT_CARD;
+        order.authorProfileId = server.profiles.get(session.phone);
+        order.payerProfileId = order.authorProfileId;
         order.paymentAccountId = request.paymentAccountId;
         order.money = request.money;
         order.requestedAt = System.currentTimeMillis();
         Wallet wallet = wallet(session, request.walletId);
         long amount = request.money == null || request.money.amount == null ? 0L : request.money.amount;
-        boolean valid = wallet != null && request.paymentAccountId != null && request.money != null
+        boolean card = server.cards.cards.getOrDefault(session.phone, List.of()).stream()
+                .anyMatch(kept -> kept.paymentAccountId.equals(request.paymentAccountId) && kept.status == PaymentAccountStatus.ACCEPTED);
+        boolean valid = wallet != null && card && request.money != null
                 && request.money.currency != null && request.money.currency.code == currency.code
                 && amount >= minimum && amount <= maximum;
         if (!valid) {
@@ -208,16 +232,88 @@ public final class Wallets implements Area {
             paymentOrders.add(order);
             return order;
         }
-        long fee = amount * feePercent / 100L;
+        long fee = Math.round(amount * feePercent / 100.0);
         order.appliedTransactionalFee = new api.payment.Money(fee, request.money.currency);
-        order.paymentOrderStatus = PaymentOrderStatus.PAID;
-        order.completedAt = System.currentTimeMillis();
         paymentOrders.add(order);
-        change(session, wallet, amount - fee, TransactionType.TOP_UP, "Card top-up");
+        if (server.cards.threeDSecure) {
+            order.paymentOrderStatus = PaymentOrderStatus.PROCESSING_3DS;
+            order.payment3dsUrl = pageUrl(order.paymentOrderId);
+            pending.put(order.paymentOrderId.toString(), () -> pay(session, wallet, order));
+            return order;
+        }
+        pay(session, wallet, order);
+        return order;
+    }
+
+    /**
+     * The terms of the merchant for a card of the gateway, which the app reads from the card: the
+     * smallest top-up and the fee.
+     */
+    public void cardTerms(CardAccount card) {
+        card.minimumPaymentAmount = new api.payment.Money(minimum, api.payment.Currency2.fromCode(currency.code));
+        FeeValue value = new FeeValue();
+        value.percent = feePercent;
+        value.paymentMethodType = PaymentMethodType.CREDIT_CARD;
+        card.transactionalFee = new ApiFee();
+        card.transactionalFee.type = PaymentOrderType.TRANSACTIONAL;
+        card.transactionalFee.values = new ArrayList<>(List.of(value));
+    }
+
+    /** The orders waiting for their 3-D Secure page, by id: each pays its order once. */
+    private final Map<String, Runnable> pending = new ConcurrentHashMap<>();
+
+    /** The order is paid: the wallet gets its amount less the fee, and the order is pushed (1140). */
+    private void pay(ServerSession session, Wallet wallet, CardPaymentOrder order) {
+        order.paymentOrderStatus = PaymentOrderStatus.PAID;
+        order.payment3dsUrl = null;
+        order.completedAt = System.currentTimeMillis();
+        change(session, wallet, order.money.amount - order.appliedTransactionalFee.amount, TransactionType.TOP_UP, "Card top-up");
         TopUpPaymentOrderUpdate update = new TopUpPaymentOrderUpdate();
         update.paymentOrder = order;
         session.push(update);
-        return order;
+    }
+
+    /** The 3-D Secure page of a payment order, served on this machine (the server starts on first use). */
+    private synchronized String pageUrl(EntityId orderId) {
+        if (page == null) {
+            try {
+                page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            page.createContext("/3ds/", this::servePage);
+            page.start();
+        }
+        return "http://127.0.0.1:" + page.getAddress().getPort() + "/3ds/" + orderId;
+    }
+
+    /** /3ds/{order} shows the confirm link; /3ds/{order}/confirm pays the order. */
+    private void servePage(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        String body = "<html><body>Unknown payment</body></html>";
+        int status = 404;
+        if (path.length > 2 && pending.containsKey(path[2])) {
+            status = 200;
+            if (path.length > 3 && path[3].equals("confirm")) {
+                pending.remove(path[2]).run();
+                body = "<html><body>Payment confirmed</body></html>";
+            } else {
+                body = "<html><body><a id=\"confirm\" href=\"/3ds/" + path[2] + "/confirm\">Confirm payment</a></body></html>";
+            }
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public synchronized void close() {
+        if (page != null) {
+            page.stop(0);
+        }
     }
 
     /** A request for a wallet's transactions (962, a report that waits for no answer) has them pushed (963). */

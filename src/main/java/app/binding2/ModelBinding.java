@@ -184,7 +184,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
      * gives; its clicks come out of clickSubject.
      */
     public class TitledBinding extends DetailBase<TModelView> {
-        public final PublishSubject<Object> clickSubject = PublishSubject.create();
+        /** The values the field reports (Optional of its text), under the name the ride presenter reads. */
+        public final PublishSubject<Object> clickSubject = disposeSubject;
 
         public TitledBinding(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, (Function) viewFunction);
@@ -452,7 +453,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             if (text != null) {
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
-                } else if (view instanceof ValueSetter) {
+                } else if (view instanceof ValueSetter && !(view instanceof JobsView)) {
+                    // An icon button's value is its icon: a text (its label) is not written into it.
                     ((ValueSetter) view).setValue(text);
                 }
             }

@@ -6,7 +6,7 @@ import app.base.ActionSheet;
 import app.createorder.DriverSearchStream;
 import app.order2.PaymentPresenter;
 import app.presenter3.BaseController;
-import app.presenter3.ProgressController;
+import app.presenter3.ThreeDSecureController;
 import ride.WaypointPresenter;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -17,8 +17,8 @@ import payment.PaymentOptions;
 
 /**
  * The two Object fields are cast by variant: 0 needs a stream and waypoint params, 1 a stream and
- * payment options, and any other variant a String title and a Completable. A mismatch fails with
- * ClassCastException on get().
+ * payment options, and any other variant a 3-D Secure URL and the Completable that cancels it. A
+ * mismatch fails with ClassCastException on get().
  */
 public final class ActionSupplier implements Supplier {
     public final int variant;
@@ -51,11 +51,11 @@ public final class ActionSupplier implements Supplier {
                 return controller;
             }
             default: {
-                String title = (String) this.status;
-                Completable action = (Completable) this.status3;
-                // The null argument is passed as given; the progress screen runs the supplied
+                String url = (String) this.status;
+                Completable cancel = (Completable) this.status3;
+                // The 3-D Secure page of the URL (no encrypted body); its cancel runs the given
                 // completable.
-                return new ProgressController<>(this.owner.creator, title, null, ActionSheet.Transition.TO_BOTTOM, action);
+                return new ThreeDSecureController(this.owner.creator, url, null, ActionSheet.Transition.TO_BOTTOM, cancel);
             }
         }
     }

@@ -1570,7 +1570,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String typeLabel(String amount) { return tipLabel_(amount); }
     default String tipLabel_(String amount) { return adviceText(amount); }
     default String adviceText(String amount) { return getFareText(amount); }
-    default String getFareText(String amount) { return payByCurrency(amount); }
+    default String getFareText(String amount) { return maxTopUpAmount(amount); }
 
     // Top-up amount
     default String addAmount10() { return topUpAmountLabel(); }
@@ -2058,7 +2058,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getRealBalanceLabel(String balance) { return inProgressLabel(balance); }
     default String inProgressLabel(String balance) { return validBalance(balance); }
     default String validBalance(String balance) { return getPriceLabel(balance); }
-    default String getPriceLabel(String balance) { return currentBalance(balance); }
+    default String getPriceLabel(String balance) { return transactionFee(balance); }
 
     // Hey! I am inviting you to try {} app. Download it here 
     default String inviteAppMessage(String appName, String link) { return inviteToTryApp(appName, link); }

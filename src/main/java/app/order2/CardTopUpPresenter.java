@@ -146,7 +146,7 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
         emitState(PaymentInfoEvent.PaymentInfoAction.ENABLE_CONFIRM, !isProcessing);
         // Each start adds a new top-up subscription to the presenter's subscriptions.
         subscriptions.addAll(
-            paymentUseCase.topUp(wallet, cardFlow, topUpRequest).subscribe(new CardTopUpCallback(this, 0))
+            paymentUseCase.topUp(wallet, cardFlow, topUpRequest).subscribe(new WalletInfoHandler(this, 0))
         );
     }
 
@@ -185,14 +185,14 @@ public final class CardTopUpPresenter extends BasePresenter<PaymentViewModel> {
                             ).flatMap(
                         new SwitchingCallback(20, this, cvv)
                     ).flatMap(
-                    new CardTopUpCallback(this, 0)
+                    new WalletInfoHandler(this, 0)
                 )
                     .doOnSubscribe(
                         new TopUpResultConsumer(this, 0)
                     ),
                 new ActionRunnable(25, this)
             )
-                .subscribe(new CardTopUpCallback(this, 1), new TopUpResultConsumer(this, 1))
+                .subscribe(new WalletInfoHandler(this, 1), new TopUpResultConsumer(this, 1))
         );
     }
 

@@ -207,6 +207,11 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
         updateContinueEnabled();
     }
 
+    /** Leaves the screen after a top-up; {@link #continueEnabled} tells the opener it was made. */
+    public final void refresh() {
+        showContent();
+    }
+
     /** Leaves the screen; another name of {@link #close}. */
     public final void dismiss() {
         close();

@@ -29,10 +29,10 @@ public final class WalletStateCallback implements Consumer {
                 return;
             default:
                 owner.continueEnabled = (Boolean) container;
-                // A redraw happens only when continuing becomes enabled, never when it becomes
-                // disabled.
+                // The screen is left only when the top-up was made (the confirmation ended with
+                // its CVV accepted).
                 if (owner.continueEnabled) {
-                    owner.updateContinueEnabled();
+                    owner.refresh();
                     return;
                 }
                 return;

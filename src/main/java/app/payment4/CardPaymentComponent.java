@@ -19,7 +19,7 @@ public final class CardPaymentComponent extends ScreenPresenter<CardPaymentView>
      * Each LabelValue row is rendered into an Option item view, and the item binder for this list
      * is set in the presenter constructor.
      */
-    public final ModelBinding<CardPaymentView, CardPaymentView>.ListBinding<CardPaymentPresenter.LabelValue, CardPaymentView.Option, ?> cardList;
+    public final ModelBinding<CardPaymentView, CardPaymentView>.ListBinder<CardPaymentPresenter.LabelValue, CardPaymentView.Option, ?> cardList;
     public final ModelBinding<CardPaymentView, CardPaymentView>.ChoiceBinding<?> confirmButton;
 
     public CardPaymentComponent(ViewOwner<CardPaymentView> owner) {
@@ -28,7 +28,7 @@ public final class CardPaymentComponent extends ScreenPresenter<CardPaymentView>
         amountText = new FieldBinding(new WrapperIdentity(13));
         // The mapper number selects the list row adapter; a different number binds different view
         // elements.
-        cardList = new ListBinding<>(new MenuFieldGetter(12));
+        cardList = new ListBinder<>(this, new MenuFieldGetter(12));
         confirmButton = new ChoiceBinding(new GetterFunction(29));
     }
 }

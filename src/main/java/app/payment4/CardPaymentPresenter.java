@@ -44,7 +44,7 @@ public class CardPaymentPresenter extends BasePresenter {
         ((CardPaymentComponent) model).primaryStore.setLabel(getStrings().getBackLabel());
         ((CardPaymentComponent) model).titleText.setValue(texts.getNameLabel());
         ((CardPaymentComponent) model).confirmButton.setValue(texts.getConfirmLabel());
-        ((CardPaymentComponent) model).cardList.setItemBinder(new CallbackDispatcher(24));
+        ((CardPaymentComponent) model).cardList.setItemPresenter(new CallbackDispatcher(24));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class CardPaymentPresenter extends BasePresenter {
                     methodLabel = TopUpMethodMapper.map(paymentMethod);
                 }
                 list.add(new LabelValue(texts.getPaymentMethodLabel(), methodLabel));
-                ui.cardList.setValue(list);
+                ui.cardList.setItems(list);
                 // The confirm button shows total plus fee, while amountText shows the total alone.
                 // For example, 10.00 plus 0.50 puts 10.50 on the button.
                 String amount = priceLabels.formatWithCurrency(MoneyUtils.add(pi.total, fee));

@@ -315,11 +315,12 @@ public final class LambdaDispatcher implements Consumer, Function, Predicate, Bi
                 return estimations.isEmpty() ? null : estimations.get(0);
             }
             case 18: {
-                // The loaded merchant config is set on a copy of the options.
+                // The loaded merchant config is set on a copy of the options (a wallet's options
+                // that name only the wallet get its merchant from the config).
                 PaymentOptions options = (PaymentOptions) first;
                 PaymentOptions copy = new PaymentOptions();
                 copy.merchantKey = options.merchantKey;
-                copy.accountKey = options.accountKey;
+                copy.accountKey = options.accountKey != null ? options.accountKey : ((MerchantConfig) value).merchant;
                 copy.type = options.type;
                 copy.currency = options.currency;
                 copy.config = (MerchantConfig) value;
