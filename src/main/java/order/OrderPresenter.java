@@ -425,6 +425,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         // The component is kept in the field dependencies; the providers below are fetched only to
         // instantiate them, and their results are unused.
         final AppComponent dependencies = this.dependencies = new AppComponent(configModule, serviceModule, viewUtils, CoreComponent.from(appComponent), messageSender);
+        dependencies.coreModule.serviceHolder.source = new app.wiring.WalletSettingsSource(paymentEvents);
         // Fails fast if the sender cannot supply the tracker state, the event source or the
         // presenter.
         AppUtils.checkNonNullReturn(messageSender.getTrackerState());

@@ -201,7 +201,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
         // latest value of each.
         this.subscriptions.addAll(
                 Observable.combineLatest(hasWallets, topUpsLoaded, leftWalletBalance, tripsExist, cardsExist, orders,
-                        this.walletPreferences.preferences.observe("ONBOARDING_WALLET_KEY").map(new ResultMapper(29)), Observable.just(Boolean.FALSE), new Handler2(11, this))
+                        this.walletPreferences.preferences.observe("ONBOARDING_WALLET_KEY").map(new ResultMapper(29)), this.walletSettings.source.observeValue().startWithItem(Boolean.FALSE), new Handler2(11, this))
                         .subscribe(new DispatchingLambda(1, this)),
                 actor.readySubject.subscribe(new WalletSettingsConsumer(this, 0)),
                 actor.messageSubject.subscribe(new DriverBecomeConsumer(this, 0)),

@@ -7,6 +7,8 @@ import app.core.LogReporter;
  */
 public final class ServiceHolder {
     public final LogReporter delegate;
+    /** Whether the brand offers wallets, as the side menu reads it; handed on by the session. */
+    public WalletSettingsSource source;
 
     public ServiceHolder(LogReporter delegate) {
         this.delegate = delegate;

@@ -61,6 +61,15 @@ public class WalletScreenTest {
     }
 
     @Test
+    public void passengerWithoutWalletSeesTheWalletRowOfTheBrand() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550340", "Ann Lee")) {
+            Activity wallet = WalletScreens.open(path).get();
+            assertTrue(path.server.wallets.wallets.get("+12015550340").isEmpty());
+            assertNotNull(wallet.findViewById(R.id.wallet_wallet_list));
+        }
+    }
+
+    @Test
     public void walletCardShowsTheBalanceAndItsTransferAndShareDoNothing() throws InterruptedException {
         try (SignedInPath path = WalletScreens.signedInWithWallet("2015550342")) {
             Activity wallet = WalletScreens.open(path).get();
