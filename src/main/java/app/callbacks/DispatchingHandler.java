@@ -37,7 +37,6 @@ import app.messages2.OperationKind;
 import app.messages2.ExtendedTariff;
 
 import app.ui.screens.CodeVerificationPresenter;
-import app.ui.screens.TopicsScreen;
 
 import app.money.ClassNames;
 import app.money.CollectionUtils;
@@ -168,8 +167,6 @@ import app.settings.SettingsPresenter;
 import app.settings.SettingsView;
 import app.smscode.SmsCodeReader;
 import app.smsreceiver.SmsReceiverClient;
-import app.social.SocialLinksPresenter;
-import app.social.SocialLinksView;
 import app.strings.PassengerStrings;
 import app.tariffinfo.TariffDetailsPresenter;
 import app.tariffinfo.TariffDetailsView;
@@ -247,10 +244,10 @@ public final class DispatchingHandler
 				UpdateResultCode updateResultCode = (UpdateResultCode) t;
 				switch (updateResultCode.ordinal()) {
 					default:
-						accountPresenter.onUpdateFailed(updateResultCode);
+						accountPresenter.onSaveResult(updateResultCode);
 						break;
 					case 0:
-						accountPresenter.onUpdateSucceeded();
+						accountPresenter.enableRightToLeft();
 						break;
 				}
 				break;
@@ -260,7 +257,7 @@ public final class DispatchingHandler
 			case 5:
 				LoadPresenter loadPresenter = (LoadPresenter) target;
 				Collection collection = (Collection) t;
-				loadPresenter.emit(TopicsScreen.Command.SHOW_TOPICS, collection);
+				loadPresenter.emit(app.ui.screens.TopicsPresenter.TopicsCommand.SHOW_TOPICS, collection);
 				break;
 			case 6:
 				LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) target;
@@ -857,11 +854,11 @@ public final class DispatchingHandler
 				break;
 			}
 			case 13:
-				SocialLinksPresenter socialPresenter = (SocialLinksPresenter) target;
+				ui.menu.ScreenPresenter socialPresenter = (ui.menu.ScreenPresenter) target;
 				ContactPresenter.SocialNetwork network = (ContactPresenter.SocialNetwork) t;
-				SocialLinksView.LinkHolder linkHolder = (SocialLinksView.LinkHolder) holder;
-				linkHolder.icon().setValue(
-						socialPresenter.icons.resolve(network.toString())
+				ui.menu.ScreenContract.ExtendedContract linkHolder = (ui.menu.ScreenContract.ExtendedContract) holder;
+				linkHolder.getRideOptions().setItemSource(
+						socialPresenter.resources.createSink(network.toString())
 				);
 				final String value1;
 				switch (network.ordinal()) {
@@ -880,7 +877,7 @@ public final class DispatchingHandler
 					default:
 						value1 = null;
 				}
-				linkHolder.name().setValue(value1);
+				linkHolder.getDropoffAddress().setValue(value1);
 				break;
 			case 14:
 				PaymentMethodsPresenter methodsPresenter = (PaymentMethodsPresenter) target;
