@@ -23,7 +23,7 @@ public final class ExitArrowFlow extends BasePresenter {
         super(dependencies);
         ((ArrowStepState) this.model).primaryStore.setIcon(app.mapscreen.Icons.byName("ARROW_LEFT"));
         ((ArrowStepState) this.model).primaryStore.setLabel(getViewState().back());
-        ((ArrowStepState) this.model).keyBinding.set(getViewState().aboutText());
+        ((ArrowStepState) this.model).keyBinding.set(getViewState().walletHelpText());
     }
 
     @Override

@@ -184,7 +184,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
      * gives; its clicks come out of clickSubject.
      */
     public class TitledBinding extends DetailBase<TModelView> {
-        public final PublishSubject<Object> clickSubject = PublishSubject.create();
+        /** The values the field reports (Optional of its text), under the name the ride presenter reads. */
+        public final PublishSubject<Object> clickSubject = disposeSubject;
 
         public TitledBinding(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, (Function) viewFunction);

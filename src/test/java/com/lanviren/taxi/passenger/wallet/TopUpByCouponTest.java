@@ -22,24 +22,28 @@ import org.robolectric.RobolectricTestRunner;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 import app.messages2.WalletCouponTopUpRequest;
+import app.messages2.WalletCreateRequest;
 
 import server.Wallets;
 
 /**
  * Top-up by coupon (job 4): Activate only with a code; an unknown code is refused with its error
- * and the wallet keeps nothing; a known code adds its amount to the wallet, once.
+ * and the wallet keeps nothing; a known code adds its amount to the wallet, once (a passenger
+ * without a wallet gets one created first, 965).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpByCouponTest {
 
     @Test
-    public void knownCodeAddsItsAmountOnce() throws InterruptedException {
-        try (SignedInPath path = WalletScreens.signedInWithWallet("2015550344")) {
+    public void knownCodeCreatesTheWalletAndAddsItsAmountOnce() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550344", "Ann Lee")) {
             Activity wallet = WalletScreens.open(path).get();
             Activity coupon = WalletScreens.topUpByCoupon(path, wallet, "WALLET25").get();
             await(coupon::isFinishing);
             assertTrue(coupon.isFinishing());
+            assertEquals(path.server.wallets.merchantId, path.received(WalletCreateRequest.class).get(0).merchantId);
             Wallets.Wallet own = path.server.wallets.wallets.get("+12015550344").get(0);
+            assertEquals(own.id, path.received(WalletCouponTopUpRequest.class).get(0).walletId);
             assertEquals(2_500L, own.balance);
             RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
             await(() -> WalletScreens.withText(cards, "25 USD") != null);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ import proto.Message2;
 /**
  * The wallet screen (jobs 1 and 7): reached from the side menu through the wallet onboarding, it
  * shows the passenger's wallet (its merchant and balance) and its rows, which open their screens
- * (about, tips, payment methods); the wallet card's transfer and share buttons do nothing.
+ * (about, which explains the wallet; tips, payment methods); the wallet card's transfer and share buttons do nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -52,7 +53,13 @@ public class WalletScreenTest {
             assertNotNull(WalletScreens.withText(cards, "0 USD"));
 
             path.click(wallet, R.id.toolbar_button_right);
-            path.click(path.follow(CustomerAboutWalletActivity.class).get(), R.id.toolbar_icon_left);
+            Activity about = path.follow(CustomerAboutWalletActivity.class).get();
+            TextView explanation = about.findViewById(R.id.about_wallet_text);
+            await(() -> explanation.getText().toString().startsWith("What is Wallet Balance?"));
+            assertTrue(explanation.getText().toString().startsWith("What is Wallet Balance?"));
+            path.click(about, R.id.toolbar_icon_left);
+            await(about::isFinishing);
+            assertTrue(about.isFinishing());
             RecyclerView rows = wallet.findViewById(R.id.wallet_action_list);
             WalletScreens.row(rows, "Default tips").performClick();
             await(() -> path.started(PassengerDefaultTipActivity.class));

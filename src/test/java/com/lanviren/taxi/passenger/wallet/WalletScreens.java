@@ -85,11 +85,16 @@ final class WalletScreens {
         return withText(list, text);
     }
 
-    /** The wallet card's top-up button opens the choice of the top-up method. */
+    /**
+     * The wallet card's top-up button (or, for a passenger without a wallet, the new wallet card)
+     * opens the choice of the top-up method.
+     */
     static Dialog chooseMethod(SignedInPath path, Activity wallet) throws InterruptedException {
         RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
-        await(() -> cards.getChildCount() > 0 && cards.getChildAt(0).findViewById(R.id.wallet_item_top_up) != null);
-        cards.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
+        await(() -> cards.getChildCount() > 0);
+        View card = cards.getChildAt(0);
+        View topUp = card.findViewById(R.id.wallet_item_top_up);
+        (topUp != null ? topUp : card).performClick();
         path.follow(CustomerSelectTopUpMethodActivity.class);
         return ShadowDialog.getLatestDialog();
     }
