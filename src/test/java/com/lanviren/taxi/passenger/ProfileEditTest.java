@@ -2,9 +2,12 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.messages.ChangeAccountIdentityRequest;
+import app.messages.CheckAccountIdentityRequest;
 import app.messages.UpdateAccountRequest;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -23,7 +26,7 @@ import server.Accounts;
 
 /**
  * The profile screen: a changed name and e-mail are saved, the e-mail once the code sent to it is
- * typed, and the emergency phone; the stand-in keeps them. A blank name or phone and a cleared
+ * typed, a changed phone once its code is typed, and the emergency phone; the stand-in keeps them. A blank name or phone and a cleared
  * e-mail are refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,24 @@ public class ProfileEditTest {
             await(() -> "Ann Smith".equals(account.fullName));
             assertEquals("Ann Smith", account.fullName);
             assertEquals("ann@example.org", account.email);
+        }
+    }
+
+    @Test
+    public void phoneChangeIsConfirmedByCode() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550308", "Ann Lee")) {
+            UserInfoActivity profile = SignOutTest.openProfile(path);
+            SignedInPath.type(profile, R.id.user_info_phone, "2015550388");
+            path.click(profile, R.id.toolbar_button_right);
+
+            ActivityController<IdentityCodeActivity> code = path.follow(IdentityCodeActivity.class);
+            path.typeCode(code, path.sentCode("2015550388"));
+
+            await(() -> path.server.accounts.accounts.containsKey("+12015550388"));
+            assertEquals("Ann Lee", path.server.accounts.accounts.get("+12015550388").fullName);
+            assertFalse(path.server.accounts.accounts.containsKey("+12015550308"));
+            assertEquals(1, path.received(CheckAccountIdentityRequest.class).size());
+            assertEquals(1, path.received(ChangeAccountIdentityRequest.class).size());
         }
     }
 
