@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
- * The main screen's side menu opens each row's own screen (a new passenger has no wallet and no
- * trips: promo, settings and feedback), and the avatar opens the passenger's profile. Only the
- * routing is checked: which screen the app starts.
+ * The main screen's side menu opens each row's own screen (promo, settings and feedback), and the
+ * avatar opens the passenger's profile. Only the routing is checked: which screen the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
