@@ -45,7 +45,7 @@ public final class StandInServer implements Closeable {
     /** The region, its places and tariffs, and the orders of each account. */
     public final Orders orders = new Orders(this);
     /** The wallets, their merchant and their top-ups. */
-    public final Wallets wallets = new Wallets();
+    public final Wallets wallets = new Wallets(this);
     /** The push token of each account. */
     public final PushTokens pushTokens = new PushTokens();
     /** The cards of each account and the card gateway. */
@@ -138,6 +138,7 @@ public final class StandInServer implements Closeable {
     @Override
     public void close() {
         cards.close();
+        wallets.close();
         channel.close().syncUninterruptibly();
         group.shutdownGracefully().syncUninterruptibly();
     }

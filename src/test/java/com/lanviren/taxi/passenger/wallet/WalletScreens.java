@@ -55,11 +55,7 @@ final class WalletScreens {
 
     /** Opens the wallet from the side menu's wallet row, through the wallet onboarding the first time. */
     static ActivityController<CustomerWalletActivity> open(SignedInPath path) throws InterruptedException {
-        Activity main = path.main.get();
-        path.click(main, R.id.main_open_side_menu);
-        ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        await(() -> sideMenuRow(rows, WALLET_ROW) != null);
-        sideMenuRow(rows, WALLET_ROW).performClick();
+        path.openMenuRow(WALLET_ROW);
         await(() -> path.started(CustomerOnboardingActivity.class) || path.started(CustomerWalletActivity.class));
         if (path.started(CustomerOnboardingActivity.class)) {
             Activity onboarding = path.follow(CustomerOnboardingActivity.class).get();
@@ -68,28 +64,22 @@ final class WalletScreens {
         return path.follow(CustomerWalletActivity.class);
     }
 
-    /** The side menu row with the title. */
-    private static View sideMenuRow(ViewGroup rows, String title) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (title.contentEquals(((TextView) row.findViewById(R.id.side_menu_item_main_text)).getText())) {
-                return row;
-            }
-        }
-        return null;
-    }
-
     /** The view among the list's rows that shows the text. */
     static View row(RecyclerView list, String text) throws InterruptedException {
         await(() -> withText(list, text) != null);
         return withText(list, text);
     }
 
-    /** The wallet card's top-up button opens the choice of the top-up method. */
+    /**
+     * The wallet card's top-up button (or, for a passenger without a wallet, the new wallet card)
+     * opens the choice of the top-up method.
+     */
     static Dialog chooseMethod(SignedInPath path, Activity wallet) throws InterruptedException {
         RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
-        await(() -> cards.getChildCount() > 0 && cards.getChildAt(0).findViewById(R.id.wallet_item_top_up) != null);
-        cards.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
+        await(() -> cards.getChildCount() > 0);
+        View card = cards.getChildAt(0);
+        View topUp = card.findViewById(R.id.wallet_item_top_up);
+        (topUp != null ? topUp : card).performClick();
         path.follow(CustomerSelectTopUpMethodActivity.class);
         return ShadowDialog.getLatestDialog();
     }
