@@ -425,6 +425,7 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         // The component is kept in the field dependencies; the providers below are fetched only to
         // instantiate them, and their results are unused.
         final AppComponent dependencies = this.dependencies = new AppComponent(configModule, serviceModule, viewUtils, CoreComponent.from(appComponent), messageSender);
+        dependencies.coreModule.serviceHolder.source = new app.wiring.WalletSettingsSource(paymentEvents);
         // Fails fast if the sender cannot supply the tracker state, the event source or the
         // presenter.
         AppUtils.checkNonNullReturn(messageSender.getTrackerState());
@@ -552,8 +553,6 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             statusEvents.onNext(wrapper);
         }
     }
-    /** Order screen switches (pre-orders, pickup time info); no message fills them yet, so both stay off. */
-    public final app.messages2.OrderSettings orderSettings = new app.messages2.OrderSettings();
     /** Names the order screen (app.order2.OrderPresenter) and its side menu read: orders whose status came on or changed (upserted in the menu; the trip screens follow them), time-range ticks (waiting route items redraw), location updates. */
     public final PublishSubject<Object> orderChanges = startedEvents;
     public final PublishSubject<Object> statusEvents = startedEvents;
