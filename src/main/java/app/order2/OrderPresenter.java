@@ -824,7 +824,23 @@ public final class OrderPresenter
             return;
         }
         boolean reached = order == tripOrder && stage.compareTo(tripStage) <= 0;
-        if (stage == oi.PresenterRouter.Stage.ORDER || reached || childSupport.children.get(this) != null || closing) {
+        app.presenter3.BaseController flow = childSupport.children.get(this);
+        if (flow != null && !flow.finished && stage != oi.PresenterRouter.Stage.ORDER && !reached && !closing) {
+            // The order is taken: its order flow gives way to its trip (the step chain stops, as
+            // when the flow returns to the pickup), and the trip opens once the flow is gone.
+            if (pendingDialog != null) {
+                if (pendingDialog.started) {
+                    pendingDialog.started = false;
+                    pendingDialog.disableAll();
+                }
+                pendingDialog = null;
+            }
+            disposables.add(flow.controllerSubject.ignoreElement().onErrorComplete()
+                    .subscribe(() -> processor.getMainHandler().post(() -> showTripStage(order))));
+            flow.cancel();
+            return;
+        }
+        if (stage == oi.PresenterRouter.Stage.ORDER || reached || flow != null || closing) {
             return;
         }
         tripOrder = order;

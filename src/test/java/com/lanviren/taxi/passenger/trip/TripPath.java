@@ -1,0 +1,86 @@
+package com.lanviren.taxi.passenger.trip;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.messages2.CreateOrderPassengerRequestNew;
+import app.messages2.OrderStatus;
+import app.messages2.UpdateOrderPassengerMessage;
+
+import com.lanviren.taxi.passenger.SignedInPath;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import java.time.Duration;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The trip tests' path: a ride from the Central Station to the Airport ordered on the main screen, in cash. */
+final class TripPath {
+    private TripPath() {
+    }
+
+    /** Lets the screens' timers run and the stand-in's answers come back for a while. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Orders the ride through the route plan, summary and confirm screens; the stand-in keeps it. */
+    static UpdateOrderPassengerMessage order(SignedInPath path) throws InterruptedException {
+        path.click(path.main.get(), R.id.main_set_dropoff_button);
+        PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
+        pick(plan, R.id.edit_waypoints_first_address, "Central");
+        pick(plan, R.id.edit_waypoints_second_address, "Airport");
+        PassengerOrderSummaryActivity summary = path.follow(PassengerOrderSummaryActivity.class).get();
+        await(() -> summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+        settle();
+        path.click(summary, R.id.order_summary_set_pickup);
+        PassengerConfirmOrderActivity confirm = path.follow(PassengerConfirmOrderActivity.class).get();
+        path.click(confirm, R.id.confirm_order_details_button);
+        await(() -> !path.received(CreateOrderPassengerRequestNew.class).isEmpty());
+        await(() -> !path.server.orders.orders.isEmpty());
+        return path.server.orders.orders.values().iterator().next().get(0);
+    }
+
+    /** Orders the ride and lets the stand-in's driver take it: the trip screen the app opens. */
+    static PassengerTripActivity taken(SignedInPath path) throws InterruptedException {
+        UpdateOrderPassengerMessage order = order(path);
+        path.server.rides.step();
+        PassengerTripActivity trip = path.follow(PassengerTripActivity.class).get();
+        await(() -> order.order.orderStatus == OrderStatus.ASSIGNED && text(trip, R.id.trip_info_driver_name).length() > 0);
+        return trip;
+    }
+
+    /** Steps the stand-in's trip until the order has the status. */
+    static void stepUntil(SignedInPath path, UpdateOrderPassengerMessage order, OrderStatus status) throws InterruptedException {
+        for (int i = 0; i < 50 && order.order.orderStatus != status; i++) {
+            path.server.rides.step();
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+    }
+
+    /** Takes the first place found for the text typed into the route plan's field (row 0 picks on the map). */
+    private static void pick(Activity plan, int field, String text) throws InterruptedException {
+        SignedInPath.type(plan, field, text);
+        settle();
+        ((ViewGroup) plan.findViewById(R.id.edit_waypoints_hints_list)).getChildAt(1).performClick();
+        settle();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}

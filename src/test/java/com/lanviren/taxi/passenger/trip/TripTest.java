@@ -1,0 +1,44 @@
+package com.lanviren.taxi.passenger.trip;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static com.lanviren.taxi.passenger.trip.TripPath.text;
+import static org.junit.Assert.assertEquals;
+
+import app.messages2.OrderStatus;
+import app.messages2.UpdateOrderPassengerMessage;
+
+import com.lanviren.taxi.passenger.SignedInPath;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+/** The trip screen: it opens when the stand-in's driver takes the order and follows the driver to the pickup and on the ride. */
+@RunWith(RobolectricTestRunner.class)
+public class TripTest {
+    @Test
+    public void followsTheDriverFromTheTakingToTheRide() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550141", "Ann Lee")) {
+            PassengerTripActivity trip = TripPath.taken(path);
+            UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550141").get(0);
+            assertEquals("Max Keller", text(trip, R.id.trip_info_driver_name));
+            assertEquals("Toyota Prius", text(trip, R.id.trip_info_driver_car_model));
+            assertEquals("A 4821", text(trip, R.id.trip_info_driver_car_number));
+
+            path.server.rides.step();
+            await(() -> "Driver almost here".equals(text(trip, R.id.trip_info_status_primary)));
+            assertEquals(OrderStatus.STARTED, order.order.orderStatus);
+
+            TripPath.stepUntil(path, order, OrderStatus.ARRIVED);
+            await(() -> "Your driver is here".equals(text(trip, R.id.trip_info_status_primary)));
+            assertEquals("Don't keep them waiting", text(trip, R.id.trip_info_status_secondary));
+
+            path.server.rides.step();
+            await(() -> "On a ride".equals(text(trip, R.id.trip_info_status_primary)));
+            assertEquals(OrderStatus.TRANSFERRING, order.order.orderStatus);
+        }
+    }
+}
