@@ -410,6 +410,8 @@ public final class Orders implements Area {
         order.orderId = EntityId.random();
         order.orderDetails = details;
         order.orderStatus = OrderStatus.SEARCH;
+        // Its passenger and driver chat through the stand-in (server.Rides).
+        order.orderChatEnabled = true;
         order.measurement = request.measurement;
         order.tariff = tariff;
         order.orderLog = new OrderLog();

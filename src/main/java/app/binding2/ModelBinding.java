@@ -1155,12 +1155,14 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
-        /** A text field's focus comes as focus changes. */
+        /** A text field's focus comes as focus changes, starting with whether it has the focus now. */
         @Override
         public void bind(TModelView modelView) {
             super.bind(modelView);
             if (widget instanceof app.ui.textfield.AbstractTextFieldValue) {
-                ((app.ui.textfield.AbstractTextFieldValue<?>) widget).observeFlag(focusChanges::onNext);
+                app.ui.textfield.AbstractTextFieldValue<?> field = (app.ui.textfield.AbstractTextFieldValue<?>) widget;
+                field.observeFlag(focusChanges::onNext);
+                focusChanges.onNext(field.view.hasFocus());
             }
         }
 
