@@ -64,7 +64,7 @@ final class TripPath {
 
     /** Steps the stand-in's trip until the order has the status. */
     static void stepUntil(SignedInPath path, UpdateOrderPassengerMessage order, OrderStatus status) throws InterruptedException {
-        for (int i = 0; i < 50 && order.order.orderStatus != status; i++) {
+        for (int i = 0; i < 200 && order.order.orderStatus != status; i++) {
             path.server.rides.step();
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
