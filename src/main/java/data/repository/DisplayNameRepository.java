@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single;
 /**
  * Titles come from the label store, with settings as the fallback.
  */
-public final class DisplayNameRepository implements TitleSource {
+public final class DisplayNameRepository implements TitleSource, app.loader.OrderLoader {
     public final LabelStore nameSource;
     public final SettingsSource settingsSource;
 
@@ -28,5 +28,11 @@ public final class DisplayNameRepository implements TitleSource {
         // The fallback is built only when the label is missing, from the settings for the same
         // session.
         return this.nameSource.getLabel((app.messages.EntityId) sessionId).switchIfEmpty(Single.defer(new ActionSupplier(4, this, sessionId)));
+    }
+
+    /** The follow link of the order (as the trip's share loads it): kept, else asked for (1075). */
+    @Override
+    public final Single load(app.messages.EntityId orderId) {
+        return loadTitle(orderId);
     }
 }

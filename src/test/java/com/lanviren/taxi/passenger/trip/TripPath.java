@@ -4,8 +4,11 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.OrderStatus;
@@ -78,6 +81,23 @@ final class TripPath {
         settle();
         ((ViewGroup) plan.findViewById(R.id.edit_waypoints_hints_list)).getChildAt(1).performClick();
         settle();
+    }
+
+    /** Clicks the trip sheet's operation row with the title, once the list is laid out as on a phone's screen. */
+    static void operation(PassengerTripActivity trip, String title) {
+        RecyclerView operations = trip.findViewById(R.id.passenger_trip_info_operations);
+        operations.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        operations.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < operations.getChildCount(); i++) {
+            View row = operations.getChildAt(i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.trip_info_operation_title)).getText())) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no trip operation " + title);
     }
 
     static String text(Activity screen, int id) {
