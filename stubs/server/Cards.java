@@ -169,18 +169,8 @@ public final class Cards implements Area, Closeable {
             fields.put(field.dataType, value);
         }
         String number = fields.getOrDefault(CardFieldType.NUMBER, "");
-        CardAccount card = new CardAccount();
-        card.paymentAccountId = EntityId.random();
-        card.paymentGatewayId = gatewayId;
-        card.paymentGatewayName = "Stand-in card gateway";
-        card.paymentType = PaymentMethodChannel.BY_CARD;
-        card.createdAt = System.currentTimeMillis();
-        card.type = brand(number);
-        card.displayName = number.length() > 4 ? number.substring(number.length() - 4) : number;
-        card.expireMonth = fields.get(CardFieldType.EXPIRE_MONTH);
-        card.expireYear = fields.get(CardFieldType.EXPIRE_YEAR);
+        CardAccount card = card(number, fields.get(CardFieldType.EXPIRE_MONTH), fields.get(CardFieldType.EXPIRE_YEAR));
         card.holderName = fields.get(CardFieldType.CARD_HOLDER_NAME);
-        card.errors = new ArrayList<>();
         List<CardAccount> own = cardsOf(session.phone);
         if (!valid(number, card.expireMonth, card.expireYear, fields.get(CardFieldType.CVV))) {
             PaymentError error = new PaymentError();
@@ -205,6 +195,35 @@ public final class Cards implements Area, Closeable {
             pushCards(session.phone);
         }
         return response;
+    }
+
+    /** A card of this gateway, kept masked (its last four digits). */
+    private CardAccount card(String number, String month, String year) {
+        CardAccount card = new CardAccount();
+        card.paymentAccountId = EntityId.random();
+        card.paymentGatewayId = gatewayId;
+        card.paymentGatewayName = "Stand-in card gateway";
+        card.paymentType = PaymentMethodChannel.BY_CARD;
+        card.createdAt = System.currentTimeMillis();
+        card.type = brand(number);
+        card.displayName = number.length() > 4 ? number.substring(number.length() - 4) : number;
+        card.expireMonth = month;
+        card.expireYear = year;
+        card.errors = new ArrayList<>();
+        return card;
+    }
+
+    /**
+     * A card the passenger (the phone number) added earlier through the gateway, accepted; the
+     * first one kept is the default.
+     */
+    public CardAccount keep(String phone, EntityId gateway, String number, String month, String year) {
+        CardAccount card = card(number, month, year);
+        card.paymentGatewayId = gateway;
+        card.status = PaymentAccountStatus.ACCEPTED;
+        card.isDefault = cardsOf(phone).stream().noneMatch(kept -> kept.isDefault);
+        cardsOf(phone).add(card);
+        return card;
     }
 
     /** The value the app encrypted with this gateway's public key, or null when it does not decrypt. */

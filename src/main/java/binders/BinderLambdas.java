@@ -2,14 +2,17 @@ package binders;
 
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
+import app.view.StatusView;
+import colors.LegacyColorStateListFactory;
 import creditcards.CreditCardsPresenter;
 import creditcards.CreditCardsScreen;
 
 /**
  * Binders of list rows to their views, picked by kind.
  * <ul>
- * <li>9: a saved card: brand icon, number, holder, whether it is the primary card, and the
- * inactive foreground of a disabled card.</li>
+ * <li>9: a saved card, as the card selection binds its rows: brand icon, number, expiry (in the
+ * error style once expired), whether it must be sent again, the tick of the default card and
+ * the inactive foreground of a card no gateway takes.</li>
  * </ul>
  */
 public final class BinderLambdas implements ItemBinder {
@@ -28,11 +31,13 @@ public final class BinderLambdas implements ItemBinder {
         }
         CreditCardsPresenter presenter = (CreditCardsPresenter) target;
         CreditCardsPresenter.CardDetails card = (CreditCardsPresenter.CardDetails) data;
-        CreditCardsScreen.CardView view = (CreditCardsScreen.CardView) itemView;
-        view.getBrandIcon().setValue(presenter.icons.get(card.brand != null ? card.brand.name() : "CREDIT_CARD"));
-        view.getNumber().setValue(card.number);
-        view.getHolder().setValue(card.holder);
-        view.getPrimaryLabel().setVisible(card.primary);
-        view.getForeground().setVisible(!card.enabled);
+        CreditCardsScreen.CreditCardsDeps view = (CreditCardsScreen.CreditCardsDeps) itemView;
+        view.getCardActions().setValue(presenter.resources.createSink(LegacyColorStateListFactory.iconKeyFor(card.brand)));
+        view.getCardsLoader().setValue(card.number);
+        view.getCardDetailsSource().setValue(card.expiry);
+        view.getCardDetailsSource().showStatus(card.expired ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
+        view.getTipsSection().setVisible(card.needResubmit);
+        view.getCardNumberInput().setVisible(card.selected);
+        view.getCardsState().setVisible(card.inactive);
     }
 }

@@ -1,7 +1,5 @@
 package cards;
 
-import actions.CreditCardsAction;
-
 import creditcards.CreditCardsPresenter;
 import creditcards.CreditCardsScreen;
 
@@ -26,7 +24,7 @@ public final class CardLambdas implements Function<Object, Object> {
             case 4:
                 return ((CreditCardsScreen) value).getCardList();
             case 5:
-                return new CreditCardsPresenter.CardDetails((CreditCardsAction.CardInfo) value);
+                return new CreditCardsPresenter.CardDetails((app.ride.events.PaymentModels.PaymentModel) value);
             case 6:
                 return null;
             default:

@@ -1,7 +1,5 @@
 package creditcards;
 
-import actions.CreditCardsAction;
-
 import alerts.AlertAction;
 
 import binders.BinderLambdas;
@@ -24,14 +22,15 @@ import factories.OutputLambdas;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import items.SectionItem;
+import app.ride.events.PaymentModels;
+import app.sectionlist.SectionItemType;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sections.ItemEventLambdas;
+
 import lists.ListItemLambdas;
-import lists.ListLambdas;
-import lists.ListModel;
 
 import mvi.Action;
 import mvi.Dependencies;
@@ -74,17 +73,17 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         ((CreditCardsView) model).backButton.setTitle(commonStrings().backText());
         ((CreditCardsView) model).actionButton.setValue(texts.addCardText());
         ((CreditCardsView) model).title.setValue(texts.cardsTitle());
-        ((CreditCardsView) model).cardList.setBinder(new BinderLambdas(9, this));
+        ((CreditCardsView) model).cardList.setItemBinder(new BinderLambdas(9, this));
         ((CreditCardsView) model).summary.setValue(StringUtils.wrapLtr(texts.noCardsTitle() + "\n" + texts.noCardsText()));
     }
 
     @Override
     public final void onAction(Action action) {
-        // Casting assumes only CreditCardsAction arrives here; any other action type throws
+        // Casting assumes only PaymentModels arrives here; any other action type throws
         // ClassCastException.
-        CreditCardsAction cardsAction = (CreditCardsAction) action;
+        PaymentModels cardsAction = (PaymentModels) action;
         CommonStrings strings = commonStrings();
-        int ordinal = ((CreditCardsAction.Type) cardsAction.type).ordinal();
+        int ordinal = ((PaymentModels.Command) cardsAction.type).ordinal();
         SelfBinding model = this.model;
         Object payload = cardsAction.payload;
         boolean visible;
@@ -95,7 +94,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
                 widget = ((CreditCardsView) model).actionButton;
                 visible = (Boolean) payload;
                 break;
-            // Card infos become CardDetails items; the summary is shown only when the list is
+            // Card models become CardDetails items; the summary is shown only when the list is
             // empty, so an empty payload shows the no-cards text.
             case 1:
                 {
@@ -179,12 +178,12 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         PublishSubject addClicks = model.cardList.itemClicks;
         SignalLambdas addCondition = new SignalLambdas(20);
         builder.onItem(addClicks.filter(addCondition), addCard, new CardLambdas(6));
-        ModelBinding.ListWidget cardList = model.cardList;
-        ListLambdas removalCondition = new ListLambdas(cardList, 0);
+        ModelBinding.ItemListBinder cardList = model.cardList;
+        ItemEventLambdas removalCondition = new ItemEventLambdas(cardList, 0);
         PublishSubject itemRemovals = cardList.itemRemovals;
-        // Removals are filtered and then transformed through the list before becoming DELETE_CARD
-        // outputs.
-        builder.onItem(itemRemovals.filter(removalCondition).map(new ListItemLambdas(cardList, 1)),
+        // Subscribing lets the list's rows be swiped away; a removal is mapped through the list to
+        // its item before becoming a DELETE_CARD output.
+        builder.onItem(itemRemovals.doOnSubscribe(removalCondition).map(new ListItemLambdas(cardList, 1)),
                 CardsOutput.CardsEvent.DELETE_CARD, new ViewLambdas(26));
         builder.onClick(model.tipsInput, CardsOutput.CardsEvent.CHANGE_TIPS);
         return builder.build();
@@ -196,36 +195,36 @@ public final class CreditCardsPresenter extends PassengerPresenter {
     }
 
     /**
-     * Immutable list item copied from a card info, used by the list diffing below.
+     * Immutable list item copied from a card model, used by the list diffing below.
      */
-    public static final class CardDetails implements SectionItem {
+    public static final class CardDetails implements SectionItemType<CreditCardsScreen.CardType> {
         public final String token;
         public final CardBrand brand;
         public final String number;
-        public final String holder;
-        public final boolean enabled;
-        public final boolean primary;
-        public final boolean verified;
-        public final boolean removable;
+        public final String expiry;
+        public final boolean needResubmit;
+        public final boolean inactive;
+        public final boolean expired;
+        public final boolean selected;
 
-        public CardDetails(CreditCardsAction.CardInfo info) {
-            token = info.token;
+        public CardDetails(PaymentModels.PaymentModel info) {
+            token = info.maskedNumber;
             brand = info.brand;
-            number = info.number;
-            holder = info.holder;
-            enabled = info.enabled;
-            primary = info.primary;
-            verified = info.verified;
-            removable = info.removable;
+            number = info.shortNumber;
+            expiry = info.routeCode;
+            needResubmit = info.noAcceptedTrip;
+            inactive = info.noCards;
+            expired = info.expired;
+            selected = info.hasEligibleTrip;
         }
 
         @Override
-        public final Object getType() {
+        public final CreditCardsScreen.CardType getType() {
             return CreditCardsScreen.CardType.CREDIT_CARD;
         }
 
         @Override
-        public final boolean isSameItem(SectionItem other) {
+        public final boolean isSameItem(SectionItemType<CreditCardsScreen.CardType> other) {
             if (other instanceof CardDetails) {
                 CardDetails details = (CardDetails) other;
                 return StringUtils.equals(token, details.token);
@@ -234,12 +233,12 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         }
 
         @Override
-        public final boolean isSameContents(SectionItem other) {
+        public final boolean hasSameContents(SectionItemType<CreditCardsScreen.CardType> other) {
             if (other instanceof CardDetails) {
                 CardDetails details = (CardDetails) other;
-                boolean removable = details.removable;
-                if (this.removable == removable && verified == details.verified && StringUtils.equals(holder, details.holder)
-                        && StringUtils.equals(number, details.number) && brand == details.brand && primary == details.primary) {
+                if (inactive == details.inactive && expired == details.expired
+                        && StringUtils.equals(expiry, details.expiry) && StringUtils.equals(number, details.number)
+                        && brand == details.brand && selected == details.selected) {
                     return true;
                 }
             }

@@ -48,11 +48,6 @@ public interface CreditCardsScreen extends ToolbarScreen, app.presenter.ProjectV
 
     Object getTripInfo();
 
-    /** Where the screen shows its dialogs; a screen without one shows none. */
-    default app.view.ItemListView getDialogHost() {
-        return null;
-    }
-
     /**
      * Row view for one card; each getter is a control the card binder fills.
      */
@@ -81,7 +76,7 @@ public interface CreditCardsScreen extends ToolbarScreen, app.presenter.ProjectV
      * The card row as the card selection binds it: brand icon, state, number, loader, row state
      * and tips section.
      */
-    interface CreditCardsDeps {
+    interface CreditCardsDeps extends app.sectionlist.ItemView {
         app.view.ItemValueView getCardActions();
 
         app.view.StatusView getCardDetailsSource();

@@ -17,7 +17,7 @@ import views.ViewLambdas;
  */
 public final class CreditCardsView extends ToolbarModel<CreditCardsScreen> {
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.TextWidget title;
-    public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ListWidget<CreditCardsPresenter.CardDetails, CreditCardsScreen.CardView, CreditCardsScreen.CardType> cardList;
+    public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ItemListBinder<CreditCardsPresenter.CardDetails, CreditCardsScreen.CreditCardsDeps, CreditCardsScreen.CardType> cardList;
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.TextWidget summary;
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ButtonWidget tipsInput;
     /** The dialogs the screen shows, one at a time through their own queue. */
@@ -30,11 +30,11 @@ public final class CreditCardsView extends ToolbarModel<CreditCardsScreen> {
         PaymentLambdas titleAccessor = new PaymentLambdas(9);
         title = new TextWidget(titleAccessor);
         CardLambdas cardListAccessor = new CardLambdas(4);
-        cardList = new ListWidget<>(cardListAccessor);
+        cardList = new ItemListBinder<>(this, cardListAccessor);
         ViewLambdas summaryAccessor = new ViewLambdas(24);
         summary = new TextWidget(summaryAccessor);
         PaymentLambdas tipsAccessor = new PaymentLambdas(10);
         tipsInput = new ButtonWidget(tipsAccessor);
-        dialogs = new widgets.DialogWidget<>(this, CreditCardsScreen::getDialogHost, new androidx.lifecycle.o_2(17));
+        dialogs = new widgets.DialogWidget<>(this, CreditCardsScreen::getSessionManager, new androidx.lifecycle.o_2(17));
     }
 }

@@ -1,12 +1,14 @@
 package lists;
 
+import app.money.MapEntry;
 import app.sections.ItemListPresenter;
+import app.sectionlist.ListItemId;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a list's events to its items, picked by kind.
- * <p>1: the item at the removed position.
+ * <p>1: the item of a row swiped away (given as its id and the side it went to).
  */
 public final class ListItemLambdas implements Function<Object, Object> {
     /** The list widget whose items the events refer to. */
@@ -19,7 +21,7 @@ public final class ListItemLambdas implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object position) {
-        return list.items.get(((Number) position).intValue());
+    public Object apply(Object removal) {
+        return list.items.get(((ListItemId) ((MapEntry) removal).key).indexInSection);
     }
 }

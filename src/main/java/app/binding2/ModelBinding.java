@@ -247,6 +247,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         /** The clicked items, as list binders name them. */
         public final PublishSubject itemClicks = clickedItems;
 
+        /** The rows swiped away (their id and side) and the swipe demos played, as lists name them. */
+        public final PublishSubject itemRemovals = removeBus;
+        public final PublishSubject swipes = moveBus;
+
         /** The binder of the rows' views, as list binders name it. */
         public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
             setItemPresenter(binder);
@@ -1456,28 +1460,6 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public ListProperty(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
             super(parent, value, setter);
-        }
-    }
-
-    /**
-     * A list of rows of item data A in item views B of types C, on a list widget (an
-     * AdapterBindView, app.ui.list.ListWidget): the widget's adapter reads the items and binds each
-     * row with the binder; the clicked rows' items come out of itemClicks.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public class ListWidget<A, B, C> extends ItemListPresenter {
-        /** The clicked rows' items. */
-        public final PublishSubject itemClicks = clickedItems;
-        public final PublishSubject itemRemovals = PublishSubject.create();
-        public final PublishSubject swipes = PublishSubject.create();
-
-        public ListWidget(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, (Function) viewFunction);
-        }
-
-        /** The binder of each row's view from its item. */
-        public final void setBinder(Object binder) {
-            setItemPresenter((app.sectionlist.ItemBinder) binder);
         }
     }
 

@@ -179,7 +179,7 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
             case 4:
                 return !value.equals(((AddCreditCardController) this.target).acceptedAttempt);
             case 8:
-                return ((List) this.target).contains(((CardItem) value).source.paymentAccountId);
+                return ((List) this.target).contains(((CardItem) value).source.paymentGatewayId);
             case 18:
                 return value == ((OrderDetailsPresenter) this.target).orderSource;
             case 20:

@@ -166,7 +166,7 @@ public final class BoundFunction implements Function {
                 }
                 // The seventh argument is true when the card's status is EXPIRED; the sixth is
                 // true when there are no cards.
-                return new PaymentModel(cardItem.getMaskedNumber(), cardItem.source.displayName, cardItem.getShortNumber(), cardItem.getRouteCode(), noAcceptedTrip, !hasCards, cardItem.source.status == PaymentAccountStatus.EXPIRED, hasEligibleTrip);
+                return new PaymentModel(cardItem.getMaskedNumber(), cardItem.source.type, cardItem.getShortNumber(), cardItem.getRouteCode(), noAcceptedTrip, !hasCards, cardItem.source.status == PaymentAccountStatus.EXPIRED, hasEligibleTrip);
             case 8:
                 return TripsPresenter.toTripItem((TripsPresenter) this.arg, (PassengerOrder) obj);
             case 9:

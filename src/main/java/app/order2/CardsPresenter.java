@@ -113,7 +113,7 @@ public final class CardsPresenter extends BasePresenter<CreditCardsPresenter> {
         Disposable tipsSubscription = this.cardUpdates.observeTips().subscribe(new PaymentProgressConsumer(this, 0));
         CardRepository cardSource = this.cardStore.cardSource;
         // The current cards are emitted first so the list renders before any change arrives.
-        Observable cardsUpdates = cardSource.observeCards().startWithArray(new Collection[]{cardSource.getCards()});
+        Observable cardsUpdates = cardSource.observeCardGroups().startWithArray(new Collection[]{cardSource.getCards()});
         Disposable cardsSubscription = cardsUpdates.doOnNext(new CardEventConsumer(this, 1))
                 .subscribe(new CardListConsumer(this, 0));
         this.subscriptions.addAll(tipsSubscription, cardsSubscription);

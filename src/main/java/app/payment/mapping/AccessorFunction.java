@@ -44,7 +44,7 @@ public final class AccessorFunction implements java.util.function.Function {
         return ((CreditCardsScreen) arg).getTripInfo();
       case 5:
         // Wraps a card info into card details for the card list.
-        return new CreditCardsPresenter.CardDetails((actions.CreditCardsAction.CardInfo) arg);
+        return new CreditCardsPresenter.CardDetails((app.ride.events.PaymentModels.PaymentModel) arg);
       case 6:
         {
           CreditCardsPresenter.CardDetails details = (CreditCardsPresenter.CardDetails) arg;

@@ -8,15 +8,16 @@ import mvi.Action;
  */
 public final class PaymentModels extends Action<PaymentModels.Command> {
 
+    /** In the order the cards screen (CreditCardsPresenter) dispatches them. */
     public enum Command {
-        SHOW_CARDS,
         ALLOW_ADD_CARD,
-        SHOW_TIPS,
-        SHOW_CARD_PROCESSING_PROGRESS,
+        SHOW_CARDS,
         SHOW_CARDS_SWIPE_DEMO,
+        SET_TIPS,
+        SHOW_TIPS,
         NOTIFY_CARD_NOT_DELETED,
         NOTIFY_CARD_ADDED,
-        SET_TIPS
+        SHOW_CARD_PROCESSING_PROGRESS
     }
 
     /**
@@ -40,11 +41,13 @@ public final class PaymentModels extends Action<PaymentModels.Command> {
     }
 
     /**
-     * One card row of the list.
+     * One card row of the list: the card's group (its brand and last digits), brand, number,
+     * expiry, whether no card of the group is accepted by a gateway offered (it must be sent
+     * again), whether no gateway is offered, whether it expired and whether it is the default.
      */
     public static final class PaymentModel {
         public final String maskedNumber;
-        public final String title;
+        public final api.payment.CardBrand brand;
         public final String shortNumber;
         public final String routeCode;
         public final boolean noAcceptedTrip;
@@ -52,10 +55,10 @@ public final class PaymentModels extends Action<PaymentModels.Command> {
         public final boolean expired;
         public final boolean hasEligibleTrip;
 
-        public PaymentModel(String maskedNumber, String title, String shortNumber, String routeCode,
+        public PaymentModel(String maskedNumber, api.payment.CardBrand brand, String shortNumber, String routeCode,
                 boolean noAcceptedTrip, boolean noCards, boolean expired, boolean hasEligibleTrip) {
             this.maskedNumber = maskedNumber;
-            this.title = title;
+            this.brand = brand;
             this.shortNumber = shortNumber;
             this.routeCode = routeCode;
             this.noAcceptedTrip = noAcceptedTrip;
