@@ -29,7 +29,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import server.Wallets;
 
 /** The wallet's screens as a passenger reaches them from the main screen, for the wallet tests. */
-final class WalletScreens {
+public final class WalletScreens {
     /** The side menu's wallet row. */
     static final String WALLET_ROW = "Wallet";
 
@@ -54,7 +54,7 @@ final class WalletScreens {
     }
 
     /** Opens the wallet from the side menu's wallet row, through the wallet onboarding the first time. */
-    static ActivityController<CustomerWalletActivity> open(SignedInPath path) throws InterruptedException {
+    public static ActivityController<CustomerWalletActivity> open(SignedInPath path) throws InterruptedException {
         Activity main = path.main.get();
         path.click(main, R.id.main_open_side_menu);
         ViewGroup rows = main.findViewById(R.id.side_menu_items);
@@ -80,7 +80,7 @@ final class WalletScreens {
     }
 
     /** The view among the list's rows that shows the text. */
-    static View row(RecyclerView list, String text) throws InterruptedException {
+    public static View row(RecyclerView list, String text) throws InterruptedException {
         await(() -> withText(list, text) != null);
         return withText(list, text);
     }
