@@ -454,9 +454,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 }
             }
             if (text != null) {
+                // An image button shows no text: the text it is given is its label only.
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
-                } else if (view instanceof ValueSetter) {
+                } else if (view instanceof ValueSetter && !(view instanceof JobsView)) {
                     ((ValueSetter) view).setValue(text);
                 }
             }
@@ -890,6 +891,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     public class ButtonBinding extends Binding {
+        /** The button's clicks, as its events. */
+        public final PublishSubject<Object> events = clicks;
+
         public ButtonBinding() {
             super(ModelBinding.this, (Function) null);
         }
@@ -1906,25 +1910,30 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class SelectorBinding<A, B> extends Binding {
-        public SelectorBinding() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public SelectorBinding(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
+    /**
+     * A list of items the user picks from: the items are bound to their rows by the item listener,
+     * and each picked row comes out of selections as its id and item.
+     */
+    public class SelectorBinding<A, B extends app.sectionlist.ItemView> extends ListPresenter<TModelView, A, B> {
+        /** The picked rows, each as an entry of its id and its item. */
+        public final PublishSubject<Object> selections = PublishSubject.create();
 
         public SelectorBinding(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
+            super(parent, (Function) viewFunction);
+            clicks.map(click -> new app.money.MapEntry<>(((tuples.Pair) click).first, ((tuples.Pair) click).second)).subscribe(selections);
         }
 
-        public SelectorBinding(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
+        /** The picked rows (= selections), as lists name them. */
+        public final PublishSubject<Object> itemClicks = selections;
+
+        /** The binder of the items' rows. */
+        public final void setItemListener(app.sectionlist.ItemBinder<A, B> binder) {
+            setItemPresenter(binder);
         }
 
-        public SelectorBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
+        /** Same as setItemListener. */
+        public final void setItemBinder(app.sectionlist.ItemBinder<A, B> binder) {
+            setItemPresenter(binder);
         }
     }
 

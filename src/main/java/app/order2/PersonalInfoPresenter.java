@@ -59,8 +59,8 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
     }
 
     @Override
-    public void handleEvent(Intent2 intent2) {
-        super.handleEvent(intent2);
+    public void onEvent(Intent2 intent2) {
+        super.onEvent(intent2);
         // The superclass handles the event first; this switch then adds the order-specific
         // reactions for the same action.
         Intent2<?> event = (ProfileEditEvent) intent2;
@@ -133,7 +133,9 @@ public final class PersonalInfoPresenter extends UserInfoController<OrderPresent
         this.editingSubject.onNext(Boolean.valueOf(working));
     }
 
-    public void onSubmit() {
+    /** The profile is saved: a new referral code is joined first, then the screen moves on. */
+    @Override
+    public void enableRightToLeft() {
         // Trimming first means blank or whitespace-only input counts as no code and clears the
         // order's value.
         this.referralCode = StringUtils.trimToNull(this.referralCode);
