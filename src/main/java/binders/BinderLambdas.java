@@ -34,10 +34,10 @@ public final class BinderLambdas implements ItemBinder {
         CreditCardsScreen.CreditCardsDeps view = (CreditCardsScreen.CreditCardsDeps) itemView;
         view.getCardActions().setValue(presenter.resources.createSink(LegacyColorStateListFactory.iconKeyFor(card.brand)));
         view.getCardsLoader().setValue(card.number);
-        view.getCardDetailsSource().setValue(card.expiry);
-        view.getCardDetailsSource().showStatus(card.expired ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
-        view.getTipsSection().setVisible(card.needResubmit);
-        view.getCardNumberInput().setVisible(card.selected);
-        view.getCardsState().setVisible(card.inactive);
+        view.getCardDetailsSource().setValue(card.holder);
+        view.getCardDetailsSource().showStatus(card.verified ? StatusView.Status.ERROR : StatusView.Status.NORMAL);
+        view.getTipsSection().setVisible(card.enabled);
+        view.getCardNumberInput().setVisible(card.removable);
+        view.getCardsState().setVisible(card.primary);
     }
 }

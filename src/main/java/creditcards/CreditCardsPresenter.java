@@ -15,8 +15,6 @@ import api.payment.DeletePaymentAccountResult;
 
 import dialogs.AlertDialog;
 
-import events.EventLambdas;
-
 import factories.OutputLambdas;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -43,8 +41,6 @@ import passenger.PassengerPresenter;
 
 import presenter.BasePresenter;
 import presenter.OverlayModel;
-
-import signals.SignalLambdas;
 
 import strings.CommonStrings;
 
@@ -171,12 +167,13 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         builder.onClick(actionButton, addCard);
         builder.onSignal(model.cardList.swipes, CardsOutput.CardsEvent.CARDS_SWIPE_DEMO_SHOWN);
         PublishSubject itemClicks = model.cardList.itemClicks;
-        EventLambdas selectCondition = new EventLambdas(14);
+        app.delivery.MultiStepFunction selectCondition = new app.delivery.MultiStepFunction(14);
         // The same itemClicks stream is split by two filters, so one click yields SELECT_CARD or
-        // ADD_CARD depending on which condition passes.
+        // ADD_CARD (a card no offered gateway accepts is added again) depending on which
+        // condition passes.
         builder.onItem(itemClicks.filter(selectCondition), CardsOutput.CardsEvent.SELECT_CARD, new ViewLambdas(25));
         PublishSubject addClicks = model.cardList.itemClicks;
-        SignalLambdas addCondition = new SignalLambdas(20);
+        app.factory.CallbackDispatcher addCondition = new app.factory.CallbackDispatcher(20);
         builder.onItem(addClicks.filter(addCondition), addCard, new CardLambdas(6));
         ModelBinding.ItemListBinder cardList = model.cardList;
         ItemEventLambdas removalCondition = new ItemEventLambdas(cardList, 0);
@@ -195,27 +192,31 @@ public final class CreditCardsPresenter extends PassengerPresenter {
     }
 
     /**
-     * Immutable list item copied from a card model, used by the list diffing below.
+     * Immutable list item copied from a card model, used by the list diffing below. The fields
+     * take the model's in its order: the group, brand, number, expiry ("holder"), whether no card
+     * of the group is accepted by an offered gateway ("enabled": it is sent again on a click),
+     * whether no gateway is offered ("primary"), whether it expired ("verified") and whether it
+     * is the default ("removable").
      */
     public static final class CardDetails implements SectionItemType<CreditCardsScreen.CardType> {
         public final String token;
         public final CardBrand brand;
         public final String number;
-        public final String expiry;
-        public final boolean needResubmit;
-        public final boolean inactive;
-        public final boolean expired;
-        public final boolean selected;
+        public final String holder;
+        public final boolean enabled;
+        public final boolean primary;
+        public final boolean verified;
+        public final boolean removable;
 
         public CardDetails(PaymentModels.PaymentModel info) {
             token = info.maskedNumber;
             brand = info.brand;
             number = info.shortNumber;
-            expiry = info.routeCode;
-            needResubmit = info.noAcceptedTrip;
-            inactive = info.noCards;
-            expired = info.expired;
-            selected = info.hasEligibleTrip;
+            holder = info.routeCode;
+            enabled = info.noAcceptedTrip;
+            primary = info.noCards;
+            verified = info.expired;
+            removable = info.hasEligibleTrip;
         }
 
         @Override
@@ -236,9 +237,9 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         public final boolean hasSameContents(SectionItemType<CreditCardsScreen.CardType> other) {
             if (other instanceof CardDetails) {
                 CardDetails details = (CardDetails) other;
-                if (inactive == details.inactive && expired == details.expired
-                        && StringUtils.equals(expiry, details.expiry) && StringUtils.equals(number, details.number)
-                        && brand == details.brand && selected == details.selected) {
+                boolean removable = details.removable;
+                if (this.removable == removable && verified == details.verified && StringUtils.equals(holder, details.holder)
+                        && StringUtils.equals(number, details.number) && brand == details.brand && primary == details.primary) {
                     return true;
                 }
             }

@@ -1467,6 +1467,28 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
+    /**
+     * A list of rows of item data A in item views B of types C, on a list widget (an
+     * AdapterBindView, app.ui.list.ListWidget): the widget's adapter reads the items and binds each
+     * row with the binder; the clicked rows' items come out of itemClicks.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public class ListWidget<A, B, C> extends ItemListPresenter {
+        /** The clicked rows' items. */
+        public final PublishSubject itemClicks = clickedItems;
+        public final PublishSubject itemRemovals = PublishSubject.create();
+        public final PublishSubject swipes = PublishSubject.create();
+
+        public ListWidget(Function<? super TModelView, ?> viewFunction) {
+            super(ModelBinding.this, (Function) viewFunction);
+        }
+
+        /** The binder of each row's view from its item. */
+        public final void setBinder(Object binder) {
+            setItemPresenter((app.sectionlist.ItemBinder) binder);
+        }
+    }
+
     public class LookupBinding<A, B, C> extends Binding {
         public LookupBinding() {
             super(ModelBinding.this, (Function) null);
