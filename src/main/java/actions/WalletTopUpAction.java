@@ -1,22 +1,16 @@
 package actions;
 
+import app.flow.TipsOutput;
+
 import mvi.Action;
 
 /**
- * Commands of the wallet top-up screen; the payload carries the command's value.
+ * Commands of the default tip screen (its outputs); the payload carries the command's value.
  */
-public final class WalletTopUpAction extends Action<WalletTopUpAction.Type> {
+public final class WalletTopUpAction extends Action<TipsOutput.TipsEvent> {
 
-    public WalletTopUpAction(Type type, Object payload) {
+    /** The tips screen's output as its screen handles it: EXIT, or TIPS_SELECTED with the Double chosen. */
+    public WalletTopUpAction(TipsOutput.TipsEvent type, Object payload) {
         super(type, payload);
-    }
-
-    /**
-     * In the order the screen dispatches them.
-     */
-    public enum Type {
-        CLOSE,
-        /** Payload: Double, the amount to top up. */
-        TOP_UP
     }
 }

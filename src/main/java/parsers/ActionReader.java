@@ -21,7 +21,7 @@ public final class ActionReader implements BiFunction {
     public final Object apply(Object type, Object payload) {
         switch (this.kind) {
             case 13:
-                return new WalletTopUpAction((WalletTopUpAction.Type) type, payload);
+                return new WalletTopUpAction((app.flow.TipsOutput.TipsEvent) type, payload);
             case 17:
                 return new TripRatingAction((TripRatingAction.Type) type, payload);
             default:

@@ -8,7 +8,7 @@ import passenger.tips.TipsContract;
 
 /**
  * Binds the rows of a presenter's list, chosen by id: 27 shows a tip option as its percentage,
- * formatted by the tips presenter.
+ * formatted by the tips presenter, and whether it is the chosen one.
  */
 public final class PresenterFactory implements ItemBinder<Object, TipsContract.Host> {
     public final int id;
@@ -23,5 +23,6 @@ public final class PresenterFactory implements ItemBinder<Object, TipsContract.H
     public final void bindItem(Object data, TipsContract.Host itemView) {
         TipsItem item = (TipsItem) data;
         itemView.getTipsSelection().setValue(presenter.getLocalizer().formatPercent(item.value));
+        itemView.getTipsSource().setVisible(item.visible);
     }
 }

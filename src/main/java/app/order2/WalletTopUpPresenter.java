@@ -25,6 +25,7 @@ public final class WalletTopUpPresenter extends TripScreenPresenter<TipsPresente
     public WalletTopUpPresenter(ProcessorHolder presenterHolder) {
         super(presenterHolder);
         factory = new ActionReader(13);
+        stateMapper = new app.onboarding2.SwitchBiFunction(13);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class WalletTopUpPresenter extends TripScreenPresenter<TipsPresente
     @Override
     public final void onAction(Action action) {
         Action topUpAction = (WalletTopUpAction) action;
-        switch (((WalletTopUpAction.Type) topUpAction.type).ordinal()) {
+        switch (((app.flow.TipsOutput.TipsEvent) topUpAction.type).ordinal()) {
             case 0:
                 close();
                 break;

@@ -7,7 +7,7 @@ import app.money.ListUtils;
 import app.presenter.AbstractPresenter;
 import app.presenter2.BasePresenter;
 import app.ride.events.TipsScreenEvent;
-import app.sectionlist.ListPosition;
+import app.sectionlist.ListItemId;
 import app.trip2.TipsItem;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -33,7 +33,7 @@ public final class TipsPresenter extends BasePresenter {
         intentEmitter.emitAfterDelay(view.confirmAction, exit);
         // Selecting an option emits TIPS_SELECTED together with the value extracted from the
         // selection.
-        intentEmitter.emitWithMapper(view.tipOptions.selectedSubject, TipsOutput.TipsEvent.TIPS_SELECTED, new ValueSelector(18));
+        intentEmitter.emitWithMapper(view.tipOptions.itemClicks, TipsOutput.TipsEvent.TIPS_SELECTED, new ValueSelector(18));
         return intentEmitter.toObservable();
     }
 
@@ -50,7 +50,7 @@ public final class TipsPresenter extends BasePresenter {
             // Select the first tip marked as selected
             for (int i = 0; i < items.size(); i++) {
                 if (((TipsItem) items.get(i)).selected) {
-                    view.tipOptions.setSelection(new ListPosition(0, i));
+                    view.tipOptions.applyPendingState(new ListItemId(0, i));
                     return;
                 }
             }

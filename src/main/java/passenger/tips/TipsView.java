@@ -15,7 +15,7 @@ import selectors.ValueSelector;
 public final class TipsView extends ViewPresenter<TipsContract> {
     public final ModelBinding<TipsContract, TipsContract>.Binding backAction;
     public final ModelBinding<TipsContract, TipsContract>.Binding confirmAction;
-    public final ModelBinding<TipsContract, TipsContract>.ListBinding<TipsItem, TipsContract.Host, Singleton> tipOptions;
+    public final ModelBinding.ItemListBinder tipOptions;
 
     /**
      * Bindings are made in the constructor so they exist before the presenter reads them.
@@ -27,6 +27,6 @@ public final class TipsView extends ViewPresenter<TipsContract> {
         IndexedExtractor indexedExtractor = new IndexedExtractor(2);
         this.confirmAction = new ModelBinding.Binding(this, indexedExtractor);
         IndexedMapper indexedMapper = new IndexedMapper(2);
-        this.tipOptions = new ListBinding<>(this, indexedMapper);
+        this.tipOptions = new ItemListBinder(this, indexedMapper);
     }
 }

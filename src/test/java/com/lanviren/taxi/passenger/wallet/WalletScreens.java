@@ -109,7 +109,7 @@ public final class WalletScreens {
     }
 
     /** The (first) text view under the view that shows exactly the text. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
