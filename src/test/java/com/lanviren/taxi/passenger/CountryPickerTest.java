@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-/** The phone sign-in's country code opens the country picker; the country picked there is the sign-in's country. */
+/**
+ * The phone sign-in's country code opens the country picker; the country picked there is the sign-in's country, and
+ * the search box narrows the list to the countries it matches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CountryPickerTest {
 
@@ -43,6 +46,27 @@ public class CountryPickerTest {
 
             assertTrue(countries.isFinishing());
             assertEquals("Afghanistan", country.getText().toString());
+        }
+    }
+
+    @Test
+    public void searchNarrowsTheList() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            AuthActivity auth = path.follow(AuthActivity.class).get();
+            path.click(auth, R.id.auth_country_code);
+            BrateTixActivity countries = path.follow(BrateTixActivity.class).get();
+            RecyclerView list = countries.findViewById(R.id.region_picker_list);
+            await(() -> list.getAdapter().getItemCount() > 200);
+            SignedInPath.type(countries, R.id.region_picker_search_box, "lesot");
+            await(() -> list.getAdapter().getItemCount() < 200);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+
+            assertEquals(2, list.getAdapter().getItemCount());
+            assertEquals("Lesotho", ((TextView) list.G(1).itemView.findViewById(R.id.region_picker_list_item_country_name)).getText().toString());
+            list.G(1).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Lesotho", ((TextView) auth.findViewById(R.id.auth_country_code)).getText().toString());
         }
     }
 }
