@@ -76,7 +76,7 @@ public final class DrabelixPresenter
         // Each call replaces the subject, so events go only to the stream returned by the latest
         // call.
         PublishSubject subject = pendingSubject = PublishSubject.create();
-        PublishSubject storeEvents = ((DrabelixScreen) model).primaryStore.events;
+        PublishSubject storeEvents = ((DrabelixScreen) model).primaryStore.clicks;
         ConsumerFunc mapper = new ConsumerFunc(1, this);
         return Observable.merge(subject, storeEvents.filter(mapper).map(new MultiTransform(6)));
     }

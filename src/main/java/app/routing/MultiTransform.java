@@ -32,7 +32,7 @@ import app.profile.ProfileKey;
 import app.devicecheck.DeviceChecks;
 import app.util.ValueUtils;
 import events.AccountEvent;
-import events.NavigationEvent;
+import events.DrabelixEvent;
 
 import java.util.Optional;
 
@@ -118,7 +118,7 @@ public final class MultiTransform implements io.reactivex.rxjava3.functions.Func
             }
             case 6: {
                 Singleton singleton = (Singleton) obj;
-                return new NavigationEvent(NavigationEvent.NavigationAction.EXIT);
+                return new DrabelixEvent(DrabelixEvent.DrabelixAction.EXIT);
             }
             case 9: {
                 Singleton singleton = (Singleton) obj;
