@@ -1,8 +1,8 @@
 package app.callback;
 
 /**
- * Run once a list's swipe demo has finished playing (kind 11, for an ItemListPresenter): the
- * widget has already restored its swipe handling, and the list reports the demo shown.
+ * Run once a list's swipe demo has finished playing (kind 11, for an ItemListPresenter). The
+ * widget has already restored its swipe handling by then, so nothing is left to do.
  */
 public final class Callback implements Runnable {
     public final int kind;
@@ -15,6 +15,5 @@ public final class Callback implements Runnable {
 
     @Override
     public void run() {
-        ((app.sections.ItemListPresenter<?, ?, ?, ?>) target).moveBus.onNext(kotlin.Unit.INSTANCE);
     }
 }
