@@ -34,7 +34,7 @@ import app.location.overlay.WaypointRow;
 import wallet.CardItem;
 import app.messages2.ExtendedTariff;
 import app.messages2.OrderLimits;
-import app.messages2.OrderSettings;
+import app.messages2.BrandConfig;
 import app.messages2.Tariff;
 import app.messages2.VehicleType;
 import app.flow2.FlowFactory;
@@ -80,7 +80,6 @@ import app.delivery.AttributeResolver;
 import app.delivery.PriceCalculator;
 import app.delivery.WalletLoader;
 import app.delivery.WalletRepository;
-import app.presenter3.ScreenTransition;
 import ride.WaypointPresenter;
 import app.flow2.ConnectivityFlowFactory;
 import app.player.VisibilityListener;
@@ -121,7 +120,8 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public Disposable loadingDisposable;
     public boolean hasNonEmptyWaypoints;
     public DistanceUnit paymentCallbacks;
-    public List<MapEntry<PriorityKey, List<ExtendedTariff>>> serviceClassItems;
+    /** The service classes of the search state; none until it gives them. */
+    public List<MapEntry<PriorityKey, List<ExtendedTariff>>> serviceClassItems = Collections.emptyList();
     public PriorityKey selectedVehicleClass;
     public List<ExtendedTariff> selectedServiceClasses;
     public boolean hasPaymentMethods;
@@ -136,16 +136,15 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
     public final boolean isPreorderEnabled;
     public final MapRoute waypointStore;
     public final MultiStopRouteController routeController;
-    /** The screen transition kind the form was opened with (20); kept as given, nothing reads it yet. */
-    public ScreenTransition transition;
 
     public OrderPresenter2(ProcessorHolder preferenceRepository, WalletPresenter walletPresenter) {
         super(preferenceRepository);
-        transition = new ScreenTransition(20);
+        stateMapper = new ActionFactory(20);
         defaultDirection = app.base.ActionSheet.Transition.LEFT_TO_RIGHT;
         orderRequestStore = walletPresenter;
-        // The settings are read in the constructor, so the view must already be available here.
-        isPreorderEnabled = ((OrderPresenter) getActor()).orderSettings.preorderEnabled;
+        // The brand's settings are read in the constructor, so the view must already be available
+        // here: whether the classes show their estimated cost.
+        isPreorderEnabled = Boolean.TRUE.equals(((BrandConfig) ((OrderPresenter) getActor()).brandConfig).confirmBookingShowCostEstimation);
         waypointStore = walletPresenter.waypoints;
         routeController = new MultiStopRouteController(waypointStore, walletPresenter.destinations);
     }
@@ -316,7 +315,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         ScreenConfig config = (OrderPresenter) getActor();
         binders.addBinder((app.binding2.ViewBinder) routeController);
         // Subscriptions are collected first and added together so onStop disposes all of them.
-        Disposable[] subscriptions = new Disposable[10];
+        Disposable[] subscriptions = new Disposable[11];
         DriverSearchStream store = orderRequestStore;
         subscriptions[0] = store.orderNotesKind1.value().subscribe(new OrderStateConsumer(this, 0));
         subscriptions[1] = walletRepository.walletStore.loadProfiles()
@@ -326,7 +325,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 .subscribe(new OrderStateConsumer(this, 3));
         subscriptions[3] = store.observeState()
                 .switchMap(new Handler2(15, attributeResolver))
-                .subscribe(new PaymentScreenConsumer(this, 1));
+                .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[4] = ((WalletPresenter) store).destinations.subscribe(new ResultConsumer2(this, 4));
         subscriptions[5] = store.searchState().subscribe(new ResultConsumer2(this, 3));
         Observable availablePayments = Observable.combineLatest(
@@ -353,8 +352,12 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 new OrderListCombiner(store)
         ).subscribe(new PaymentScreenConsumer(this, 2)); // PaymentTypeInfo -> SHOW_PAYMENT_TYPE
         subscriptions[9] = store.orderNotesKind1.value().subscribe(new PaymentScreenConsumer(this, 0));
+        // The pickup's region (its name, whether it hides the destination) and with it the
+        // waypoints as they are now: the route's changes (subscription 4) come only after the
+        // screen has started.
+        subscriptions[10] = store.regionInfoSource.subscribe(new ResultConsumer2(this, 0));
         disposables.addAll(subscriptions);
-        if (((OrderPresenter) config).orderSettings.pickupTimeInfoEnabled) {
+        if (Boolean.TRUE.equals(((BrandConfig) ((OrderPresenter) config).brandConfig).confirmBookingShowETA)) {
             disposables.addAll(
                     store.orderNotesKind1.value()
                             .map(new StreamFunction(18))

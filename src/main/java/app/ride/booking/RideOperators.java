@@ -13,7 +13,6 @@ import app.auth.phone.Singleton;
 
 import payment.PaymentSetup;
 
-import app.createorder.BatchDriverSearchStream;
 import app.region.RegionInfoContainer;
 
 import app.messages.EntityId;
@@ -42,7 +41,6 @@ import app.ride.status.RideStatusSnapshot;
 
 import app.selection.SelectionModel;
 
-import app.tariffs.TariffSelector;
 
 import app.trip2.IndexedExtractor;
 import app.trip2.IndexedMapper;
@@ -242,7 +240,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                         boolean later = scheduled;
                         boolean now = !later;
                         RegionInfoResponse regionInfo = orderData.info;
-                        List tariffs = TariffSelector.select(orderData.point, regionInfo);
+                        List tariffs = ZoneFilters.tariffsAt(orderData.point, regionInfo);
                         if (tariffs == null) {
                             list = Collections.emptyList();
                         } else {
@@ -273,7 +271,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                 {
                     MapEntry entry = (MapEntry) obj1;
                     Optional optional = (Optional) obj2;
-                    return new app.createorder.CreateOrderData(Optional.ofNullable((RideItemList) entry.value), Optional.ofNullable((OrderDetails) entry.key), optional);
+                    return new app.createorder.CreateOrderData(Optional.ofNullable((RideItemList) entry.key), Optional.ofNullable((OrderDetails) entry.value), optional);
                 }
             case 10:
                 {
@@ -282,7 +280,7 @@ public final class RideOperators implements RankFunction, io.reactivex.rxjava3.f
                     return Optional.ofNullable((OrderDetails) entry.key);
                 }
             case 11:
-                return new MapEntry<>((BatchDriverSearchStream) obj1, (Optional) obj2);
+                return new MapEntry<>((app.region.StatusHolder) obj1, (Optional) obj2);
             case 20:
                 // Either flag being set gives true.
                 return (Boolean) obj1 || (Boolean) obj2;
