@@ -4,6 +4,8 @@ import actions.ReferralCallbacks;
 import adapters.ResultMappers;
 import androidx.appcompat.widget.i1;
 import app.presenter3.PhotoSourcePicker;
+import app.addresses.AddressDialogs;
+import app.delivery2.DeliveryAddress;
 import app.base.ActionSheet;
 import app.ui.screens.ProfileEditPresenter;
 import dialogs.CommandRequest;
@@ -23,7 +25,7 @@ import forms.EditIntentConverters;
 import functions.CommonFunctions;
 import functions.InputFilters;
 import functions.InputMappers;
-import handlers.ShareCallbacks;
+import app.payment4.ItemSupplier;
 import events.ProfileEditEvent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -36,9 +38,7 @@ import mvi.Dependencies;
 import app.flow.ReferralOutput;
 import app.presenter.AbstractPresenter;
 import app.flow2.ActionBinding;
-import referral.ReferralIntentConverters;
-import sharesheets.ReferralShareDialogs;
-import sharing.ReferralShare;
+import passenger.tips.MappingFunction;
 import app.strings.LocalizedStrings;
 import validation.ValidationMessages;
 import widgets.ErrorView;
@@ -74,15 +74,15 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
                 editModel.referralCodeField.setText(referralCodeResult.code);
                 editModel.referralCodeField.setVisible(referralCodeResult.valid);
             } else if (eventType == 1) {
-                final ReferralShare share = (ReferralShare) eventPayload;
-                ((ProfileEditModel) model).overlay.show(ReferralShareDialogs.create(share,
+                final DeliveryAddress coupon = (DeliveryAddress) eventPayload;
+                ((ProfileEditModel) model).overlay.show(AddressDialogs.create(coupon,
                         ((LocalizationManager) localizationManager).resolveProvider(null),
                         getCountryCode(),
                         getSubtitle(),
                         getIcons(),
                         analytics,
                         icons,
-                        new ShareCallbacks(5)));
+                        new ItemSupplier(5)));
             } else if (eventType == 2) {
                 final String referralCode = (String) eventPayload;
                 final OverlayQueue overlay = ((ProfileEditModel) model).overlay;
@@ -430,7 +430,7 @@ public final class AccountSettingsPresenter extends ProfileEditScreen {
 
         // Referral input uses its own converters, so it is built as a second stream and merged
         // with the main one.
-        final AbstractPresenter.IntentEmitter referralEmitter = new IntentEmitter(new ReferralIntentConverters(2));
+        final AbstractPresenter.IntentEmitter referralEmitter = new IntentEmitter(new MappingFunction(2));
         referralEmitter.onInput(model.referralCodeField, ReferralOutput.ReferralEvent.REFERRAL_CODE_CHANGED);
 
         return Observable.merge(inputs, referralEmitter.build());

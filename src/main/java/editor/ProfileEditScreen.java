@@ -1,20 +1,17 @@
 package editor;
 
 import app.base.ViewContract;
-import app.display.DisplayDataLocalizer;
 import app.format.LocaleHolder;
 import app.presenter.AbstractPresenter;
 
 import events.ProfileEditEvent;
 
-import java.util.Locale;
-
 import mvi.Action;
 import mvi.Dependencies;
 
 /**
- * Base of the profile editing screen: the edit model, and the country, subtitle and icons its
- * share sheet is built with.
+ * Base of the profile editing screen: the edit model, and the units, plural rule and duration
+ * formatter its coupon dialog is built with.
  */
 public abstract class ProfileEditScreen extends AbstractPresenter<ProfileEditScreen.View, ProfileEditModel, Action, ProfileEditEvent, LocaleHolder> {
 
@@ -27,17 +24,19 @@ public abstract class ProfileEditScreen extends AbstractPresenter<ProfileEditScr
         return new ProfileEditModel(this);
     }
 
-    /** The country of the device's locale, as an ISO code. */
-    public String getCountryCode() {
-        return Locale.getDefault().getCountry();
+    /** The texts of the units the coupon dialog shows values in. */
+    public Object getCountryCode() {
+        return getViewContext();
     }
 
-    public String getSubtitle() {
-        return getViewContext().subtitle();
+    /** The plural rule the coupon dialog counts its days with. */
+    public Object getSubtitle() {
+        return getCurrencyFormatter();
     }
 
-    public DisplayDataLocalizer getIcons() {
-        return icons;
+    /** Formats durations, such as the coupon's time left. */
+    public Object getIcons() {
+        return getCountryLocalizer();
     }
 
     /** The view of the profile editor: one control per edited value and button. */

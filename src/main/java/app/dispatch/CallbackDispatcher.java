@@ -83,7 +83,9 @@ public final class CallbackDispatcher implements Consumer,  Function,  SingleOnS
                 ((TripsPresenter) target).publishTrips();
                 return;
             case 8:
-                Log.w("PersonalInfoPresenter", "Referral code " + argument + " failed", (Throwable) value);
+                // The referral code was not joined: the profile screen shows its error.
+                ((app.order2.PersonalInfoPresenter) target).dispatchEventWith(app.ui.screens.ProfileEditPresenter.ProfileEditCommand.CUSTOM,
+                        new app.ride.events.ReferralCodeEvent(app.ride.events.ReferralCodeEvent.ReferralCodeCommand.SHOW_REFERRAL_CODE_ERROR, argument));
                 return;
             case 9: {
                 // The loaded fixed-price fares (none on error) are listed under the expanded row.
