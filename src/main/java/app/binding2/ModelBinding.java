@@ -2394,10 +2394,16 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     /**
-     * A text binding for the part of the view the function picks.
+     * A text field's binding for the part of the view the function picks: its value is the hint
+     * the field shows while empty, its text the field's text.
      */
     public final TextBinding addTextBinding(Function<? super TModelView, ?> viewFunction) {
-        return new TextBinding(this, viewFunction);
+        return new TextBinding(this, viewFunction) {
+            @Override
+            public void setValue(Object value) {
+                setHint((String) value);
+            }
+        };
     }
 
     /**

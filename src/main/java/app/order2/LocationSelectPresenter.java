@@ -20,7 +20,7 @@ import app.functions.BoundFunction;
 import app.holder.Holder;
 import mvi.Intent2;
 import mvi.Dependencies;
-import locations.LocationProvider;
+import domain.LocationProvider;
 import app.route.PassengerLocationController;
 import app.passenger.map.MapPresenter;
 import order.OrderEventListener;
@@ -177,7 +177,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
         Waypoint waypoint = this.waypoint;
         if (waypoint == null) { // try to get cached current location
-            Location location = ((LocationProvider) locationHolder.target).getLastLocation();
+            Location location = ((LocationProvider) locationHolder.target).getLocation();
             if (location != null) {
                 waypoint = new Waypoint(PointType.LOCATION);
                 waypoint.location = location;
@@ -196,7 +196,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         // states instead.
         Maybe startLocation = useWaypoint
                 ? Maybe.empty()
-                : Maybe.fromOptional(java.util.Optional.ofNullable(GeoUtils.toPoint(((LocationProvider) locationHolder.target).getLastLocation())));
+                : Maybe.fromOptional(java.util.Optional.ofNullable(GeoUtils.toPoint(((LocationProvider) locationHolder.target).getLocation())));
 
         Observable stateChanges =
                 controller.states.startWith(startLocation).distinctUntilChanged(new StateFunctions(1))
@@ -206,7 +206,7 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         if (useWaypoint) {
             currentWaypoint = Maybe.just(this.waypoint);
         } else {
-            Maybe cachedLocation = Maybe.fromOptional(java.util.Optional.ofNullable(((LocationProvider) locationHolder.target).getLastLocation()));
+            Maybe cachedLocation = Maybe.fromOptional(java.util.Optional.ofNullable(((LocationProvider) locationHolder.target).getLocation()));
             currentWaypoint = cachedLocation.map(new WaypointMapper(23));
         }
 

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import listeners.AttachListener;
-import locations.LocationProvider;
+import domain.LocationProvider;
 import app.passenger.map.MapPresenter;
 import app.messages.Location;
 import app.messages.PointType;
@@ -78,7 +78,7 @@ public final class WaypointPresenter extends BasePresenter<MapPresenter> {
         // With no waypoint, or one without a location, fall back to the last known device
         // location; if none is known the waypoint stays null.
         if (myWaypoint == null || myWaypoint.location == null) {
-            Location location = ((LocationProvider) component.target).getLastLocation();
+            Location location = ((LocationProvider) component.target).getLocation();
             if (location != null) {
                 Logger logger = WaypointUtils.LOGGER;
                 myWaypoint = new Waypoint(PointType.LOCATION);

@@ -23,16 +23,16 @@ public final class MapViewHolder extends ViewPresenter<MapView2> {
 	public MapViewHolder(ViewOwner<MapView2> owner) {
 		super(owner);
 
-		// The title binding drives the booking status widget, and the map card drives the fare
-		// model holder.
-		titleText = new TextBinding(view -> view.getBookingStatus());
+		// The title binding drives the back button (its icon and text), the select binding the
+		// confirm button, and the map card the fare model holder.
+		titleText = new TextBinding(view -> view.getRouteRequest());
 		mapCard = new CardBinding(view -> view.getFareModel());
 		primaryAddress = new AddressBinding(view -> view.getPickupPoint());
 		secondaryAddress = new AddressBinding(view -> view.getDropoffPoint());
 		pickupState = new EnumBinding<>(view -> view.getMapState());
 		// The info text binding takes this holder as its owner, unlike the inner bindings.
 		infoText = new WidgetBinding<MapView2, app.view.Widget>(this, view -> view.getLocationService());
-		selectButton = new ButtonBinding(view -> view.getRouteRequest());
+		selectButton = new ButtonBinding(view -> view.getBookingStatus());
 	}
 
 }

@@ -14,8 +14,8 @@ import app.view.RouteView;
 import views.ViewFactory;
 
 /**
- * The field names do not match the accessors: startRoute reads rangeLazy, endRoute reads mapLazy
- * and routeInfo reads pinLazy.
+ * The field names do not match the accessors: startRoute reads pinLazy (the card's text), endRoute
+ * reads mapLazy (its hint) and routeInfo reads rangeLazy (its icon).
  */
 public class MapCardHolder extends ViewHolder<ConstraintLayout> implements RouteView {
     // Child widgets, created on first access.
@@ -32,12 +32,12 @@ public class MapCardHolder extends ViewHolder<ConstraintLayout> implements Route
 
     @Override
     public final TextViewValue startRoute() {
-        return (TextViewValue) rangeLazy.getValue();
+        return (TextViewValue) pinLazy.getValue();
     }
 
     @Override
     public final ImageViewWidget routeInfo() {
-        return (ImageViewWidget) pinLazy.getValue();
+        return (ImageViewWidget) rangeLazy.getValue();
     }
 
     @Override

@@ -2,8 +2,11 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.presenter.AbstractPresenter;
 
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,7 +37,8 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
  * Saved places, from the settings: places are added by searching their address and naming them,
- * one is tapped to rename it, dragged to the top and swiped away, the last deleted on its screen.
+ * one is tapped to rename it, dragged to the top and swiped away, the last deleted on its screen; a
+ * place's entrance is kept, and "select on map" opens the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -86,9 +92,7 @@ public class SavedPlacesTest {
     @Test
     public void placesAreAddedRenamedMovedAndDeleted() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550302", "Ann Lee")) {
-            CustomerSettingsActivity settings = SettingsTest.openSettings(path);
-            ((ViewGroup) settings.findViewById(R.id.settings_menu_list)).getChildAt(0).performClick();
-            PassengerFavouritePlacesActivity places = path.follow(PassengerFavouritePlacesActivity.class).get();
+            PassengerFavouritePlacesActivity places = openPlaces(path);
             RecyclerView list = places.findViewById(R.id.favourite_places_recycler);
 
             addPlace(path, places, "Kingsway", "Home");
@@ -121,6 +125,64 @@ public class SavedPlacesTest {
             path.click(last, R.id.toolbar_button_right);
             await(() -> list.getChildCount() == 0);
             assertEquals(0, list.getChildCount());
+        }
+    }
+
+    /** The saved places screen, from the settings. */
+    static PassengerFavouritePlacesActivity openPlaces(SignedInPath path) throws InterruptedException {
+        CustomerSettingsActivity settings = SettingsTest.openSettings(path);
+        ((ViewGroup) settings.findViewById(R.id.settings_menu_list)).getChildAt(0).performClick();
+        return path.follow(PassengerFavouritePlacesActivity.class).get();
+    }
+
+    /** The text of the TextField with the id. */
+    static String text(Activity activity, int id) {
+        return ((TextField) activity.findViewById(id)).getEditText().getText().toString();
+    }
+
+    @Test
+    public void selectOnMapOpensTheMap() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550310", "Ann Lee")) {
+            PassengerFavouritePlacesActivity places = openPlaces(path);
+            path.click(places, R.id.toolbar_button_right);
+            PassengerSelectAddressActivity select = path.follow(PassengerSelectAddressActivity.class).get();
+            RecyclerView hints = select.findViewById(R.id.select_address_hints_list);
+            await(() -> hints.getChildCount() > 0);
+            hints.getChildAt(0).performClick();
+
+            // With no point chosen yet the map asks for one; its back button returns to the search.
+            PassengerSelectOnMapActivity map = path.follow(PassengerSelectOnMapActivity.class).get();
+            TextView confirm = map.findViewById(R.id.select_on_map_confirm_button);
+            assertEquals("Set point on map", confirm.getText().toString());
+            assertFalse(confirm.isEnabled());
+            path.click(map, R.id.select_on_map_back_button);
+            assertTrue(map.isFinishing());
+            assertFalse(select.isFinishing());
+        }
+    }
+
+    @Test
+    public void entranceIsKeptWithThePlace() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550309", "Ann Lee")) {
+            PassengerFavouritePlacesActivity places = openPlaces(path);
+            RecyclerView list = places.findViewById(R.id.favourite_places_recycler);
+            addPlace(path, places, "Kingsway", "Home");
+            await(() -> list.getChildCount() == 1);
+
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            list.getChildAt(0).performClick();
+            PassengerEditPlaceActivity edit = path.follow(PassengerEditPlaceActivity.class).get();
+            SignedInPath.type(edit, R.id.edit_place_entrance, "Gate 2");
+            path.click(edit, R.id.edit_place_save_button);
+            await(edit::isFinishing);
+
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            list.getChildAt(0).performClick();
+            PassengerEditPlaceActivity again = path.follow(PassengerEditPlaceActivity.class).get();
+            // The place opens with its name and entrance in their fields.
+            assertEquals("Gate 2", text(again, R.id.edit_place_entrance));
+            assertEquals("Home", text(again, R.id.edit_place_name));
+            assertTrue(((TextView) again.findViewById(R.id.edit_place_address)).getText().toString().contains("Kingsway"));
         }
     }
 }
