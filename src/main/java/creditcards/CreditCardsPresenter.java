@@ -1,7 +1,5 @@
 package creditcards;
 
-import actions.CreditCardsAction;
-
 import alerts.AlertAction;
 
 import binders.BinderLambdas;
@@ -17,21 +15,20 @@ import api.payment.DeletePaymentAccountResult;
 
 import dialogs.AlertDialog;
 
-import events.EventLambdas;
-
 import factories.OutputLambdas;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import items.SectionItem;
+import app.ride.events.PaymentModels;
+import app.sectionlist.SectionItemType;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sections.ItemEventLambdas;
+
 import lists.ListItemLambdas;
-import lists.ListLambdas;
-import lists.ListModel;
 
 import mvi.Action;
 import mvi.Dependencies;
@@ -44,8 +41,6 @@ import passenger.PassengerPresenter;
 
 import presenter.BasePresenter;
 import presenter.OverlayModel;
-
-import signals.SignalLambdas;
 
 import strings.CommonStrings;
 
@@ -74,17 +69,17 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         ((CreditCardsView) model).backButton.setTitle(commonStrings().backText());
         ((CreditCardsView) model).actionButton.setValue(texts.addCardText());
         ((CreditCardsView) model).title.setValue(texts.cardsTitle());
-        ((CreditCardsView) model).cardList.setBinder(new BinderLambdas(9, this));
+        ((CreditCardsView) model).cardList.setItemBinder(new BinderLambdas(9, this));
         ((CreditCardsView) model).summary.setValue(StringUtils.wrapLtr(texts.noCardsTitle() + "\n" + texts.noCardsText()));
     }
 
     @Override
     public final void onAction(Action action) {
-        // Casting assumes only CreditCardsAction arrives here; any other action type throws
+        // Casting assumes only PaymentModels arrives here; any other action type throws
         // ClassCastException.
-        CreditCardsAction cardsAction = (CreditCardsAction) action;
+        PaymentModels cardsAction = (PaymentModels) action;
         CommonStrings strings = commonStrings();
-        int ordinal = ((CreditCardsAction.Type) cardsAction.type).ordinal();
+        int ordinal = ((PaymentModels.Command) cardsAction.type).ordinal();
         SelfBinding model = this.model;
         Object payload = cardsAction.payload;
         boolean visible;
@@ -95,7 +90,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
                 widget = ((CreditCardsView) model).actionButton;
                 visible = (Boolean) payload;
                 break;
-            // Card infos become CardDetails items; the summary is shown only when the list is
+            // Card models become CardDetails items; the summary is shown only when the list is
             // empty, so an empty payload shows the no-cards text.
             case 1:
                 {
@@ -172,19 +167,20 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         builder.onClick(actionButton, addCard);
         builder.onSignal(model.cardList.swipes, CardsOutput.CardsEvent.CARDS_SWIPE_DEMO_SHOWN);
         PublishSubject itemClicks = model.cardList.itemClicks;
-        EventLambdas selectCondition = new EventLambdas(14);
+        app.delivery.MultiStepFunction selectCondition = new app.delivery.MultiStepFunction(14);
         // The same itemClicks stream is split by two filters, so one click yields SELECT_CARD or
-        // ADD_CARD depending on which condition passes.
+        // ADD_CARD (a card no offered gateway accepts is added again) depending on which
+        // condition passes.
         builder.onItem(itemClicks.filter(selectCondition), CardsOutput.CardsEvent.SELECT_CARD, new ViewLambdas(25));
         PublishSubject addClicks = model.cardList.itemClicks;
-        SignalLambdas addCondition = new SignalLambdas(20);
+        app.factory.CallbackDispatcher addCondition = new app.factory.CallbackDispatcher(20);
         builder.onItem(addClicks.filter(addCondition), addCard, new CardLambdas(6));
-        ModelBinding.ListWidget cardList = model.cardList;
-        ListLambdas removalCondition = new ListLambdas(cardList, 0);
+        ModelBinding.ItemListBinder cardList = model.cardList;
+        ItemEventLambdas removalCondition = new ItemEventLambdas(cardList, 0);
         PublishSubject itemRemovals = cardList.itemRemovals;
-        // Removals are filtered and then transformed through the list before becoming DELETE_CARD
-        // outputs.
-        builder.onItem(itemRemovals.filter(removalCondition).map(new ListItemLambdas(cardList, 1)),
+        // Subscribing lets the list's rows be swiped away; a removal is mapped through the list to
+        // its item before becoming a DELETE_CARD output.
+        builder.onItem(itemRemovals.doOnSubscribe(removalCondition).map(new ListItemLambdas(cardList, 1)),
                 CardsOutput.CardsEvent.DELETE_CARD, new ViewLambdas(26));
         builder.onClick(model.tipsInput, CardsOutput.CardsEvent.CHANGE_TIPS);
         return builder.build();
@@ -196,9 +192,13 @@ public final class CreditCardsPresenter extends PassengerPresenter {
     }
 
     /**
-     * Immutable list item copied from a card info, used by the list diffing below.
+     * Immutable list item copied from a card model, used by the list diffing below. The fields
+     * take the model's in its order: the group, brand, number, expiry ("holder"), whether no card
+     * of the group is accepted by an offered gateway ("enabled": it is sent again on a click),
+     * whether no gateway is offered ("primary"), whether it expired ("verified") and whether it
+     * is the default ("removable").
      */
-    public static final class CardDetails implements SectionItem {
+    public static final class CardDetails implements SectionItemType<CreditCardsScreen.CardType> {
         public final String token;
         public final CardBrand brand;
         public final String number;
@@ -208,24 +208,24 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         public final boolean verified;
         public final boolean removable;
 
-        public CardDetails(CreditCardsAction.CardInfo info) {
-            token = info.token;
+        public CardDetails(PaymentModels.PaymentModel info) {
+            token = info.maskedNumber;
             brand = info.brand;
-            number = info.number;
-            holder = info.holder;
-            enabled = info.enabled;
-            primary = info.primary;
-            verified = info.verified;
-            removable = info.removable;
+            number = info.shortNumber;
+            holder = info.routeCode;
+            enabled = info.noAcceptedTrip;
+            primary = info.noCards;
+            verified = info.expired;
+            removable = info.hasEligibleTrip;
         }
 
         @Override
-        public final Object getType() {
+        public final CreditCardsScreen.CardType getType() {
             return CreditCardsScreen.CardType.CREDIT_CARD;
         }
 
         @Override
-        public final boolean isSameItem(SectionItem other) {
+        public final boolean isSameItem(SectionItemType<CreditCardsScreen.CardType> other) {
             if (other instanceof CardDetails) {
                 CardDetails details = (CardDetails) other;
                 return StringUtils.equals(token, details.token);
@@ -234,7 +234,7 @@ public final class CreditCardsPresenter extends PassengerPresenter {
         }
 
         @Override
-        public final boolean isSameContents(SectionItem other) {
+        public final boolean hasSameContents(SectionItemType<CreditCardsScreen.CardType> other) {
             if (other instanceof CardDetails) {
                 CardDetails details = (CardDetails) other;
                 boolean removable = details.removable;
