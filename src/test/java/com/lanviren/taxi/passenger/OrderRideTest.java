@@ -23,6 +23,7 @@ import app.messages2.VehicleType;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -39,7 +40,8 @@ import server.StandInServer;
 
 /**
  * Ordering a ride from the main screen: the route plan searches the typed places, the summary
- * prices the route in each class, the confirm screen orders it and the stand-in's driver takes it.
+ * prices the route in each class, the confirm screen orders it (with the pickup's details) and the
+ * stand-in's driver takes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRideTest {
@@ -86,6 +88,27 @@ public class OrderRideTest {
         return out.toString();
     }
 
+    /** From the main screen to the order summary of a ride from the central station to the airport. */
+    static PassengerOrderSummaryActivity summary(SignedInPath path) throws InterruptedException {
+        path.click(path.main.get(), R.id.main_set_dropoff_button);
+        PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
+        pick(plan, R.id.edit_waypoints_first_address, "Central");
+        pick(plan, R.id.edit_waypoints_second_address, "Airport");
+        PassengerOrderSummaryActivity summary = path.follow(PassengerOrderSummaryActivity.class).get();
+        // Ready once the classes show their prices.
+        await(() -> texts(summary.getWindow().getDecorView(), R.id.service_item_cost).contains("LSL"));
+        return summary;
+    }
+
+    /** From the summary to the confirm screen, where ORDER is tapped. */
+    static PassengerConfirmOrderActivity order(SignedInPath path, PassengerOrderSummaryActivity summary) throws InterruptedException {
+        path.click(summary, R.id.order_summary_set_pickup);
+        PassengerConfirmOrderActivity confirm = path.follow(PassengerConfirmOrderActivity.class).get();
+        path.click(confirm, R.id.confirm_order_details_button);
+        await(() -> !path.received(CreateOrderPassengerRequestNew.class).isEmpty());
+        return confirm;
+    }
+
     @Test
     public void orderNowFromAToBPayingCash() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550131", "Ann Lee")) {
@@ -111,10 +134,7 @@ public class OrderRideTest {
             assertEquals(costs, texts(window, R.id.service_item_cost));
             assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
 
-            path.click(summary, R.id.order_summary_set_pickup);
-            PassengerConfirmOrderActivity confirm = path.follow(PassengerConfirmOrderActivity.class).get();
-            path.click(confirm, R.id.confirm_order_details_button);
-            await(() -> !path.received(CreateOrderPassengerRequestNew.class).isEmpty());
+            PassengerConfirmOrderActivity confirm = order(path, summary);
 
             // The order went out with the route, the class and cash; the stand-in keeps it searching.
             CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
@@ -129,6 +149,27 @@ public class OrderRideTest {
             path.server.orders.driver.step();
             assertEquals(OrderStatus.ASSIGNED, kept.order.orderStatus);
             assertNotNull(kept.driverSession);
+        }
+    }
+
+    @Test
+    public void pickupDetailsReachTheOrder() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550134", "Ann Lee")) {
+            PassengerOrderSummaryActivity summary = summary(path);
+            path.click(summary, R.id.order_summary_set_pickup);
+            PassengerConfirmOrderActivity confirm = path.follow(PassengerConfirmOrderActivity.class).get();
+            path.click(confirm, R.id.confirm_order_pickup_details_button);
+            PassengerPickupDetailsActivity details = path.follow(PassengerPickupDetailsActivity.class).get();
+            SignedInPath.type(details, R.id.pickup_details_entrance, "2");
+            SignedInPath.type(details, R.id.pickup_details_comment, "Blue door");
+            path.click(details, R.id.pickup_details_submit_button);
+            await(details::isFinishing);
+
+            path.click(confirm, R.id.confirm_order_details_button);
+            await(() -> !path.received(CreateOrderPassengerRequestNew.class).isEmpty());
+            CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
+            assertEquals("2", order.orderDetails.waypoints.get(0).address.premise);
+            assertEquals("Blue door", order.orderDetails.notes);
         }
     }
 }
