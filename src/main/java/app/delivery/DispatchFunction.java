@@ -25,7 +25,7 @@ import app.connection.ErrorChecks;
 
 import app.map.camera.MapItemFilter;
 
-import app.tags.Tag;
+import app.places.SavedWaypoint;
 
 import app.wallet.WalletPresenter.WalletListItem;
 import app.wallet.WalletPresenter.WalletRow;
@@ -114,8 +114,8 @@ public final class DispatchFunction
                 List tags = (List) value;
                 ArrayList recentTags = new ArrayList<>();
                 int recentCount = 0;
-                // keeps every tag up to and including the second recent one
-                for (Tag tag : (List<Tag>) tags) {
+                // keeps every saved place up to and including the second recent one
+                for (SavedWaypoint tag : (List<SavedWaypoint>) tags) {
                     recentTags.add(tag);
                     // The counter only rises for recent tags, so with fewer than two recent tags
                     // the whole list is returned.

@@ -11,8 +11,9 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * Callbacks of the order screen's streams, selected by kind.
  * <p>As a consumer: kind 0 runs the onboarding check once session and location are both ready;
- * kinds 5 and 6 log errors of the wallet top-up and of a request run with progress; the other
- * kinds observe values without acting on them. As a function: kind 2 passes the top-up info on,
+ * kind 2 keeps the saved and recent places the chips show (the drop-off options a chip's index
+ * picks from); kinds 5 and 6 log errors of the wallet top-up and of a request run with progress;
+ * the other kinds observe values without acting on them. As a function: kind 2 passes the top-up info on,
  * kind 3 completes the top-up chain and kind 0 re-emits a state. As a filter every state passes.
  */
 public final class PresenterAction implements Consumer, Function, Predicate {
@@ -31,6 +32,9 @@ public final class PresenterAction implements Consumer, Function, Predicate {
                 if (Boolean.TRUE.equals(value)) {
                     this.presenter.checkOnboarding();
                 }
+                return;
+            case 2:
+                this.presenter.dropoffOptions = (java.util.List) value;
                 return;
             case 5:
             case 6:
