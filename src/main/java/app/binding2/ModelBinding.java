@@ -268,6 +268,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             setItems(items);
         }
 
+        /** The rows swiped away (their id and side) and the swipe demos played, as lists name them. */
+        public final PublishSubject itemRemovals = removeBus;
+        public final PublishSubject swipes = moveBus;
+
         /** The binder of the rows' views, as list binders name it. */
         public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
             setItemPresenter(binder);
@@ -2404,10 +2408,16 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
     }
 
     /**
-     * A text binding for the part of the view the function picks.
+     * A text field's binding for the part of the view the function picks: its value is the hint
+     * the field shows while empty, its text the field's text.
      */
     public final TextBinding addTextBinding(Function<? super TModelView, ?> viewFunction) {
-        return new TextBinding(this, viewFunction);
+        return new TextBinding(this, viewFunction) {
+            @Override
+            public void setValue(Object value) {
+                setHint((String) value);
+            }
+        };
     }
 
     /**
