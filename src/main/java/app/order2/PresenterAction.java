@@ -11,9 +11,10 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * Callbacks of the order screen's streams, selected by kind.
  * <p>As a consumer: kind 0 opens the trip screens of the kept orders once an order is kept while
- * the order form is not shown;
- * kind 3 lets the trip screens follow an order whose status changed; kinds 5 and 6 log errors of the wallet top-up and of a request run with progress; the other
- * kinds observe values without acting on them. As a function: kind 2 passes the top-up info on,
+ * the order form is not shown; kind 2 keeps the saved and recent places the chips show (the
+ * drop-off options a chip's index picks from); kind 3 lets the trip screens follow an order whose
+ * status changed; kinds 5 and 6 log errors of the wallet top-up and of a request run with progress;
+ * the other kinds observe values without acting on them. As a function: kind 2 passes the top-up info on,
  * kind 3 completes the top-up chain and kind 0 re-emits a state. As a filter every state passes.
  */
 public final class PresenterAction implements Consumer, Function, Predicate {
@@ -35,6 +36,9 @@ public final class PresenterAction implements Consumer, Function, Predicate {
                         this.presenter.showTripStage(kept);
                     }
                 }
+                return;
+            case 2:
+                this.presenter.dropoffOptions = (java.util.List) value;
                 return;
             case 3:
                 this.presenter.showTripStage((order.PassengerOrder) value);
