@@ -36,7 +36,8 @@ import tags.OrderTags;
 
 import text.TextJoiner;
 
-import tripscreen.TripScreen.CancelledOrderInfo;
+import app.messages.Money;
+import app.ride.events.TripEvent;
 import app.ride.events.TripEvent.OrderFailure;
 import app.ride.events.TripEvent.TripAction;
 
@@ -73,8 +74,9 @@ public final class OrderEventHandler implements Consumer {
                     // Cancellation details come from presenter.trip, not from the event's order.
                     OrderStatus currentState = presenter.trip.getState();
                     CancellationReason reason = presenter.trip.getCancellationReason();
-                    PaymentType paymentKind = presenter.trip.getLastTrip() == null ? null : presenter.trip.getLastTrip().method;
-                    CancelledOrderInfo info = new CancelledOrderInfo(currentState, reason, paymentKind);
+                    // The fee the cancellation costs, as the trip's cancellation dialog shows it.
+                    Money fee = presenter.trip.getCancellationFee();
+                    TripEvent.TripDetailsInfo info = new TripEvent.TripDetailsInfo(currentState, fee, reason);
                     presenter.dispatchActionWith(TripAction.NOTIFY_ORDER_CANCELLED, info);
                     LocationProvider locationProvider = presenter.locationProvider;
                     presenter.getView();

@@ -4,15 +4,22 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static com.lanviren.taxi.passenger.trip.TripPath.text;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import app.messages2.OrderStatus;
 import app.messages2.UpdateOrderPassengerMessage;
 
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -40,5 +47,28 @@ public class TripTest {
             await(() -> "On a ride".equals(text(trip, R.id.trip_info_status_primary)));
             assertEquals(OrderStatus.TRANSFERRING, order.order.orderStatus);
         }
+    }
+
+    @Test
+    public void driverCancellationIsShownWithTryAgain() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550146", "Ann Lee")) {
+            TripPath.taken(path);
+            UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550146").get(0);
+            path.server.rides.cancelByDriver(order.order.orderId);
+            await(() -> tryAgain() != null);
+            assertEquals(OrderStatus.CANCELLED_BY_DRIVER, order.order.orderStatus);
+            assertEquals("Try again", tryAgain().getText().toString());
+        }
+    }
+
+    /** The first button of the dialog shown last, when it offers to try again. */
+    private static TextView tryAgain() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        if (shown.isEmpty() || !shown.get(shown.size() - 1).isShowing()) {
+            return null;
+        }
+        ViewGroup buttons = shown.get(shown.size() - 1).findViewById(R.id.dialog_buttons_container);
+        TextView first = buttons == null || buttons.getChildCount() == 0 ? null : (TextView) buttons.getChildAt(0);
+        return first != null && "Try again".contentEquals(first.getText()) ? first : null;
     }
 }
