@@ -3,7 +3,6 @@ package app.trip;
 import app.delivery2.DeliveryAddress;
 import app.payment.addcard.AddCreditCardController;
 
-import init.AppInitializer;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -41,7 +40,7 @@ public final class PresenterEventConsumer implements Consumer {
                 break;
             }
             case 2: {
-                AppInitializer event = (AppInitializer) o;
+                // An order event of the session (a new order) redraws the elapsed time.
                 presenter.updateElapsedTimer();
                 break;
             }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.OrderStatus;
 import app.messages2.UpdateOrderPassengerMessage;
 
@@ -50,25 +50,33 @@ public class TripTest {
     }
 
     @Test
-    public void driverCancellationIsShownWithTryAgain() throws InterruptedException {
+    public void orderIsCreatedAgainAfterTheDriverCancels() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550146", "Ann Lee")) {
             TripPath.taken(path);
             UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550146").get(0);
             path.server.rides.cancelByDriver(order.order.orderId);
-            await(() -> tryAgain() != null);
+            TripPath.settle();
+            await(() -> cancellationDialog() != null);
             assertEquals(OrderStatus.CANCELLED_BY_DRIVER, order.order.orderStatus);
-            assertEquals("Try again", tryAgain().getText().toString());
+
+            // The dialog's second button creates the order again (919) with the same route.
+            cancellationDialog().getChildAt(1).performClick();
+            TripPath.settle();
+            await(() -> path.received(CreateOrderPassengerRequestNew.class).size() == 2);
+            List<CreateOrderPassengerRequestNew> created = path.received(CreateOrderPassengerRequestNew.class);
+            assertEquals(created.get(0).orderDetails.waypoints.get(0).address.poiName, created.get(1).orderDetails.waypoints.get(0).address.poiName);
+            assertEquals("Airport", created.get(1).orderDetails.waypoints.get(1).address.poiName);
+            assertEquals(2, path.server.orders.orders.get("+12015550146").size());
         }
     }
 
-    /** The first button of the dialog shown last, when it offers to try again. */
-    private static TextView tryAgain() {
+    /** The buttons of the dialog shown last, once the cancellation dialog (two buttons) shows. */
+    private static ViewGroup cancellationDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         if (shown.isEmpty() || !shown.get(shown.size() - 1).isShowing()) {
             return null;
         }
         ViewGroup buttons = shown.get(shown.size() - 1).findViewById(R.id.dialog_buttons_container);
-        TextView first = buttons == null || buttons.getChildCount() == 0 ? null : (TextView) buttons.getChildAt(0);
-        return first != null && "Try again".contentEquals(first.getText()) ? first : null;
+        return buttons != null && buttons.getChildCount() == 2 ? buttons : null;
     }
 }
