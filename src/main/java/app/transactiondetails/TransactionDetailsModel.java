@@ -15,10 +15,11 @@ public final class TransactionDetailsModel extends SelfBinding<TransactionDetail
     public TransactionDetailsModel(ViewOwner<TransactionDetailsView> viewOwner) {
         super(viewOwner);
 
-        backButton = new TextBinding(TransactionDetailsView::getCategory);
         // The details button is bound but no handle is kept, so nothing in this model reads or
-        // sets it after construction.
+        // sets it after construction. It is the toolbar's button the back binding also takes, so
+        // it is bound first: the back binding's click is the one the button keeps.
         new ItemBinding(TransactionDetailsView::getDetails);
+        backButton = new TextBinding(TransactionDetailsView::getCategory);
 
         // Each binding is tied to the view accessor named here, so the field name and the accessor
         // it reads need not match.

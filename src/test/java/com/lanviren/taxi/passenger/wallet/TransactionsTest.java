@@ -4,8 +4,10 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,11 +27,16 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 /**
  * The wallet's transactions (job 5): the Transactions row of a wallet asks the stand-in for them
  * (962, pushed back as 963); the filters keep their own kind (a coupon top-up is a top-up, not a
- * payment); a transaction opens its details.
+ * payment); a transaction opens its details (kind, amount, balance after it, its comment), whose
+ * back button closes them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TransactionsTest {
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
 
     @Test
     public void transactionsAreFilteredByKindAndOpenTheirDetails() throws InterruptedException {
@@ -53,9 +60,15 @@ public class TransactionsTest {
             WalletScreens.withText(list, "+10 USD").performClick();
 
             Activity details = path.follow(TransactionDetailsActivity.class).get();
-            assertNotNull(WalletScreens.withText(details.findViewById(R.id.transaction_details_rows), "+10 USD"));
-            assertEquals("Coupon WALLET10",
-                    ((android.widget.TextView) details.findViewById(R.id.transaction_details_description)).getText().toString());
+            RecyclerView rows = details.findViewById(R.id.transaction_details_rows);
+            assertNotNull(WalletScreens.withText(rows, "+10 USD"));
+            assertNotNull(WalletScreens.withText(rows, "10 USD"));
+            assertEquals("Top-up", text(details, R.id.transaction_details_title));
+            assertEquals("Comment", text(details, R.id.transaction_details_amount));
+            assertEquals("Coupon WALLET10", text(details, R.id.transaction_details_description));
+            path.click(details, R.id.toolbar_icon_left);
+            await(details::isFinishing);
+            assertTrue(details.isFinishing());
         }
     }
 }

@@ -14,6 +14,7 @@ import app.ui.textfield.CompositeButtonWidget;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
 import app.ui.textfield.ViewHolder;
+import app.view.ValueSetter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import label.LabelView;
@@ -24,13 +25,14 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import recycler.SimpleLayoutViewHolderFactory;
 
 /**
- * Details of one wallet transaction: its title, amount, category, description and a list of
- * name/value rows. Widgets are created on first getter call, after onCreate set the layout.
+ * Details of one wallet transaction: its title, the description and its label, a list of
+ * name/value rows, and the toolbar's back button. Widgets are created on first getter call, after onCreate set the layout.
  */
 public final class TransactionDetailsActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements TransactionDetailsView {
     public final Lazy title = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.transaction_details_title));
     public final Lazy amount = LazyKt.lazy(() -> new AmountLabel(this.findViewById(R.id.transaction_details_amount)));
-    public final Lazy category = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.transaction_details_category));
+    /** The toolbar's back button: the model's back binding (icon, label and the click that exits). */
+    public final Lazy category = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.toolbar_icon_left));
     public final Lazy description = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.transaction_details_description));
     public final Lazy rows = LazyKt.lazy(() -> new SimpleListWidget<RowViewHolder>(this, R.id.transaction_details_rows,
             new SimpleLayoutViewHolderFactory(R.layout.transaction_details_row, (functions.ViewCallback<View, RowViewHolder>) RowViewHolder::new),
@@ -76,8 +78,8 @@ public final class TransactionDetailsActivity extends ToolbarBaseController<Orde
         return (TextViewValue) description.getValue();
     }
 
-    /** The amount text; a value is shown as its string form, null clears it. */
-    public static final class AmountLabel extends ViewHolder<TextView> implements LabelView {
+    /** The description's label; a value is shown as its string form, null clears it. */
+    public static final class AmountLabel extends ViewHolder<TextView> implements LabelView, ValueSetter<Object> {
         public AmountLabel(TextView view) {
             super(view);
         }
