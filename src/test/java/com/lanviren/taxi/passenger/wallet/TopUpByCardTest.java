@@ -90,6 +90,8 @@ public class TopUpByCardTest {
             Activity confirmation = confirm(path, screen, "2000");
             Activity status = path.follow(CustomerTopUpStatusActivity.class).get();
             assertEquals("19.60 USD", text(status, R.id.top_us_status_money));
+            assertEquals("added to your wallet", text(status, R.id.top_us_status_main_text));
+            assertEquals("VISA * 1111", text(status, R.id.top_us_status_secondary_text));
             path.click(status, R.id.top_us_status_done_button);
             await(() -> status.isFinishing() && confirmation.isFinishing() && screen.isFinishing());
 
