@@ -22,7 +22,8 @@ import sidemenu.SideMenuView;
 /**
  * The order screen's controller, built by the launcher once the passenger is signed in (the brand
  * configuration and the profile came with the session from the stand-in), offers the side menu's
- * entries with the passenger texts: with no wallet and no trips, promo, settings and feedback.
+ * entries with the passenger texts: with no trips, the brand's wallet (the stand-in's brand has
+ * one, though the passenger has none yet), promo, settings and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreenSideMenuTest {
@@ -39,7 +40,7 @@ public class OrderScreenSideMenuTest {
             for (Object item : ((SideMenuView) menu.model).menuList.items) {
                 titles.add(((SideMenuItem) item).iconName + " " + ((SideMenuItem) item).title);
             }
-            assertEquals(List.of("IC_PROMO Promo", "IC_SETTINGS Settings", "IC_APP_FEEDBACK Your feedback"), titles);
+            assertEquals(List.of("IC_WALLET_SMALL Wallet", "IC_PROMO Promo", "IC_SETTINGS Settings", "IC_APP_FEEDBACK Your feedback"), titles);
         }
     }
 }
