@@ -22,8 +22,8 @@ import sidemenu.SideMenuView;
 /**
  * The order screen's controller, built by the launcher once the passenger is signed in (the brand
  * configuration and the profile came with the session from the stand-in), offers the side menu's
- * entries with the passenger texts: with no trips, the brand's wallet (the stand-in's brand has
- * one, though the passenger has none yet), promo, settings and feedback.
+ * entries with the passenger texts: with the brand's wallet and no trips, wallet, promo, settings and
+ * feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreenSideMenuTest {
