@@ -42,6 +42,8 @@ public final class StandInServer implements Closeable {
     public final Map<String, EntityId> profiles = new ConcurrentHashMap<>();
     /** The areas that answer the requests ServerSession does not answer itself, asked in order. */
     public final List<Area> areas = new CopyOnWriteArrayList<>();
+    /** The region, its places and tariffs, and the orders of each account. */
+    public final Orders orders = new Orders(this);
     /** The wallets, their merchant and their top-ups. */
     public final Wallets wallets = new Wallets(this);
     /** The push token of each account. */
@@ -70,6 +72,7 @@ public final class StandInServer implements Closeable {
     private final Channel channel;
 
     private StandInServer(int port) throws InterruptedException {
+        areas.add(orders);
         areas.add(wallets);
         areas.add(pushTokens);
         areas.add(cards);
@@ -122,6 +125,8 @@ public final class StandInServer implements Closeable {
     public static void main(String[] args) throws InterruptedException {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in server at " + server.baseUrl());
+        // Run by hand, the driver moves by time: one step every five seconds.
+        server.orders.driver.startEvery(5_000);
         server.channel.closeFuture().sync();
     }
 

@@ -28,6 +28,7 @@ import app.sectionlist.HeaderView;
 import app.sectionlist.ItemView;
 import app.sectionlist.SectionItemType;
 import app.sections.ItemListPresenter;
+import app.sectionlist.ListItemId;
 import app.sections.ListPresenter;
 import app.sections.SectionedListPresenter;
 import app.trip2.IndexedExtractor;
@@ -245,8 +246,27 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(parent, function);
         }
 
-        /** The clicked items, as list binders name them. */
+        /** The ids of the clicked rows (the list's click bus). */
+        public final PublishSubject primarySubject = clickBus;
+        /** The clicked items, and the ids (positions) of the clicked rows, in click order. */
         public final PublishSubject itemClicks = clickedItems;
+        public final PublishSubject itemEvents = clickedIds;
+        public final PublishSubject itemSelections = clickedIds;
+
+        /** The binder of the rows' views (= setItemBinder). */
+        public final void setItemListener(Object binder) {
+            setItemBinder(binder);
+        }
+
+        /** Shows the row with the id as selected (-1: none). */
+        public final void setSelection(ListItemId id) {
+            applyPendingState(id);
+        }
+
+        /** The items to show (= setItems). */
+        public final void showItems(List items) {
+            setItems(items);
+        }
 
         /** The binder of the rows' views, as list binders name it. */
         public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
@@ -454,7 +474,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 // An image button shows no text: the text it is given is its label only.
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
-                } else if (view instanceof ValueSetter && !(view instanceof JobsView)) {
+                } else if (view instanceof ItemValueView) {
+                    // An icon's value is its image: its text is its description.
+                    ((ItemValueView) view).showMessage(text);
+                } else if (view instanceof ValueSetter) {
                     ((ValueSetter) view).setValue(text);
                 }
             }
@@ -1824,20 +1847,6 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public Property(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
             super(parent, value, setter);
-        }
-    }
-
-    /**
-     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget};
-     * the clicked rows' items come out of primarySubject.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public class Relation<A, B, C> extends ItemListPresenter {
-        /** The clicked items, typed as the list's items. */
-        public final PublishSubject<A> primarySubject = (PublishSubject<A>) clickedItems;
-
-        public Relation(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, (Function) viewFunction);
         }
     }
 
