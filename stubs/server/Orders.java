@@ -89,7 +89,7 @@ public final class Orders implements Area {
     /** The shortest time ahead a pre-order is taken for, in milliseconds. */
     public static final long PRE_ORDER_DELAY = 30 * 60_000L;
 
-    /** The company that serves the region: its id and name, and its working zone (the region's circle). */
+    /** The company that serves the region: its id and name, and its working zone (the region's circle); its wallet merchant is the brand's ({@link Wallets}). */
     public final EntityId companyId = EntityId.random();
     public final String companyName = "City Taxi";
     public final EntityId zoneId = EntityId.random();
@@ -219,6 +219,7 @@ public final class Orders implements Area {
         company.companyId = companyId;
         company.companyName = companyName;
         company.currency = CURRENCY;
+        company.merchantId = server.wallets.merchantId;
         company.tariffs = new ArrayList<>(tariffs);
         WorkingZone zone = new WorkingZone();
         zone.workingZoneId = zoneId;

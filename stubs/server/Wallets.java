@@ -326,13 +326,17 @@ public final class Wallets implements Area, Closeable {
         return null;
     }
 
-    /** Each trip the account's wallet of the trip's company cannot pay names the money missing. */
+    /**
+     * Each trip the account's wallet cannot pay names the money missing: the wallet is the one of
+     * this merchant, the wallet merchant of the region's company ({@link Orders}); its balance pays
+     * trips in its own currency only.
+     */
     private WalletTripAvailabilityResponse tripAvailability(ServerSession session, WalletTripAvailabilityRequest request) {
         WalletTripAvailabilityResponse response = new WalletTripAvailabilityResponse();
         response.results = new ArrayList<>();
         for (WalletTripAvailabilityParam param : request.params) {
-            Wallet wallet = merchantId.equals(param.companyId) && !walletsOf(session).isEmpty() ? walletsOf(session).get(0) : null;
-            long balance = wallet == null ? 0L : wallet.balance;
+            Wallet wallet = server.orders.companyId.equals(param.companyId) && !walletsOf(session).isEmpty() ? walletsOf(session).get(0) : null;
+            long balance = wallet == null || param.tripCost == null || param.tripCost.currency != currency ? 0L : wallet.balance;
             WalletTripAvailabilityResult result = new WalletTripAvailabilityResult();
             result.tariffId = param.tariffId;
             result.walletId = wallet == null ? null : wallet.id;

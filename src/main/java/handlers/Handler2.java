@@ -152,7 +152,16 @@ public final class Handler2 implements Consumer<Object>, Function<Object, Object
                     return waypoint;
                 }).switchIfEmpty(Maybe.just(waypoint));
             }
-            case 10:
+            case 10: {
+                // The top-up method of the options (the presenter cleared it): the merchant's only
+                // one, or the one the passenger picks from them.
+                app.order2.PaymentPresenter presenter = (app.order2.PaymentPresenter) target;
+                return app.delivery.TopUpService.resolveTopUpMethod((payment.PaymentOptions) value, methods -> {
+                    app.factory.RequestPresenter requests = presenter.paymentSource;
+                    return requests.request(presenter, new app.factory.IndexedTransitionFactory(requests, (List) methods, 1),
+                            new app.factory.PositionAnimationConsumer(requests, 9)).flatMap(new app.order2.RxFunctionFactory(18));
+                });
+            }
             default:
                 return Maybe.just(value);
         }

@@ -30,6 +30,6 @@ public final class StateFunction implements BiFunction,  Predicate {
         if (kind != 20) {
             throw new IllegalStateException("StateFunction kind " + kind + " is not a filter");
         }
-        return value != null;
+        return ((java.util.Optional) value).isPresent();
     }
 }

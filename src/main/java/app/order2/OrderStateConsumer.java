@@ -7,7 +7,6 @@ import app.address.PriorityKey;
 import app.chat.ChatMapper;
 
 import app.core.KindPredicate;
-import app.core.MapItem;
 
 import app.factory.ActionSupplier;
 import app.factory.PositionAnimationConsumer;
@@ -18,6 +17,7 @@ import app.loader.Listener;
 import app.notify.FilterPredicate;
 
 import app.order.MappingFunction;
+import payment.PaymentOptions;
 import app.createorder.DriverSearchStream;
 import app.order.stream.AbstractOrderStream;
 
@@ -97,9 +97,10 @@ public final class OrderStateConsumer implements Consumer {
                 Disposable[] disposables = new Disposable[1];
                 RequestPresenter requestPresenter = orderPresenter23.orderUseCases;
                 List methods = orderPresenter23.walletTripAvailability;
-                MapItem selectedItem = methods != null
-                        ? (MapItem) methods.stream().filter(new KindPredicate(3)).filter(new FilterPredicate(2))
-                        .min(Comparator.comparing(new ChatMapper(13))).map(new MappingFunction(8)).orElse(null) : null;
+                // The wallet short of the least money: its top-up options (its wallet and currency).
+                PaymentOptions selectedItem = methods != null
+                        ? (PaymentOptions) methods.stream().filter(new KindPredicate(3)).filter(new FilterPredicate(2))
+                        .min(Comparator.comparing(new MappingFunction(13))).map(new ChatMapper(8)).orElse(null) : null;
                 io.reactivex.rxjava3.core.Maybe request = requestPresenter.executeForResult(orderPresenter23,
                         new ActionSupplier(requestPresenter, orderRequestStore, selectedItem, 1),
                         new PositionAnimationConsumer(requestPresenter, 21));

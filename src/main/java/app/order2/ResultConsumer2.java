@@ -7,7 +7,7 @@ import app.core.MapItem;
 import app.handlers.ErrorClassifier;
 import app.messages2.FieldRequirement;
 import app.region.RegionInfoContainer;
-import app.ride.events.OrderEvent;
+import app.ride.events.OrderFormEvent;
 import app.route.map.RouteList;
 import app.address.ChargeCalculator;
 import app.address.PriorityKey;
@@ -139,7 +139,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                 emptyList = Collections.emptyList();
                 this.presenter.routeSubject.onNext(emptyList);
             } else if (i == 5) {
-                this.presenter.sendValue(OrderEvent.Command.SHOW_PROGRESS, Boolean.TRUE);
+                this.presenter.sendValue(OrderFormEvent.OrderFormCommand.SHOW_PROGRESS, Boolean.TRUE);
             } else {
                 Throwable error = (Throwable) value;
                 boolean connectionError = ErrorClassifier.isConnectionError(error);
@@ -148,7 +148,7 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
                 // user as a validation error.
                 if (!connectionError) {
                     logger.error("Error on wallet balance validation.", error);
-                    this.presenter.sendCommand(OrderEvent.Command.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+                    this.presenter.sendCommand(OrderFormEvent.OrderFormCommand.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
                 } else {
                     logger.info("Error on wallet balance validation.", error);
                 }
