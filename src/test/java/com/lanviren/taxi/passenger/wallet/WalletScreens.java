@@ -29,7 +29,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import server.Wallets;
 
 /** The wallet's screens as a passenger reaches them from the main screen, for the wallet tests. */
-final class WalletScreens {
+public final class WalletScreens {
     /** The side menu's wallet row. */
     static final String WALLET_ROW = "Wallet";
 
@@ -54,7 +54,7 @@ final class WalletScreens {
     }
 
     /** Opens the wallet from the side menu's wallet row, through the wallet onboarding the first time. */
-    static ActivityController<CustomerWalletActivity> open(SignedInPath path) throws InterruptedException {
+    public static ActivityController<CustomerWalletActivity> open(SignedInPath path) throws InterruptedException {
         path.openMenuRow(WALLET_ROW);
         await(() -> path.started(CustomerOnboardingActivity.class) || path.started(CustomerWalletActivity.class));
         if (path.started(CustomerOnboardingActivity.class)) {
@@ -65,7 +65,7 @@ final class WalletScreens {
     }
 
     /** The view among the list's rows that shows the text. */
-    static View row(RecyclerView list, String text) throws InterruptedException {
+    public static View row(RecyclerView list, String text) throws InterruptedException {
         await(() -> withText(list, text) != null);
         return withText(list, text);
     }
@@ -99,7 +99,7 @@ final class WalletScreens {
     }
 
     /** The (first) text view under the view that shows exactly the text. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
