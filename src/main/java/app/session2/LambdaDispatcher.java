@@ -281,20 +281,16 @@ public final class LambdaDispatcher implements Consumer, Function, Predicate, Bi
             case 11:
                 return ((PlaylistApi) first).addTrack((app.places.Waypoint) value);
             case 12: {
-                // The tip percentage stored under the trip's tag, empty when none is stored.
+                // The tip percentage stored under the trip's tag, now and each time it is saved
+                // again; empty when none is stored.
                 String key = (String) value;
-                String stored = first instanceof app.core.PreferenceStore
-                        ? ((app.core.PreferenceStore) first).getString(key)
-                        : ((app.settings.PreferenceStore) first).getString(key);
-                Optional<Double> percentage = Optional.empty();
-                if (stored != null) {
+                return ((app.settings.PreferenceStore) first).observeString(key).map(stored -> {
                     try {
-                        percentage = Optional.of(Double.valueOf(stored));
+                        return stored.map(Double::valueOf);
                     } catch (NumberFormatException ignored) {
-                        percentage = Optional.empty();
+                        return Optional.<Double>empty();
                     }
-                }
-                return Observable.just(percentage);
+                });
             }
             case 13: {
                 if (second != null) {

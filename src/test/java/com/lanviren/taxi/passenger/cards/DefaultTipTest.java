@@ -20,7 +20,10 @@ import org.robolectric.annotation.Config;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-/** The wallet's default tips row opens the tip choice; a picked tip closes it and is the one chosen next time. */
+/**
+ * The wallet's default tips row opens the tip choice; a picked tip closes it, shows on the row and is the one chosen
+ * next time.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DefaultTipTest {
@@ -54,6 +57,9 @@ public class DefaultTipTest {
             WalletScreens.withText(tips.findViewById(R.id.default_tip_tips_list), "10%").performClick();
             await(tips::isFinishing);
             assertTrue(tips.isFinishing());
+            TextView shown = WalletScreens.row(walletRows, "Default tips").findViewById(R.id.action_item_secondary_text);
+            await(() -> "10%".contentEquals(shown.getText()));
+            assertEquals("10%", shown.getText().toString());
 
             assertTrue(options(openTips(path, walletRows)).contains("10%*"));
         }
