@@ -210,6 +210,7 @@ public final class Cards implements Area, Closeable {
         card.expireMonth = month;
         card.expireYear = year;
         card.errors = new ArrayList<>();
+        server.wallets.cardTerms(card);
         return card;
     }
 
