@@ -89,8 +89,6 @@ import app.onboarding2.CompanyStep;
 import app.onboarding2.OnboardingLambdas;
 
 import app.activity.BaseActivity;
-import app.address.AddressActionPresenter;
-import app.addresses.AddressType;
 import app.auth.AuthResultEmitter;
 import app.base.BaseLambdas;
 import app.base.TrackedActivity;
@@ -111,7 +109,6 @@ import creditcards.CreditCardsPresenter;
 import app.creditcards.CreditCardsView;
 import app.device.DeviceCheck;
 import app.dialogs.ActionEvent;
-import app.dialogs.ConfirmEvent;
 import app.driver.DriverInfoPresenter;
 import app.enums.Ordinals;
 import result.Outcome;
@@ -158,8 +155,6 @@ import app.profile.NameInputView;
 import app.promo.PromoCodePresenter;
 import app.reporting.ErrorReporter;
 import app.resources.CommonStrings;
-import app.search.AddressSearch;
-import app.search.AddressSearchSource;
 import app.selection.SelectionPresenter;
 import app.session.SessionQueue;
 import app.session.SessionTracker;
@@ -524,19 +519,20 @@ public final class DispatchingHandler
 							       .startWithItem(collection);
 				}
 			case 4:
-				AddressSearch search = (AddressSearch) target;
-				Pair query = (Pair) t;
-				// Any type other than PICKUP searches destinations.
-				AddressSearchSource searchSource =
-						!((AddressType) query.second).equals(AddressType.PICKUP) ?
-								search.destination :
-								search.pickup;
+				placesearch.ResultPair search = (placesearch.ResultPair) target;
+				app.money.MapEntry query = (app.money.MapEntry) t;
+				// The pickup is searched with the nearby places (the local source); any other type
+				// searches destinations (the remote source).
+				placesearch.PlaceSource searchSource =
+						!((app.delivery2.DeliveryPointType) query.value).equals(app.delivery2.DeliveryPointType.PICKUP) ?
+								search.fallback :
+								search.source;
 				searchSource.loading.onNext(Boolean.TRUE);
-				String text = StringUtils.trimmed((String) query.first);
+				String text = StringUtils.trimmed((String) query.key);
 				// A blank query after trimming shows suggestions instead of running a search.
 				return StringUtils.isNotEmpty(text) ?
-						       searchSource.search(text).distinctUntilChanged() :
-						       searchSource.suggestions(text);
+						       searchSource.searchRemote(text).distinctUntilChanged() :
+						       searchSource.searchLocal(text);
 			case 7:
 				FavoritesRepository favorites = (FavoritesRepository) target;
 				List list = (List) t;
@@ -558,11 +554,11 @@ public final class DispatchingHandler
 
 				return optional;
 			case 10:
-				AddressActionPresenter actionPresenter = (AddressActionPresenter) target;
-				ClickEvent click0 = (ClickEvent) t;
-				return new ConfirmEvent(actionPresenter.mode == AddressEvent2.Action.DELETE ?
-						                        ConfirmEvent.Kind.DELETE :
-						                        ConfirmEvent.Kind.CONFIRM);
+				// The toolbar action of the route plan: delete the step, or confirm (skip) it.
+				app.route2.RoutePlanPresenter actionPresenter = (app.route2.RoutePlanPresenter) target;
+				return new app.flow.AddressOutput(actionPresenter.mode == AddressEvent2.SwipeAction.DELETE ?
+						                        app.flow.AddressOutput.AddressEvent.DELETE :
+						                        app.flow.AddressOutput.AddressEvent.CONFIRM);
 			case 11:
 				DriverInfoPresenter driverPresenter = (DriverInfoPresenter) target;
 				ClickEvent click1 = (ClickEvent) t;
