@@ -38,8 +38,8 @@ final class CardScreens {
         SignedInPath path = SignedInPath.launch();
         String phone = "+1" + number;
         path.server.wallets.wallets.put(phone, new CopyOnWriteArrayList<>(List.of(new Wallets.Wallet())));
-        path.server.cards.keep(phone, path.server.wallets.cardGatewayId, "4111111111111111", "12", "30");
-        path.server.cards.keep(phone, path.server.wallets.cardGatewayId, "5555555555554444", "01", "31");
+        path.server.cards.keep(phone, path.server.cards.gatewayId, "4111111111111111", "12", "30");
+        path.server.cards.keep(phone, path.server.cards.gatewayId, "5555555555554444", "01", "31");
         path.typeCode(path.requestCode(number), path.sentCode(number));
         await(() -> path.started(UserInfoActivity.class) || path.started(PassengerMainActivity.class));
         if (path.started(UserInfoActivity.class)) {
