@@ -1,6 +1,7 @@
 package navigation;
 
 import app.binding2.SelfBinding;
+import app.dialog.AppDialog;
 import app.callbacks.IndexedSupplier;
 import app.mapscreen.Icons;
 import app.presenter.AbstractPresenter;
@@ -8,9 +9,7 @@ import app.presenter3.ActionFactory;
 import app.strings.LocalizedStrings;
 import app.ui.screens.SendMessagePresenter;
 import events.ConfirmationEvent;
-import filters.Filter;
 import io.reactivex.rxjava3.core.Observable;
-import keys.KeyProvider;
 import mvi.Action;
 import mvi.Dependencies;
 
@@ -61,7 +60,7 @@ public final class NavigationPresenter extends AbstractPresenter {
             // The payload must be a non-null Boolean; a null payload throws NullPointerException
             // on unboxing.
             case ALLOW_SEND:
-                ((NavigationScreen) this.model).settings3.update((Boolean) event.payload);
+                ((NavigationScreen) this.model).settings3.setEnabled((Boolean) event.payload);
                 return;
             case SHOW_PROGRESS:
                 boolean result = (Boolean) event.payload;
@@ -82,14 +81,12 @@ public final class NavigationPresenter extends AbstractPresenter {
             case SHOW_SUCCESS:
                 NavigationScreen screen2 = (NavigationScreen) this.model;
                 LocalizedStrings strings2 = getViewContext();
-                // The filter takes the localized search name, language and country, so it follows
-                // the current locale.
-                Filter.Builder builder = new Filter.Builder(strings2.getSearchName(), new KeyProvider(9));
+                // The sent dialog; its button confirms the success.
+                AppDialog.Builder builder = new AppDialog.Builder(strings2.getSearchName(), ConfirmationEvent::new);
                 builder.icon = Icons.byName("LIKE");
-                builder.language = strings2.getNoticeMessage();
-                builder.country = strings2.getCountry();
-                Filter filter = builder.build();
-                screen2.dispatcher.dispatch(filter);
+                builder.message = strings2.getNoticeMessage();
+                builder.positiveText = strings2.getCountry();
+                screen2.dispatcher.dispatch(builder.build());
                 return;
             // Other command types are ignored.
             default:

@@ -1,9 +1,6 @@
 package navigation;
 
 import app.binding2.ViewOwner;
-import app.callbacks.FunctionAdapter;
-import app.mapping2.DispatchFunction;
-import app.mapping2.MappingFunction;
 import app.presenter.ScreenPresenter;
 
 /**
@@ -17,12 +14,9 @@ public final class NavigationScreen extends ScreenPresenter<ChatMessage> {
 
     public NavigationScreen(ViewOwner<ChatMessage> owner) {
         super(owner);
-        FunctionAdapter adapter = new FunctionAdapter(13);
-        this.mapState = new FunctionBinding(adapter);
-        // Only network is created through bindFunction; the other two bindings wrap their function
-        // objects directly.
-        this.network = new DispatchBinding(new DispatchFunction(12));
-        MappingFunction mapping = new MappingFunction(8);
-        this.settings3 = new MappingBinding(mapping);
+        // Each binding reads its own view of this screen's contract.
+        this.mapState = new FunctionBinding(ChatMessage::getMapState);
+        this.network = new DispatchBinding(ChatMessage::getNetwork);
+        this.settings3 = new MappingBinding<>(ChatMessage::getSettings3);
     }
 }

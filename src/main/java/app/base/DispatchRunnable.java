@@ -9,7 +9,6 @@ import app.auth.phone.SubscriptionTracker;
 import app.chat.ChatAction;
 import app.chat.ChatPresenter;
 import commands.LoginEvent;
-import commands.SendMessageEvent;
 import app.ui.screens.ThreeDsPresenter;
 import app.presenter3.CompanySelectPresenter;
 import controllers.MapPresenter;
@@ -107,7 +106,7 @@ public final class DispatchRunnable
       return;
     }
     case 4: 
-      ((SendPresenter)this.AUDIO).update(SendMessageEvent.SendMessageAction.SHOW_PROGRESS, Boolean.FALSE);
+      ((SendPresenter)this.AUDIO).update(app.ui.screens.SendMessagePresenter.SendMessageCommand.SHOW_PROGRESS, Boolean.FALSE);
       return;
     case 5: 
     {

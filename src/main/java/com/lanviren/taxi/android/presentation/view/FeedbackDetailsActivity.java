@@ -24,7 +24,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 public final class FeedbackDetailsActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements ChatMessage {
     public final Lazy name = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.feedback_details_name));
     public final Lazy details = LazyKt.lazy(() -> new TextFieldValue(this, R.id.feedback_details_text));
-    public final Lazy sendButton = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.feedback_details_send_button));
+    public final Lazy sendButton = LazyKt.lazy(() -> new SendButton(this, R.id.feedback_details_send_button));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -51,5 +51,17 @@ public final class FeedbackDetailsActivity extends ToolbarBaseController<OrderPr
     @Override
     public final TextViewWidget getMapState() {
         return (TextViewWidget) name.getValue();
+    }
+
+    /** The send button: its label, its enabled state and its clicks. */
+    static final class SendButton extends TextViewValue<TextView> implements app.view.RunnableReceiver {
+        SendButton(android.app.Activity activity, int id) {
+            super(activity, id);
+        }
+
+        @Override
+        public void post(Runnable runnable) {
+            adapter.ViewExtensionsKt.setOnClickOrClear(view, runnable);
+        }
     }
 }
