@@ -8,7 +8,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
  * by the maps stand-in's factory.
  */
 public final class b_2 {
-    public static m6.a_2 a = bounds -> (t5.b_2) CameraUpdateFactory.a.newLatLngBoundsWithSize(bounds, 0, 0, 0);
+    public static m6.a_2 a = bounds -> new CameraUpdateFactory.MapBounds(bounds, 0);
 
     private b_2() {
     }

@@ -41,6 +41,15 @@ public interface AppComponentApi {
 
     CardStore cardStore();
 
+    /** Names a saved card by its id as the card store has it (its display name; null for a card it does not know). */
+    default app.cards.CardFormatter cardFormatter() {
+        TripSource cards = tripSource();
+        return new app.cards.CardFormatter(cardId -> {
+            wallet.CardItem card = cards.tripRepository.getCard((app.messages.SessionId) cardId);
+            return card == null ? null : card.source.displayName;
+        });
+    }
+
     ReviewTripLoader reviewTripLoader();
 
     /**

@@ -26,14 +26,14 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
     /**
      * Rows are ItemKeyMatcher values shown as labeled value views.
      */
-    public final ModelBinding<RideDetailsView, RideDetailsView>.ListBinding<ItemKeyMatcher, RideDetailsView.LabeledValueView, Singleton> selectionRelay;
+    public final ModelBinding<RideDetailsView, RideDetailsView>.ListField<ItemKeyMatcher, RideDetailsView.LabeledValueView, Singleton> selectionRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding enabledRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding loadingRelay;
 
     /**
      * Route stops render as ride sections, typed by StopType.
      */
-    public final ModelBinding<RideDetailsView, RideDetailsView>.ListBinding<StopSequence.RouteStop, RideDetailsView.RideSectionsView, RideDetailsView.StopType> sectionRelay;
+    public final ModelBinding<RideDetailsView, RideDetailsView>.ListField<StopSequence.RouteStop, RideDetailsView.RideSectionsView, RideDetailsView.StopType> sectionRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding errorRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding countRelay;
     public final WidgetBinding<?, ?> itemsRelay;
@@ -52,13 +52,14 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
      * The names RideDetailsPresenter reads. GUESSED (the presenter's names do not match the views by
      * any evidence but their use): the status text, the address and the car text share the otherwise
      * unused fare panel, passenger info and driver info views; the note goes to the time info view;
-     * navigationRelay carries the dialog requests (SearchParams) and its events are the intents they give.
+     * navigationRelay is the screen's dialog host: it shows the dialog requests (SearchParams) and its
+     * events are the intents their buttons give.
      */
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding cancelIconRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding addressRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding vehicleRelay;
     public final ModelBinding<RideDetailsView, RideDetailsView>.RelayBinding detailRelay;
-    public final ModelBinding<RideDetailsView, RideDetailsView>.ValueBinding navigationRelay;
+    public final ModelBinding<RideDetailsView, RideDetailsView>.QueuedBinding navigationRelay;
 
     public OrderScreenModel(ViewOwner<RideDetailsView> owner) {
         super(owner);
@@ -71,12 +72,12 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
 
         // Widget bindings take this model directly, unlike the relay bindings.
         this.adapterItems = new WidgetBinding(this, new DetailAccessor(23));
-        this.selectionRelay = new ListBinding<>(new IndexedExtractor(8));
+        this.selectionRelay = new ListField<>(this, new IndexedExtractor(8));
         this.enabledRelay = new RelayBinding(new IndexedMapper(8));
 
         this.loadingRelay = new RelayBinding(new DetailAccessor(24));
 
-        this.sectionRelay = new ListBinding<>(new IndexedExtractor(9));
+        this.sectionRelay = new ListField<>(this, new IndexedExtractor(9));
         this.errorRelay = new RelayBinding(new IndexedMapper(9));
 
         this.countRelay = new RelayBinding(new IndexedMapper(3));
@@ -99,7 +100,7 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
         this.addressRelay = this.extraRelay;
         this.vehicleRelay = new RelayBinding(new DetailAccessor(23));
         this.detailRelay = new RelayBinding((java.util.function.Function<RideDetailsView, Object>) RideDetailsView::getTimeInfo);
-        this.navigationRelay = new ValueBinding((Object) null, (java.util.function.BiConsumer<RideDetailsView, Object>) (view, request) -> { });
+        this.navigationRelay = this.dispatcher;
     }
 
 }

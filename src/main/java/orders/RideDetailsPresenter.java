@@ -224,7 +224,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                             arrayList.add(new ItemKeyMatcher(title, formatWithCurrency2));
                         }
                     }
-                    ModelBinding.Binding feeList = orderScreenModel.selectionRelay;
+                    ModelBinding.ListField feeList = orderScreenModel.selectionRelay;
                     // The fee list is always made visible in the finished layout, even if it is
                     // empty.
                     feeList.setVisible(true);
@@ -405,7 +405,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 ItemSupplier itemSupplier = new ItemSupplier(4);
                 builder.addOption(getStrings().getCancelLabel(), itemSupplier);
                 SearchParams build = builder.build();
-                orderScreenModel.navigationRelay.setValue(build);
+                orderScreenModel.navigationRelay.show(build);
                 return;
             }
             case 9: {
@@ -413,7 +413,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 OrderStateHolder stateHolder = (OrderStateHolder) this.localizationManager;
                 OrderCancelOutput.OrderCancelEvent cancelEvent = OrderCancelOutput.OrderCancelEvent.HANDLE_ORDER_CANCELLATION;
                 Object create = RideStatusFactory.create(stateHolder, tripDetailsInfo, new OrderCancelOutput(cancelEvent), null);
-                orderScreenModel.navigationRelay.setValue(create);
+                orderScreenModel.navigationRelay.show((app.request.DisplayRequest) create);
                 return;
             }
             default:
@@ -425,10 +425,10 @@ public final class RideDetailsPresenter extends BasePresenter {
         orderScreenModel.secondaryStore.setVisible(this.isDriverNearby || this.isDriverArrived);
     }
 
-    /** The ride's map card of the attached view; empty while no view is attached. */
-    public final java.util.Optional<maps.MapWidget> getMapView() {
+    /** The attached view, whose map card shows the ride (ActionConsumer 21); empty while no view is attached. */
+    public final java.util.Optional<RideDetailsView> getMapView() {
         final Object view = getView();
-        return view instanceof RideDetailsView ? java.util.Optional.ofNullable(((RideDetailsView) view).getMapView()) : java.util.Optional.empty();
+        return view instanceof RideDetailsView ? java.util.Optional.of((RideDetailsView) view) : java.util.Optional.empty();
     }
 
     @Override

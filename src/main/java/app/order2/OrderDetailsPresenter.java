@@ -173,7 +173,7 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
         PhoneActions phoneActions = coreModule.phoneActions();
         AppUtils.checkNonNullReturn(phoneActions);
         this.view = new RideDetailsPresenter(deps, phoneActions);
-        CardFormatter formatter = appComponent.coreModule.cardFormatter();
+        CardFormatter formatter = appComponent.coreComponent.cardFormatter();
         AppUtils.checkNonNullReturn(formatter);
         this.cardFormatter = formatter;
         this.paymentUseCase = appComponent.pushProvider.get();

@@ -15,6 +15,7 @@ import app.status.OrderStatuses;
 import app.sectionlist.HeaderBinder;
 import app.sectionlist.HeaderView;
 import app.sectionlist.ItemBinder;
+import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItemType;
 import app.widgets.ValueWidget;
 
@@ -51,6 +52,8 @@ public class TripsView extends BasePresenter {
 
     /** The rows' events for the presenter (a row's driver call); the intents also carry them. */
     public io.reactivex.rxjava3.subjects.PublishSubject<Intent2> events;
+    /** The sections shown, for finding where a tapped trip is. */
+    public List<MapEntry<SectionHeader, List<TripItem>>> sections = new ArrayList<>();
 
     @Override
     public final void handleAction(Action action) {
@@ -61,7 +64,7 @@ public class TripsView extends BasePresenter {
                 model.dataLoader.setChecked((Boolean) event.payload);
                 break;
             case SHOW_TRIPS: {
-                List<MapEntry<SectionHeader, List<TripItem>>> sections = new ArrayList<>();
+                sections = new ArrayList<>();
                 for (Pair section : (List<Pair>) event.payload) {
                     sections.add(new MapEntry<>((SectionHeader) section.first, (List<TripItem>) section.second));
                 }
@@ -87,7 +90,9 @@ public class TripsView extends BasePresenter {
         IntentEmitter emitter = new IntentEmitter(new ResultCombiner(7));
         TripsModel model = (TripsModel) this.model;
         emitter.bindClick(model.primaryStore, TripListOutput.TripListEvent.EXIT);
-        emitter.addSubscription(model.trips.clickedIds.map(id -> new TripListOutput(TripListOutput.TripListEvent.SELECT_TRIP, id)));
+        // A tapped trip (the list's clicked items; its ids also report the first row shown).
+        emitter.addSubscription(model.trips.clickedItems.filter(item -> item instanceof TripItem)
+                .map(item -> new TripListOutput(TripListOutput.TripListEvent.SELECT_TRIP, positionOf((TripItem) item))));
         emitter.addSubscription(model.trips.viewEvents.map(end -> new TripListOutput(TripListOutput.TripListEvent.SHOW_MORE, null)));
         emitter.addSubscription(events);
         return emitter.build();
@@ -117,6 +122,19 @@ public class TripsView extends BasePresenter {
             StatusTexts texts = getViewState();
             ((TripsContract.HeaderItem) header).getHeader().setValue(((SectionHeader) item).section == 1 ? texts.scheduledLabel() : texts.finishedLabel());
         }
+    }
+
+    /** Where the trip is in the sections shown: its section and its index there. */
+    final ListItemId positionOf(TripItem trip) {
+        for (int section = 0; section < sections.size(); section++) {
+            List<TripItem> trips = sections.get(section).value;
+            for (int index = 0; index < trips.size(); index++) {
+                if (trips.get(index).isSameItem(trip)) {
+                    return new ListItemId(section, index);
+                }
+            }
+        }
+        return null;
     }
 
     /** The name the passenger gave the place, or else its own. */

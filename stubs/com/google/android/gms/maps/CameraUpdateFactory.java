@@ -33,6 +33,33 @@ public final class CameraUpdateFactory {
         }
     }
 
+    /**
+     * newLatLngBounds(bounds, padding): the bounds fitted into the map's own view, which the map
+     * gives when the update is applied (a map not laid out yet fails, as on a device).
+     */
+    public static final class MapBounds extends Update {
+        public final LatLngBounds bounds;
+        public final int padding;
+
+        public MapBounds(LatLngBounds bounds, int padding) {
+            this.bounds = bounds;
+            this.padding = padding;
+        }
+
+        @Override
+        CameraPosition apply(CameraPosition current, float density) {
+            throw new IllegalStateException("Map size can't be 0. Most likely, layout has not yet occurred for the map view.");
+        }
+
+        /** The update for a map whose view is width x height. */
+        CameraPosition apply(CameraPosition current, float density, int width, int height) {
+            if (width == 0 || height == 0) {
+                return apply(current, density);
+            }
+            return ((Update) new Factory().newLatLngBoundsWithSize(bounds, width, height, padding)).apply(current, density);
+        }
+    }
+
     /** What a camera update does: the camera it leads to from the current one. */
     abstract static class Update implements IObjectWrapper, t5.b_2 {
         abstract CameraPosition apply(CameraPosition current, float density);

@@ -117,7 +117,7 @@ public class GoogleMap {
     }
 
     /** The size of the view showing the map, which the projection centres on. */
-    final void setViewSize(int width, int height, float density) {
+    public final void setViewSize(int width, int height, float density) {
         state.width = width;
         state.height = height;
         state.density = density;
@@ -208,6 +208,9 @@ public class GoogleMap {
         private CameraPosition next(IObjectWrapper update) {
             if (!(update instanceof CameraUpdateFactory.Update)) {
                 throw new IllegalArgumentException("not a camera update of this map: " + update);
+            }
+            if (update instanceof CameraUpdateFactory.MapBounds) {
+                return ((CameraUpdateFactory.MapBounds) update).apply(camera, density, width, height);
             }
             return ((CameraUpdateFactory.Update) update).apply(camera, density);
         }

@@ -389,7 +389,8 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
 
     @Override
     public final TextViewWidget getCompanyInfo() {
-        return (TextViewWidget) deleteButton.getValue();
+        // The company phone: its taps call the company.
+        return (TextViewWidget) companyPhone.getValue();
     }
 
     @Override
@@ -419,8 +420,8 @@ public final class PassengerTripInfoActivity extends ToolbarBaseController<Order
 
     @Override
     public final TextViewWidget getVehicleInfo() {
-        // Returns the company phone widget.
-        return (TextViewWidget) companyPhone.getValue();
+        // The delete button: its taps remove the order (the model's command binding).
+        return (TextViewWidget) deleteButton.getValue();
     }
 
     @Override

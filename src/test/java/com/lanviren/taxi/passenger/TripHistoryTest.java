@@ -1,0 +1,117 @@
+package com.lanviren.taxi.passenger;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.messages2.OrderStatus;
+import app.messages2.RecentOrdersRequest;
+import app.messages2.RemoveRecentOrderRequest;
+
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+/**
+ * Trip history (side menu): the past trips the stand-in keeps are listed newest first; a trip
+ * opens its details, and Remove takes it out of the history and the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripHistoryTest {
+    private static final double[] FROM = {-29.31, 27.48};
+    private static final double[] TO = {-29.32, 27.49};
+
+    /** The pickup addresses of the trip cards shown, top to bottom. */
+    private static List<String> pickups(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView pickup = list.getChildAt(i).findViewById(R.id.trip_card_pickup_address);
+            if (pickup != null) {
+                texts.add(pickup.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /**
+     * Signs the number in on a brand with a payment gateway (its side menu has My orders), the
+     * stand-in keeping that many past trips of the account, and opens the trip history.
+     */
+    private static PassengerTripsActivity openTrips(SignedInPath path, String number, int count) throws InterruptedException {
+        path.server.accounts.brand.defaultPaymentGatewayId = path.server.cards.gatewayId;
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < count; i++) {
+            path.server.trips.add("+1" + number, "From " + i, FROM, "To " + i, TO, OrderStatus.FINISHED_PAID, now - (100 - i) * 3600_000L);
+        }
+        path.typeCode(path.requestCode(number), path.sentCode(number));
+        path.completeUserStep(path.follow(UserInfoActivity.class).get(), "Ann Lee");
+        path.follow(PassengerMainActivity.class);
+        SettingsTest.clickMenuRow(path, "My orders");
+        return path.follow(PassengerTripsActivity.class).get();
+    }
+
+    @Test
+    public void aTripOpensAndIsRemoved() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            PassengerTripsActivity trips = openTrips(path, "2015550391", 2);
+            RecyclerView list = trips.findViewById(R.id.trips_trips_list);
+            // A header and the two trips, the newest first.
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+            assertEquals(3, list.getAdapter().getItemCount());
+            assertEquals("From 1", pickups(list).get(0));
+
+            list.getChildAt(1).performClick();
+            PassengerTripInfoActivity info = path.follow(PassengerTripInfoActivity.class).get();
+            ViewGroup waypoints = info.findViewById(R.id.trip_info_waypoints_list);
+            await(() -> waypoints.getChildCount() > 0);
+            assertEquals("From 1", ((TextView) waypoints.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+            path.click(info, R.id.trip_info_delete_button);
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bar) != null);
+            ViewGroup buttons = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container);
+            buttons.getChildAt(0).performClick();
+            await(() -> info.isFinishing() && list.getAdapter().getItemCount() == 2);
+            assertEquals(1, path.received(RemoveRecentOrderRequest.class).size());
+            assertEquals(1, path.server.trips.history.get("+12015550391").size());
+            assertTrue(info.isFinishing());
+            assertEquals(2, list.getAdapter().getItemCount());
+            assertEquals(List.of("From 0"), pickups(list));
+        }
+    }
+
+    @Test
+    public void theEndOfTheListLoadsTheNextPage() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            path.server.trips.pageSize = 2;
+            PassengerTripsActivity trips = openTrips(path, "2015550392", 3);
+            RecyclerView list = trips.findViewById(R.id.trips_trips_list);
+            // The first page (two trips) reaches the end of the list shown, which asks for the
+            // next page below the oldest trip it got.
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+            assertEquals(4, list.getAdapter().getItemCount());
+            List<RecentOrdersRequest> pages = path.received(RecentOrdersRequest.class);
+            assertEquals(2, pages.size());
+            long oldestShown = path.server.trips.history.get("+12015550392").get(1).generation;
+            assertEquals(oldestShown - 1, (long) pages.get(1).generation);
+            list.scrollToPosition(3);
+            await(() -> pickups(list).contains("From 0"));
+            assertTrue(pickups(list).contains("From 0"));
+        }
+    }
+}
