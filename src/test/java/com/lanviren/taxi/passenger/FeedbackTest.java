@@ -33,7 +33,7 @@ public class FeedbackTest {
     @Test
     public void feedbackOnATopicIsSent() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550371", "Ann Lee")) {
-            SettingsTest.clickMenuRow(path, "Your feedback");
+            path.openMenuRow("Your feedback");
             FeedbackTopicsActivity topics = path.follow(FeedbackTopicsActivity.class).get();
             ViewGroup list = topics.findViewById(R.id.feedback_topics_items_list);
             await(() -> list.getChildCount() == FeedbackCategory.values().length);

@@ -41,7 +41,7 @@ import server.Promotions;
 public class PromotionsTest {
 
     private static PassengerPromosActivity openPromos(SignedInPath path) throws InterruptedException {
-        SettingsTest.clickMenuRow(path, "Promo");
+        path.openMenuRow("Promo");
         PassengerPromosActivity promos = path.follow(PassengerPromosActivity.class).get();
         RecyclerView referrals = promos.findViewById(R.id.promos_referrals_list);
         await(() -> referrals.getChildCount() > 0);

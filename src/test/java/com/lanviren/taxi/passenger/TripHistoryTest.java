@@ -62,7 +62,7 @@ public class TripHistoryTest {
         path.typeCode(path.requestCode(number), path.sentCode(number));
         path.completeUserStep(path.follow(UserInfoActivity.class).get(), "Ann Lee");
         path.follow(PassengerMainActivity.class);
-        SettingsTest.clickMenuRow(path, "My orders");
+        path.openMenuRow("My orders");
         return path.follow(PassengerTripsActivity.class).get();
     }
 
