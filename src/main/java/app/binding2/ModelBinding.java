@@ -268,6 +268,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             setItems(items);
         }
 
+        /** The rows swiped away (their id and side) and the swipe demos played, as lists name them. */
+        public final PublishSubject itemRemovals = removeBus;
+        public final PublishSubject swipes = moveBus;
+
         /** The binder of the rows' views, as list binders name it. */
         public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
             setItemPresenter(binder);
