@@ -137,8 +137,8 @@ import app.mappers.MapperLambdas;
 import wallet.EntityRef;
 import app.notifications.NotificationSettingsPresenter;
 import app.notifications.NotificationSettingsView;
-import app.operations.OperationsPresenter;
-import app.operations.OperationsView;
+import app.debugsettings.DebugSettingsPresenter;
+import app.debugsettings.DebugSettingsView;
 import app.location.overlay.LocationPresenter;
 import app.order.stream.AbstractOrderStream;
 import app.orders.OrdersPresenter;
@@ -568,11 +568,9 @@ public final class DispatchingHandler
 				ClickEvent click1 = (ClickEvent) t;
 				return new ActionEvent(ActionEvent.Action.CALL_PHONE, driverPresenter.phone);
 			case 16:
-				OperationsPresenter operationsPresenter = (OperationsPresenter) target;
-				ClickEvent click2 = (ClickEvent) t;
-				// Uses the view's current selectedIndex, which must be a valid index into
-				// operations.
-				return new OperationEvent(OperationEvent.Type.PROCESS_CHOSEN_OPERATION, operationsPresenter.operations.get(((OperationsView) operationsPresenter.view).selectedIndex));
+				// The sign-in status screen's clear button runs the operation it was given.
+				DebugSettingsPresenter operationsPresenter = (DebugSettingsPresenter) target;
+				return new OperationEvent(OperationEvent.Type.PROCESS_CHOSEN_OPERATION, operationsPresenter.buttonTypes.get(((DebugSettingsView) operationsPresenter.model).clearButton));
 			case 23:
 				return ((UserDataMapper) target).apply((ApiUpdateBrandMerchant) t);
 			default:

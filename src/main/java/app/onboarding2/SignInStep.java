@@ -135,6 +135,16 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
         }
     }
 
+    /** Stopped because an earlier step runs again (a logout, a reconnect): its status screen closes. */
+    @Override
+    public final void stopStep() {
+        super.stopStep();
+        LoginFlowPresenter loginFlowPresenter = this.childPresenter;
+        if (loginFlowPresenter != null) {
+            loginFlowPresenter.showContent();
+        }
+    }
+
     @Override
     public final void onDisable() {
         LoginFlowPresenter loginFlowPresenter = this.childPresenter;

@@ -3,17 +3,23 @@ package com.lanviren.taxi.passenger;
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import app.navigation2.BaseApplication;
 import app.session2.SessionManager;
 
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +30,16 @@ import org.robolectric.android.controller.ActivityController;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
+import server.ServerSession;
 import server.StandInServer;
 
 import settings.BaseUrls;
 import settings.ClientConfig;
 
 /**
- * The sign-in status screen the launcher shows when the server no longer serves the app's version:
- * it says an update is required and offers it.
+ * The sign-in status screen the launcher shows when the server no longer serves the app's version
+ * (it says an update is required and offers it), or no longer knows the sign-in (it offers to log
+ * out, back to the sign-in screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStatusTest {
@@ -60,6 +68,31 @@ public class SignInStatusTest {
         } finally {
             BaseUrls.currentInstance().setUrls(urls);
             server.close();
+        }
+    }
+
+    @Test
+    public void refusedPermitOffersLogOut() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550313", "Ann Lee")) {
+            // The server no longer knows the sign-in (signed out elsewhere); the connection drops and
+            // the app signs in again.
+            path.server.permits.clear();
+            for (ServerSession session : path.server.sessions) {
+                session.close();
+            }
+            for (int i = 0; i < 100 && path.session.state2 != SessionManager.SessionState.AuthAccessDenied; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+            assertEquals(SessionManager.SessionState.AuthAccessDenied, path.session.state2);
+            PassengerSignInStatusActivity status = path.follow(PassengerSignInStatusActivity.class).get();
+            assertEquals("Authentication failed", ((TextView) status.findViewById(R.id.sign_in_error_title)).getText().toString());
+
+            // Its one button logs out: the sign-in screen is back.
+            path.click(status, R.id.sign_in_secondary_button);
+            path.follow(AuthActivity.class);
+            assertNull(path.session.permitId);
+            assertTrue(status.isFinishing());
         }
     }
 }
