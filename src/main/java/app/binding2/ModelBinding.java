@@ -1159,6 +1159,17 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
+        /** A text field's focus comes as focus changes, starting with whether it has the focus now. */
+        @Override
+        public void bind(TModelView modelView) {
+            super.bind(modelView);
+            if (widget instanceof app.ui.textfield.AbstractTextFieldValue) {
+                app.ui.textfield.AbstractTextFieldValue<?> field = (app.ui.textfield.AbstractTextFieldValue<?>) widget;
+                field.observeFlag(focusChanges::onNext);
+                focusChanges.onNext(field.view.hasFocus());
+            }
+        }
+
         public FieldBinding(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, viewFunction);
         }
