@@ -62,6 +62,6 @@ public abstract class StepPresenter implements StepContract {
 
     // true when the route point of this step exists and has a location
     public final boolean hasPendingSelection() {
-        return steps.size() > getIndex() && steps.getItem(getIndex()).location != null;
+        return steps.size() > getIndex() && steps.getItem(getIndex()).getLocation() != null;
     }
 }
