@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Consumer, Function, Predicate, Bi
                 // The tip percentage stored under the trip's tag, now and each time it is saved
                 // again; empty when none is stored.
                 String key = (String) value;
-                return ((app.settings.PreferenceStore) first).observeString(key).map(stored -> {
+                return new app.storage.PreferenceStore(((app.settings.PreferenceStore) first).preferences).observe(key).map(stored -> {
                     try {
                         return stored.map(Double::valueOf);
                     } catch (NumberFormatException ignored) {

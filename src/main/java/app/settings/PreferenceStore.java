@@ -2,10 +2,6 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import io.reactivex.rxjava3.core.Observable;
-
-import java.util.Optional;
-
 /** Key-value settings kept in shared preferences. */
 public class PreferenceStore implements app.core.PreferenceStore {
     public final SharedPreferences preferences;
@@ -36,20 +32,6 @@ public class PreferenceStore implements app.core.PreferenceStore {
 
     public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
-    }
-
-    /** The value under the key, now and each time it is stored or removed (empty while none is stored). */
-    public Observable<Optional<String>> observeString(String key) {
-        return Observable.create(emitter -> {
-            SharedPreferences.OnSharedPreferenceChangeListener listener = (changedPreferences, changedKey) -> {
-                if (key.equals(changedKey)) {
-                    emitter.onNext(Optional.ofNullable(getString(key)));
-                }
-            };
-            preferences.registerOnSharedPreferenceChangeListener(listener);
-            emitter.setCancellable(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener));
-            emitter.onNext(Optional.ofNullable(getString(key)));
-        });
     }
 
     public void remove(String key) {
