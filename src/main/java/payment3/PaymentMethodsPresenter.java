@@ -37,7 +37,7 @@ public final class PaymentMethodsPresenter extends BasePresenter {
         ((PaymentMethodsViewModel) model).addCardEvent.bindTo(getViewState().getAddCardSource());
         ((PaymentMethodsViewModel) model).doneEvent.bindTo(getViewState().getDoneSource());
 
-        ((PaymentMethodsViewModel) model).cards.setListener(new DispatchingHandler(14, this));
+        ((PaymentMethodsViewModel) model).cards.setItemPresenter(new DispatchingHandler(14, this));
     }
 
     /**
@@ -131,8 +131,8 @@ public final class PaymentMethodsPresenter extends BasePresenter {
         intentEmitter.emitAfterDelay(model.addCardEvent, PaymentOutput.PaymentEvent.ADD_CARD);
         intentEmitter.emitAfterDelay(model.doneEvent, PaymentOutput.PaymentEvent.DONE);
 
-        // Changes from the card list are forwarded through the dispatcher as further intents.
-        intentEmitter.addSubscription(model.cards.changes.map(new LambdaDispatcher(24, this)));
+        // Rows picked from the list are forwarded through the dispatcher as further intents.
+        intentEmitter.addSubscription(model.cards.itemClicks.map(new LambdaDispatcher(24, this)));
 
         // The same dispatcher yields SELECT_STORED_CARD for a true result and EXIT for a false
         // one.

@@ -4,7 +4,6 @@ import app.binding2.ModelBinding;
 import app.binding2.ViewOwner;
 import app.mapping.AccessorFunction;
 import app.onboarding.MappingFunction;
-import app.preorder.GetterFunction;
 import app.presenter.ViewPresenter;
 
 /**
@@ -19,11 +18,11 @@ public final class PaymentMethodsViewModel extends ViewPresenter<PaymentMethodsS
      * The integer passed to each function selects which accessor it applies, so changing it
      * rebinds the event to a different source.
      */
-    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.FunctionBinding addCardEvent = new FunctionBinding(new GetterFunction(29)); // getButtonText: the add-card button
+    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.FunctionBinding addCardEvent = new FunctionBinding(screen -> ((PaymentMethodsScreen) screen).getButtonText()); // the add-card button
     public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.FunctionBinding doneEvent = new FunctionBinding(screen -> ((PaymentMethodsScreen) screen).getFooter()); // the done button
 
     // list dynamic behavior binding
-    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.ListBinding<PaymentMethodsPresenter.PaymentMethodItem, PaymentMethodsScreen.PaymentMethodRow, PaymentMethod> cards = new ListBinding<>(new MappingFunction(27));
+    public final ModelBinding<PaymentMethodsScreen, PaymentMethodsScreen>.ItemListBinder<PaymentMethodsPresenter.PaymentMethodItem, PaymentMethodsScreen.PaymentMethodRow, PaymentMethod> cards = new ItemListBinder<>(this, new MappingFunction(27));
 
     /**
      * The owner is passed straight to the base presenter; this class holds no other state.

@@ -1218,6 +1218,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public FunctionBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
             super(parent, value, setter);
         }
+
+        /** A flag given as the value shows or hides the widget (a button offered or not). */
+        public void setValue(Boolean shown) {
+            setVisible(shown);
+        }
     }
 
     public class Image extends Binding {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import prefs.KeyValueStore;
 
-public final class PreferenceStore extends platform.LocalStorage implements KeyValueStore, app.prefs.PreferenceStore, app.platform.PreferenceStore, app.preferences.PreferenceStore, prefs.PreferenceStorage {
+public final class PreferenceStore extends platform.LocalStorage implements KeyValueStore, app.prefs.PreferenceStore, app.platform.PreferenceStore, app.preferences.PreferenceStore, prefs.PreferenceStorage, mc.PreferenceStore {
 
     public final SharedPreferences preferences;
 
@@ -42,6 +42,12 @@ public final class PreferenceStore extends platform.LocalStorage implements KeyV
         String value = preferences.getString(key, null);
 
         return value;
+    }
+
+    /** Same as observe: the value now and after every change. */
+    @Override
+    public io.reactivex.rxjava3.core.Observable<java.util.Optional<String>> observeString(String key) {
+        return observe(key);
     }
 
     @Override

@@ -331,8 +331,23 @@ public final class LambdaDispatcher implements Consumer, Function, Predicate, Bi
                 // A failed emulator check counts as unknown rather than ending the checks.
                 DeviceChecks.LOG.warn("Error on checking emulator on: " + first.getClass().getSimpleName(), (Throwable) value);
                 return DeviceChecks.CheckOutcome.UNKNOWN;
-            case 24:
-                return new PaymentOutput(PaymentOutput.PaymentEvent.STORE_SELECTED_CARD, value);
+            case 24: {
+                // A picked payment row: a saved card is kept as the choice (by its masked number),
+                // the empty card row adds a card, the other rows pick their method.
+                payment3.PaymentMethodsPresenter.PaymentMethodItem item = (payment3.PaymentMethodsPresenter.PaymentMethodItem) value;
+                switch (item.method) {
+                    case CREDIT_CARD:
+                        return new PaymentOutput(PaymentOutput.PaymentEvent.STORE_SELECTED_CARD, ((payment3.PaymentMethodsPresenter.CreditCardItem) item).maskedNumber);
+                    case CREDIT_CARD_EMPTY:
+                        return new PaymentOutput(PaymentOutput.PaymentEvent.ADD_CARD);
+                    case WALLET:
+                        return new PaymentOutput(PaymentOutput.PaymentEvent.SELECT_WALLET);
+                    case TERMINAL:
+                        return new PaymentOutput(PaymentOutput.PaymentEvent.SELECT_TERMINAL);
+                    default:
+                        return new PaymentOutput(PaymentOutput.PaymentEvent.SELECT_CASH);
+                }
+            }
             case 26: {
                 // The reset button runs the operation of the section it was given.
                 DebugSettingsPresenter presenter = (DebugSettingsPresenter) first;

@@ -1,0 +1,55 @@
+package com.lanviren.taxi.passenger;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.messages.PaymentType;
+import app.messages2.Tariff;
+
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+import com.lanviren.taxi.passenger.wallet.WalletScreens;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+/** The order summary's payment row opens the choice of how to pay; the method picked there is the order's. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectPaymentTest {
+
+    @Test
+    public void pickedMethodPaysTheOrder() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550133", "Ann Lee")) {
+            for (Tariff tariff : path.server.orders.tariffs) {
+                tariff.paymentMethodTypes.add(PaymentType.TERMINAL);
+            }
+            path.click(path.main.get(), R.id.main_set_dropoff_button);
+            PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
+            OrderRideTest.pick(plan, R.id.edit_waypoints_first_address, "Central");
+            OrderRideTest.pick(plan, R.id.edit_waypoints_second_address, "Airport");
+            PassengerOrderSummaryActivity summary = path.follow(PassengerOrderSummaryActivity.class).get();
+            TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
+            await(() -> "Cash".contentEquals(payment.getText()));
+
+            path.click(summary, R.id.order_summary_payment_type_button);
+            PassengerSelectPaymentActivity methods = path.follow(PassengerSelectPaymentActivity.class).get();
+            RecyclerView rows = methods.findViewById(R.id.select_payment_payments);
+            WalletScreens.row(rows, "Terminal").performClick();
+            await(methods::isFinishing);
+
+            assertTrue(methods.isFinishing());
+            await(() -> !"Cash".contentEquals(payment.getText()));
+            assertEquals("Terminal", payment.getText().toString());
+        }
+    }
+}
