@@ -18,6 +18,8 @@ import app.messages.Ping;
 
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 
@@ -31,9 +33,10 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 import proto.Message2;
 
 /**
- * The wallet screen (jobs 1 and 7): reached from the side menu through the wallet onboarding, it
- * shows the passenger's wallet (its merchant and balance) and its rows, which open their screens
- * (about, which explains the wallet; tips, payment methods); the wallet card's transfer and share buttons do nothing.
+ * The wallet screen (jobs 1 and 7): reached from the side menu (or the main screen's wallet
+ * button) through the wallet onboarding, it shows the passenger's wallet (its merchant and
+ * balance) and its rows, which open their screens (about, which explains the wallet; tips,
+ * payment methods); the wallet card's transfer and share buttons do nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -68,11 +71,15 @@ public class WalletScreenTest {
     }
 
     @Test
-    public void passengerWithoutWalletSeesTheWalletRowOfTheBrand() throws InterruptedException {
+    public void mainScreenWalletButtonOpensTheBrandsWalletForAPassengerWithoutOne() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550340", "Ann Lee")) {
-            Activity wallet = WalletScreens.open(path).get();
+            path.click(path.main.get(), R.id.main_wallet);
+            path.click(path.follow(CustomerOnboardingActivity.class).get(), R.id.onboarding_secondary_button);
+            Activity wallet = path.follow(CustomerWalletActivity.class).get();
+            RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
+            await(() -> cards.getChildCount() > 0);
+            assertNotNull(cards.getChildAt(0).findViewById(R.id.wallet_new_item_icon));
             assertTrue(path.server.wallets.wallets.get("+12015550340").isEmpty());
-            assertNotNull(wallet.findViewById(R.id.wallet_wallet_list));
         }
     }
 
