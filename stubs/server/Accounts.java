@@ -26,9 +26,22 @@ import app.messages2.PassengerInfo;
 import app.messages2.PassengerProfileExtra;
 import app.messages2.PassengerProperties;
 
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpVersion;
+
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import proto.Message2;
@@ -37,7 +50,7 @@ import proto.Message2;
  * A new session carries the number's account (its user, account, properties and extras) and the
  * brand's configuration; a number signing in for the first time gets an account with no name, so
  * the app asks for one. The app's changes are kept and pushed back: the name and picture (171, then
- * 173 and 144), the properties such as the first sign-in flag and the emergency phone (308, then
+ * 173 and 144; a picture sent as a data URI is kept and served over HTTP at its own address), the properties such as the first sign-in flag and the emergency phone (308, then
  * 308), and an e-mail or phone number proven by the code this server sent to it (176 checks the
  * code, 174 changes the identity, 178 takes it over from the account that had it). A logout (133)
  * ends the number's permits; a deleted profile (167) forgets the account.
@@ -63,6 +76,8 @@ public final class Accounts implements Area {
     public final BrandConfig brand = new BrandConfig();
     /** The accounts by phone number. */
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The pictures the app sent, by the path they are served at. */
+    public final Map<String, byte[]> avatars = new ConcurrentHashMap<>();
 
     private final StandInServer server;
 
@@ -131,11 +146,38 @@ public final class Accounts implements Area {
     private Message2 updateAccount(ServerSession session, UpdateAccountRequest request) {
         Account account = account(session.phone);
         account.fullName = request.fullName;
-        account.imageUrl = request.imageUrl;
+        account.imageUrl = avatar(request.imageUrl);
         pushAccount(session, account);
         UpdateAccountResponse response = new UpdateAccountResponse();
         response.result = UpdateResultCode.UPDATED;
         return response;
+    }
+
+    /** A picture sent as a data URI is kept and given its address here; an address is kept as it is. */
+    private String avatar(String imageUrl) {
+        if (imageUrl == null || !imageUrl.startsWith("data:")) {
+            return imageUrl;
+        }
+        String path = "avatars/" + UUID.randomUUID() + ".png";
+        avatars.put("/" + path, Base64.getMimeDecoder().decode(imageUrl.substring(imageUrl.indexOf(',') + 1)));
+        return server.baseUrl() + path;
+    }
+
+    /** Serves the pictures kept (HTTP on this machine). */
+    public final class Avatars extends ChannelInboundHandlerAdapter {
+        @Override
+        public void channelRead(ChannelHandlerContext ctx, Object msg) {
+            byte[] image = msg instanceof FullHttpRequest ? avatars.get(((FullHttpRequest) msg).uri()) : null;
+            if (image == null) {
+                ctx.fireChannelRead(msg);
+                return;
+            }
+            ((FullHttpRequest) msg).release();
+            FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK, Unpooled.wrappedBuffer(image));
+            response.headers().set(HttpHeaderNames.CONTENT_TYPE, "image/png");
+            response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, image.length);
+            ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+        }
     }
 
     /** The properties as the app sends them; first completing the first sign-in stamps its time. The kept properties are pushed. */

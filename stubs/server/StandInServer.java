@@ -98,6 +98,7 @@ public final class StandInServer implements Closeable {
                                 .addLast(new HttpServerCodec())
                                 .addLast(new HttpObjectAggregator(1048576))
                                 .addLast(delivery.new Page())
+                                .addLast(accounts.new Avatars())
                                 .addLast(new WebSocketServerProtocolHandler(config))
                                 .addLast(session);
                     }

@@ -14,6 +14,7 @@ import app.image.UrlImageData;
 import app.loader.Listener;
 import app.loader.Source;
 
+import app.phone.ImageUriLoader;
 import app.phone.IntegerKey;
 import app.phone.UriKey;
 
@@ -44,8 +45,9 @@ public class ImageViewWidget<TView extends ImageView> extends ViewHolder<TView> 
          this.imageData = data;
          if (data == null) {
             this.clearImage();
-         } else if (data instanceof UriKey) {
-            Uri uri = ((UriKey)data).uri;
+         } else if (data instanceof UriKey || data instanceof ImageUriLoader) {
+            // A picked photo (ImageUriLoader) is shown from its uri, as other uri data.
+            Uri uri = data instanceof UriKey ? ((UriKey)data).uri : ((ImageUriLoader)data).uri;
             if (uri == null) {
                this.clearImage();
             } else {

@@ -5,6 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.messages.ChangeAccountIdentityRequest;
 import app.messages.CheckAccountIdentityRequest;
@@ -14,11 +28,20 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -26,7 +49,8 @@ import server.Accounts;
 
 /**
  * The profile screen: a changed name and e-mail are saved, the e-mail once the code sent to it is
- * typed, a changed phone once its code is typed, and the emergency phone; the stand-in keeps them. A blank name or phone and a cleared
+ * typed, a changed phone once its code is typed, the emergency phone, and an avatar picked from the
+ * gallery and cropped; the stand-in keeps them. A blank name or phone and a cleared
  * e-mail are refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +91,60 @@ public class ProfileEditTest {
             assertFalse(path.server.accounts.accounts.containsKey("+12015550308"));
             assertEquals(1, path.received(CheckAccountIdentityRequest.class).size());
             assertEquals(1, path.received(ChangeAccountIdentityRequest.class).size());
+        }
+    }
+
+    /** The button of the dialog shown last (or its sheet) with the text. */
+    private static View button(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarIsPickedCroppedAndSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> declared = Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(declared.containsAll(List.of(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)));
+        // The user has allowed the app to read the photos.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        try (SignedInPath path = SignedInPath.signedIn("2015550314", "Ann Lee")) {
+            UserInfoActivity profile = SignOutTest.openProfile(path);
+            path.click(profile, R.id.user_info_avatar_button);
+            SignOutTest.clickDialogButton("Choose existing");
+
+            // The gallery gives a photo; the crop screen crops it.
+            Intent gallery = shadowOf(profile).getNextStartedActivity();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.getAction());
+            File photo = new File(profile.getCacheDir(), "photo.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(profile).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent cropping = shadowOf(profile).getNextStartedActivity();
+            assertEquals(CropImageActivity.class.getName(), cropping.getComponent().getClassName());
+            try (ActivityController<CropImageActivity> crop = Robolectric.buildActivity(CropImageActivity.class, cropping).setup()) {
+                button(crop.get().getWindow().getDecorView(), "OK").performClick();
+                shadowOf(profile).receiveResult(cropping, shadowOf(crop.get()).getResultCode(), shadowOf(crop.get()).getResultIntent());
+            }
+
+            // The cropped photo is the avatar; saved, the stand-in keeps it and serves it.
+            ImageView avatar = profile.findViewById(R.id.user_info_avatar);
+            await(() -> avatar.getDrawable() != null);
+            assertNotNull(avatar.getDrawable());
+            path.click(profile, R.id.toolbar_button_right);
+            Accounts.Account account = path.server.accounts.account("+12015550314");
+            await(() -> account.imageUrl != null);
+            assertTrue(account.imageUrl.startsWith(path.server.baseUrl() + "avatars/"));
         }
     }
 
