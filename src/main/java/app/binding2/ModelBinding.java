@@ -28,6 +28,7 @@ import app.sectionlist.HeaderView;
 import app.sectionlist.ItemView;
 import app.sectionlist.SectionItemType;
 import app.sections.ItemListPresenter;
+import app.sectionlist.ListItemId;
 import app.sections.ListPresenter;
 import app.sections.SectionedListPresenter;
 import app.trip2.IndexedExtractor;
@@ -184,7 +185,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
      * gives; its clicks come out of clickSubject.
      */
     public class TitledBinding extends DetailBase<TModelView> {
-        public final PublishSubject<Object> clickSubject = PublishSubject.create();
+        /** The values the field reports (Optional of its text), under the name the ride presenter reads. */
+        public final PublishSubject<Object> clickSubject = disposeSubject;
 
         public TitledBinding(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, (Function) viewFunction);
@@ -244,8 +246,31 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(parent, function);
         }
 
-        /** The clicked items, as list binders name them. */
+        /** The ids of the clicked rows (the list's click bus). */
+        public final PublishSubject primarySubject = clickBus;
+        /** The clicked items, and the ids (positions) of the clicked rows, in click order. */
         public final PublishSubject itemClicks = clickedItems;
+        public final PublishSubject itemEvents = clickedIds;
+        public final PublishSubject itemSelections = clickedIds;
+
+        /** The binder of the rows' views (= setItemBinder). */
+        public final void setItemListener(Object binder) {
+            setItemBinder(binder);
+        }
+
+        /** Shows the row with the id as selected (-1: none). */
+        public final void setSelection(ListItemId id) {
+            applyPendingState(id);
+        }
+
+        /** The items to show (= setItems). */
+        public final void showItems(List items) {
+            setItems(items);
+        }
+
+        /** The rows swiped away (their id and side) and the swipe demos played, as lists name them. */
+        public final PublishSubject itemRemovals = removeBus;
+        public final PublishSubject swipes = moveBus;
 
         /** The binder of the rows' views, as list binders name it. */
         public final void setOnItemClick(app.sectionlist.ItemBinder<TItemData, TItemView> binder) {
@@ -453,7 +478,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 // An image button shows no text: the text it is given is its label only.
                 if (view instanceof TextEditable) {
                     ((TextEditable) view).setText(text);
-                } else if (view instanceof ValueSetter && !(view instanceof JobsView)) {
+                } else if (view instanceof ItemValueView) {
+                    // An icon's value is its image: its text is its description.
+                    ((ItemValueView) view).showMessage(text);
+                } else if (view instanceof ValueSetter) {
                     ((ValueSetter) view).setValue(text);
                 }
             }
@@ -1823,20 +1851,6 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public Property(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
             super(parent, value, setter);
-        }
-    }
-
-    /**
-     * A list of rows of items A in item views B of types C on a list widget, as {@link ListWidget};
-     * the clicked rows' items come out of primarySubject.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public class Relation<A, B, C> extends ItemListPresenter {
-        /** The clicked items, typed as the list's items. */
-        public final PublishSubject<A> primarySubject = (PublishSubject<A>) clickedItems;
-
-        public Relation(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, (Function) viewFunction);
         }
     }
 
