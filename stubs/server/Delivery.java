@@ -38,7 +38,9 @@ import proto.Message2;
 public final class Delivery implements Area {
     /** The page's path on this machine (see {@link StandInServer#baseUrl}). */
     public static final String PATH = "delivery";
-    /** The query string of each page request answered, in order. */
+    /** The delivery add-on the region's company offers (its page's address), or null for none. */
+    public volatile String addonUrl;
+        /** The query string of each page request answered, in order. */
     public final List<String> pagesServed = new CopyOnWriteArrayList<>();
 
     private final byte[] key = new byte[32];

@@ -225,6 +225,7 @@ public final class Orders implements Area {
         zone.region = new Region();
         zone.region.includeArea = new Circle(CENTER_LATITUDE, CENTER_LONGITUDE, (float) REGION_RADIUS);
         company.workingZones = new ArrayList<>(List.of(zone));
+        company.addonUrl = server.delivery.addonUrl;
         response.companyServiceInfos = new ArrayList<>(List.of(company));
         return response;
     }

@@ -7,7 +7,8 @@ import java.util.Collection;
 
 /**
  * Wallet list checks; kind picks the one.
- * <p>19: fetched wallets count only when there are some (as a map step the list is handed on).
+ * <p>19: fetched wallets count only when there are some; as a map step, the company services of
+ * the region info (none when it lists none).
  */
 public final class WalletFilter implements Predicate<Object>, Function<Object, Object> {
     public final int kind;
@@ -22,7 +23,7 @@ public final class WalletFilter implements Predicate<Object>, Function<Object, O
     }
 
     @Override
-    public final Object apply(Object wallets) {
-        return wallets;
+    public final Object apply(Object region) {
+        return app.money.CollectionUtils.emptyIfNull(((app.messages2.RegionInfoResponse) region).companyServiceInfos);
     }
 }

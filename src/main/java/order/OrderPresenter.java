@@ -308,6 +308,15 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             config = brandConfig = currentConfig = message2;
             brandConfigs.onNext(message2);
         }
+        // The location is seeded from the profile only while no current location is set, so later
+        // profile locations do not overwrite it.
+        if (lastLocation == null) {
+            final Location location = ((PassengerProfileExtra) currentMessage).lastLocation;
+            lastLocation = location;
+            if (location != null) {
+                locationSubject.onNext(location);
+            }
+        }
     }
 
     @Override
@@ -318,18 +327,6 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         this.passenger = settings;
         this.accountInfo = ((BasePresenter<?>) this).pendingState;
         super.flushPending();
-    }
-
-    public final void onMessage(final Message2 message2) {
-        // The location is seeded from the profile only while no current location is set, so later
-        // profile locations do not overwrite it.
-        if (lastLocation == null) {
-            final Location location = ((PassengerProfileExtra) currentMessage).lastLocation;
-            lastLocation = location;
-            if (location != null) {
-                locationSubject.onNext(location);
-            }
-        }
     }
 
     @Override

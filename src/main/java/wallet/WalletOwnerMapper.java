@@ -1,13 +1,13 @@
 package wallet;
 
 import app.messages.Location;
-import app.messages2.RegionInfoResponse;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Pairs a loaded value with the location it was loaded for, picked by kind.
- * 1: the region info found for the location, as a {@link PairBinding}.
+ * 1: the region's company services found for the location, paired with it (the delivery check of
+ * the order screen reads them).
  */
 public final class WalletOwnerMapper implements Function<Object, Object> {
     public final Object owner;
@@ -23,6 +23,6 @@ public final class WalletOwnerMapper implements Function<Object, Object> {
         if (kind != 1) {
             throw new IllegalStateException("WalletOwnerMapper kind " + kind);
         }
-        return new PairBinding((Location) owner, (RegionInfoResponse) value);
+        return new app.util.tuple.Pair<>(value, (Location) owner);
     }
 }

@@ -216,7 +216,8 @@ public final class DispatchRunnable
       ((PlacesListPresenter)this.AUDIO).send(PlacesEvent.PlacesAction.SHOW_PLACES_SWIPE_DEMO);
       return;
     case 24: 
-      ((PlaceDetailsPresenter)this.AUDIO).update(PlaceDetailsEvent.PlaceDetailsAction.SHOW_PROGRESS, Boolean.FALSE);
+      // The order screen's delivery request ended (OrderPresenter.runWithProgress): its progress goes off.
+      ((app.order2.OrderPresenter)this.AUDIO).dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_PROGRESS, Boolean.FALSE);
       return;
     case 25: 
       ((OrderDetailsPresenter)this.AUDIO).setShareLauncher();

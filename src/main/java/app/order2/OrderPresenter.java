@@ -190,7 +190,7 @@ public final class OrderPresenter
             location = ((PassengerProfileExtra) currentState.profileExtra).lastLocation;
         }
         if (location != null) {
-            processor.addressCaptureController.requestLoad(location, true);
+            processor.addressCapture.update(location, true);
         }
         // The route stack must exist before the WalletPresenter below, because the preset manager
         // is built on top of it.
@@ -376,7 +376,7 @@ public final class OrderPresenter
             location = ((PassengerProfileExtra) currentState.profileExtra).lastLocation;
         }
         if (location != null) {
-            processor.addressCaptureController.requestLoad(location, true);
+            processor.addressCapture.update(location, true);
         }
 
         // start tracking drivers overlay
@@ -441,9 +441,9 @@ public final class OrderPresenter
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         subscriptions[6] = switching.subscribe(emptyConsumer, new LogErrorConsumer(logger, 6));
 
-        subscriptions[7] = stateSource.filter(new PresenterAction(this, 1))
-                .switchMap(new PresenterAction(this, 0))
-                .subscribe(new PresenterAction(this, 1));
+        subscriptions[7] = stateSource.filter(new WalletCallback(this, 1))
+                .switchMap(new WalletCallback(this, 0))
+                .subscribe(new WalletCallback(this, 1));
 
         subscriptions[8] = state.optionalSubject
                 .subscribe(new WalletStateConsumer(this, 1));
@@ -746,7 +746,7 @@ public final class OrderPresenter
                 new DoFinallySingle<>(request, new DispatchRunnable(24, this))
                         .subscribe(
                                 new ScreenEventConsumer(this, 5),
-                                new PresenterAction(this, 6)
+                                new WalletCallback(this, 6)
                         )
         );
     }
