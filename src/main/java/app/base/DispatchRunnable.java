@@ -9,7 +9,6 @@ import app.auth.phone.SubscriptionTracker;
 import app.chat.ChatAction;
 import app.chat.ChatPresenter;
 import commands.LoginEvent;
-import commands.SendMessageEvent;
 import app.ui.screens.ThreeDsPresenter;
 import app.presenter3.CompanySelectPresenter;
 import controllers.MapPresenter;
@@ -106,7 +105,7 @@ public final class DispatchRunnable
       return;
     }
     case 4: 
-      ((SendPresenter)this.AUDIO).update(SendMessageEvent.SendMessageAction.SHOW_PROGRESS, Boolean.FALSE);
+      ((SendPresenter)this.AUDIO).update(app.ui.screens.SendMessagePresenter.SendMessageCommand.SHOW_PROGRESS, Boolean.FALSE);
       return;
     case 5: 
     {
@@ -217,7 +216,8 @@ public final class DispatchRunnable
       ((PlacesListPresenter)this.AUDIO).send(PlacesEvent.PlacesAction.SHOW_PLACES_SWIPE_DEMO);
       return;
     case 24: 
-      ((PlaceDetailsPresenter)this.AUDIO).update(PlaceDetailsEvent.PlaceDetailsAction.SHOW_PROGRESS, Boolean.FALSE);
+      // The order screen's delivery request ended (OrderPresenter.runWithProgress): its progress goes off.
+      ((app.order2.OrderPresenter)this.AUDIO).dispatchEventWith(MainScreenEvent.MainScreenCommand.SHOW_PROGRESS, Boolean.FALSE);
       return;
     case 25: 
       ((OrderDetailsPresenter)this.AUDIO).setShareLauncher();
