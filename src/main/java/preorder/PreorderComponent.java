@@ -28,6 +28,8 @@ public final class PreorderComponent extends presenter2.BasePresenter<PickupTime
         public final ModelBinding<PickupTimeContract, PickupTimeContract>.ButtonWidget orderNowButton;
         public final ModelBinding<PickupTimeContract, PickupTimeContract>.ButtonWidget bookButton;
         public final ModelBinding<PickupTimeContract, PickupTimeContract>.ValueBinding timeWheel;
+        /** The first and last time the wheel offers (a TimeEvent.TimeBounds). */
+        public final ModelBinding<PickupTimeContract, PickupTimeContract>.ValueBinding timeBounds;
         public final ModelBinding<PickupTimeContract, PickupTimeContract>.TextWidget localTimeHint;
         public final ModelBinding<PickupTimeContract, PickupTimeContract>.TextWidget additionalHint;
 
@@ -37,6 +39,11 @@ public final class PreorderComponent extends presenter2.BasePresenter<PickupTime
             orderNowButton = new ButtonWidget(PickupTimeContract::getOrderNowButton);
             bookButton = new ButtonWidget(PickupTimeContract::getBookButton);
             timeWheel = new ValueBinding(PickupTimeContract::getPickupTimeHelper);
+            timeBounds = new ValueBinding(null, (PickupTimeContract view, Object bounds) -> {
+                if (bounds != null) {
+                    view.getPickupTimeHelper().showRange(((TimeEvent.TimeBounds) bounds).minTime, ((TimeEvent.TimeBounds) bounds).maxTime);
+                }
+            });
             localTimeHint = new TextWidget(PickupTimeContract::getLocalTimeHint);
             additionalHint = new TextWidget(PickupTimeContract::getAdditionalHint);
         }
@@ -53,7 +60,7 @@ public final class PreorderComponent extends presenter2.BasePresenter<PickupTime
         Object payload = event.payload;
         switch ((TimeEvent.TimeCommand) event.type) {
             case SET_TIME_BOUNDS:
-                model.timeWheel.setContent(payload);
+                model.timeBounds.setValue(payload);
                 return;
             case SET_TIME:
                 model.timeWheel.setValue(payload);
