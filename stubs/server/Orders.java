@@ -226,6 +226,7 @@ public final class Orders implements Area {
         zone.region = new Region();
         zone.region.includeArea = new Circle(CENTER_LATITUDE, CENTER_LONGITUDE, (float) REGION_RADIUS);
         company.workingZones = new ArrayList<>(List.of(zone));
+        company.addonUrl = server.delivery.addonUrl;
         response.companyServiceInfos = new ArrayList<>(List.of(company));
         return response;
     }
@@ -411,6 +412,8 @@ public final class Orders implements Area {
         order.orderId = EntityId.random();
         order.orderDetails = details;
         order.orderStatus = OrderStatus.SEARCH;
+        // Its passenger and driver chat through the stand-in (server.Rides).
+        order.orderChatEnabled = true;
         order.measurement = request.measurement;
         order.tariff = tariff;
         order.orderLog = new OrderLog();
