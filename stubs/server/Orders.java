@@ -220,6 +220,8 @@ public final class Orders implements Area {
         company.companyName = companyName;
         company.currency = CURRENCY;
         company.tariffs = new ArrayList<>(tariffs);
+        // Its tariffs that take cards take them through the stand-in's card gateway.
+        company.paymentGatewayIds = new ArrayList<>(List.of(server.cards.gatewayId));
         WorkingZone zone = new WorkingZone();
         zone.workingZoneId = zoneId;
         zone.region = new Region();

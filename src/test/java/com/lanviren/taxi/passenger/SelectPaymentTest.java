@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.messages.PaymentType;
 import app.messages2.Tariff;
 
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
@@ -23,9 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-/** The order summary's payment row opens the choice of how to pay; the method picked there is the order's. */
+/**
+ * The order summary's payment row opens the choice of how to pay: the method picked there is the order's, and where
+ * the tariffs take cards and none is saved, its card row adds a card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPaymentTest {
+
+    /** The order summary of a ride from the central station to the airport. */
+    private static PassengerOrderSummaryActivity summary(SignedInPath path) throws InterruptedException {
+        path.click(path.main.get(), R.id.main_set_dropoff_button);
+        PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
+        OrderRideTest.pick(plan, R.id.edit_waypoints_first_address, "Central");
+        OrderRideTest.pick(plan, R.id.edit_waypoints_second_address, "Airport");
+        return path.follow(PassengerOrderSummaryActivity.class).get();
+    }
 
     @Test
     public void pickedMethodPaysTheOrder() throws InterruptedException {
@@ -33,11 +46,7 @@ public class SelectPaymentTest {
             for (Tariff tariff : path.server.orders.tariffs) {
                 tariff.paymentMethodTypes.add(PaymentType.TERMINAL);
             }
-            path.click(path.main.get(), R.id.main_set_dropoff_button);
-            PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
-            OrderRideTest.pick(plan, R.id.edit_waypoints_first_address, "Central");
-            OrderRideTest.pick(plan, R.id.edit_waypoints_second_address, "Airport");
-            PassengerOrderSummaryActivity summary = path.follow(PassengerOrderSummaryActivity.class).get();
+            PassengerOrderSummaryActivity summary = summary(path);
             TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
             await(() -> "Cash".contentEquals(payment.getText()));
 
@@ -50,6 +59,24 @@ public class SelectPaymentTest {
             assertTrue(methods.isFinishing());
             await(() -> !"Cash".contentEquals(payment.getText()));
             assertEquals("Terminal", payment.getText().toString());
+        }
+    }
+
+    @Test
+    public void cardRowAddsACard() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550134", "Ann Lee")) {
+            for (Tariff tariff : path.server.orders.tariffs) {
+                tariff.paymentMethodTypes.add(PaymentType.CREDIT_CARD);
+            }
+            PassengerOrderSummaryActivity summary = summary(path);
+            path.click(summary, R.id.order_summary_payment_type_button);
+            PassengerSelectPaymentActivity methods = path.follow(PassengerSelectPaymentActivity.class).get();
+            RecyclerView rows = methods.findViewById(R.id.select_payment_payments);
+
+            WalletScreens.row(rows, "Add a card").performClick();
+            await(() -> path.started(PassengerAddCreditCardActivity.class));
+            assertEquals("Add a card|Cash|", OrderRideTest.texts(rows, R.id.card_number));
+            assertTrue(path.started(PassengerAddCreditCardActivity.class));
         }
     }
 }
