@@ -489,9 +489,9 @@ public abstract class AbstractPresenter<TView extends ViewContract,
 
         /** The text changes of an input source, as intents of the type (the text is the payload). */
         public final void onTextChange(Object source, Enum intentType) {
-            Observable changes = source instanceof WidgetBinding ? ((WidgetBinding) source).textChanges
+            Observable texts = source instanceof WidgetBinding ? ((WidgetBinding) source).textChanges
                     : source instanceof ModelBinding.Binding ? ((ModelBinding.Binding) source).textChanges : asObservable(source);
-            addSubscription(changes.map(value -> createIntent((TIntentType) intentType, value)));
+            addSubscription(texts.map(value -> createIntent((TIntentType) intentType, value)));
         }
 
         /** The focus changes of an input source, as intents of the type (the focus flag is the payload). */
@@ -530,6 +530,10 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             }
             if (source instanceof SubjectProvider) {
                 return ((SubjectProvider) source).getSubject();
+            }
+            if (source instanceof app.binding2.WidgetBinding) {
+                ((app.binding2.WidgetBinding<?, ?>) source).clicksRead = true;
+                return ((app.binding2.WidgetBinding<?, ?>) source).clicks;
             }
             throw new IllegalArgumentException("Not an event source: " + source);
         }
