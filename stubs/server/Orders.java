@@ -223,6 +223,8 @@ public final class Orders implements Area {
         company.currency = CURRENCY;
         company.merchantId = server.wallets.merchantId;
         company.tariffs = new ArrayList<>(tariffs);
+        // Its tariffs that take cards take them through the stand-in's card gateway.
+        company.paymentGatewayIds = new ArrayList<>(List.of(server.cards.gatewayId));
         WorkingZone zone = new WorkingZone();
         zone.workingZoneId = zoneId;
         zone.region = new Region();
