@@ -308,6 +308,15 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             config = brandConfig = currentConfig = message2;
             brandConfigs.onNext(message2);
         }
+        // The location is seeded from the profile only while no current location is set, so later
+        // profile locations do not overwrite it.
+        if (lastLocation == null) {
+            final Location location = ((PassengerProfileExtra) currentMessage).lastLocation;
+            lastLocation = location;
+            if (location != null) {
+                locationSubject.onNext(location);
+            }
+        }
     }
 
     @Override
@@ -318,18 +327,6 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
         this.passenger = settings;
         this.accountInfo = ((BasePresenter<?>) this).pendingState;
         super.flushPending();
-    }
-
-    public final void onMessage(final Message2 message2) {
-        // The location is seeded from the profile only while no current location is set, so later
-        // profile locations do not overwrite it.
-        if (lastLocation == null) {
-            final Location location = ((PassengerProfileExtra) currentMessage).lastLocation;
-            lastLocation = location;
-            if (location != null) {
-                locationSubject.onNext(location);
-            }
-        }
     }
 
     @Override
@@ -553,9 +550,9 @@ public final class OrderPresenter extends SessionScreen<OrderStateHolder> {
             statusEvents.onNext(wrapper);
         }
     }
-    /** Names the order screen (app.order2.OrderPresenter) and its side menu read: orders whose status came on (upserted in the menu), orders whose status cleared, time-range ticks (waiting route items redraw), location updates. */
+    /** Names the order screen (app.order2.OrderPresenter) and its side menu read: orders whose status came on or changed (upserted in the menu; the trip screens follow them), time-range ticks (waiting route items redraw), location updates. */
     public final PublishSubject<Object> orderChanges = startedEvents;
-    public final PublishSubject<Object> statusEvents = idleEvents;
+    public final PublishSubject<Object> statusEvents = startedEvents;
     public final io.reactivex.rxjava3.subjects.PublishSubject pendingEvents = startSubject;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSource = locationSubject;
 

@@ -1159,6 +1159,17 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
+        /** A text field's focus comes as focus changes, starting with whether it has the focus now. */
+        @Override
+        public void bind(TModelView modelView) {
+            super.bind(modelView);
+            if (widget instanceof app.ui.textfield.AbstractTextFieldValue) {
+                app.ui.textfield.AbstractTextFieldValue<?> field = (app.ui.textfield.AbstractTextFieldValue<?>) widget;
+                field.observeFlag(focusChanges::onNext);
+                focusChanges.onNext(field.view.hasFocus());
+            }
+        }
+
         public FieldBinding(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, viewFunction);
         }
@@ -1217,6 +1228,11 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
 
         public FunctionBinding(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
             super(parent, value, setter);
+        }
+
+        /** A flag given as the value shows or hides the widget (a button offered or not). */
+        public void setValue(Boolean shown) {
+            setVisible(shown);
         }
     }
 

@@ -10,9 +10,10 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Callbacks of the order screen's streams, selected by kind.
- * <p>As a consumer: kind 0 runs the onboarding check once session and location are both ready;
- * kind 2 keeps the saved and recent places the chips show (the drop-off options a chip's index
- * picks from); kinds 5 and 6 log errors of the wallet top-up and of a request run with progress;
+ * <p>As a consumer: kind 0 opens the trip screens of the kept orders once an order is kept while
+ * the order form is not shown; kind 2 keeps the saved and recent places the chips show (the
+ * drop-off options a chip's index picks from); kind 3 lets the trip screens follow an order whose
+ * status changed; kinds 5 and 6 log errors of the wallet top-up and of a request run with progress;
  * the other kinds observe values without acting on them. As a function: kind 2 passes the top-up info on,
  * kind 3 completes the top-up chain and kind 0 re-emits a state. As a filter every state passes.
  */
@@ -29,12 +30,18 @@ public final class PresenterAction implements Consumer, Function, Predicate {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0:
+                // An order is kept while the order form is not shown: its trip screens open.
                 if (Boolean.TRUE.equals(value)) {
-                    this.presenter.checkOnboarding();
+                    for (order.PassengerOrder kept : ((order.OrderPresenter) this.presenter.getModel()).orders) {
+                        this.presenter.showTripStage(kept);
+                    }
                 }
                 return;
             case 2:
                 this.presenter.dropoffOptions = (java.util.List) value;
+                return;
+            case 3:
+                this.presenter.showTripStage((order.PassengerOrder) value);
                 return;
             case 5:
             case 6:
