@@ -57,7 +57,7 @@ public final class StandInServer implements Closeable {
     /** The addresses the place search finds. */
     public final AddressSearch addressSearch = new AddressSearch();
     /** The company's promo codes and referral program, and each account's coupons and referrals. */
-    public final Promotions promotions = new Promotions(this, EntityId.random(), "Stand-in Taxi", new Point2(-29.31, 27.48));
+    public final Promotions promotions = new Promotions(this, orders.companyId, orders.companyName, new Point2(-29.31, 27.48));
     /** Each account's past orders, paged by generation. */
     public final Trips trips = new Trips(promotions.companyId);
     /** The feedback topics offered and the feedback each account sent. */

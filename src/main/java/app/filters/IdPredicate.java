@@ -1,12 +1,12 @@
 package app.filters;
 
-import app.messages2.TripEstimation;
+import app.delivery2.DeliveryAddress;
 
 import java.util.Objects;
 import java.util.function.Predicate;
 
 /**
- * Keeps the items that belong to one id; kind 1 matches trip estimations by tariff id.
+ * Keeps the items that belong to one id; kind 1 matches coupons by their company's id.
  */
 public final class IdPredicate implements Predicate {
     public final int kind;
@@ -22,7 +22,7 @@ public final class IdPredicate implements Predicate {
         switch (this.kind) {
             case 1:
             default:
-                return Objects.equals(((TripEstimation) obj).tariffId, this.id);
+                return Objects.equals(((DeliveryAddress) obj).end, this.id);
         }
     }
 }

@@ -1,37 +1,28 @@
 package app.helpers;
 
-import app.estimates.ChargeEstimate;
-import app.messages.Money;
-import app.messages2.TripEstimation;
+import app.delivery2.DeliveryAddress;
+import app.pricing.FareRange;
 
 import java.util.Collection;
 
 /**
- * Builds a tariff's price range from its trip estimations.
+ * Builds a tariff's discount from the coupons of its company.
  */
 public final class EstimateHelper {
     private EstimateHelper() {
     }
 
     /**
-     * The cheapest and dearest cost among the estimations; estimations without a cost are
-     * skipped, and null is returned when none has one.
+     * The cash bonus and discount of the active coupon that gives the most discount; null when
+     * no coupon is active.
      */
-    public static ChargeEstimate create(Collection<TripEstimation> estimations) {
-        Money low = null;
-        Money high = null;
-        for (TripEstimation estimation : estimations) {
-            Money cost = estimation.cost;
-            if (cost == null || cost.amount == null) {
-                continue;
-            }
-            if (low == null || cost.amount < low.amount) {
-                low = cost;
-            }
-            if (high == null || cost.amount > high.amount) {
-                high = cost;
+    public static FareRange create(Collection<DeliveryAddress> coupons) {
+        DeliveryAddress best = null;
+        for (DeliveryAddress coupon : coupons) {
+            if (coupon.active && (best == null || coupon.distance > best.distance)) {
+                best = coupon;
             }
         }
-        return low == null ? null : new ChargeEstimate(low, high);
+        return best == null ? null : new FareRange(best.type, best.distance);
     }
 }

@@ -14,7 +14,7 @@ import app.chatsource.ChatSubject;
 import app.connection2.ConnectionAction;
 import app.connection2.ConnectionHandler;
 import app.repository.OrderCouponSource;
-import app.estimates.ChargeEstimate;
+import app.pricing.FareRange;
 import store.VerificationDelegate;
 import app.filters.IdPredicate;
 import app.helpers.EstimateHelper;
@@ -222,14 +222,14 @@ public final class BoundFunction implements Function {
                 Collection collection = (Collection) this.arg;
                 ExtendedTariff extendedTariff = (ExtendedTariff) obj;
                 Logger logger = ChargeCalculator.LOG;
-                ChargeEstimate chargeEstimate;
-                // An estimate is built only when pricing is not DISABLED or manual pricing is set;
+                FareRange chargeEstimate;
+                // A discount is given only when pricing is not DISABLED or manual pricing is set;
                 // otherwise null is returned.
                 if (extendedTariff.pricingMode != PricingMode.DISABLED || extendedTariff.manualPricing) {
-                    EntityId tariffId = extendedTariff.tariffId;
-                    // Keeps only the items whose id matches this tariff; the set drops duplicates
-                    // before the estimate is made.
-                    chargeEstimate = EstimateHelper.create((Collection) collection.stream().filter(new IdPredicate(1, tariffId))
+                    EntityId companyId = extendedTariff.companyId;
+                    // Keeps only the coupons of this tariff's company; the set drops duplicates
+                    // before the discount is taken.
+                    chargeEstimate = EstimateHelper.create((Collection) collection.stream().filter(new IdPredicate(1, companyId))
                             .collect(Collectors.toSet()));
                 } else {
                     chargeEstimate = null;

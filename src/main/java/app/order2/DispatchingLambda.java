@@ -98,7 +98,7 @@ import tracking.TrackingConsumer;
 import app.util.tuple.Pair;
 import app.money.ListUtils;
 import app.money.StringUtils;
-import utils.Tuple;
+import app.money.MapEntry;
 import app.view.StatusView;
 import app.view.ValueSetter;
 import wallet.CardItem;
@@ -201,11 +201,11 @@ public final class DispatchingLambda implements io.reactivex.rxjava3.functions.C
                 return;
             case 10:
                 TopUpPresenter2 topUpPresenter2 = (TopUpPresenter2) payload;
-                Tuple tuple = (Tuple) object;
+                MapEntry tuple = (MapEntry) object;
                 topUpPresenter2.getClass();
-                Collection coupons = (Collection) tuple.first;
-                EntityId ownerId = ((Session) tuple.second).getOwner();
-                app.messages.Company company = ((PassengerOrder) tuple.second).getCompany();
+                Collection coupons = (Collection) tuple.key;
+                EntityId ownerId = ((Session) tuple.value).getOwner();
+                app.messages.Company company = ((PassengerOrder) tuple.value).getCompany();
                 topUpPresenter2.dispatch(new CouponsEvent(CouponsEvent.CouponsAction.SHOW_COUPONS,
                         new CouponsEvent.CouponsInfo(coupons, company != null ? company.companyId : null, ownerId)));
                 return;

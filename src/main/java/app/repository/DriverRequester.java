@@ -19,7 +19,7 @@ import api.DriverRequestApi;
  * Sends a passenger order update that carries a coupon and tips, and reduces the reply to
  * completion.
  */
-public final class DriverRequester implements DriverRequestApi {
+public final class DriverRequester implements DriverRequestApi, ordering.OrderUpdater {
     public final Logger logger = LoggerFactory.create(DriverRequester.class);
 
     public final ApiClient api;

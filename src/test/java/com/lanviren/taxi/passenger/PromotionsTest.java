@@ -72,7 +72,7 @@ public class PromotionsTest {
             View referral = ((ViewGroup) promos.findViewById(R.id.promos_referrals_list)).getChildAt(0);
             String code = path.server.promotions.account("+12015550361").referral.referralCode;
             assertEquals(code, ((TextView) referral.findViewById(R.id.referral_code)).getText().toString());
-            assertEquals("Stand-in Taxi", ((TextView) referral.findViewById(R.id.referral_company_name)).getText().toString());
+            assertEquals("City Taxi", ((TextView) referral.findViewById(R.id.referral_company_name)).getText().toString());
 
             referral.findViewById(R.id.referral_share_button).performClick();
             Intent[] shared = new Intent[1];
