@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,11 +9,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.messages.EntityId;
 import app.messages2.ClientCoupon;
 import app.messages2.OrderDetails;
 import app.messages2.UpdateOrderPassengerRequest;
 
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.SignedInPath;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
@@ -24,7 +28,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 import server.Promotions;
 
-/** A trip's coupon: the trip sheet's Change coupon opens the coupon choice, and the coupon picked goes on the order. */
+/** A trip's coupon: the trip sheet's Change coupon opens the coupon choice, and the coupon picked goes on the order when it is of the order's company. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeCouponTest {
     @Test
@@ -44,6 +48,28 @@ public class ChangeCouponTest {
             SignedInPath.await(() -> other.couponId.equals(details.couponId));
             UpdateOrderPassengerRequest sent = path.received(UpdateOrderPassengerRequest.class).get(0);
             assertEquals(other.couponId, sent.couponId);
+        }
+    }
+
+    @Test
+    public void aCouponOfAnotherCompanyIsNotPutOnTheOrder() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            path.server.promotions.grant("+12015550372", new Promotions.Promo(0.15, 2, 30, Long.MAX_VALUE));
+            path.server.promotions.grant("+12015550372", new Promotions.Promo(0.3, 1, 30, Long.MAX_VALUE)).companyId = EntityId.random();
+            path.typeCode(path.requestCode("2015550372"), path.sentCode("2015550372"));
+            path.completeUserStep(path.follow(UserInfoActivity.class).get(), "Ann Lee");
+            path.follow(PassengerMainActivity.class);
+            PassengerTripActivity trip = TripPath.taken(path);
+            OrderDetails details = path.server.orders.orders.get("+12015550372").get(0).order.orderDetails;
+            EntityId applied = details.couponId;
+
+            TripPath.operation(trip, "Change coupon");
+            PassengerSelectCouponActivity select = path.follow(PassengerSelectCouponActivity.class).get();
+            TripPath.settle();
+            unmarkedRow(select).performClick();
+            TripPath.settle();
+            assertTrue(path.received(UpdateOrderPassengerRequest.class).isEmpty());
+            assertEquals(applied, details.couponId);
         }
     }
 
