@@ -83,13 +83,21 @@ public final class SignedInPath implements AutoCloseable {
      */
     public static SignedInPath signedIn(String number, String name) throws InterruptedException {
         SignedInPath path = launch();
-        path.typeCode(path.requestCode(number), path.sentCode(number));
-        await(() -> path.started(UserInfoActivity.class) || path.started(PassengerMainActivity.class));
-        if (path.started(UserInfoActivity.class)) {
-            path.completeUserStep(path.follow(UserInfoActivity.class).get(), name);
-        }
-        path.follow(PassengerMainActivity.class);
+        path.signIn(number, name);
         return path;
+    }
+
+    /**
+     * Signs the number in on the launched path (after a test seeded the stand-in); a new number's
+     * user step is completed with the name. Returns with {@link #main} open.
+     */
+    public void signIn(String number, String name) throws InterruptedException {
+        typeCode(requestCode(number), sentCode(number));
+        await(() -> started(UserInfoActivity.class) || started(PassengerMainActivity.class));
+        if (started(UserInfoActivity.class)) {
+            completeUserStep(follow(UserInfoActivity.class).get(), name);
+        }
+        follow(PassengerMainActivity.class);
     }
 
     /** Opens the sign-in screen, types the number, accepts the terms and asks for a code: returns the code screen. */

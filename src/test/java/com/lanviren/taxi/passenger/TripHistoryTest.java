@@ -13,8 +13,6 @@ import app.messages2.OrderStatus;
 import app.messages2.RecentOrdersRequest;
 import app.messages2.RemoveRecentOrderRequest;
 
-import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -59,9 +57,7 @@ public class TripHistoryTest {
         for (int i = 0; i < count; i++) {
             path.server.trips.add("+1" + number, "From " + i, FROM, "To " + i, TO, OrderStatus.FINISHED_PAID, now - (100 - i) * 3600_000L);
         }
-        path.typeCode(path.requestCode(number), path.sentCode(number));
-        path.completeUserStep(path.follow(UserInfoActivity.class).get(), "Ann Lee");
-        path.follow(PassengerMainActivity.class);
+        path.signIn(number, "Ann Lee");
         path.openMenuRow("My orders");
         return path.follow(PassengerTripsActivity.class).get();
     }

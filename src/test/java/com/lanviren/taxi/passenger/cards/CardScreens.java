@@ -9,10 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.wallet.WalletScreens;
 
 import java.util.List;
@@ -40,12 +38,7 @@ final class CardScreens {
         path.server.wallets.wallets.put(phone, new CopyOnWriteArrayList<>(List.of(new Wallets.Wallet())));
         path.server.cards.keep(phone, path.server.cards.gatewayId, "4111111111111111", "12", "30");
         path.server.cards.keep(phone, path.server.cards.gatewayId, "5555555555554444", "01", "31");
-        path.typeCode(path.requestCode(number), path.sentCode(number));
-        await(() -> path.started(UserInfoActivity.class) || path.started(PassengerMainActivity.class));
-        if (path.started(UserInfoActivity.class)) {
-            path.completeUserStep(path.follow(UserInfoActivity.class).get(), "Ann Lee");
-        }
-        path.follow(PassengerMainActivity.class);
+        path.signIn(number, "Ann Lee");
         return path;
     }
 

@@ -10,13 +10,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,12 +42,7 @@ public final class WalletScreens {
     static SignedInPath signedInWithWallet(String number) throws InterruptedException {
         SignedInPath path = SignedInPath.launch();
         path.server.wallets.wallets.put("+1" + number, new CopyOnWriteArrayList<>(List.of(new Wallets.Wallet())));
-        path.typeCode(path.requestCode(number), path.sentCode(number));
-        await(() -> path.started(UserInfoActivity.class) || path.started(PassengerMainActivity.class));
-        if (path.started(UserInfoActivity.class)) {
-            path.completeUserStep(path.follow(UserInfoActivity.class).get(), "Ann Lee");
-        }
-        path.follow(PassengerMainActivity.class);
+        path.signIn(number, "Ann Lee");
         return path;
     }
 
