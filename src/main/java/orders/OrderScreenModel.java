@@ -10,8 +10,8 @@ import app.trip2.IndexedMapper;
 import app.auth.phone.Singleton;
 
 /**
- * Bindings for the ride-details screen. Extractor and mapper pairs that share an index belong
- * together, such as 7 for price and visibility.
+ * Bindings for the ride-details screen: each binding reaches the view that shows what the presenter
+ * writes to it (the driver's name to the driver name row, the cost to the cost row, and so on).
  */
 public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
 
@@ -49,9 +49,9 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
     public final ModelBinding<RideDetailsView, RideDetailsView>.ButtonBinding commandRelay;
 
     /**
-     * The names RideDetailsPresenter reads. GUESSED (the presenter's names do not match the views by
-     * any evidence but their use): the status text, the address and the car text share the otherwise
-     * unused fare panel, passenger info and driver info views; the note goes to the time info view;
+     * The names RideDetailsPresenter reads. The status text goes to the order status row, the
+     * company name to the title (and, with a driver, to the company row), the car text to the car
+     * model row;
      * navigationRelay is the screen's dialog host: it shows the dialog requests (SearchParams) and its
      * events are the intents their buttons give.
      */
@@ -63,43 +63,41 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
 
     public OrderScreenModel(ViewOwner<RideDetailsView> owner) {
         super(owner);
-        // Shared index 3 pairs the title extractor with the count mapper below. The other indices
-        // pair up the same way, so edit both sides of a pair together.
-        this.titleRelay = new RelayBinding(new IndexedExtractor(3));
-        this.subtitleRelay = new RelayBinding(new DetailAccessor(22));
-        this.priceRelay = new RelayBinding(new IndexedExtractor(7));
-        this.visibleRelay = new RelayBinding(new IndexedMapper(7));
+        this.titleRelay = new RelayBinding(new IndexedMapper(9));
+        this.subtitleRelay = new RelayBinding(new IndexedMapper(7));
+        this.priceRelay = new RelayBinding(new IndexedExtractor(4));
+        this.visibleRelay = new RelayBinding(new IndexedMapper(8));
 
         // Widget bindings take this model directly, unlike the relay bindings.
         this.adapterItems = new WidgetBinding(this, new DetailAccessor(23));
         this.selectionRelay = new ListField<>(this, new IndexedExtractor(8));
-        this.enabledRelay = new RelayBinding(new IndexedMapper(8));
+        this.enabledRelay = new RelayBinding(new DetailAccessor(20));
 
         this.loadingRelay = new RelayBinding(new DetailAccessor(24));
 
         this.sectionRelay = new ListField<>(this, new IndexedExtractor(9));
-        this.errorRelay = new RelayBinding(new IndexedMapper(9));
+        this.errorRelay = new RelayBinding(new IndexedExtractor(6));
 
         this.countRelay = new RelayBinding(new IndexedMapper(3));
 
         this.itemsRelay = new WidgetBinding(this, new DetailAccessor(19));
 
-        this.iconRelay = new RelayBinding(new IndexedExtractor(4));
-        this.colorRelay = new RelayBinding(new IndexedMapper(4));
+        this.iconRelay = new RelayBinding(new IndexedExtractor(7));
+        this.colorRelay = new RelayBinding(new DetailAccessor(22));
 
-        this.badgeRelay = new RelayBinding(new DetailAccessor(20));
-        this.extraRelay = new RelayBinding(new IndexedExtractor(5));
-        this.hintRelay = new RelayBinding(new IndexedMapper(5));
+        this.badgeRelay = new RelayBinding(new DetailAccessor(23));
+        this.extraRelay = new RelayBinding(new IndexedExtractor(3));
+        this.hintRelay = new RelayBinding(new IndexedExtractor(5));
 
         this.actionRelay = new ButtonBinding(new DetailAccessor(21));
-        this.dateRelay = new RelayBinding(new IndexedExtractor(6));
+        this.dateRelay = new RelayBinding((java.util.function.Function<RideDetailsView, Object>) RideDetailsView::getTimeInfo);
 
         this.commandRelay = new ButtonBinding(new IndexedMapper(6));
 
         this.cancelIconRelay = this.errorRelay;
         this.addressRelay = this.extraRelay;
-        this.vehicleRelay = new RelayBinding(new DetailAccessor(23));
-        this.detailRelay = new RelayBinding((java.util.function.Function<RideDetailsView, Object>) RideDetailsView::getTimeInfo);
+        this.vehicleRelay = new RelayBinding(new IndexedMapper(4));
+        this.detailRelay = new RelayBinding(new IndexedMapper(5));
         this.navigationRelay = this.dispatcher;
     }
 
