@@ -64,6 +64,8 @@ public final class StandInServer implements Closeable {
     public final Feedback feedback = new Feedback();
     /** The signed customer info for the delivery page, and the page itself (HTTP on this machine). */
     public final Delivery delivery = new Delivery();
+    /** The profile documents asked of passengers and what each account filled in. */
+    public final Documents documents = new Documents();
     /** The trips under way: the driver's ride, chat with the driver, tips and coupon, follow links, payments and ratings. */
     public final Rides rides = new Rides(this);
     public final int port;
@@ -85,6 +87,7 @@ public final class StandInServer implements Closeable {
         areas.add(feedback);
         areas.add(delivery);
         areas.add(rides);
+        areas.add(documents);
         // The app caps its frames at 10 MiB and its handshake response at 1 MiB; the same here.
         WebSocketServerProtocolConfig config = WebSocketServerProtocolConfig.newBuilder()
                 .websocketPath("/")

@@ -766,21 +766,21 @@ public final class CallbackDispatcher
         switch (kind) {
 
             case 23: {
-                final ProfileMenuCoordinator coordinator = (ProfileMenuCoordinator) target;
-                final ProfileTexts s = (ProfileTexts) arg;
-                final MenuSection section = (MenuSection) o1;
-                final MenuView.Item item = (MenuView.Item) p1;
-                final ImageFactory images = coordinator.images;
+                final profile.ProfileCoordinator coordinator = (profile.ProfileCoordinator) target;
+                final app.strings.LocalizedStrings s = (app.strings.LocalizedStrings) arg;
+                final profile.ProfileSection section = (profile.ProfileSection) o1;
+                final profile.ProfileView.ProfileItem item = (profile.ProfileView.ProfileItem) p1;
+                final app.display.DisplayDataLocalizer images = coordinator.icons;
                 // Sections are matched by their ordinal; any section after the second is left
                 // unbound.
                 switch (section.ordinal()) {
                     case 0:
-                        item.icon().setValue(images.createSink("IC_PERSONAL_INFORMATION"));
-                        item.name().setValue(s.personalInformation());
+                        item.getAvatar().setValue(images.createSink("IC_PERSONAL_INFORMATION"));
+                        item.name().setValue(s.text148());
                         break;
                     case 1:
-                        item.icon().setValue(images.createSink("IC_MY_DOCUMENTS"));
-                        item.name().setValue(coordinator.getDocumentsInfo().getTitle());
+                        item.getAvatar().setValue(images.createSink("IC_MY_DOCUMENTS"));
+                        item.name().setValue(s.text218());
                         break;
                     default:
                         break;

@@ -6,7 +6,7 @@ import profile.ProfileView;
  * Mappings of the profile list screen, chosen by kind.
  * <ul>
  * <li>7: the screen's list of profiles.</li>
- * <li>8: a clicked profile row: the row itself is the event's payload.</li>
+ * <li>8: a clicked profile row (its id and item): the row's item is the event's payload.</li>
  * </ul>
  */
 public final class ItemMappers implements java.util.function.Function<Object, Object>,
@@ -23,7 +23,7 @@ public final class ItemMappers implements java.util.function.Function<Object, Ob
             case 7:
                 return ((ProfileView) value).getUserProfile();
             case 8:
-                return value;
+                return ((tuples.Pair) value).second;
             default:
                 throw new IllegalStateException("No item mapping of kind " + kind);
         }

@@ -27,7 +27,7 @@ public final class ProfileCoordinator extends BasePresenter {
         ((ProfilePresenter) model).exitButton.setContent(icons.get("ARROW_LEFT"));
         ((ProfilePresenter) model).exitButton.setDescription(viewContext.getBackTitle());
         ((ProfilePresenter) model).submitButton.setVisible(false);
-        ((ProfilePresenter) model).sectionItems.setBinder(new CallbackDispatcher(23, this, viewContext));
+        ((ProfilePresenter) model).sectionItems.setItemPresenter(new CallbackDispatcher(23, this, viewContext));
     }
 
     @Override

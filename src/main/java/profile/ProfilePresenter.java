@@ -11,7 +11,7 @@ import app.presenter.ScreenPresenter;
  */
 public final class ProfilePresenter extends ScreenPresenter<ProfileView> {
 
-    public final ModelBinding.SectionBinding sectionItems;
+    public final ModelBinding.ListBinder sectionItems;
 
     /** The back button and the submit button of the screen: the model's first two stores. */
     public final app.binding2.ModelBinding<ProfileView, ProfileView>.ValueBinding exitButton = primaryStore;
@@ -21,6 +21,6 @@ public final class ProfilePresenter extends ScreenPresenter<ProfileView> {
         super(owner);
         ItemMappers mapper = new ItemMappers(7);
         // The mapper built with 7 converts section rows into ProfileItem views.
-        sectionItems = new SectionBinding<>(mapper);
+        sectionItems = new ListBinder<>(this, mapper);
     }
 }

@@ -189,7 +189,7 @@ public final class MapScreenPresenter extends AbstractPresenter {
         ((MapScreenView) this.model).navigationButton.setText(viewContext.back());
         ((MapScreenView) this.model).secondaryLabel.setText(viewContext.subtitle());
         ((MapScreenView) this.model).enabledToggle.setText(viewContext.save());
-        ((MapScreenView) this.model).selectedItems.setItemBinder(new ItemBinders(21, this));
+        ((MapScreenView) this.model).selectedItems.setBinder(new ItemBinders(21, this));
     }
 
     @Override // app.presenter.AbstractPresenter

@@ -16,7 +16,7 @@ import app.presenter.ScreenPresenter;
 public final class MapScreenView extends ScreenPresenter<MapScreenContract> {
     public final ModelBinding<MapScreenContract, MapScreenContract>.TextBinding primaryLabel;
     public final ModelBinding<MapScreenContract, MapScreenContract>.TextBinding secondaryLabel;
-    public final ModelBinding<MapScreenContract, MapScreenContract>.ListBinding<MapScreenPresenter.LocationItem, MapScreenContract.MapItemView, ContentType> selectedItems;
+    public final ModelBinding<MapScreenContract, MapScreenContract>.ListWidget<MapScreenPresenter.LocationItem, MapScreenContract.MapItemView, ContentType> selectedItems;
     public final ModelBinding<MapScreenContract, MapScreenContract>.ButtonBinding enabledToggle;
     public final ModelBinding<MapScreenContract, MapScreenContract>.EventBinding<Source> pendingList;
     /** The back / close button; its icon and text follow whether the screen edits. */
@@ -30,11 +30,11 @@ public final class MapScreenView extends ScreenPresenter<MapScreenContract> {
         // field to a different widget.
         primaryLabel = new TextBinding(new FunctionAdapter(11));
         secondaryLabel = new TextBinding(new DispatchFunction(9));
-        selectedItems = new ListBinding<>(new MappingFunction(7));
+        selectedItems = new ListWidget<>(new MappingFunction(7));
         enabledToggle = new ButtonBinding(new FunctionAdapter(12));
         // Events from this binding feed the intent stream built in the presenter.
         pendingList = new EventBinding<>(new DispatchFunction(10));
-        navigationButton = new ButtonBinding(MapScreenContract::getCloseButton);
+        navigationButton = new ButtonBinding(MapScreenContract::getDialogs);
         intents = new DispatchBinding(MapScreenContract::getDialogs);
     }
 }

@@ -170,7 +170,7 @@ public final class WalletMenuPresenter extends BaseController<OrderPresenter, Or
             Analytics.logUxEventWithProperties("Menu_ItemClick", new StringEventConsumer("PROFILE", 3));
             // With saved profiles the profile list flow opens; with none, a flow seeded with the
             // actor's account info opens instead.
-            if (!this.cardRepository.profileStore.getProfiles().isEmpty()) {
+            if (!this.cardRepository.config.getAccounts().isEmpty()) {
                 this.subscriptions.addAll(this.flowRunner.runFlow(this.parent, new ServiceSupplier(this.flowRunner, 2), new ViewActionConsumer(this.flowRunner, 19)).subscribe());
             } else {
                 RequestPresenter requestPresenter = this.flowRunner;

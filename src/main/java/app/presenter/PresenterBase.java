@@ -2,10 +2,16 @@ package app.presenter;
 
 import app.base.ViewContract;
 import app.callbacks.ProcessorHolder;
+import app.presenter3.ActionFactory;
 import app.presenter3.BaseController;
 import app.profile.ProfileDocumentWrapper;
+import app.profiles.ProfileStore;
+import app.ui.screens.ImageCapturePresenter;
+import events.DocumentEvent;
 import mvi.Dependencies;
+import mvi.Intent2;
 import mvi.Presenter;
+import registry.AbstractRegistry;
 
 import java.util.Collection;
 
@@ -21,6 +27,8 @@ public abstract class PresenterBase<TActor extends app.base.BasePresenter, TChil
 
     public PresenterBase(ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
+        // The commands to the document screen's presenter are ImageCapturePresenter actions.
+        this.stateMapper = new ActionFactory(2);
     }
 
     /**
@@ -40,11 +48,30 @@ public abstract class PresenterBase<TActor extends app.base.BasePresenter, TChil
     }
 
     /**
-     * The passenger's profiles changed; subclasses update what depends on them.
+     * The passenger's profiles changed: the screen shows them; subclasses update what depends on them.
      */
     public void onProfilesChanged(Collection<ProfileDocumentWrapper> profiles) {
+        dispatchEventWith(ImageCapturePresenter.ImageCaptureCommand.SHOW_DOCUMENTS, profiles);
     }
 
+    /** The documents of the profile store (the model's), now and on each change. */
+    @Override
     public void onStart() {
+        ProfileStore store = ((AbstractRegistry) model).registry;
+        subscriptions.add(store.observeProfiles().subscribe(profiles -> onProfilesChanged(profiles.values())));
+    }
+
+    /** A document's typed text is kept on its wrapper in the profile store until it is saved. */
+    @Override
+    public void onEvent(Intent2 intent) {
+        DocumentEvent event = (DocumentEvent) intent;
+        if (event.type == DocumentEvent.DocumentAction.SET_DOCUMENT_TEXT) {
+            DocumentEvent.DocumentContent content = (DocumentEvent.DocumentContent) event.payload;
+            ProfileStore store = ((AbstractRegistry) model).registry;
+            ProfileDocumentWrapper wrapper = store.findProfile(content.code);
+            wrapper.text = content.content;
+            store.deleteProfile(wrapper);
+        }
+        super.onEvent(intent);
     }
 }

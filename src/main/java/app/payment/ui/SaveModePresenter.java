@@ -6,11 +6,15 @@ import app.core.CoreModule;
 
 import app.mapscreen.MapScreenPresenter;
 
+import app.pipeline.PipelineDispatcher;
+
 import app.presenter.PresenterBase;
 
 import app.profiles.ProfileStore;
 
 import app.profiles.ReadableAccountStore;
+
+import app.routing.MultiTransform;
 
 import app.ui.screens.ImageCapturePresenter;
 
@@ -18,7 +22,12 @@ import app.util.AppUtils;
 
 import app.wiring2.AppComponent;
 
+import events.DocumentEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import mvi.Dependencies;
+import mvi.Intent2;
 
 import order.OrderEventListener;
 import order.OrderPresenter;
@@ -44,6 +53,23 @@ public final class SaveModePresenter extends PresenterBase<OrderPresenter, Order
         ReadableAccountStore readableAccountStore = coreModule.getReadableAccountStore();
         AppUtils.checkNonNullReturn(readableAccountStore);
         this.model = new ContextRegistry(profileStore, readableAccountStore);
+    }
+
+    @Override // app.presenter.PresenterBase
+    public final void onEvent(Intent2 intent2) {
+        switch (((DocumentEvent) intent2).type) {
+            case EXIT:
+                finish();
+                break;
+            case SAVE:
+                // The changed documents that match their patterns are sent, as the payment page does.
+                ProfileStore profileStore = ((ContextRegistry) this.model).registry;
+                this.subscriptions.add(Observable.fromIterable(profileStore.getProfiles()).filter(new MultiTransform(1)).flatMapCompletable(new PipelineDispatcher(21, profileStore)).subscribe());
+                break;
+            default:
+                break;
+        }
+        super.onEvent(intent2);
     }
 
     @Override // app.presenter.PresenterBase
