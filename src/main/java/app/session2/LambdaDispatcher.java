@@ -13,6 +13,7 @@ import app.connection2.ConnectionLoop;
 import app.connectivity.PreferenceWriter;
 import api.ContactStore;
 import app.coupon.CouponDiffItem;
+import app.cards.CardMapper;
 import app.coupon.CouponPresenter;
 import app.coupon.CouponView;
 import app.data.impl.ConfigState;
@@ -406,7 +407,11 @@ public final class LambdaDispatcher implements Consumer, Function, Predicate, Bi
             case 23: {
                 CouponDiffItem item = (CouponDiffItem) data;
                 CouponView.CouponDetails row = (CouponView.CouponDetails) itemView;
-                // The discount mark shows for the coupon already applied to the order.
+                CouponPresenter presenter = (CouponPresenter) first;
+                row.getEndDate().setValue(CardMapper.composeAddress(presenter.getPriceLabels(), presenter.numberFormats(), item.coupon.type, item.coupon.distance));
+                // A coupon of another company than the order's shows disabled; the discount mark
+                // shows for the coupon already applied to the order.
+                row.getDiscount().setEnabled(item.matchesTarget);
                 row.getDiscount().setVisible(item.matchesSource);
                 return;
             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +45,9 @@ public class ChangeCouponTest {
             TripPath.operation(trip, "Change coupon");
             PassengerSelectCouponActivity select = path.follow(PassengerSelectCouponActivity.class).get();
             TripPath.settle();
-            unmarkedRow(select).performClick();
+            View row = unmarkedRow(select);
+            assertEquals("30%", ((TextView) row.findViewById(R.id.coupon_discount)).getText().toString());
+            row.performClick();
             SignedInPath.await(() -> other.couponId.equals(details.couponId));
             UpdateOrderPassengerRequest sent = path.received(UpdateOrderPassengerRequest.class).get(0);
             assertEquals(other.couponId, sent.couponId);
@@ -66,7 +69,9 @@ public class ChangeCouponTest {
             TripPath.operation(trip, "Change coupon");
             PassengerSelectCouponActivity select = path.follow(PassengerSelectCouponActivity.class).get();
             TripPath.settle();
-            unmarkedRow(select).performClick();
+            View row = unmarkedRow(select);
+            assertEquals(View.VISIBLE, row.findViewById(R.id.coupon_disabled_foreground).getVisibility());
+            row.performClick();
             TripPath.settle();
             assertTrue(path.received(UpdateOrderPassengerRequest.class).isEmpty());
             assertEquals(applied, details.couponId);
