@@ -346,7 +346,8 @@ public final class ChatMapper implements Function {
       case 27:
          return ((PickupView) input).getState();
       case 28:
-         return (CancellationReason) ((MapEntry) input).value;
+         // The clicked reason row: its id and its item.
+         return (CancellationReason) ((tuples.Pair) input).second;
       default:
          // Any kind of 29 or above lands here and expects a RideContract.
          return ((RideContract) input).getCancelStream();

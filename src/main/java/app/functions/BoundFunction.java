@@ -2,6 +2,9 @@ package app.functions;
 
 import app.cancel.CancellationResult;
 import app.messages2.RegionInfoResponse;
+import app.messages2.UpdateOrderStatusResponse;
+import booking.cancellation.FeeState;
+import booking.cancellation.TaxiCancellation;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -10,8 +13,9 @@ import io.reactivex.rxjava3.functions.Function;
  * Functions bound to two captured values, picked by kind.
  * <ul>
  * <li>24 (screen, waypoint): a pickup may be used when its region answer is not out of area.</li>
- * <li>26 (order, cancellation): an accepted cancel request gives a succeeded result; an answer that
- * is already a result is given on as it is.</li>
+ * <li>26 (order, cancellation): an accepted cancel request gives a succeeded result, a refused one a
+ * failed result; a fee to confirm is kept on the cancellation and asked for; an answer that is
+ * already a result is given on as it is.</li>
  * </ul>
  */
 public final class BoundFunction implements Function {
@@ -31,8 +35,17 @@ public final class BoundFunction implements Function {
             case 24:
                 return Boolean.valueOf(!((RegionInfoResponse) obj).outOfArea);
             case 26:
-            default:
-                return Maybe.just(obj instanceof CancellationResult ? obj : CancellationResult.SUCCEEDED);
+            default: {
+                if (obj instanceof CancellationResult) {
+                    return Maybe.just(obj);
+                }
+                UpdateOrderStatusResponse response = (UpdateOrderStatusResponse) obj;
+                if (response.cancellationFeeConfirmRequired) {
+                    ((TaxiCancellation) this.second).cancelDetail = response.cancellationFee;
+                    return Maybe.just(FeeState.CONFIRM_FEE_REQUIRED);
+                }
+                return Maybe.just(Boolean.TRUE.equals(response.success) ? CancellationResult.SUCCEEDED : CancellationResult.FAILED);
+            }
         }
     }
 }

@@ -18,6 +18,6 @@ public final class EventCallback implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        this.presenter.send(new CompanyEvent(CompanyEvent.CompanyCommand.NOTIFY_ORDER_CANCELLED));
+        this.presenter.send(new CompanyEvent(CompanyEvent.CompanyCommand.NOTIFY_ORDER_CANCELLED, this.presenter.cancelledInfo()));
     }
 }

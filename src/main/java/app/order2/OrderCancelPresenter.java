@@ -123,6 +123,11 @@ public final class OrderCancelPresenter extends BasePresenter<PickupController> 
         disposables.addAll(subscriptions);
     }
 
+    /** What the cancelled order's dialog tells: its status, fee and reason. */
+    public final app.ride.events.TripEvent.TripDetailsInfo cancelledInfo() {
+        return new app.ride.events.TripEvent.TripDetailsInfo(order.getState(), order.getCancellationFee(), order.getCancellationReason());
+    }
+
     @Override
     public final void inject(AppComponent appComponent) {
         CoreModule services = appComponent.coreModule;

@@ -178,6 +178,6 @@ public final class PickupController extends BasePresenter {
         // are set.
         presenter.primaryStore.setIcon(icons.get("CROSS"));
         presenter.primaryStore.setText(strings().screenTitle());
-        presenter.pickupListSection.setItemBinder(new LambdaDispatcher(21, this));
+        presenter.pickupListSection.setItemPresenter(new LambdaDispatcher(21, this));
     }
 }

@@ -14,7 +14,7 @@ import app.presenter.ScreenPresenter;
 public final class PickupPresenter extends ScreenPresenter<PickupView>  {
 
     public final ModelBinding<PickupView, PickupView>.SingleBinding destinationSection;
-    public final ModelBinding<PickupView, PickupView>.ListBinding<CancellationReason, PickupView.PickupChildView, ?> pickupListSection;
+    public final ModelBinding<PickupView, PickupView>.ListBinder<CancellationReason, PickupView.PickupChildView, ?> pickupListSection;
 
     public PickupPresenter(ViewOwner<PickupView> owner) {
         super(owner);
@@ -25,6 +25,6 @@ public final class PickupPresenter extends ScreenPresenter<PickupView>  {
         this.destinationSection = new SingleBinding(this, mapper);
 
         FieldMapper listMapper = new FieldMapper(18);
-        this.pickupListSection = new ListBinding<>(this, listMapper);
+        this.pickupListSection = new ListBinder<>(this, listMapper);
     }
 }

@@ -930,7 +930,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
         operations.add(new MapEntry(TripEvent.TripOrderAction.SHARE_ORDER, null));
         operations.add(new MapEntry(TripEvent.TripOrderAction.SHOW_TRIP_DETAILS, null));
         // Cancelling is offered only in the started states.
-        if (RideStates.startedStates.contains(trip.getStatus())) {
+        if (RideStates.startedStates.contains(trip.getState())) {
             operations.add(new MapEntry(TripEvent.TripOrderAction.CANCEL_TRIP, null));
         }
         dispatchEventWith(TripEvent.TripAction.SHOW_TRIP_OPERATIONS, operations);

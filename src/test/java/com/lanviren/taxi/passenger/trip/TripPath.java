@@ -89,15 +89,18 @@ final class TripPath {
         operations.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         operations.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder seen = new StringBuilder();
         for (int i = 0; i < operations.getChildCount(); i++) {
             View row = operations.getChildAt(i);
-            if (title.contentEquals(((TextView) row.findViewById(R.id.trip_info_operation_title)).getText())) {
+            CharSequence shown = ((TextView) row.findViewById(R.id.trip_info_operation_title)).getText();
+            seen.append(" [").append(shown).append(']');
+            if (title.contentEquals(shown)) {
                 row.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
-        throw new AssertionError("no trip operation " + title);
+        throw new AssertionError("no trip operation " + title + "; shown:" + seen);
     }
 
     static String text(Activity screen, int id) {

@@ -1,0 +1,66 @@
+package com.lanviren.taxi.passenger.trip;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.messages2.OrderStatus;
+import app.messages2.UpdateOrderPassengerMessage;
+import app.messages2.UpdateOrderStatusRequest;
+
+import com.lanviren.taxi.passenger.SignedInPath;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+/** Cancelling the order from the trip screen: a reason, the fee's confirmation, and the stand-in cancels it. */
+@RunWith(RobolectricTestRunner.class)
+public class CancelOrderTest {
+    @Test
+    public void cancelsTheOrderWithAReasonAfterConfirmingTheFee() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550161", "Ann Lee")) {
+            PassengerTripActivity trip = TripPath.taken(path);
+            UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550161").get(0);
+            path.server.rides.step();
+            await(() -> order.order.orderStatus == OrderStatus.STARTED);
+            TripPath.settle();
+            TripPath.operation(trip, "Cancel order");
+            PassengerCancelOrderActivity cancel = path.follow(PassengerCancelOrderActivity.class).get();
+            TripPath.settle();
+            ((ViewGroup) cancel.findViewById(R.id.cancel_order_reasons_items_list)).getChildAt(0).performClick();
+            TripPath.settle();
+
+            // The driver is on the way: the stand-in asks for the fee to be confirmed first.
+            await(() -> !path.received(UpdateOrderStatusRequest.class).isEmpty());
+            assertFalse(path.received(UpdateOrderStatusRequest.class).get(0).cancellationFeeConfirmed);
+            TextView confirm = (TextView) lastDialogButtons().getChildAt(0);
+            assertEquals("Yes, cancel order", confirm.getText().toString());
+            confirm.performClick();
+            TripPath.settle();
+
+            await(() -> path.received(UpdateOrderStatusRequest.class).size() == 2);
+            UpdateOrderStatusRequest confirmed = path.received(UpdateOrderStatusRequest.class).get(1);
+            assertTrue(confirmed.cancellationFeeConfirmed);
+            assertEquals(confirmed.orderStatus, order.order.orderStatus);
+            assertTrue(app.address.RideStates.isCancelled(order.order.orderStatus));
+        }
+    }
+
+    private static ViewGroup lastDialogButtons() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.get(shown.size() - 1).findViewById(R.id.dialog_buttons_container);
+    }
+}
