@@ -26,4 +26,10 @@ public abstract class BasePresenter<TPresenter extends Presenter> extends app.pi
     public BasePresenter(ProcessorHolder<OrderPresenter, OrderEventListener> processorHolder) {
         super(processorHolder);
     }
+
+    /** The screen's outcome is set ({@link #currentStage} or the subclass's result): leaving closes it. */
+    @Override
+    public void updateView() {
+        finish();
+    }
 }

@@ -1123,8 +1123,8 @@ public final class DispatchingHandler
 	/**
 	 * Kind 25: a wheel of the pickup time picker came to rest. The wheel positions give the time:
 	 * the day offset from the start of the range, the hour (on a 12-hour clock with the half of the
-	 * day) and the minute. A time outside the range is brought back into it, and the wheels with
-	 * it; the view's listener gets the time.
+	 * day) and the minute; the view's listener gets the time (its presenter judges whether it can
+	 * be booked).
 	 */
 	@Override
 	public void a(WheelPicker picker, Object data, int position) {
@@ -1141,13 +1141,8 @@ public final class DispatchingHandler
 		calendar.set(Calendar.MINUTE, view.minuteWheel.getCurrentItemPosition());
 		calendar.set(Calendar.SECOND, 0);
 		calendar.set(Calendar.MILLISECOND, 0);
-		long picked = calendar.getTimeInMillis();
-		long time = Math.max(view.minTime, Math.min(view.maxTime, picked));
-		if (time != picked) {
-			view.setValue(time);
-		}
 		if (view.onTimeChanged != null) {
-			view.onTimeChanged.accept(time);
+			view.onTimeChanged.accept(calendar.getTimeInMillis());
 		}
 	}
 

@@ -265,7 +265,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
                 LinkedList ranges = ZoneQueries.getPreBookingRanges(store);
                 disposables.addAll(
                         orderUseCases.showPreBookingTimes(this, new PreBookingTimes(store, ranges))
-                                .subscribe(new ResultConsumer2(this, 0)));
+                                .subscribe(new PaymentScreenConsumer(this, 0)));
                 return;
             }
             case 11: {

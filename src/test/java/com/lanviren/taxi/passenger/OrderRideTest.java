@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import app.messages2.OrderStatus;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.VehicleType;
 
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -144,6 +146,8 @@ public class OrderRideTest {
             UpdateOrderPassengerMessage kept = path.server.orders.orders.get("+12015550131").get(0);
             assertEquals(OrderStatus.SEARCH, kept.order.orderStatus);
             await(() -> confirm.findViewById(R.id.order_creating_progress_container).getVisibility() == View.VISIBLE);
+            // An order for now is no pre-order.
+            assertFalse(path.started(CustomerPreorderCreatedActivity.class));
 
             // The stand-in's driver takes it.
             path.server.orders.driver.step();
