@@ -305,6 +305,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
 
         // Construction goes no further until the actor exists, because the callbacks and bridges
         // here hold on to it.
+        // The address lookup's settings are the server's geocoder, asked through the actor's connection.
+        services.settings = new address.ServerGeocoder(actor);
         addressLookup = new AddressLookup(services.settings, new ProcessorCallback(0, this));
         addressCaptureHelper = new FallbackLoader(new GeocoderLocationResolver(services.owner.context), addressLookup);
         DeferredCall deferredCall = new DeferredCall(5, this);

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.location.Availability;
+import mapservice.MapServiceState;
 import app.messages.Point2;
 import app.messages.Waypoint;
 import app.messages2.RegionInfoResponse;
@@ -43,24 +43,24 @@ public final class AvailabilityMapper implements Function {
         }
     }
 
-    private Availability toAvailability(RegionInfoResponse value) {
+    private MapServiceState toAvailability(RegionInfoResponse value) {
 
         final LocationSelectPresenter thiz = presenter;
         final Waypoint point = bookingData;
 
         Point2 featurePoint = GeoUtils.featurePoint(point);
-        Availability status;
+        MapServiceState status;
         if (value != null) {
             boolean internal = ZoneFilters.hasZoneWithFlag(featurePoint, value,
                     thiz.hasSavedLocation);
             // Outside any matching zone the point is unavailable; inside, an out-of-area region
             // allows only third parties.
-            status = !internal ? Availability.NOT_AVAILABLE : value.outOfArea
-                    ? Availability.AVAILABLE_ONLY_THIRD_PARTY
-                    : Availability.AVAILABLE;
+            status = !internal ? MapServiceState.NO_SERVICE : value.outOfArea
+                    ? MapServiceState.THIRD_PARTY_ONLY
+                    : MapServiceState.AVAILABLE;
         } else {
             // A missing region response gives UNKNOWN instead of NOT_AVAILABLE.
-            status = Availability.UNKNOWN;
+            status = MapServiceState.UNKNOWN;
         }
         return status;
     }

@@ -28,7 +28,7 @@ import order.OrderPresenter;
 import app.presenter.PresenterScreen;
 import app.presenterbase.BasePresenter;
 import app.reviewprompt.ReviewTripLoader;
-import app.ride.events.LocationSelectEvent;
+import app.ride.events.WaypointEvent;
 import app.routing.RouteService;
 import app.auth.phone.ObservableUtils;
 import app.screens.MapScreen;
@@ -170,10 +170,10 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
 
         // Confirm starts enabled for drop-off points only. Pickup has to be enabled later by the
         // location streams.
-        sendValue(LocationSelectEvent.Command.ENABLE_CONFIRM, !isPickup);
-        sendValue(LocationSelectEvent.Command.SET_WAYPOINT_TYPE, (waypointIndex == 0)
-                ? LocationSelectEvent.WaypointType.PICKUP
-                : LocationSelectEvent.WaypointType.DROPOFF);
+        sendValue(WaypointEvent.WaypointAction.ENABLE_CONFIRM, !isPickup);
+        sendValue(WaypointEvent.WaypointAction.SET_WAYPOINT_TYPE, (waypointIndex == 0)
+                ? WaypointEvent.WaypointType.PICKUP
+                : WaypointEvent.WaypointType.DROPOFF);
 
         Waypoint waypoint = this.waypoint;
         if (waypoint == null) { // try to get cached current location
@@ -215,15 +215,15 @@ public final class LocationSelectPresenter extends BasePresenter<MapPresenter> {
         // All five subscriptions read the same locationStates source and are disposed together.
         Disposable[] subscriptions = new Disposable[5];
         subscriptions[0] = ((LocationProvider) locationHolder.target).observeLocation()
-                .subscribe(new LocationSelectCallback(this, 0));
+                .subscribe(new WaypointCallbacks(this, 0));
         io.reactivex.rxjava3.core.Observable statesWithCallback =
-                locationStates.doOnNext(new LocationSelectConsumer(this, 0));
+                locationStates.doOnNext(new WaypointConsumer(this, 0));
         subscriptions[1] = statesWithCallback.switchMapMaybe(
-                new LocationSelectCallback(this, 0)).subscribe();
+                new WaypointCallbacks(this, 0)).subscribe();
         subscriptions[2] = locationStates.flatMapSingle(
-                new LocationFilter(17, this)).subscribe(new LocationSelectConsumer(this, 1));
+                new LocationFilter(17, this)).subscribe(new WaypointConsumer(this, 1));
         subscriptions[3] = locationStates.flatMapSingle(
-                new LocationSelectCallback(this, 1)).subscribe(new LocationSelectCallback(this, 1));
+                new WaypointCallbacks(this, 1)).subscribe(new WaypointCallbacks(this, 1));
         subscriptions[4] = Observable.combineLatest(this.mapReady, controller.locationData, new Consumer5(2))
                 .subscribe(new AccuracyConsumer(this, 0));
         disposables.addAll(subscriptions);

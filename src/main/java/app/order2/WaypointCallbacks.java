@@ -9,7 +9,7 @@ import app.messages.Location;
 import app.messages.Waypoint;
 import app.reviewprompt.ReviewTripLoader;
 import app.ride.events.WaypointEvent;
-import app.location.Availability;
+import mapservice.MapServiceState;
 import app.callbacks.IndexedRunnable;
 import util.WaypointUtils;
 import io.reactivex.rxjava3.core.Maybe;
@@ -54,7 +54,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                 return;
             }
             case 1: {
-                context.updateView(WaypointEvent.WaypointAction.SHOW_SERVICE_AVAILABILITY, (Availability) value);
+                context.updateView(WaypointEvent.WaypointAction.SHOW_SERVICE_AVAILABILITY, (MapServiceState) value);
                 return;
             }
             default: {
@@ -87,7 +87,7 @@ public final class WaypointCallbacks implements Consumer, Function {
                 // Only pickup points are checked against trips; other points always count as
                 // available.
                 if (!t.isPickup) {
-                    result = Single.just(Availability.AVAILABLE);
+                    result = Single.just(MapServiceState.AVAILABLE);
                 } else {
                     ReviewTripLoader geocoder = t.reviewTripLoader;
                     Logger logger = WaypointUtils.LOGGER;

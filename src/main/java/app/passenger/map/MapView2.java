@@ -2,7 +2,7 @@ package app.passenger.map;
 
 import app.base.ViewDependencies;
 import mapstate.MapState;
-import app.location.overlay.Callback;
+import app.screens.MapScreen;
 import app.passenger.pickuptime.MapCardHolder;
 import app.ui.textfield.CompositeButtonWidget;
 import app.ui.textfield.TextViewValue;
@@ -13,7 +13,7 @@ import app.view.Widget;
  * This is the view contract the map holder binds to, one getter per bound widget plus the map
  * state.
  */
-public interface MapView2 extends ViewDependencies, Callback {
+public interface MapView2 extends ViewDependencies, MapScreen {
 	/**
 	 * This is read by the pickup state binding.
 	 */

@@ -1,6 +1,7 @@
-// Stand-in for Google Maps' GoogleMap: nothing is drawn; the map keeps the camera it is moved to, the markers added, the UI toggles and listeners set, and ends each camera animation through the caller's callback after its duration.
+// Stand-in for Google Maps' GoogleMap: nothing is drawn; the map keeps the camera it is moved to (or dragged to on its surface), the markers added, the UI toggles and listeners set, and ends each camera animation through the caller's callback after its duration.
 package com.google.android.gms.maps;
 
+import android.graphics.Point;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -114,6 +115,17 @@ public class GoogleMap {
         n6.k_2 marker = new n6.k_2(options);
         state.markers.add(marker);
         return marker;
+    }
+
+    /**
+     * A finger dragging the map by (dx, dy) pixels: the point under it follows, so the camera's
+     * target moves the other way.
+     */
+    final void dragBy(float dx, float dy) {
+        Point centre = new Point(Math.round(state.width / 2f - dx), Math.round(state.height / 2f - dy));
+        LatLng target = getProjection().fromScreenLocation(centre);
+        state.cancelPending();
+        state.camera = new CameraPosition(target, state.camera.zoom);
     }
 
     /** The size of the view showing the map, which the projection centres on. */

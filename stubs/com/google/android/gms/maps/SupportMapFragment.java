@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' SupportMapFragment: a fragment whose view is a blank map surface (with the my-location button at id 2 beside the surface at id 1, as in the library) and whose GoogleMap stand-in it hands to getMapAsync callbacks on the main thread.
+// Stand-in for Google Maps' SupportMapFragment: a fragment whose view is a blank map surface that a finger drags the camera on (with the my-location button at id 2 beside the surface at id 1, as in the library) and whose GoogleMap stand-in it hands to getMapAsync callbacks on the main thread.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,6 +37,20 @@ public class SupportMapFragment extends Fragment {
         FrameLayout root = new FrameLayout(context);
         View surface = new View(context);
         surface.setId(1);
+        surface.setOnTouchListener(new View.OnTouchListener() {
+            private float lastX;
+            private float lastY;
+
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    googleMap.dragBy(event.getX() - lastX, event.getY() - lastY);
+                }
+                lastX = event.getX();
+                lastY = event.getY();
+                return true;
+            }
+        });
         root.addView(surface, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ImageView myLocationButton = new ImageView(context);
         myLocationButton.setId(2);
