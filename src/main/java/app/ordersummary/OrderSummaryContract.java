@@ -14,7 +14,6 @@ import app.view.Widget;
 import com.lanviren.taxi.passenger.view.OrderSummaryTimeView;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PaymentTypeHintView;
-import com.lanviren.taxi.passenger.view.SetDestinationView;
 
 /**
  * Widgets the order summary screen exposes to its bindings; the view selects among these getters
@@ -33,7 +32,7 @@ public interface OrderSummaryContract extends ViewDependencies, Callback {
 
     ListWidget getVehicleView();
 
-    SetDestinationView getDestinationButton();
+    TextViewWidget getDestinationButton();
 
     TextViewValue getSummaryView();
 

@@ -179,7 +179,7 @@ class PassengerOrderSummaryActivity :
     override fun getPaymentView() = paymentTypeImage
     override fun getPickupText() = messageProvider
     override fun getVehicleView() = confirmView
-    override fun getDestinationButton() = priceInfoView
+    override fun getDestinationButton() = pickupText
     override fun getSummaryView() = paymentTypeView
     override fun getPaymentTypeView() = priceEstimateView
     override fun getCancelText() = headerView
@@ -187,7 +187,7 @@ class PassengerOrderSummaryActivity :
     override fun getPickupPriceView() = paymentTypeButton
     override fun getPriceInfoView() = stopsView
     override fun getPickupButton() = timeView
-    override fun getRouteView() = pickupText
+    override fun getRouteView() = priceInfoView
     override fun getConfirmView() = confirmView
     override fun getDestinationSelector() = destinationSelector
     override fun getOptionsButton() = caltaLia
