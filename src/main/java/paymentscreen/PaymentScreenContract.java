@@ -1,5 +1,6 @@
 package paymentscreen;
 
+import app.sectionlist.ItemView;
 import app.view.ValueSetter;
 
 /**
@@ -8,7 +9,7 @@ import app.view.ValueSetter;
 public interface PaymentScreenContract {
 
     /** A row of a payment method: its name and the amount paid with it. */
-    interface PaymentRow {
+    interface PaymentRow extends ItemView {
         ValueSetter name();
 
         ValueSetter value();

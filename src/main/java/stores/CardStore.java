@@ -42,7 +42,7 @@ public class CardStore {
     public CardSelection selectCard(List gatewayIds) {
         for (CardItem item : cards.getCardList()) {
             if (gatewayIds != null && gatewayIds.contains(item.source.paymentGatewayId)) {
-                return new CardSelection(new CardSelection.Card(item.getId(), String.valueOf(item.getId()), item.source.cvvRequired), null);
+                return new CardSelection(new CardSelection.Card(item.getId(), String.valueOf(item.getId()), item.source.cvvRequired, item.getLabel()), null);
             }
         }
         return null;

@@ -26,8 +26,11 @@ public final class OrderTrip implements Trip {
 
     @Override public Tariff getTariff() { return order.getStatus(); }
 
-    /** The order names no cards of its own: none. */
-    @Override public ArrayList getCardIds() { return new ArrayList(); }
+    /** The payment gateways the order's cards may be of (its details name them). */
+    @Override public ArrayList getCardIds() {
+        java.util.List gateways = order.getRideRecord().orderDetails == null ? null : order.getRideRecord().orderDetails.paymentGatewayIds;
+        return gateways != null ? new ArrayList(gateways) : new ArrayList();
+    }
 
     /** The order's latest payment. */
     @Override public Payment getCurrentPayment() { return order.getLastTrip(); }

@@ -20,7 +20,7 @@ public interface Trip {
 
     Tariff getTariff();
 
-    /** The ids of the cards the trip may be paid with. */
+    /** The payment gateways of the cards the trip may be paid with. */
     ArrayList getCardIds();
 
     /** The payment under way, or null. */

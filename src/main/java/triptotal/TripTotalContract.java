@@ -1,5 +1,6 @@
 package triptotal;
 
+import app.base.ViewDependencies;
 import app.ui.textfield.ImageViewWidget;
 import app.ui.textfield.TextViewValue;
 import app.ui.textfield.TextViewWidget;
@@ -7,8 +8,10 @@ import app.ui.textfield.ViewHolder;
 import app.view.AdapterLoadable;
 import app.view.StringValueView;
 
+import paymentscreen.PaymentScreenContract;
+
 /** The trip total screen: the total, the payments made, and paying the rest by card. */
-public interface TripTotalContract {
+public interface TripTotalContract extends ViewDependencies {
     TextViewWidget getToolbarLeftButton();
 
     /** The SOS button of the trip. */
@@ -33,7 +36,7 @@ public interface TripTotalContract {
     TextViewWidget getPayByCardButton();
 
     /** One payment row: its name and amount. */
-    interface PaymentField {
+    interface PaymentField extends PaymentScreenContract.PaymentRow {
         TextViewValue name();
 
         TextViewValue value();

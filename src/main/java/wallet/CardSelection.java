@@ -24,11 +24,14 @@ public final class CardSelection {
         public final SessionId id;
         public final String reference;
         public final boolean cvvRequired;
+        /** The card as the screens name it. */
+        public final String label;
 
-        public Card(SessionId id, String reference, boolean cvvRequired) {
+        public Card(SessionId id, String reference, boolean cvvRequired, String label) {
             this.id = id;
             this.reference = reference;
             this.cvvRequired = cvvRequired;
+            this.label = label;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.messages.Payment;
 import io.reactivex.rxjava3.functions.Consumer;
-import states.TripPaymentState;
+import app.ride.events.PaymentScreenEvent;
 import wallet.CardSelection;
 
 /**
@@ -31,7 +31,7 @@ public final class TripPaymentConsumers implements Consumer {
                 return;
             default:
                 presenter.selectedCard = (CardSelection) value;
-                presenter.setState(TripPaymentState.Key.SET_PAYMENT_CARD, presenter.selectedCard);
+                presenter.setState(PaymentScreenEvent.PaymentScreenCommand.SET_PAYMENT_CARD, presenter.selectedCard);
                 presenter.updatePayWithCardAction();
                 presenter.submitPayment(null);
                 return;

@@ -4,7 +4,7 @@ import app.messages.Payment;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import states.TripPaymentState;
+import app.ride.events.PaymentScreenEvent;
 import status.OrderStatuses;
 import wallet.CardSelection;
 
@@ -47,7 +47,7 @@ public final class TripPaymentFilters implements Predicate, Consumer, Function {
             default:
                 // Kinds 0 and 2: the picked or added card becomes the payment card.
                 presenter.selectedCard = (CardSelection) value;
-                presenter.setState(TripPaymentState.Key.SET_PAYMENT_CARD, presenter.selectedCard);
+                presenter.setState(PaymentScreenEvent.PaymentScreenCommand.SET_PAYMENT_CARD, presenter.selectedCard);
                 presenter.updatePayWithCardAction();
                 return;
         }

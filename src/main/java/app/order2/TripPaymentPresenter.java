@@ -32,7 +32,7 @@ import phone.Dialer;
 import routing.ScreenHost;
 import routing.TaskAction;
 import sos.SosContacts;
-import states.TripPaymentState;
+import app.ride.events.PaymentScreenEvent;
 import status.OrderStatuses;
 import stores.CardStore;
 import tasks.RequestTask;
@@ -127,7 +127,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
         final ArrayList cards = trip.getCardIds();
         // Must run before updatePayWithCardAction, which picks PAY only when a card is selected.
         selectedCard = cardFormatter.selectCard(cards);
-        setState(TripPaymentState.Key.SET_PAYMENT_CARD, selectedCard);
+        setState(PaymentScreenEvent.PaymentScreenCommand.SET_PAYMENT_CARD, selectedCard);
         updatePayWithCardAction();
         updatePaymentActions(trip);
 
@@ -236,7 +236,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
     public final void updateSosButton() {
         sosHelper.update(trip.getSosInfo(), (PassengerProperties) ((TripModel) getData()).passengerProperties);
         // The SOS button shows only when at least one target exists.
-        setState(TripPaymentState.Key.SHOW_SOS_BUTTON, !sosHelper.targets.isEmpty());
+        setState(PaymentScreenEvent.PaymentScreenCommand.SHOW_SOS_BUTTON, !sosHelper.targets.isEmpty());
     }
 
     public final void updatePaymentActions(Trip trip) {
@@ -252,16 +252,16 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
         // Card payment needs both a payable order status and a tariff that accepts credit cards.
         boolean cardPaymentAvailable = OrderStatuses.isPayable(this.trip.getStatus())
                 && this.trip.getTariff().paymentMethodTypes.contains(PaymentType.CREDIT_CARD);
-        setState(TripPaymentState.Key.ENABLE_CARD_PAYMENT, cardPaymentAvailable);
+        setState(PaymentScreenEvent.PaymentScreenCommand.ENABLE_CARD_PAYMENT, cardPaymentAvailable);
         updatePayWithCardAction();
         // Same condition as above, kept for the separate pay-with-card action key.
         boolean payWithCard = OrderStatuses.isPayable(this.trip.getStatus())
                 && this.trip.getTariff().paymentMethodTypes.contains(PaymentType.CREDIT_CARD);
-        setState(TripPaymentState.Key.SHOW_PAY_WITH_CARD_ACTION, payWithCard);
+        setState(PaymentScreenEvent.PaymentScreenCommand.SHOW_PAY_WITH_CARD_ACTION, payWithCard);
     }
 
     public final void updatePayWithCardAction() {
-        TripPaymentState.CardAction action = TripPaymentState.CardAction.ADD_CARD;
+        PaymentScreenEvent.PaymentCardAction action = PaymentScreenEvent.PaymentCardAction.ADD_CARD;
         Payment payment = trip.getCurrentPayment();
         // An in-flight card payment (status ordinal 2) turns the action into choosing another
         // card; else PAY with a selected card, ADD_CARD without one.
@@ -269,17 +269,17 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
                 && payment.paymentStatus.ordinal() == 2;
 
         if (paymentLoading) {
-            action = TripPaymentState.CardAction.SELECT_ANOTHER_CARD;
+            action = PaymentScreenEvent.PaymentCardAction.SELECT_ANOTHER_CARD;
         } else {
             if (selectedCard != null) {
-                action = TripPaymentState.CardAction.PAY;
+                action = PaymentScreenEvent.PaymentCardAction.PAY;
             }
         }
-        setState(TripPaymentState.Key.SET_PAY_WITH_CARD_ACTION, action);
+        setState(PaymentScreenEvent.PaymentScreenCommand.SET_PAY_WITH_CARD_ACTION, action);
     }
 
     public final void updatePaymentList() {
-        List<TripPaymentState.PaymentItem> items = new ArrayList<>();
+        List<PaymentScreenEvent.PaymentMethodInfo> items = new ArrayList<>();
         // The final price wins over the estimated price when present.
         Price tariffPrice = trip.getFinalPrice() == null ? trip.getPrice() : trip.getFinalPrice();
         Price payablePrice = trip.getPaidAmount();
@@ -289,7 +289,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
 
         if (hasPayments) {
             if (tariffPrice != null) {
-                items.add(new TripPaymentState.PaymentItem(null, tariffPrice, null));
+                items.add(new PaymentScreenEvent.PaymentMethodInfo(null, tariffPrice, null));
             }
             for (Payment p : (ArrayList<Payment>) trip.getPayments()) {
                 // Only settled payments appear; pending or rejected ones are skipped.
@@ -301,10 +301,10 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
                     // Only card payments carry a formatted card label; other types show none.
                     card = cardFormatter.repository.formatCard(p.cardId);
                 }
-                items.add(new TripPaymentState.PaymentItem(p.method, p.money, card));
+                items.add(new PaymentScreenEvent.PaymentMethodInfo(p.method, p.money, card));
             }
         }
-        setState(TripPaymentState.Key.SHOW_PAYMENTS, items);
+        setState(PaymentScreenEvent.PaymentScreenCommand.SHOW_PAYMENTS, items);
     }
 
     public final void updatePayableAmount() {
@@ -315,7 +315,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
             // the payable stays null.
             payablePrice = Prices.subtract(tariffPrice, trip.getPaidAmount());
         }
-        setState(TripPaymentState.Key.SHOW_PAYABLE, payablePrice);
+        setState(PaymentScreenEvent.PaymentScreenCommand.SHOW_PAYABLE, payablePrice);
     }
 
     public final void showPaymentStatus(Payment payment) {
@@ -340,8 +340,8 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
                 statusCode = 1;
             }
 
-            setState(TripPaymentState.Key.SHOW_PAYMENT_ERROR,
-                    new TripPaymentState.PaymentStatusInfo(trip.getPaidAmount(), statusCode, card));
+            setState(PaymentScreenEvent.PaymentScreenCommand.SHOW_PAYMENT_ERROR,
+                    new PaymentScreenEvent.CardInfo(trip.getPaidAmount(), statusCode, card));
         }
         updatePayWithCardAction();
         // May start the one-time card load if the order is still active.
@@ -351,7 +351,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
     public final void setProcessing(boolean processing) {
         if (this.processing != processing) {
             this.processing = processing;
-            setState(TripPaymentState.Key.SHOW_PAYMENT_PROCESSING, processing);
+            setState(PaymentScreenEvent.PaymentScreenCommand.SHOW_PAYMENT_PROCESSING, processing);
         }
     }
 
@@ -376,7 +376,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
     public final void submitPayment(String cvv) {
         // selectedCard must be non-null here; callers reach this only after a card was selected.
         if (selectedCard.card.cvvRequired && (cvv == null || !cvvPattern.matcher(cvv).matches())) {
-            sendEvent(TripPaymentState.Key.SHOW_CARD_CVV_INPUT);
+            sendEvent(PaymentScreenEvent.PaymentScreenCommand.SHOW_CARD_CVV_INPUT);
             return;
         }
 
@@ -437,6 +437,6 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
     /** Selects a card picked or added on the card screens as the payment card. */
     public final void selectCard(CardItem cardItem) {
         selectedCard = new CardSelection(new CardSelection.Card(cardItem.getId(), String.valueOf(cardItem.getId()),
-                cardItem.source.cvvRequired), null);
+                cardItem.source.cvvRequired, cardItem.getLabel()), null);
     }
 }

@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.messages.PaymentType;
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.OrderStatus;
+import app.messages2.Tariff;
 import app.messages2.UpdateOrderPassengerMessage;
 
 import com.lanviren.taxi.passenger.SignedInPath;
@@ -21,12 +23,16 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
+import server.Wallets;
+
 import static org.robolectric.Shadows.shadowOf;
 
-/** The trip tests' path: a ride from the Central Station to the Airport ordered on the main screen, in cash. */
+/** The trip tests' path: a ride from the Central Station to the Airport ordered on the main screen, in cash or by a saved card. */
 final class TripPath {
     private TripPath() {
     }
@@ -37,6 +43,24 @@ final class TripPath {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /**
+     * A passenger (the number, national as typed) whose card, a Visa ending 1111, is saved with the
+     * stand-in's card gateway, signs in where the tariffs take cards and tips: returns the path
+     * with the main screen open and the card the stand-in keeps.
+     */
+    static SignedInPath signedInWithCard(String number, boolean cvvRequired) throws InterruptedException {
+        SignedInPath path = SignedInPath.launch();
+        for (Tariff tariff : path.server.orders.tariffs) {
+            tariff.paymentMethodTypes.add(PaymentType.CREDIT_CARD);
+            tariff.tipsAllowed = true;
+        }
+        String phone = "+1" + number;
+        path.server.wallets.wallets.put(phone, new CopyOnWriteArrayList<>(List.of(new Wallets.Wallet())));
+        path.server.cards.keep(phone, path.server.cards.gatewayId, "4111111111111111", "12", "30").cvvRequired = cvvRequired;
+        path.signIn(number, "Ann Lee");
+        return path;
     }
 
     /** Orders the ride through the route plan, summary and confirm screens; the stand-in keeps it. */

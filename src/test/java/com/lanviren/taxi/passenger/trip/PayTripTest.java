@@ -1,0 +1,51 @@
+package com.lanviren.taxi.passenger.trip;
+
+import static com.lanviren.taxi.passenger.SignedInPath.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.messages2.OrderStatus;
+import app.messages2.PaymentRequest;
+import app.messages2.UpdateOrderPassengerMessage;
+
+import com.lanviren.taxi.passenger.SignedInPath;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
+import server.Rides;
+
+/** Paying a trip ordered by card at its end: the trip's total screen pays the rest with the saved card. */
+@RunWith(RobolectricTestRunner.class)
+public class PayTripTest {
+    @Test
+    public void theSavedCardPaysTheTrip() throws InterruptedException {
+        try (SignedInPath path = TripPath.signedInWithCard("2015550161", false)) {
+            TripPath.taken(path);
+            UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550161").get(0);
+            TripPath.stepUntil(path, order, OrderStatus.PAYMENT);
+            PassengerTripTotalActivity total = path.follow(PassengerTripTotalActivity.class).get();
+            TripPath.settle();
+            long cost = order.order.tripSummary.finalCost.amount;
+            assertEquals(String.format("%d.%02d LSL", cost / 100, cost % 100), TripPath.text(total, R.id.trip_total_cost));
+            assertEquals("VISA * 1111", TripPath.text(total, R.id.trip_total_card_number));
+            assertEquals("Pay with card", TripPath.text(total, R.id.trip_total_pay_by_card_button));
+
+            path.click(total, R.id.trip_total_pay_by_card_button);
+            Rides.Trip trip = path.server.rides.trips.get(order.order.orderId);
+            await(() -> !trip.payments.isEmpty());
+            PaymentRequest sent = trip.payments.get(0);
+            assertEquals(path.server.cards.cards.get("+12015550161").get(0).paymentAccountId, sent.cardId);
+            assertEquals(cost, (long) sent.obsoleteMoney.amount);
+            // The payment (250) leaves nothing to pay; the paid trip goes on to its rating.
+            await(() -> "0 LSL".equals(TripPath.text(total, R.id.trip_total_cost)));
+            await(() -> path.started(PassengerRateTripActivity.class));
+            assertTrue(total.isFinishing());
+        }
+    }
+}
