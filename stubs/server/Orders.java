@@ -17,6 +17,7 @@ import app.messages.TimestampResponse;
 import app.messages2.FieldRequirement;
 import app.messages2.PricingMode;
 import app.messages2.PricingMode2;
+import app.messages2.PricingMode3;
 import app.messages2.RegionInfo;
 import app.messages2.RegionInfoRequest;
 import app.messages2.RegionInfoResponse;
@@ -118,7 +119,7 @@ public final class Orders implements Area {
         this.driver = new Driver(this);
     }
 
-    /** A tariff of the working zone taken now and ahead, paid cash, with a fixed flag-down, per-kilometer and per-hour price and a minimum. */
+    /** A tariff of the working zone taken now and ahead, paid cash, with a fixed flag-down, per-kilometer and per-hour price (the taximeter counts both) and a minimum. */
     private Tariff tariff(String name, VehicleType vehicleType, long flagDown, long perKilometer, long minimum, long perHour) {
         Tariff tariff = new Tariff();
         tariff.tariffId = EntityId.random();
@@ -126,6 +127,7 @@ public final class Orders implements Area {
         tariff.vehicleType = vehicleType;
         tariff.tariffType = PricingMode2.PRECISE;
         tariff.pricingMode = PricingMode.AUTO;
+        tariff.taximeterMode = PricingMode3.TIME_AND_MILEAGE;
         tariff.flagDownAmount = flagDown;
         tariff.perKilometerAmount = perKilometer;
         tariff.minimumAmount = minimum;

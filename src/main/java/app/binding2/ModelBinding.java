@@ -251,7 +251,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         /** The clicked items, and the ids (positions) of the clicked rows, in click order. */
         public final PublishSubject itemClicks = clickedItems;
         public final PublishSubject itemEvents = clickedIds;
-        public final PublishSubject itemSelections = clickedIds;
+        /** The rows the list reports selected of itself (a click is no selection). */
+        public final PublishSubject itemSelections = PublishSubject.create();
 
         /** The binder of the rows' views (= setItemBinder). */
         public final void setItemListener(Object binder) {

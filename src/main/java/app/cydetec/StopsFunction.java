@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * Widget selectors of the order summary screen, and the mapping of a clicked service class to
- * the event payload (kind 24: the clicked item itself).
+ * the event payload (kind 24: the clicked row's index, the index of its service class).
  */
 public final class StopsFunction implements Function,  io.reactivex.rxjava3.functions.Function {
     public final int kind;
@@ -31,7 +31,7 @@ public final class StopsFunction implements Function,  io.reactivex.rxjava3.func
             case 23:
                 return ((OrderSummaryContract) value).getOptionsButton();
             case 24:
-                return value;
+                return ((app.ordersummary.OrderSummaryPresenter.OrderItem) value).index();
             default:
                 throw new IllegalStateException("Unknown order summary selector " + kind);
         }

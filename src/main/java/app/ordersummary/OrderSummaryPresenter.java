@@ -466,6 +466,11 @@ public final class OrderSummaryPresenter extends BasePresenter {
             throw null;
         }
 
+        /** The row's position among the rows shown: the index of its service class. */
+        public final int index() {
+            return ((OrderSummaryView) model).serviceClasses.items.indexOf(this);
+        }
+
         @Override
         public final Object getType() {
             return OrderSummaryContract.ItemType.ITEM;

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,9 +20,11 @@ import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.OrderStatus;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.VehicleType;
+import app.presenter.AbstractPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 
@@ -170,6 +173,28 @@ public class OrderRideTest {
             CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
             assertEquals("2", order.orderDetails.waypoints.get(0).address.premise);
             assertEquals("Blue door", order.orderDetails.notes);
+        }
+    }
+
+    @Test
+    public void tappingAClassSelectsItAndTappingItAgainOpensItsFares() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550136", "Ann Lee")) {
+            PassengerOrderSummaryActivity summary = summary(path);
+            ViewGroup classes = summary.findViewById(R.id.order_summary_services);
+            assertTrue(classes.getChildAt(0).isSelected());
+
+            // Tapping another class selects it: no fares yet.
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            classes.getChildAt(1).performClick();
+            settle();
+            assertTrue(classes.getChildAt(1).isSelected());
+            assertFalse(classes.getChildAt(0).isSelected());
+            assertFalse(path.started(PassengerFaresActivity.class));
+
+            // Tapping the selected class opens its fares.
+            classes.getChildAt(1).performClick();
+            settle();
+            assertTrue(path.started(PassengerFaresActivity.class));
         }
     }
 }
