@@ -22,6 +22,7 @@ import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.VehicleType;
 import app.presenter.AbstractPresenter;
 
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
@@ -147,6 +148,8 @@ public class OrderRideTest {
             UpdateOrderPassengerMessage kept = path.server.orders.orders.get("+12015550131").get(0);
             assertEquals(OrderStatus.SEARCH, kept.order.orderStatus);
             await(() -> confirm.findViewById(R.id.order_creating_progress_container).getVisibility() == View.VISIBLE);
+            // An order for now is no pre-order.
+            assertFalse(path.started(CustomerPreorderCreatedActivity.class));
 
             // The stand-in's driver takes it.
             path.server.orders.driver.step();
