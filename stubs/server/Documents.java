@@ -7,8 +7,10 @@ import app.messages.ProfileDocument;
 import app.messages2.PassengerProfileExtra;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -16,13 +18,19 @@ import proto.Message2;
 
 /**
  * The documents the brand asks for ({@link #asked}) come with a new session (in the extras), as the
- * account filled them in; a document the app sends (145) is kept for the account and pushed back.
+ * account filled them in; a document the app sends (145) is kept for the account and pushed back. An
+ * image sent as a data URI is kept as a picture the server serves and named by its address.
  */
 public final class Documents implements Area {
+    private final StandInServer server;
     /** The documents the brand asks of every passenger (none unless a test names some). */
     public final List<ProfileDocument> asked = new CopyOnWriteArrayList<>();
     /** Each account's filled-in documents by code, by phone number. */
     public final Map<String, Map<String, ProfileDocument>> filled = new ConcurrentHashMap<>();
+
+    public Documents(StandInServer server) {
+        this.server = server;
+    }
 
     /** Asks every passenger for a document of the type. */
     public ProfileDocument ask(String code, String name, ContentType type) {
@@ -42,6 +50,11 @@ public final class Documents implements Area {
             return null;
         }
         ProfileDocument document = ((ProfileDocument) request).copy();
+        if (document.type == ContentType.IMAGE && document.content != null && document.content.startsWith("data:")) {
+            String path = "documents/" + UUID.randomUUID() + ".png";
+            server.accounts.avatars.put("/" + path, Base64.getMimeDecoder().decode(document.content.substring(document.content.indexOf(',') + 1)));
+            document.content = server.baseUrl() + path;
+        }
         filled.computeIfAbsent(session.phone, phone -> new ConcurrentHashMap<>()).put(document.code, document);
         session.push(document.copy());
         return document;

@@ -65,7 +65,7 @@ public final class StandInServer implements Closeable {
     /** The signed customer info for the delivery page, and the page itself (HTTP on this machine). */
     public final Delivery delivery = new Delivery();
     /** The profile documents asked of passengers and what each account filled in. */
-    public final Documents documents = new Documents();
+    public final Documents documents = new Documents(this);
     /** The trips under way: the driver's ride, chat with the driver, tips and coupon, follow links, payments and ratings. */
     public final Rides rides = new Rides(this);
     public final int port;

@@ -1,8 +1,10 @@
 package binders;
 
 import app.data.impl.TripPublisher;
+import app.image.UrlImageData;
 import app.mapscreen.MapScreenContract;
 import app.mapscreen.MapScreenPresenter;
+import app.money.StringUtils;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemView;
 import com.lanviren.taxi.android.presentation.view.DocumentTextFieldBinder;
@@ -11,7 +13,7 @@ import com.lanviren.taxi.android.presentation.view.DocumentTextFieldBinder;
  * Binders of list rows to their views, picked by kind.
  * <ul>
  * <li>21: a document of the documents screen: a text document shows its text in a field whose
- * edits go back to the presenter; an image document shows its name and its title.</li>
+ * edits go back to the presenter; an image document shows its name and its image.</li>
  * </ul>
  */
 public final class ItemBinders implements ItemBinder {
@@ -39,8 +41,11 @@ public final class ItemBinders implements ItemBinder {
             field.setValueListener(new TripPublisher(1, presenter, item));
         } else {
             MapScreenContract.TitledView view = (MapScreenContract.TitledView) itemView;
-            view.getHeader().setValue(item.hint);
-            view.name().setValue(item.formattedText);
+            view.name().setValue(item.hint);
+            // A camera while empty, a spinner while it is sent, then the image kept.
+            view.getDocumentType().setValue(item.checked ? new MapScreenContract.ViewState(2)
+                    : StringUtils.isNotEmpty(item.text) ? new MapScreenContract.ViewState(new UrlImageData(item.text))
+                    : new MapScreenContract.ViewState(1));
         }
     }
 }

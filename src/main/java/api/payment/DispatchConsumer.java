@@ -27,9 +27,7 @@ import logging.LogEverythingWithNulls;
 import mvi.Action;
 import navigation.Entry;
 import navigation.Navigator;
-import photo.PickPhotoSourceAction;
 import text.TextBuffer;
-import app.payment3.PhotoSourceScreen;
 
 // One consumer class for many call sites; kind selects what is done with the target.
 public final class DispatchConsumer implements Consumer {
@@ -162,9 +160,9 @@ public final class DispatchConsumer implements Consumer {
             }
             case 22: {
                 // The action payload must be a PhotoSource and the consumed value a
-                // PhotoSourceScreen.
-                Action action = (PickPhotoSourceAction) this.target;
-                ((PhotoSourceScreen) value).selectSource((PhotoSourcePicker.PhotoSource) action.payload);
+                // PhotoSourcePicker (the screen launches the picker).
+                Action action = (Action) this.target;
+                ((PhotoSourcePicker) value).launchPicker((PhotoSourcePicker.PhotoSource) action.payload);
                 return;
             }
             case 23: {

@@ -705,9 +705,9 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             setText(text);
         }
 
-        /** The image, icon or label source shown by the widget (same as setIcon). */
+        /** The image an image widget shows: its value. */
         public void setImage(Object image) {
-            setIcon(image);
+            setValue(image);
         }
 
         public void setTransition(Object icon) {
@@ -1115,8 +1115,10 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
+        /** The values the widget reports come out of events, each as an Optional (empty for none). */
         public EventBinding(Function<? super TModelView, ?> viewFunction) {
             super(ModelBinding.this, viewFunction);
+            changes.map(java.util.Optional::ofNullable).subscribe(events);
         }
 
         public EventBinding(m_2 parent, Function<? super TModelView, ?> viewFunction) {

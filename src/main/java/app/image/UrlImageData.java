@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * An image to load from a web address.
  */
-public final class UrlImageData implements Source<String>, images.Image {
+public final class UrlImageData implements Source<String>, images.Image, app.loader.ImageSource {
     public final String url;
 
     public UrlImageData(String url) {

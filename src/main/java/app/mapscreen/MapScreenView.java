@@ -22,7 +22,7 @@ public final class MapScreenView extends ScreenPresenter<MapScreenContract> {
     /** The back / close button; its icon and text follow whether the screen edits. */
     public final ModelBinding<MapScreenContract, MapScreenContract>.ButtonBinding navigationButton;
     /** The screen's dialogs: show puts one up, events carries what comes back. */
-    public final ModelBinding<MapScreenContract, MapScreenContract>.DispatchBinding intents;
+    public final widgets.DialogWidget<MapScreenContract> intents;
 
     public MapScreenView(ViewOwner<MapScreenContract> viewOwner) {
         super(viewOwner);
@@ -35,6 +35,6 @@ public final class MapScreenView extends ScreenPresenter<MapScreenContract> {
         // Events from this binding feed the intent stream built in the presenter.
         pendingList = new EventBinding<>(new DispatchFunction(10));
         navigationButton = new ButtonBinding(MapScreenContract::getDialogs);
-        intents = new DispatchBinding(MapScreenContract::getDialogs);
+        intents = new widgets.DialogWidget<>(this, MapScreenContract::getSessionManager, new androidx.lifecycle.o_2(17));
     }
 }

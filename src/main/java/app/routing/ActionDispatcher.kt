@@ -147,11 +147,11 @@ class ActionDispatcher(
 
         6 -> DocumentEvent(
             (
-                if (StringUtils.isNotEmpty((t as MapScreenPresenter.LocationItem).userValue)
+                if (StringUtils.isNotEmpty((t as MapScreenPresenter.LocationItem).displayText)
                 ) DocumentEvent.DocumentAction.EDIT_IMAGE
                 else DocumentEvent.DocumentAction.SET_IMAGE
                 ),
-            DocumentEvent.DocumentContent(t.code, t.userValue)
+            DocumentEvent.DocumentContent(t.label, t.displayText)
         )
 
         7 -> DocumentEvent(DocumentEvent.DocumentAction.SET_DOCUMENT_IMAGE, ((((t as Source<*>)))))

@@ -5,7 +5,7 @@ import app.loader.ImageSource;
 import app.onboarding2.SwitchBiFunction;
 import app.presenter.AbstractPresenter;
 import app.presenter3.BasePresenter;
-import app.ui.screens.ImagePreviewCommand;
+import app.ui.screens.ImagePreviewPresenter;
 import events.ExitEvent;
 import io.reactivex.rxjava3.core.Observable;
 import mvi.Action;
@@ -26,9 +26,9 @@ public final class ImageScreenPresenter extends BasePresenter {
     public final void dispatch(Action action) {
         // Every action reaching this presenter is cast to an image preview command; any other
         // action type throws a class cast exception.
-        ImagePreviewCommand command = (ImagePreviewCommand) action;
+        ImagePreviewPresenter command = (ImagePreviewPresenter) action;
         // Only show-image commands change the view; other command types are ignored.
-        if (command.type == ImagePreviewCommand.Type.SHOW_IMAGE) {
+        if (command.type == ImagePreviewPresenter.ImagePreviewCommand.SHOW_IMAGE) {
             ((ImageScreenContainer) this.model).imageView.setImage((ImageSource) command.payload);
         }
     }

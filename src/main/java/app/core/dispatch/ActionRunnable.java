@@ -330,7 +330,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 13: {
                 BaseController picker = (BaseController) this.target;
-                PhotoSourceSheet.PhotoSource photoSource = (PhotoSourceSheet.PhotoSource) this.argument;
+                PhotoSourcePicker.PhotoSource photoSource = (PhotoSourcePicker.PhotoSource) this.argument;
                 picker.dispatchEventWith(ImageCapturePresenter.Action.OBTAIN_IMAGE, photoSource);
                 return;
             }

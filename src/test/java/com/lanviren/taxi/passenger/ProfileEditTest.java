@@ -95,7 +95,7 @@ public class ProfileEditTest {
     }
 
     /** The button of the dialog shown last (or its sheet) with the text. */
-    private static View button(View view, String text) {
+    static View button(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
