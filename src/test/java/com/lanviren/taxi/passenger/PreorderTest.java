@@ -5,7 +5,9 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +20,9 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +93,7 @@ public class PreorderTest {
             assertTrue(pickup + " after " + earliest, pickup >= earliest && pickup <= System.currentTimeMillis() + DAY + Orders.PRE_ORDER_DELAY + 5 * MINUTE);
 
             // The stand-in keeps it and the app shows the created pre-order.
+            await(() -> !path.server.orders.orders.getOrDefault("+12015550141", List.of()).isEmpty());
             assertEquals(pickup, path.server.orders.orders.get("+12015550141").get(0).order.orderDetails.pickupTime);
             CustomerPreorderCreatedActivity created = path.follow(CustomerPreorderCreatedActivity.class).get();
             settle();
@@ -101,6 +107,8 @@ public class PreorderTest {
             PassengerOrderSummaryActivity summary = OrderRideTest.summary(path);
             PassengerPickupTimeActivity sheet = timeSheet(path, summary);
             View book = sheet.findViewById(R.id.pickup_time_book_button);
+            // Each minute the sheet brings its time back into the window: start just after one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             assertTrue(book.isEnabled());
 
             // The first day at midnight: earlier than the tariffs' pre-booking delay allows.
