@@ -9,8 +9,8 @@ import order.OrderEventListener;
 import java.util.function.Consumer;
 
 /**
- * Shows a child screen of the order form registered under the given id: kind 10 the stops editor
- * (from the bottom), kind 13 the add-card screen (right to left).
+ * Shows a child screen of the order form registered under the given id: kind 10 the stops editor,
+ * kind 13 the add-card screen (right to left).
  */
 public final class FlowErrorHandler implements Consumer {
     public final int kind;
@@ -26,7 +26,7 @@ public final class FlowErrorHandler implements Consumer {
         Integer id = (Integer) obj;
         switch (this.kind) {
             case 10:
-                ((OrderEventListener) this.host.childManager).onYieldedWithRoute(id, ActionSheet.Transition.FROM_BOTTOM);
+                ((OrderEventListener) this.host.childManager).onDelayed(id);
                 return;
             case 13:
             default:

@@ -3,10 +3,15 @@ package com.lanviren.taxi.passenger;
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.messages2.CreateOrderPassengerRequestNew;
 
+import com.lanviren.taxi.passenger.view.PassengerCydeTecActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -18,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-/** Stops on the route, from the order summary: added in the route plan, they reach the order. */
+/**
+ * Stops on the route, from the order summary: added in the route plan up to the passenger's
+ * limit, deleted in the stops editor, they reach the order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RouteStopsTest {
 
@@ -48,6 +56,51 @@ public class RouteStopsTest {
             OrderRideTest.order(path, summary);
             CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
             assertEquals("Central Station|Airport|Stadium", order.orderDetails.waypoints.stream()
+                    .map(w -> w.address.poiName).collect(Collectors.joining("|")));
+        }
+    }
+
+    /** Swipes the row of the list to the left, as a finger does. */
+    static void swipeAway(RecyclerView list, int row) throws InterruptedException {
+        View item = list.getChildAt(row);
+        float y = item.getTop() + item.getHeight() / 2f;
+        float x = list.getWidth() * 0.8f;
+        long start = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, x - i * list.getWidth() * 0.08f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start + 120, MotionEvent.ACTION_UP, x - list.getWidth() * 0.8f, y, 0));
+        OrderRideTest.settle();
+    }
+
+    @Test
+    public void stopsUpToTheLimitAndDeletedInTheEditor() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550140", "Ann Lee")) {
+            PassengerOrderSummaryActivity summary = OrderRideTest.summary(path);
+            View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
+            addStop(path, summary, "Stadium");
+            addStop(path, summary, "Market");
+            addStop(path, summary, "Hospital");
+            // Five waypoints are the stand-in's limit for the passenger: no more stops.
+            await(() -> addStop.getVisibility() == View.GONE);
+
+            // More than three waypoints: the stops row opens the stops editor.
+            path.click(summary, R.id.order_summary_stops);
+            PassengerCydeTecActivity editor = path.follow(PassengerCydeTecActivity.class).get();
+            View sheet = editor.getWindow().getDecorView();
+            await(() -> OrderRideTest.texts(sheet, R.id.stop_waypoint_address_line).equals("Airport|Stadium|Old Market|City Hospital|"));
+            assertEquals(View.GONE, editor.findViewById(R.id.edit_stops_add_stop).getVisibility());
+            swipeAway(editor.findViewById(R.id.edit_stops_stops_list), 1);
+            assertEquals("Airport|Old Market|City Hospital|", OrderRideTest.texts(sheet, R.id.stop_waypoint_address_line));
+            assertEquals(View.VISIBLE, editor.findViewById(R.id.edit_stops_add_stop).getVisibility());
+            path.click(editor, R.id.edit_stops_done);
+            await(editor::isFinishing);
+            await(() -> addStop.getVisibility() == View.VISIBLE);
+
+            OrderRideTest.order(path, summary);
+            CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
+            assertEquals("Central Station|Airport|Old Market|City Hospital", order.orderDetails.waypoints.stream()
                     .map(w -> w.address.poiName).collect(Collectors.joining("|")));
         }
     }
