@@ -39,7 +39,7 @@ public class RouteStopsTest {
     }
 
     @Test
-    public void addedStopReachesTheOrder() throws InterruptedException {
+    public void addedAndEditedStopReachesTheOrder() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550139", "Ann Lee")) {
             PassengerOrderSummaryActivity summary = OrderRideTest.summary(path);
             View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
@@ -53,9 +53,15 @@ public class RouteStopsTest {
             assertEquals("Airport|", OrderRideTest.texts(window, R.id.order_summary_stops_address_first_line));
             assertEquals("Stadium|", OrderRideTest.texts(window, R.id.order_summary_destination_address_first_line));
 
+            // With one stop, its row edits that stop in the route plan.
+            path.click(summary, R.id.order_summary_stops);
+            PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
+            OrderRideTest.pick(plan, R.id.edit_waypoints_second_address, "Market");
+            await(() -> OrderRideTest.texts(window, R.id.order_summary_stops_address_first_line).equals("Old Market|"));
+
             OrderRideTest.order(path, summary);
             CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
-            assertEquals("Central Station|Airport|Stadium", order.orderDetails.waypoints.stream()
+            assertEquals("Central Station|Old Market|Stadium", order.orderDetails.waypoints.stream()
                     .map(w -> w.address.poiName).collect(Collectors.joining("|")));
         }
     }
