@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,9 +20,12 @@ import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.OrderStatus;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.VehicleType;
+import app.presenter.AbstractPresenter;
 
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 
@@ -144,6 +148,8 @@ public class OrderRideTest {
             UpdateOrderPassengerMessage kept = path.server.orders.orders.get("+12015550131").get(0);
             assertEquals(OrderStatus.SEARCH, kept.order.orderStatus);
             await(() -> confirm.findViewById(R.id.order_creating_progress_container).getVisibility() == View.VISIBLE);
+            // An order for now is no pre-order.
+            assertFalse(path.started(CustomerPreorderCreatedActivity.class));
 
             // The stand-in's driver takes it.
             path.server.orders.driver.step();
@@ -170,6 +176,28 @@ public class OrderRideTest {
             CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
             assertEquals("2", order.orderDetails.waypoints.get(0).address.premise);
             assertEquals("Blue door", order.orderDetails.notes);
+        }
+    }
+
+    @Test
+    public void tappingAClassSelectsItAndTappingItAgainOpensItsFares() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550136", "Ann Lee")) {
+            PassengerOrderSummaryActivity summary = summary(path);
+            ViewGroup classes = summary.findViewById(R.id.order_summary_services);
+            assertTrue(classes.getChildAt(0).isSelected());
+
+            // Tapping another class selects it: no fares yet.
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            classes.getChildAt(1).performClick();
+            settle();
+            assertTrue(classes.getChildAt(1).isSelected());
+            assertFalse(classes.getChildAt(0).isSelected());
+            assertFalse(path.started(PassengerFaresActivity.class));
+
+            // Tapping the selected class opens its fares.
+            classes.getChildAt(1).performClick();
+            settle();
+            assertTrue(path.started(PassengerFaresActivity.class));
         }
     }
 }
