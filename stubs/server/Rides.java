@@ -153,12 +153,12 @@ public final class Rides implements Area {
         }
     }
 
-    /** The trip's cost: the route driven in the tariff, plus the tips; the order waits for its payment. */
+    /** The trip's cost: the route driven in the tariff, plus the tips (a share of it); the order waits for its payment. */
     private void finish(Trip trip, Driver driver, List<double[]> points) {
         Order order = trip.order.order;
         Route route = Orders.route(points);
         long cost = Orders.price(order.tariff, route);
-        long tips = Math.round(order.orderDetails.tips * 100);
+        long tips = Math.round(cost * order.orderDetails.tips);
         TripSummaryMessage summary = new TripSummaryMessage();
         summary.distance = route.distance;
         summary.time = route.duration;

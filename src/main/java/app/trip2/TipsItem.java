@@ -13,14 +13,15 @@ public final class TipsItem extends ItemTypeBase {
   /** The tip percentage and the selected flag under the names the row binder reads. */
   public final double amount;
   public final boolean visible;
-  /** The row kind: the tips list has one kind of row. */
-  public final app.auth.phone.Singleton kind = app.auth.phone.Singleton.INSTANCE;
+  /** The tip a click on the row picks (IndexedExtractor 1 gives it as the trip screen's SET_TIPS). */
+  public final double kind;
 
   public TipsItem(double value, boolean selected) {
     this.value = value;
     this.selected = selected;
     this.amount = value;
     this.visible = selected;
+    this.kind = value;
   }
 
   @Override
