@@ -21,13 +21,23 @@ public abstract class TripModel {
      * The data of a trip screen opened over the order screen's session (the screen host's data is
      * the actor): order status changes (PassengerOrder), payment updates as (order, payment) entries
      * (the session's orderUpdates, message 250) and the passenger's properties. The session has no
-     * stream of bare payments nor a message for the CVV command: paymentUpdates stays silent and
-     * send fails.
+     * stream of bare payments: paymentUpdates stays silent. The CVV command is answered from the
+     * saved cards: those it names that take a CVV; any other command fails.
      */
-    public static TripModel of(order.OrderPresenter actor) {
+    public static TripModel of(order.OrderPresenter actor, stores.CardStore cards) {
         TripModel model = new TripModel() {
             @Override
             public Maybe send(Object command) {
+                if (command instanceof commands.CvvCommand) {
+                    java.util.List<String> named = new java.util.ArrayList<>();
+                    for (wallet.CardItem card : cards.cards.getCardList()) {
+                        String reference = String.valueOf(card.getId());
+                        if (card.source.cvvRequired && ((commands.CvvCommand) command).codes.contains(reference)) {
+                            named.add(reference);
+                        }
+                    }
+                    return Maybe.just(named);
+                }
                 return Maybe.error(new UnsupportedOperationException("No session message for " + command));
             }
         };

@@ -19,7 +19,8 @@ public final class InputRequest extends app.dialog.request.InputRequest {
 
     public InputRequest(String title, String hint, String pattern, int inputType, ActionBinding binding,
                         Function<String, Intent2<?>> converter, List<Rule> rules) {
-        super(title, "", hint, pattern, inputType, false, binding, converter, new ArrayList<>(), binding);
+        // The action is the dialog's button (a dialog shows at least one).
+        super(title, "", hint, pattern, inputType, false, binding, converter, new ArrayList<>(List.of(binding)), null);
         this.rules = rules;
     }
 

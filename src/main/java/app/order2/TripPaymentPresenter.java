@@ -114,7 +114,7 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
     @Override
     public final void bindSubscriptions() {
         super.bindSubscriptions();
-        if (getData() == null) setData(TripModel.of(getActor()));
+        if (getData() == null) setData(TripModel.of(getActor(), cardFormatter));
         final TripModel data = (TripModel) getData();
 
         // Restores the status of an in-flight or past payment before the card and action state

@@ -4,6 +4,11 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import app.messages2.OrderStatus;
 import app.messages2.PaymentRequest;
 import app.messages2.UpdateOrderPassengerMessage;
@@ -15,12 +20,16 @@ import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 import server.Rides;
 
-/** Paying a trip ordered by card at its end: the trip's total screen pays the rest with the saved card. */
+/**
+ * Paying a trip ordered by card at its end: the trip's total screen pays the rest with the saved card; a card that
+ * needs its CVV pays once a CVV of three or four digits is typed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PayTripTest {
     @Test
@@ -47,5 +56,36 @@ public class PayTripTest {
             await(() -> path.started(PassengerRateTripActivity.class));
             assertTrue(total.isFinishing());
         }
+    }
+
+    @Test
+    public void aCardThatNeedsItsCvvPaysWithTheCvvTyped() throws InterruptedException {
+        try (SignedInPath path = TripPath.signedInWithCard("2015550163", true)) {
+            TripPath.taken(path);
+            UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550163").get(0);
+            TripPath.stepUntil(path, order, OrderStatus.PAYMENT);
+            PassengerTripTotalActivity total = path.follow(PassengerTripTotalActivity.class).get();
+            TripPath.settle();
+
+            path.click(total, R.id.trip_total_pay_by_card_button);
+            payWithCvv("12");
+            // Two digits are no CVV: nothing is paid, the CVV is asked again.
+            assertTrue(path.received(PaymentRequest.class).isEmpty());
+            payWithCvv("123");
+            Rides.Trip trip = path.server.rides.trips.get(order.order.orderId);
+            await(() -> !trip.payments.isEmpty());
+            assertEquals(1, trip.payments.size());
+            assertEquals("123", trip.payments.get(0).cardCvv);
+        }
+    }
+
+    /** Types the CVV into the dialog that asks for it and pays. */
+    private static void payWithCvv(String cvv) throws InterruptedException {
+        TripPath.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((EditText) ((ViewGroup) dialog.findViewById(R.id.dialog_content)).getFocusables(View.FOCUS_FORWARD).get(0)).setText(cvv);
+        ((ViewGroup) dialog.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+        TripPath.settle();
     }
 }
