@@ -7,9 +7,11 @@ import app.messages.ChangeAccountIdentityRequest;
 import app.messages.CheckAccountIdentityRequest;
 import app.messages.CheckAccountIdentityResponse;
 import app.messages.CheckAccountIdentityResult;
+import app.messages.CloseType;
 import app.messages.ContactType;
 import app.messages.DeleteProfileResponse;
 import app.messages.EntityId;
+import app.messages.LogoutInvocation;
 import app.messages.MergeAccountRequest;
 import app.messages.UpdateAccountMessage;
 import app.messages.UpdateAccountRequest;
@@ -53,7 +55,8 @@ import proto.Message2;
  * 173 and 144; a picture sent as a data URI is kept and served over HTTP at its own address), the properties such as the first sign-in flag and the emergency phone (308, then
  * 308), and an e-mail or phone number proven by the code this server sent to it (176 checks the
  * code, 174 changes the identity, 178 takes it over from the account that had it). A logout (133)
- * ends the number's permits; a deleted profile (167) forgets the account.
+ * ends the number's permits, unless it closes only the session (as 143 does: a profile switch); a
+ * deleted profile (167) forgets the account; a profile the company migrated is refused at sign-in.
  */
 public final class Accounts implements Area {
     /** What the server keeps of one passenger. */
@@ -82,6 +85,8 @@ public final class Accounts implements Area {
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The pictures the app sent, by the path they are served at. */
     public final Map<String, byte[]> avatars = new ConcurrentHashMap<>();
+    /** The profiles the company moved to another, old to new: a sign-in into an old one is refused as migrated. */
+    public final Map<EntityId, EntityId> migrated = new ConcurrentHashMap<>();
 
     private final StandInServer server;
 
@@ -91,6 +96,13 @@ public final class Accounts implements Area {
         brand.serviceSpace = Environment.PRODUCTION;
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+    }
+
+    /** The company moves the number's profile to a new one, which a sign-in without a profile gets. */
+    public EntityId migrate(String phone) {
+        EntityId moved = EntityId.random();
+        migrated.put(server.profiles.put(phone, moved), moved);
+        return moved;
     }
 
     /** The number's account, made on its first sign-in. */
@@ -122,7 +134,13 @@ public final class Accounts implements Area {
             case 178:
                 return changeIdentity(session, (MergeAccountRequest) request, true);
             case 133:
-                signOut(session.phone);
+                // Closing only the session (a profile switch) keeps the permits.
+                if (((LogoutInvocation) request).logoutType != CloseType.CLOSE_SESSION) {
+                    signOut(session.phone);
+                }
+                return new VoidProto();
+            case 143:
+                // The session ends; the permit stays.
                 return new VoidProto();
             case 167:
                 return deleteProfile(session);

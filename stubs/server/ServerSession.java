@@ -3,6 +3,7 @@ package server;
 
 import api.payment.ApiTypeRegistry;
 import app.events.ProtoWriter;
+import app.messages.AccountStatus;
 import app.messages.Ack;
 import app.messages.AuthFailedResponse;
 import app.messages.AuthSucceededResponse;
@@ -259,13 +260,19 @@ public final class ServerSession extends SimpleChannelInboundHandler<WebSocketFr
     /**
      * A permit this server gave signs its number in: a new session (RESET) for the number's profile
      * (made on its first sign-in), or the same session (CONTINUE) when the request names the one
-     * this connection already has. Another permit is refused.
+     * this connection already has. Another permit is refused, and a profile the company migrated.
      */
     private Message2 login(LoginRequest request) {
         String phone = request.authPermitId != null ? server.permits.get((EntityId) request.authPermitId) : null;
         if (phone == null) {
             AuthFailedResponse failed = new AuthFailedResponse();
             failed.result = RegistrationResult.AUTH_ACCESS_DENIED;
+            return failed;
+        }
+        if (request.profileId != null && server.accounts.migrated.containsKey(request.profileId)) {
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = RegistrationResult.PROFILE_ACCESS_DENIED;
+            failed.profileState = AccountStatus.MIGRATED;
             return failed;
         }
         AuthSucceededResponse response = new AuthSucceededResponse();

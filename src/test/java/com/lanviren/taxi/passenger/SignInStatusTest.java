@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.messages.EntityId;
 import app.navigation2.BaseApplication;
 import app.session2.SessionManager;
 
@@ -38,8 +39,9 @@ import settings.ClientConfig;
 
 /**
  * The sign-in status screen the launcher shows when the server no longer serves the app's version
- * (it says an update is required and offers it), or no longer knows the sign-in (it offers to log
- * out, back to the sign-in screen).
+ * (it says an update is required and offers it), no longer knows the sign-in (it offers to log
+ * out, back to the sign-in screen), or refuses the profile the company migrated (it offers to
+ * switch to the new one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStatusTest {
@@ -92,6 +94,32 @@ public class SignInStatusTest {
             path.click(status, R.id.sign_in_secondary_button);
             path.follow(AuthActivity.class);
             assertNull(path.session.permitId);
+            assertTrue(status.isFinishing());
+        }
+    }
+
+    @Test
+    public void migratedProfileOffersSwitchProfile() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550316", "Ann Lee")) {
+            // The company moves the passenger's profile to a new one; the connection drops and the
+            // app signs in again, into the old profile.
+            EntityId moved = path.server.accounts.migrate("+12015550316");
+            for (ServerSession session : path.server.sessions) {
+                session.close();
+            }
+            for (int i = 0; i < 100 && path.session.state2 != SessionManager.SessionState.ProfileAccessDenied; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+            assertEquals(SessionManager.SessionState.ProfileAccessDenied, path.session.state2);
+            PassengerSignInStatusActivity status = path.follow(PassengerSignInStatusActivity.class).get();
+
+            // Its one button switches the profile: the app signs in into the new one and the
+            // screen closes.
+            path.click(status, R.id.sign_in_secondary_button);
+            await(() -> moved.equals(path.session.profileId) && path.session.state2 == SessionManager.SessionState.SignedIn);
+            assertEquals(moved, path.session.profileId);
+            assertEquals(SessionManager.SessionState.SignedIn, path.session.state2);
             assertTrue(status.isFinishing());
         }
     }
