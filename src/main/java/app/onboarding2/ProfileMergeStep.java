@@ -91,7 +91,7 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
     }
 
     @Override
-    public final void handleEvent(Intent2 intent2) {
+    public final void onEvent(Intent2 intent2) {
         Intent2 passwordEvent = (PasswordEvent) intent2;
         // Password flow actions are matched by their ordinal.
         int ordinal = ((PasswordEvent.Action) passwordEvent.type).ordinal();
@@ -103,7 +103,7 @@ public abstract class ProfileMergeStep<TActor extends BasePresenter, TChildManag
                 this.password = (String) obj;
             } else {
                 if (ordinal != 8) {
-                    super.handleEvent(intent2);
+                    super.onEvent(intent2);
                     return;
                 }
                 this.passwordProvided = true;

@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import app.messages.ChangeAccountIdentityRequest;
 import app.messages.CheckAccountIdentityRequest;
+import app.messages.MergeAccountRequest;
 import app.messages.UpdateAccountRequest;
 
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -49,8 +51,9 @@ import server.Accounts;
 
 /**
  * The profile screen: a changed name and e-mail are saved, the e-mail once the code sent to it is
- * typed, a changed phone once its code is typed, the emergency phone, and an avatar picked from the
- * gallery and cropped; the stand-in keeps them. A blank name or phone and a cleared
+ * typed (another account's e-mail once the merge is confirmed), a changed phone once its code is
+ * typed, the emergency phone, and an avatar picked from the gallery and cropped; the stand-in keeps
+ * them. A blank name or phone and a cleared
  * e-mail are refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +76,30 @@ public class ProfileEditTest {
             await(() -> "Ann Smith".equals(account.fullName));
             assertEquals("Ann Smith", account.fullName);
             assertEquals("ann@example.org", account.email);
+        }
+    }
+
+    @Test
+    public void emailOfAnotherAccountIsMerged() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550309", "Ann Lee")) {
+            Accounts.Account other = path.server.accounts.account("+12015550379");
+            other.email = "ann@example.org";
+            UserInfoActivity profile = SignOutTest.openProfile(path);
+            SignedInPath.type(profile, R.id.user_info_email, "ann@example.org");
+            path.click(profile, R.id.toolbar_button_right);
+
+            // The code proves the e-mail; another account has it, so the user confirms the merge: the
+            // e-mail moves to this account.
+            ActivityController<IdentityCodeActivity> code = path.follow(IdentityCodeActivity.class);
+            path.typeCode(code, path.server.codes.get("ann@example.org"));
+            shadowOf(Looper.getMainLooper()).idle();
+            SignOutTest.clickDialogButton("Confirm and merge");
+
+            Accounts.Account account = path.server.accounts.account("+12015550309");
+            await(() -> "ann@example.org".equals(account.email));
+            assertEquals("ann@example.org", account.email);
+            assertNull(other.email);
+            assertEquals(1, path.received(MergeAccountRequest.class).size());
         }
     }
 
