@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,18 +36,26 @@ public class SignOutTest {
         return path.follow(UserInfoActivity.class).get();
     }
 
-    /** Clicks the button with the text on the dialog shown last. */
-    static void clickDialogButton(String text) {
+    /** Clicks the button with the text on the dialog shown last, once it shows. */
+    static void clickDialogButton(String text) throws InterruptedException {
+        SignedInPath.await(() -> dialogButton(text) != null);
+        View button = dialogButton(text);
+        if (button == null) {
+            throw new AssertionError("no dialog button " + text);
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View dialogButton(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup buttons = dialog.findViewById(R.id.dialog_buttons_container);
-        for (int i = 0; i < buttons.getChildCount(); i++) {
+        ViewGroup buttons = dialog == null ? null : dialog.findViewById(R.id.dialog_buttons_container);
+        for (int i = 0; buttons != null && i < buttons.getChildCount(); i++) {
             if (text.contentEquals(((TextView) buttons.getChildAt(i)).getText())) {
-                buttons.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                return buttons.getChildAt(i);
             }
         }
-        throw new AssertionError("no dialog button " + text);
+        return null;
     }
 
     @Test
