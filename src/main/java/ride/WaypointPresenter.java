@@ -11,7 +11,7 @@ import order.OrderPresenter;
 /**
  * The waypoint editor: the route-planning screen ({@link RideScreen}) opened on one step of the
  * route, given by its {@link Params}. It is left once the step is done; {@link #pendingLocation}
- * then tells whether the search of the step finished.
+ * then tells whether it was left by going back.
  */
 public class WaypointPresenter extends RideScreen {
 
@@ -47,8 +47,8 @@ public class WaypointPresenter extends RideScreen {
     public final StepContract stateMachine;
     /** Set when the editor is left without a waypoint; a waypoint coming in clears it. */
     public boolean dismissed;
-    /** What the editor gives back when it is left: whether the step's search finished. */
-    public Object pendingLocation;
+    /** What the editor gives back when it is left: BACK, or NONE once its step ended. */
+    public Object pendingLocation = app.screen.BasePresenter.Result.BACK;
     /** Set while the editor waits for its step (the steps then slide it in from the right). */
     public boolean waiting;
 
@@ -88,7 +88,7 @@ public class WaypointPresenter extends RideScreen {
 
     @Override
     public void advance(boolean b) {
-        this.pendingLocation = Boolean.valueOf(searchFinished);
+        this.pendingLocation = app.screen.BasePresenter.Result.NONE;
         onVisibilityChanged(b);
     }
 }
