@@ -37,7 +37,7 @@ public final class CaltaLiaPresenter extends ScreenPresenter<CaltaLiaContract> {
      * Sections pair a company header with its fare items, and the item kind chooses the view
      * layout used for each row.
      */
-    public final ModelBinding<CaltaLiaContract, CaltaLiaContract>.SectionBinding<CaltaLiaScreen.HeaderItem, CaltaLiaScreen.CaltaLiaItem, CaltaLiaContract.ViewContract, CaltaLiaContract.StateContract, CaltaLiaContract.ItemKind> itemsBinding;
+    public final ModelBinding.SectionedListBinder itemsBinding;
 
     /**
      * All bindings are created in the constructor, so they exist before the screen writes any
@@ -57,6 +57,6 @@ public final class CaltaLiaPresenter extends ScreenPresenter<CaltaLiaContract> {
         this.rateBinding = new ModelBinding.TextBinding(this, new FieldSelector(18));
         this.paymentBinding = new ModelBinding.ListBinding(this, new AccessorFunction(8));
         this.currencyBinding = new ModelBinding.TextBinding(this, new FieldSelector(15));
-        this.itemsBinding = new ModelBinding.SectionBinding(this, new AccessorFunction(5));
+        this.itemsBinding = new ModelBinding.SectionedListBinder(this, new AccessorFunction(5));
     }
 }

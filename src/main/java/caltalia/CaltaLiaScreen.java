@@ -30,6 +30,11 @@ import app.sectionlist.SectionItemType;
 
 import app.format.PriceLabels;
 import app.format.NumberFormats;
+import app.format.MoneyFormatter;
+import app.format.PercentFormatter;
+import app.format.TimeLabels;
+import app.format.UnitLabels;
+import app.format.WeekdayFormatter;
 
 import app.binding2.SelfBinding;
 import app.binding2.ModelBinding;
@@ -50,7 +55,7 @@ import app.callbacks.DispatchingHandler;
 
 import app.selectors.FieldSelector;
 
-import app.holders.HolderFactory;
+import app.delivery.MultiStepFunction;
 
 import app.hints.AddressUtils;
 
@@ -164,11 +169,33 @@ public final class CaltaLiaScreen extends BasePresenter {
     }
 
     public final class TaximeterState {
+        public final CaltaLiaScreen this$0 = CaltaLiaScreen.this;
         public final DistanceUnit state;
 
         public TaximeterState(DistanceUnit distanceUnit) {
             this.state = distanceUnit;
         }
+    }
+
+    // The formatters the fare rows are written with (DispatchingHandler 12), in the screen's locale.
+    public final MoneyFormatter moneyFormatter() {
+        return new MoneyFormatter(getPriceLabels());
+    }
+
+    public final PercentFormatter percentFormatter() {
+        return new PercentFormatter(numberFormats());
+    }
+
+    public final UnitLabels unitLabels(DistanceUnit distanceUnit) {
+        return getDistanceLocalizer(distanceUnit);
+    }
+
+    public final TimeLabels timeLabels() {
+        return new TimeLabels(getLocalizedStrings());
+    }
+
+    public final WeekdayFormatter weekdayFormatter() {
+        return new WeekdayFormatter(getBaseLocalizer().weekday);
     }
 
     public CaltaLiaScreen(Dependencies dependencies) {
@@ -186,16 +213,16 @@ public final class CaltaLiaScreen extends BasePresenter {
         ((CaltaLiaPresenter) this.view).paymentBinding.setItemBinder(new CallbackDispatcher(22));
         ((CaltaLiaPresenter) this.view).currencyBinding.setValue(viewState.currencyText());
         // Replacing the factory or click handler requires the bound list to redraw
-        ModelBinding.SectionBinding itemsBinding = ((CaltaLiaPresenter) this.view).itemsBinding;
+        ModelBinding.SectionedListBinder itemsBinding = ((CaltaLiaPresenter) this.view).itemsBinding;
         // The binding holds the factory and handler as plain fields, so a widget already attached
         // is refreshed by hand.
-        itemsBinding.itemFactory = new HolderFactory(15);
+        itemsBinding.headerBinder = new MultiStepFunction(15);
         Widget widget = (Widget) itemsBinding.widget;
         if (widget != null) {
             ((AdapterView) widget).refresh();
         }
-        ModelBinding.SectionBinding clickBinding = ((CaltaLiaPresenter) this.view).itemsBinding;
-        clickBinding.clickHandler = new DispatchingHandler(12, this);
+        ModelBinding.SectionedListBinder clickBinding = ((CaltaLiaPresenter) this.view).itemsBinding;
+        clickBinding.itemBinder = new DispatchingHandler(12, this);
         Widget clickWidget = (Widget) clickBinding.widget;
         if (clickWidget != null) {
             ((AdapterView) clickWidget).refresh();
@@ -283,7 +310,7 @@ public final class CaltaLiaScreen extends BasePresenter {
                     }
                     sections.add(new MapEntry(headerItem, items));
                 }
-                ((CaltaLiaPresenter) this.view).itemsBinding.setSections(sections);
+                ((CaltaLiaPresenter) this.view).itemsBinding.updateSections(sections);
                 break;
             case 5:
                 ((CaltaLiaPresenter) this.view).headerBinding.setValue((Listener) value.payload);
@@ -298,7 +325,7 @@ public final class CaltaLiaScreen extends BasePresenter {
         // Runs from the base constructor, before view is set.
         CaltaLiaPresenter caltaLiaPresenter = (CaltaLiaPresenter) this.model;
         intentEmitter.bindClick(caltaLiaPresenter.backButton, ItemOutput.ItemEvent.EXIT);
-        intentEmitter.bindMapped(caltaLiaPresenter.itemsBinding.itemClicks, ItemOutput.ItemEvent.ITEM_SELECTED, new FieldSelector(19));
+        intentEmitter.bindMapped(caltaLiaPresenter.itemsBinding.clickedIds, ItemOutput.ItemEvent.ITEM_SELECTED, new FieldSelector(19));
         return intentEmitter.build();
     }
 

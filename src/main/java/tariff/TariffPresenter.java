@@ -191,13 +191,13 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
                                 OrderPresenter model = getModel();
                                 EntityId tariffId = section.tariff.tariffId;
                                 FixedPriceFaresRequest request = new FixedPriceFaresRequest(context);
-                                request.origin = null;
                                 request.destination = null;
                                 request.companyId = null;
                                 request.tariffId = tariffId;
                                 request.vehicleType = null;
-                                Maybe fares = model.loadFixedPriceFares(request).flatMap(new RxLambdas(1))
-                                        .map(new RideOperators(9));
+                                request.tariffType = null;
+                                Maybe fares = model.loadFixedPriceFares(request).flatMap(new RideOperators(1))
+                                        .map(new RxLambdas(9));
                                 // Load errors are logged and turned into an empty Optional, so the
                                 // callback always runs and the section gets an answer even when
                                 // the load fails.

@@ -163,8 +163,11 @@ import app.settings.SettingsView;
 import app.smscode.SmsCodeReader;
 import app.smsreceiver.SmsReceiverClient;
 import app.strings.PassengerStrings;
-import app.tariffinfo.TariffDetailsPresenter;
-import app.tariffinfo.TariffDetailsView;
+import caltalia.CaltaLiaContract;
+import caltalia.CaltaLiaScreen;
+import app.messages3.StatusTexts;
+import app.ui.textfield.TextViewValue;
+import app.view.StringValueView;
 import app.tariffs.TariffListPresenter;
 import app.tasks.TaskLambdas;
 import app.text.TextNormalizer;
@@ -616,19 +619,19 @@ public final class DispatchingHandler
 				cardHolder.deleteButton().setVisible(cardItem.removable);
 				break;
 			case 12: {
-				TariffDetailsPresenter tariffPresenter = (TariffDetailsPresenter) target;
-				TariffDetailsPresenter.Row row = (TariffDetailsPresenter.Row) t;
-				TariffDetailsView.RowHolder rowHolder = (TariffDetailsView.RowHolder) holder;
-				ValueWidget titleField = rowHolder.title();
-				TariffDetailsPresenter.Formatter titleFormatter = tariffPresenter.formatter;
-				int titleIndex = Ordinals.of(row.type);
+				CaltaLiaScreen tariffPresenter = (CaltaLiaScreen) target;
+				CaltaLiaScreen.CaltaLiaItem row = (CaltaLiaScreen.CaltaLiaItem) t;
+				CaltaLiaContract.StateContract rowHolder = (CaltaLiaContract.StateContract) holder;
+				TextViewValue titleField = rowHolder.label();
+				CaltaLiaScreen.TaximeterState titleFormatter = tariffPresenter.taximeterState;
+				int titleIndex = Ordinals.of(row.caltaLiaType);
 				TariffPeriodFare periodFare = row.periodFare;
-				Fee fee = row.fee;
-				FixedPriceFareDescription fixedPrice = row.fixedPrice;
-				TariffFare fare = row.fare;
-				Currency2 currency = row.currency;
-				DistanceUnit distanceUnit = titleFormatter.distanceUnit;
-				TariffDetailsPresenter titleOwner = titleFormatter.this$0;
+				Fee fee = row.extraFare;
+				FixedPriceFareDescription fixedPrice = row.fixedPriceFare;
+				TariffFare fare = row.tariffFare;
+				Currency2 currency = row.rateKind;
+				DistanceUnit distanceUnit = titleFormatter.state;
+				CaltaLiaScreen titleOwner = titleFormatter.this$0;
 				String title;
 				switch (titleIndex) {
 					case 0: {
@@ -640,23 +643,23 @@ public final class DispatchingHandler
 						break;
 					}
 					case 1:
-						title = titleOwner.passengerStrings().minimumFareTitle();
+						title = titleOwner.getViewState().perHourLabel();
 						break;
 					case 2:
 						title = fixedPrice.name;
 						break;
 					case 3:
-						title = titleOwner.passengerStrings().waitingTitle();
+						title = titleOwner.getViewState().transactionFeesMessage();
 						break;
 					case 4:
-						title = titleOwner.passengerStrings().boardingTitle();
+						title = titleOwner.getViewState().videoPriceDescription();
 						break;
 					case 5:
-						title = titleOwner.passengerStrings().perMinuteTitle();
+						title = titleOwner.getViewState().minimumFare();
 						break;
 					case 6: {
 						TimeLabels timeLabels = titleOwner.timeLabels();
-						PassengerStrings strings = titleOwner.passengerStrings();
+						StatusTexts strings = titleOwner.getViewState();
 						Money distancePrice = new Money(fare.perKilometerAmount, currency);
 						distancePrice.amount = Distances.convert(distancePrice.amount, distanceUnit);
 						String price = titleOwner.moneyFormatter().format(distancePrice);
@@ -666,11 +669,11 @@ public final class DispatchingHandler
 						String timePart = z0_2.v(titleOwner.moneyFormatter().format(new Money(Long.valueOf(fare.perHourAmount / 60L), currency)), " / ",
 								timeLabels.strings.minutesSuffix());
 						// Any mode other than the first two leaves the title null.
-						int ordinal = row.mode.ordinal();
+						int ordinal = row.taximeterMode.ordinal();
 						if (ordinal == 0) {
-							title = strings.timeAndDistanceTitle(timePart, distancePart);
+							title = strings.andJoin(timePart, distancePart);
 						} else if (ordinal == 1) {
-							title = strings.timeOrDistanceTitle(timePart, distancePart);
+							title = strings.orJoin(timePart, distancePart);
 						} else {
 							title = null;
 						}
@@ -680,10 +683,10 @@ public final class DispatchingHandler
 						title = FeeTypeLabels.labelOf(fee.type, titleOwner.strings());
 						break;
 					case 8:
-						title = titleOwner.passengerStrings().cancellationTitle();
+						title = titleOwner.getViewState().noFixedFares();
 						break;
 					case 9:
-						title = titleOwner.passengerStrings().includedTitle();
+						title = titleOwner.getLocalizedStrings().fixedPrice();
 						break;
 					case 10:
 						title = periodFare.label;
@@ -694,15 +697,15 @@ public final class DispatchingHandler
 				}
 				titleField.setValue(title);
 
-				TariffDetailsPresenter.Formatter descriptionFormatter = tariffPresenter.formatter;
-				int rowType = row.type;
+				CaltaLiaScreen.TaximeterState descriptionFormatter = tariffPresenter.taximeterState;
+				int rowType = row.caltaLiaType;
 				int descriptionIndex = Ordinals.of(rowType);
-				TariffDetailsPresenter descriptionOwner = descriptionFormatter.this$0;
+				CaltaLiaScreen descriptionOwner = descriptionFormatter.this$0;
 				String description;
 				if (descriptionIndex != 7) {
 					if (descriptionIndex == 10) {
 						WeekdayFormatter weekdayFormatter = descriptionOwner.weekdayFormatter();
-						StringBuilder builder = new StringBuilder(descriptionOwner.passengerStrings().periodTitle(periodFare.startTime, periodFare.endTime));
+						StringBuilder builder = new StringBuilder(descriptionOwner.getViewState().fromToLocations(periodFare.startTime, periodFare.endTime));
 						ArrayList days = periodFare.days;
 						// The day list is shown only when the period does not cover every day of the week
 						Iterator<String> iterator = Weekdays.CODES.iterator();
@@ -774,19 +777,19 @@ public final class DispatchingHandler
 						description = null;
 					}
 				} else if (fee.type.equals(AppendableMessage2.TRANSACTIONAL)) {
-					description = descriptionOwner.passengerStrings().transactionalFeeNote();
+					description = descriptionOwner.getViewState().transactionFeesLabel();
 				} else {
 					description = null;
 				}
-				rowHolder.description().setValue(description);
-				rowHolder.description().setVisible(StringUtils.isNotEmpty(description));
+				rowHolder.caption().setValue(description);
+				rowHolder.caption().setVisible(StringUtils.isNotEmpty(description));
 				// The divider appears only for raw row type 12, not the ordinal.
-				rowHolder.divider().setVisible(rowType == 12);
+				rowHolder.dropdown().setVisible(rowType == 12);
 
-				ValueWidget valueField = rowHolder.value();
-				TariffDetailsPresenter.Formatter valueFormatter = tariffPresenter.formatter;
+				StringValueView valueField = rowHolder.message();
+				CaltaLiaScreen.TaximeterState valueFormatter = tariffPresenter.taximeterState;
 				int valueIndex = Ordinals.of(rowType);
-				BasePresenter valueOwner = valueFormatter.this$0;
+				CaltaLiaScreen valueOwner = valueFormatter.this$0;
 				String value;
 				switch (valueIndex) {
 					case 1:
@@ -796,13 +799,13 @@ public final class DispatchingHandler
 						value = valueOwner.moneyFormatter().format(fixedPrice.cost);
 						break;
 					case 3:
-						value = valueOwner.moneyFormatter().format(new Money(fare.minimumAmount, currency));
+						value = valueOwner.moneyFormatter().format(new Money(fare.flagDownAmount, currency));
 						break;
 					case 4:
 						value = valueOwner.moneyFormatter().format(new Money(Long.valueOf(fare.maximumAmount), currency));
 						break;
 					case 5:
-						value = valueOwner.moneyFormatter().format(new Money(fare.flagDownAmount, currency));
+						value = valueOwner.moneyFormatter().format(new Money(fare.minimumAmount, currency));
 						break;
 					case 7: {
 						ArrayList values = fee.values;
@@ -844,7 +847,7 @@ public final class DispatchingHandler
 						break;
 				}
 				valueField.setValue(value);
-				rowHolder.footnote().setValue(row.hint);
+				rowHolder.paymentFlag().setValue(row.expanded);
 				break;
 			}
 			case 13:

@@ -161,6 +161,8 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
             boolean hasRegion = (regionInfo == null || regionInfo == RegionInfoContainer.EMPTY) ? false : true;
             if (hasRegion) {
                 this.presenter.regionName = regionInfo.info.info.geocodeRegion;
+                // The region's distance unit: the fares of its tariffs are shown in it.
+                this.presenter.paymentCallbacks = regionInfo.info.info.measurement;
             }
             if (!(!hasRegion || regionInfo.info.info.destinationAddressMode != FieldRequirement.HIDDEN)) {
                 hidden = true;

@@ -17,6 +17,7 @@ import app.messages.Address;
 import app.messages.AutocompleteRequest;
 import app.messages.PaymentType;
 import app.messages2.CreateOrderPassengerRequestNew;
+import app.messages2.FixedPriceFaresRequest;
 import app.messages2.OrderStatus;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.VehicleType;
@@ -35,6 +36,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -195,6 +197,37 @@ public class OrderRideTest {
             classes.getChildAt(1).performClick();
             settle();
             assertTrue(path.started(PassengerFaresActivity.class));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void faresShowTheTariffsRowsAndAFixedPriceRowLoadsItsFares() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550137", "Ann Lee")) {
+            // Tapping the selected class opens its fares: the economy tariff's minimum (10.00),
+            // flag-down (4.00), taximeter (36.00 an hour, 2.50 a km) and fixed-price rows.
+            PassengerOrderSummaryActivity summary = summary(path);
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            ((ViewGroup) summary.findViewById(R.id.order_summary_services)).getChildAt(0).performClick();
+            settle();
+            PassengerFaresActivity fares = path.follow(PassengerFaresActivity.class).get();
+            settle();
+            View window = fares.getWindow().getDecorView();
+            assertEquals("City Taxi|", texts(window, R.id.fares_header_view_company_name));
+            assertEquals("Minimum fare|Flag-down fee|0.60 LSL / m and 2.50 LSL / km|Fixed cost|", texts(window, R.id.fares_info_view_title));
+            assertEquals("10 LSL|4 LSL||", texts(window, R.id.fares_info_view_info));
+
+            // Tapping the fixed-price row asks the stand-in for the tariff's fixed prices and lists them.
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            ((ViewGroup) fares.findViewById(R.id.fares_recycler)).getChildAt(4).findViewById(R.id.fares_info_container).performClick();
+            await(() -> texts(window, R.id.fares_info_view_title).contains("Airport"));
+            assertEquals(path.server.orders.tariffs.get(0).tariffId, path.received(FixedPriceFaresRequest.class).get(0).tariffId);
+            Address from = place(path.server, "Central Station");
+            Address to = place(path.server, "Airport");
+            long cents = Orders.price(path.server.orders.tariffs.get(0), Orders.route(List.of(
+                    new double[] {from.point.latitude, from.point.longitude}, new double[] {to.point.latitude, to.point.longitude})));
+            assertTrue(texts(window, R.id.fares_info_view_title).contains("|Fixed cost|Central Station - Airport|"));
+            assertTrue(texts(window, R.id.fares_info_view_info).startsWith("10 LSL|4 LSL||" + cents / 100 + " LSL|"));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.provider.IllegalStyleException;
-import fares.PassengerFaresView;
+import caltalia.CaltaLiaContract;
 import functions.ViewCallback;
 import functions.ViewHolderCreator;
 import internal.ReflectiveFunction;
@@ -22,7 +22,7 @@ public final class FaresViewHolderCreator extends ReflectiveFunction implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PassengerFaresView.ViewType viewType = (PassengerFaresView.ViewType) p1;
+        CaltaLiaContract.ItemKind viewType = (CaltaLiaContract.ItemKind) p1;
         ViewCallback inflater = (ViewCallback) p2;
         // The branches follow ViewType declaration order: 0 header, 1 expandable, 2 info, 3 nested
         // info.
