@@ -297,8 +297,7 @@ public final class AppComponent implements AppComponentApi {
     @Override
     public final ReviewTripLoader reviewTripLoader() {
         OrderSource orderSource = this.listenerProvider.get();
-        // The core's location provider (its updates) as the platform's location stream.
-        LocationProvider locationProvider = this.component.locationProvider()::updates;
+        LocationProvider locationProvider = this.component.locationProvider();
         AppUtils.checkNonNullReturn(locationProvider);
         return new ReviewTripLoader(orderSource, locationProvider);
     }
