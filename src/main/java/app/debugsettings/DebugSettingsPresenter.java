@@ -100,37 +100,31 @@ public final class DebugSettingsPresenter extends BasePresenter {
                             OperationType kind = sections.get(i);
                             String title;
 
-                            // Maps by ordinal, so kinds 1 and 2 share the work label and
-                            // reordering OperationType changes titles; case 8 reads from the view
-                            // state instead of the localizer.
+                            // Maps by ordinal to the button text of each operation, from the
+                            // screen's strings (as its titles and messages); case 8 reads from
+                            // the view state.
                             switch (kind.ordinal()) {
                                 case 0:
-                                    title = getViewState().getHomeLabel();
+                                    title = getViewContext().getSwitchAccountButtonText();
                                     break;
 
                                 case 1:
-                                case 2:
-                                    title = getViewState().getWorkLabel();
+                                case 3:
+                                    title = getViewContext().getLoginButtonText();
                                     break;
 
-                                case 3:
-                                    title = getViewState().getAirportLabel();
+                                case 2:
+                                case 5:
+                                    title = getViewContext().getUpdateButtonText();
                                     break;
 
                                 case 4:
-                                    title = getViewState().getHospitalLabel();
-                                    break;
-
-                                case 5:
-                                    title = getViewState().getStationLabel();
+                                    title = getViewContext().getDownloadButtonText();
                                     break;
 
                                 case 6:
-                                    title = getViewState().getSchoolLabel();
-                                    break;
-
                                 case 7:
-                                    title = getViewState().getParkLabel();
+                                    title = getViewContext().getRetryButtonText();
                                     break;
 
                                 case 8:
@@ -138,7 +132,7 @@ public final class DebugSettingsPresenter extends BasePresenter {
                                     break;
 
                                 case 9:
-                                    title = getViewState().getOtherLabel();
+                                    title = getViewContext().getSkipButtonText();
                                     break;
 
                                 // An unknown kind gets a null title, which hides its button while

@@ -858,16 +858,10 @@ public interface StatusTexts extends TripStrings, app.texts.Texts {
       return this instanceof RideStrings ? ((RideStrings) this).emergencyButton() : null;
    }
 
-   /** The saved-place kinds' titles (debug settings' section buttons). The kinds with no text of
-    * their own in the languages carry their English name (GUESS: a developer screen). */
+   /** The saved-place kinds' titles. */
    default String getHomeLabel() { return homeLabel(); }
    default String getWorkLabel() { return workLabel(); }
    default String getOtherLabel() { return otherTitle(); }
-   default String getAirportLabel() { return "Airport"; }
-   default String getHospitalLabel() { return "Hospital"; }
-   default String getStationLabel() { return "Station"; }
-   default String getSchoolLabel() { return "School"; }
-   default String getParkLabel() { return "Park"; }
 
    /** The card top-up screen's texts (app.texts.Texts): the top-up amount, "Oops" and the wallet error. */
    default String getTotalLabel() { return amountTitle(); }

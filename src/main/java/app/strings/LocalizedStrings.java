@@ -917,6 +917,12 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String contactLabel4() { return text083(); }
     default String getOutputTitle() { return text084(); }
     default String getRetryButtonText() { return text084(); }
+    /** The status screen's operation buttons (app.debugsettings.DebugSettingsPresenter). */
+    default String getSwitchAccountButtonText() { return text345(); }
+    default String getLoginButtonText() { return text289(); }
+    default String getUpdateButtonText() { return text061(); }
+    default String getDownloadButtonText() { return text028(); }
+    default String getSkipButtonText() { return text236(); }
     default String restartConfirmTitle() { return text084(); }
     default String sendFailedHelper() { return text084(); }
     default String getConfirmTitle() { return text085(); }

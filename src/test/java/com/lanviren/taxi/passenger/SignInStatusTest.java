@@ -113,6 +113,7 @@ public class SignInStatusTest {
             }
             assertEquals(SessionManager.SessionState.ProfileAccessDenied, path.session.state2);
             PassengerSignInStatusActivity status = path.follow(PassengerSignInStatusActivity.class).get();
+            assertEquals("Switch account", ((TextView) status.findViewById(R.id.sign_in_secondary_button)).getText().toString());
 
             // Its one button switches the profile: the app signs in into the new one and the
             // screen closes.
