@@ -57,6 +57,8 @@ public class SosTest {
             assertTrue(text(emergency, R.id.emergency_second_number), Orders.EMERGENCY_PHONE.endsWith(text(emergency, R.id.emergency_second_number)));
             String uri = dialled(path).getData().toString();
             assertTrue(uri, uri.equals("tel:+12015550777") || uri.equals("tel:" + Orders.EMERGENCY_PHONE));
+            // Once dialled, the sheet hides and the screen closes.
+            assertTrue(emergency.isFinishing());
         }
     }
 
