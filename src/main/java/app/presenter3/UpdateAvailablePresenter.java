@@ -11,7 +11,7 @@ import mvi.Action;
 import mvi.Dependencies;
 import mvi.Intent2;
 import mvi.Presenter;
-import operations.OperationStatus;
+import app.operations.OperationType;
 
 import java.util.Collections;
 
@@ -31,13 +31,13 @@ public final class UpdateAvailablePresenter<TActor extends BasePresenter, TChild
                         getResourceProvider().updateAvailableText()));
         sendEmptyCommand(UpdatePresenter.UpdateCommand.SHOW_DEMO_IMAGE);
         sendCommand(UpdatePresenter.UpdateCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
-        sendCommand(UpdatePresenter.UpdateCommand.SHOW_OPERATIONS, Collections.singletonList(OperationStatus.OK));
+        sendCommand(UpdatePresenter.UpdateCommand.SHOW_OPERATIONS, Collections.singletonList(OperationType.OK));
     }
 
     @Override
     public final void onEvent(Intent2 intent) {
         OperationEvent operationEvent = (OperationEvent) intent;
-        // Ordinal 0 is back, 1 a button click with an OperationStatus payload, 2 a Boolean toggle;
+        // Ordinal 0 is back, 1 a button click with an OperationType payload, 2 a Boolean toggle;
         // other ordinals are ignored.
         int ordinal = ((OperationEvent.OperationAction) operationEvent.type).ordinal();
         if (ordinal != 0) {
@@ -47,7 +47,7 @@ public final class UpdateAvailablePresenter<TActor extends BasePresenter, TChild
                     callbackOrError(false, "showAppUpdateAvailable", ((Boolean) payload).booleanValue());
                 }
             } else {
-                callbackOrError(true, "buttonClicked", (OperationStatus) payload);
+                callbackOrError(true, "buttonClicked", (OperationType) payload);
                 // Progress is shown after the click callback is reported, before the content is
                 // shown.
                 sendCommand(UpdatePresenter.UpdateCommand.SHOW_PROGRESS, Boolean.TRUE);
