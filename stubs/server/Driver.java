@@ -129,14 +129,14 @@ public final class Driver {
         }
     }
 
-    /** Steps every so many milliseconds on a timer of its own, until the process ends. */
-    public synchronized void startEvery(long millis) {
+    /** Runs the step (the driver's, or its rides' that wraps it) every so many milliseconds on a timer of its own, until the process ends. */
+    public synchronized void startEvery(long millis, Runnable step) {
         if (timer == null) {
             timer = new Timer("stand-in driver", true);
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    step();
+                    step.run();
                 }
             }, millis, millis);
         }

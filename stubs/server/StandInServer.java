@@ -132,8 +132,8 @@ public final class StandInServer implements Closeable {
     public static void main(String[] args) throws InterruptedException {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in server at " + server.baseUrl());
-        // Run by hand, the driver moves by time: one step every five seconds.
-        server.orders.driver.startEvery(5_000);
+        // Run by hand, the driver moves by time: one step of its rides every five seconds.
+        server.orders.driver.startEvery(5_000, server.rides::step);
         server.channel.closeFuture().sync();
     }
 

@@ -169,7 +169,9 @@ public final class Handler2 implements Consumer<Object>, Function<Object, Object
 
     @Override
     public boolean test(Object states) {
-        return ((SinkSwitcher) target).suspendCount == 0;
+        // Passes once no node holds the sink, and only a state set other than the last one passed.
+        SinkSwitcher switcher = (SinkSwitcher) target;
+        return switcher.suspendCount == 0 && !states.equals(switcher.lastStates);
     }
 
     @Override

@@ -9,7 +9,7 @@ import mvi.Intent2;
 /**
  * Results of the pickup screen's dialog entries, picked by kind.
  * <ul>
- * <li>26: the pickup time is confirmed.</li>
+ * <li>26: Confirm on the order cancel confirmation: the order being created is cancelled.</li>
  * <li>27: the pickup is edited: its details open.</li>
  * <li>28: OK on the location message: the location services result is processed.</li>
  * <li>29: OK on the unavailable message: the screen is left.</li>
@@ -26,7 +26,7 @@ public final class PropertyFunction implements Supplier<Intent2> {
     public Intent2 get() {
         switch (kind) {
             case 26:
-                return new PickupOutput(PickupOutput.PickupEvent.PICKUP_TIME);
+                return new PickupOutput(PickupOutput.PickupEvent.CANCEL_CONFIRMED);
             case 27:
                 return new PickupOutput(PickupOutput.PickupEvent.SHOW_PICKUP_DETAILS);
             case 28:

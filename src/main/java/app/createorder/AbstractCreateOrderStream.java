@@ -27,7 +27,7 @@ public abstract class AbstractCreateOrderStream<TData extends CreateOrderData> e
      */
     public boolean cancelRequested;
     /**
-     * Null until an order is requested; ErrorHandler resets it to null once the request ends.
+     * Null until an order is requested; reset to null once the request fails or the order is cancelled.
      */
     public Single<EntityId> order;
     public boolean orderCreated;

@@ -6,7 +6,7 @@ import app.data.MultiRunnable;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
 
-// Forgets the pending order once it finished and maps a creation error to a result state.
+// Forgets the pending order once it failed and maps a creation error to a result state.
 public final class ErrorHandler implements BiConsumer, Function {
     public final AbstractCreateOrderStream owner;
 
@@ -21,9 +21,11 @@ public final class ErrorHandler implements BiConsumer, Function {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        // Runs whether the order succeeds or fails, so process treats the next confirmation as a
-        // new order.
-        this.owner.order = null;
+        // A failed request is forgotten, so process treats the next confirmation as a new order;
+        // a created one is kept for a decline to cancel.
+        if (obj2 != null) {
+            this.owner.order = null;
+        }
     }
 
     public ErrorHandler(AbstractCreateOrderStream owner) {

@@ -16,10 +16,11 @@ public final class StateConsumer implements Consumer {
             case 0:
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) obj;
                 AbstractCreateOrderStream abstractCreateOrderStream = this.owner;
-                // Only a successful response clears orderCreated, which lets a later confirmation
-                // create a new order.
+                // Only a successful response clears orderCreated and the cancelled order, which
+                // lets a later confirmation create a new order.
                 if (updateOrderStatusResponse.success) {
                     abstractCreateOrderStream.orderCreated = false;
+                    abstractCreateOrderStream.order = null;
                     state = "STATE_CREATE_ORDER_CANCELED";
                 } else {
                     state = "STATE_CREATE_ORDER_NOT_CANCELED";

@@ -241,8 +241,8 @@ public final class RidePresenter extends BasePresenter {
                 StatusTexts dispatchingHandler = texts();
                 LocalizedStrings binding2 = commonStrings();
                 ActionList.Builder builder0 = new ActionList.Builder();
-                builder0.header = dispatchingHandler.pickupTimeTitle();
-                builder0.footer = dispatchingHandler.pickupTimeMessage();
+                builder0.header = dispatchingHandler.cancelOrderDialogTitle();
+                builder0.footer = dispatchingHandler.confirmCancelOrderQuestion();
                 PropertyFunction op0 = new PropertyFunction(26);
                 builder0.add(binding2.confirm(), op0);
                 ItemMapper mapIn = new ItemMapper(22);

@@ -6,15 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.messages2.CancellationReason;
 import app.messages2.OrderStatus;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.UpdateOrderStatusRequest;
 
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.List;
@@ -26,7 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-/** Cancelling the order from the trip screen: a reason, the fee's confirmation, and the stand-in cancels it. */
+/**
+ * Cancelling the order: while it searches for a driver (the confirm screen), and from the trip
+ * screen with a reason and the fee's confirmation; the stand-in cancels it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOrderTest {
     @Test
@@ -56,6 +62,29 @@ public class CancelOrderTest {
             assertTrue(confirmed.cancellationFeeConfirmed);
             assertEquals(confirmed.orderStatus, order.order.orderStatus);
             assertTrue(app.address.RideStates.isCancelled(order.order.orderStatus));
+        }
+    }
+
+    @Test
+    public void cancelsTheOrderWhileItSearchesForADriver() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550162", "Ann Lee")) {
+            PassengerConfirmOrderActivity confirm = TripPath.ordered(path);
+            View searching = confirm.findViewById(R.id.order_creating_progress_container);
+            await(() -> searching.getVisibility() == View.VISIBLE);
+            path.click(confirm, R.id.order_creating_progress_cancel_button);
+            TripPath.settle();
+            TextView yes = (TextView) lastDialogButtons().getChildAt(0);
+            assertEquals("Confirm", yes.getText().toString());
+            yes.performClick();
+
+            await(() -> !path.received(UpdateOrderStatusRequest.class).isEmpty() && searching.getVisibility() != View.VISIBLE);
+            UpdateOrderStatusRequest cancel = path.received(UpdateOrderStatusRequest.class).get(0);
+            assertEquals(CancellationReason.CANCELLED_WHILE_CREATING, cancel.reason);
+            UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550162").get(0);
+            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.order.orderStatus);
+            // The confirm screen offers the order again.
+            assertEquals(View.GONE, searching.getVisibility());
+            assertEquals(View.VISIBLE, confirm.findViewById(R.id.confirm_order_details_button).getVisibility());
         }
     }
 

@@ -41,6 +41,12 @@ final class TripPath {
 
     /** Orders the ride through the route plan, summary and confirm screens; the stand-in keeps it. */
     static UpdateOrderPassengerMessage order(SignedInPath path) throws InterruptedException {
+        ordered(path);
+        return path.server.orders.orders.values().iterator().next().get(0);
+    }
+
+    /** Orders the ride as {@link #order} does: the confirm screen, where ORDER was tapped. */
+    static PassengerConfirmOrderActivity ordered(SignedInPath path) throws InterruptedException {
         path.click(path.main.get(), R.id.main_set_dropoff_button);
         PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
         pick(plan, R.id.edit_waypoints_first_address, "Central");
@@ -53,7 +59,7 @@ final class TripPath {
         path.click(confirm, R.id.confirm_order_details_button);
         await(() -> !path.received(CreateOrderPassengerRequestNew.class).isEmpty());
         await(() -> !path.server.orders.orders.isEmpty());
-        return path.server.orders.orders.values().iterator().next().get(0);
+        return confirm;
     }
 
     /** Orders the ride and lets the stand-in's driver take it: the trip screen the app opens. */
