@@ -533,13 +533,14 @@ public final class Orders implements Area {
     }
 
     /**
-     * A passenger's change of an open order's status: a cancellation. Once a driver has the order
-     * it costs the fee, and must say the fee is accepted; without that the answer asks for it. A
-     * cancelled order frees its driver and its new status is pushed.
+     * A passenger's change of an open order's status: a cancellation, whose custom reason needs its
+     * text. Once a driver has the order it costs the fee, and must say the fee is accepted; without
+     * that the answer asks for it. A cancelled order frees its driver and its new status is pushed.
      */
     private UpdateOrderStatusResponse updateStatus(ServerSession session, UpdateOrderStatusRequest request) {
         Map.Entry<String, UpdateOrderPassengerMessage> found = find(request.orderId);
-        if (found == null || !found.getKey().equals(session.phone) || !open(found.getValue().order.orderStatus) || request.orderStatus.value >= 0) {
+        boolean noText = request.reason == CancellationReason.CUSTOM_REASON && (request.comment == null || request.comment.isBlank());
+        if (found == null || !found.getKey().equals(session.phone) || !open(found.getValue().order.orderStatus) || request.orderStatus.value >= 0 || noText) {
             return new UpdateOrderStatusResponse(false);
         }
         UpdateOrderPassengerMessage update = found.getValue();

@@ -421,7 +421,7 @@ public final class RideDetailsPresenter extends BasePresenter {
         }
         // Nearby takes precedence over arrived. The text is cleared and hidden when neither flag
         // is set.
-        orderScreenModel.secondaryStore.setText(this.isDriverNearby ? getStatusTexts().getNearbyText() : this.isDriverArrived ? getStatusTexts().getArrivedText() : null);
+        orderScreenModel.secondaryStore.setText(this.isDriverNearby ? getStatusTexts().cancelOrderButton() : this.isDriverArrived ? getStatusTexts().getArrivedText() : null);
         orderScreenModel.secondaryStore.setVisible(this.isDriverNearby || this.isDriverArrived);
     }
 
@@ -438,7 +438,7 @@ public final class RideDetailsPresenter extends BasePresenter {
         // Each tap source is mapped to its own cancel-flow output. Navigation requests from
         // navigationRelay are forwarded into the same stream.
         emitter.emitAfterDelay(orderScreenModel.primaryStore, OrderCancelOutput.OrderCancelEvent.EXIT);
-        emitter.addSubscription(orderScreenModel.secondaryStore.events.filter(new DispatchingHandler(20, this)).map(new OrderItemBinder(this)));
+        emitter.addSubscription(orderScreenModel.secondaryStore.clicks.filter(new DispatchingHandler(20, this)).map(new OrderItemBinder(this)));
         emitter.emitAfterDelay(orderScreenModel.actionRelay, OrderCancelOutput.OrderCancelEvent.CALL_TO_COMPANY);
         emitter.emitAfterDelay(orderScreenModel.commandRelay, OrderCancelOutput.OrderCancelEvent.DELETE_ORDER);
         emitter.addSubscription(orderScreenModel.navigationRelay.events);

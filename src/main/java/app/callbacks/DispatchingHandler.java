@@ -1049,6 +1049,11 @@ public final class DispatchingHandler
 
 	@Override
 	public boolean test(Object t) {
+		if (kind == 20) {
+			// The order details' action button acts only while it shows (cancel, or report a problem).
+			orders.RideDetailsPresenter details = (orders.RideDetailsPresenter) target;
+			return details.isDriverNearby || details.isDriverArrived;
+		}
 		PromoCodePresenter promoPresenter = (PromoCodePresenter) target;
 		ClickEvent click = (ClickEvent) t;
 		// Returns true while the presenter is busy or closed, so these clicks can be filtered out.

@@ -68,11 +68,11 @@ public final class PickupController extends BasePresenter {
                 return;
             case 3:
                 StatusTexts texts2 = getViewState();
-                // The order dialog gets its text at build time and only a secondary button besides
-                // the selector action.
-                OrderRequest.Builder updateFunction = new OrderRequest.Builder(new SelectorFunction(3), texts2.orderDialogText());
-                updateFunction.title = texts2.orderDialogTitle();
-                updateFunction.message = texts2.orderDialogMessage();
+                // The custom reason's dialog gets its text at build time and only a secondary button
+                // besides the selector action.
+                OrderRequest.Builder updateFunction = new OrderRequest.Builder(new SelectorFunction(3), texts2.cancelOrderButton());
+                updateFunction.title = texts2.cancelOrderDialogTitle();
+                updateFunction.message = texts2.enterCancelReason();
                 TransformFunction state2 = new TransformFunction(20);
                 updateFunction.secondaryButton(strings().getCancelText(), state2);
                 OrderRequest request2 = updateFunction.build();

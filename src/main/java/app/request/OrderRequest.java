@@ -11,11 +11,12 @@ import java.util.function.Function;
 
 /**
  * A dialog with one text field: its confirm button turns the typed text into an intent with the
- * converter given to the {@link Builder}; the message is shown as the field's label.
+ * converter given to the {@link Builder} (it is the dialog's toolbar button); the message is shown as the
+ * field's label.
  */
 public class OrderRequest extends InputRequest implements DisplayRequest {
     public OrderRequest(String title, String label, ActionBinding binding, Function converter, List<ActionBinding> actions) {
-        super(title, null, label, null, InputType.TYPE_CLASS_TEXT, false, binding, converter, actions, null);
+        super(title, "", label, "", InputType.TYPE_CLASS_TEXT, false, binding, converter, actions, binding);
     }
 
     public static class Builder extends RouteRequest.Buttons {

@@ -7,7 +7,7 @@ import app.messages2.OrderStatus;
 import app.messages.PaymentType;
 import app.money.SetChecks;
 
-import flow.BasePresenter;
+import app.presenterbase.BasePresenter;
 
 import geo.PickupPointSource;
 
@@ -67,7 +67,7 @@ public final class OrderEventHandler implements Consumer {
                     PickupPointSource source = new PickupPointSource(locationProvider);
                     Object screen = presenter.getView();
                     (presenter.pickupTracker = new PickupTracker(source, screen)).start(presenter.trip.getPickupLocation());
-                    presenter.step = BasePresenter.Step.PICKUP_LOCATION;
+                    presenter.step = BasePresenter.NextScreen.PICKUP_LOCATION;
                     presenter.refreshScreen();
                 } else if (RideStates.isCancelled(state)) {
                     presenter.updateTagViews();

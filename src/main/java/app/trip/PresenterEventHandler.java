@@ -4,7 +4,7 @@ import app.messages.EntityId;
 import app.messages2.OrderStatus;
 import app.reviewprompt.ReviewPromptController;
 
-import flow.BasePresenter;
+import app.presenterbase.BasePresenter;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -106,8 +106,8 @@ public final class PresenterEventHandler implements Consumer {
             }
 
             default: {
-                BasePresenter.Step step = (BasePresenter.Step) o;
-                BasePresenter.Step pickupStep = BasePresenter.Step.PICKUP_LOCATION;
+                BasePresenter.NextScreen step = (BasePresenter.NextScreen) o;
+                BasePresenter.NextScreen pickupStep = BasePresenter.NextScreen.PICKUP_LOCATION;
                 // Any step other than the pickup location is ignored.
                 if (step == pickupStep) {
                     OrderHandle trip = presenter.trip;

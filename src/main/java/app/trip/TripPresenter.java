@@ -208,7 +208,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
     /** Follows the way to the pickup point while the ride heads there (OrderEventHandler 0). */
     public pickup.PickupTracker pickupTracker;
     /** The step of the ride flow the screen is at (the pickup location once the ride heads there). */
-    public flow.BasePresenter.Step step;
+    public app.presenterbase.BasePresenter.NextScreen step;
     /** The passenger's location updates the pickup tracker follows. */
     public location.LocationProvider locationProvider;
     /** The payment options of the trip (OrderEventHandler 1); a new order resets it as its order panel. */

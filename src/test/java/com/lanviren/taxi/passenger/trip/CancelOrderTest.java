@@ -19,6 +19,7 @@ import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
 import java.util.List;
 
@@ -30,8 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
- * Cancelling the order: while it searches for a driver (the confirm screen), and from the trip
- * screen with a reason and the fee's confirmation; the stand-in cancels it.
+ * Cancelling the order: while it searches for a driver (the confirm screen), from the trip screen
+ * and from the order's details, with a reason and the fee's confirmation; the stand-in cancels it.
+ * A custom reason needs its text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOrderTest {
@@ -86,6 +88,62 @@ public class CancelOrderTest {
             assertEquals(View.GONE, searching.getVisibility());
             assertEquals(View.VISIBLE, confirm.findViewById(R.id.confirm_order_details_button).getVisibility());
         }
+    }
+
+    @Test
+    public void cancelsTheOrderFromItsDetails() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550163", "Ann Lee")) {
+            PassengerTripActivity trip = TripPath.taken(path);
+            PassengerCancelOrderActivity cancel = fromDetails(path, trip);
+            ((ViewGroup) cancel.findViewById(R.id.cancel_order_reasons_items_list)).getChildAt(0).performClick();
+            TripPath.settle();
+            ((TextView) lastDialogButtons().getChildAt(0)).performClick();
+
+            UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550163").get(0);
+            await(() -> app.address.RideStates.isCancelled(order.order.orderStatus) && cancel.isFinishing());
+            assertTrue(path.received(UpdateOrderStatusRequest.class).get(1).cancellationFeeConfirmed);
+            assertTrue(app.address.RideStates.isCancelled(order.order.orderStatus));
+            // The trip screen shows the cancelled order; its dialog's button returns to the main screen.
+            TripPath.settle();
+            Dialog cancelled = ShadowDialog.getLatestDialog();
+            assertTrue(cancelled.isShowing());
+            ((ViewGroup) cancelled.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
+            await(trip::isFinishing);
+            assertTrue(trip.isFinishing());
+            assertFalse(path.main.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void aCustomReasonWithoutTextIsRefused() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550164", "Ann Lee")) {
+            PassengerCancelOrderActivity cancel = fromDetails(path, TripPath.taken(path));
+            ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons_items_list);
+            View custom = reasons.getChildAt(reasons.getChildCount() - 1);
+            assertEquals("Custom reason", ((TextView) custom.findViewById(R.id.cancel_order_reason_item_text)).getText().toString());
+            custom.performClick();
+            TripPath.settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_toolbar_button).performClick();
+
+            await(() -> !path.received(UpdateOrderStatusRequest.class).isEmpty());
+            TripPath.settle();
+            assertEquals(CancellationReason.CUSTOM_REASON, path.received(UpdateOrderStatusRequest.class).get(0).reason);
+            assertEquals(OrderStatus.ASSIGNED, path.server.orders.orders.get("+12015550164").get(0).order.orderStatus);
+            assertFalse(cancel.isFinishing());
+        }
+    }
+
+    /** Opens the order's details from the trip screen and taps Cancel order there: the cancel screen. */
+    private static PassengerCancelOrderActivity fromDetails(SignedInPath path, PassengerTripActivity trip) throws InterruptedException {
+        TripPath.settle();
+        TripPath.operation(trip, "Order details");
+        PassengerTripInfoActivity details = path.follow(PassengerTripInfoActivity.class).get();
+        TripPath.settle();
+        assertEquals("Cancel order", TripPath.text(details, R.id.toolbar_button_right));
+        path.click(details, R.id.toolbar_button_right);
+        PassengerCancelOrderActivity cancel = path.follow(PassengerCancelOrderActivity.class).get();
+        TripPath.settle();
+        return cancel;
     }
 
     private static ViewGroup lastDialogButtons() {
