@@ -580,16 +580,16 @@ public final class DispatchingHandler
 
 	@Override
 	public void bindHeader(app.sectionlist.SectionItemType item, app.sectionlist.HeaderView holder) {
-		PassengerStrings strings = (PassengerStrings) target;
+		app.messages3.StatusTexts strings = (app.messages3.StatusTexts) target;
 		CardListModel.Header header = (CardListModel.Header) item;
 		CardListView.HeaderView headerView = (CardListView.HeaderView) holder;
 		String value0 = null;
 		switch (Ordinals.of(header.type)) {
 			case 0:
-				value0 = strings.cardsHeader();
+				value0 = strings.cardLabel();
 				break;
 			case 1:
-				value0 = strings.otherMethodsHeader();
+				value0 = strings.otherOption();
 				break;
 		}
 		headerView.title().setValue(value0);

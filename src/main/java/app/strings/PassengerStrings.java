@@ -1,11 +1,7 @@
 package app.strings;
 
-/** Texts of the passenger's tariff, payment and trip lists. */
+/** Texts of the passenger's tariff and trip lists. */
 public interface PassengerStrings {
-    String cardsHeader();
-
-    String otherMethodsHeader();
-
     String minimumFareTitle();
 
     String waitingTitle();
@@ -28,14 +24,6 @@ public interface PassengerStrings {
     String periodTitle(String startTime, String endTime);
 
     String transactionalFeeNote();
-
-    String addCardLabel();
-
-    String terminalLabel();
-
-    String cashLabel();
-
-    String walletLabel();
 
     String actionLabel();
 }
