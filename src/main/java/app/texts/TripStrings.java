@@ -18,7 +18,6 @@ public interface TripStrings {
 
     String getTipsLabel();
 
-    /** The tips already given, as a formatted percentage. */
     String getFareText(String percent);
 
     String getNoFareText();

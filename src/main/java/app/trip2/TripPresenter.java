@@ -452,7 +452,7 @@ public final class TripPresenter extends BasePresenter {
 			boolean tipsGiven = tipPercentage > 0.0;
 			TripStrings strings = getViewState();
 			tripModel.userRelation.setValue(tipsGiven ?
-				strings.getFareText(numberFormats().formatPercent(tipPercentage)) : strings.getNoFareText()
+				getViewState().payByCurrency(numberFormats().formatPercent(tipPercentage)) : strings.getNoFareText()
 			);
 			tripModel.userRecord.setVisible(tipsGiven);
 			tripModel.zoneIndexByName.setItems(

@@ -109,14 +109,15 @@ public interface TripView extends ViewDependencies, Callback, NavigatorHolder {
 
 	// The ten trip fields the merged field getter (app.menu.MenuFieldGetter 20-29) reads under
 	// other names: the ten getters no other field getter reads. Pairing by what the bindings
-	// show (trip2.TripPresenter); GUESS for the detail and price fields; the action field is the SOS button.
+	// show (trip2.TripPresenter); GUESS for the price field; the action field is the SOS button; the
+	// detail field is the tips line.
 	default Object getHeaderField() { return getAvatarLoader(); }
 	default Object getTitleField() { return getCompanyName(); }
 	default Object getSubtitleField() { return getDriverInfo(); }
 	default Object getIconField() { return getTripInfo(); }
 	default Object getPriceField() { return getToolbar(); }
 	default Object getStatusField() { return getPickupAddress(); }
-	default Object getDetailsField() { return getCancelHandler(); }
+	Object getDetailsField();
 	default Object getActionField() { return getMapLayout(); }
 	default Object getNoteField() { return getActionButton(); }
 	default Object getFooterField() { return getTotalFareText(); }

@@ -75,6 +75,7 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
     public final Lazy headerMessageButton = LazyKt.lazy(() -> new ImageButtonWidget(this, R.id.trip_info_header_message));
     public final Lazy paymentError = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_payment_error));
     public final Lazy destination = LazyKt.lazy(() -> new DestinationHolder(this));
+    public final Lazy destinationLabel = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_destination_label));
     public final Lazy destinationTitle = LazyKt.lazy(() -> new TripInfoDestinationTitleView((ViewGroup) getCancelHandler().view));
     public final Lazy serviceHint = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_service_hint));
     public final Lazy transferButton = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.trip_info_transfer_button));
@@ -232,9 +233,15 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
         return (TripStatusBackgroundPresenter) statusBackground.getValue();
     }
 
-    /** The tips text once tips are given. */
+    /** The destination block's label. */
     @Override
     public final TextViewValue getEtaText() {
+        return (TextViewValue) destinationLabel.getValue();
+    }
+
+    /** The tips line: no tip, or the tip given. */
+    @Override
+    public final TextViewValue getDetailsField() {
         return (TextViewValue) tipsValue.getValue();
     }
 
@@ -362,7 +369,7 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
         }
     }
 
-    /** The destination block: the chosen service's title and hint. */
+    /** The destination block: its label, the chosen service's title and hint. */
     public static final class DestinationHolder extends ViewHolder<View> {
         public DestinationHolder(Activity activity) {
             super(activity, R.id.trip_info_destination);

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.trip;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,6 +37,9 @@ public class TipTest {
             tips.layout(0, 0, 1080, 400);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("10%", ((TextView) tips.getChildAt(2)).getText().toString());
+            // The tips block says no tip is given yet; the destination block shows the destination.
+            assertEquals("No tip|", shown(trip.findViewById(R.id.trip_info_tips_value)));
+            assertTrue(shown(trip.findViewById(R.id.trip_info_destination)).startsWith("Airport|"));
 
             tips.getChildAt(2).performClick();
             await(() -> order.order.orderDetails.tips == 0.1);
@@ -43,6 +47,23 @@ public class TipTest {
             // The order pushed again has its tip: the list gives way to the button that changes it.
             await(() -> tips.getVisibility() != View.VISIBLE);
             assertEquals(View.VISIBLE, trip.findViewById(R.id.trip_info_tips_change).getVisibility());
+            assertEquals("Tip 10%.|", shown(trip.findViewById(R.id.trip_info_tips_value)));
+            assertTrue(shown(trip.findViewById(R.id.trip_info_destination)).startsWith("Going to|Airport|"));
         }
+    }
+
+    /** The texts a block shows, each followed by "|". */
+    private static String shown(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 }
