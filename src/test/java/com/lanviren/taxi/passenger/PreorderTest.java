@@ -107,8 +107,8 @@ public class PreorderTest {
             PassengerOrderSummaryActivity summary = OrderRideTest.summary(path);
             PassengerPickupTimeActivity sheet = timeSheet(path, summary);
             View book = sheet.findViewById(R.id.pickup_time_book_button);
-            // Each minute the sheet brings its time back into the window: start just after one.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            // At each minute of the clock the sheet brings its time back into the window: start just after one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(61000 - System.currentTimeMillis() % 60000));
             assertTrue(book.isEnabled());
 
             // The first day at midnight: earlier than the tariffs' pre-booking delay allows.
