@@ -416,6 +416,8 @@ public final class Orders implements Area {
         Order order = new Order();
         order.passengerCompanyId = companyId;
         order.orderId = EntityId.random();
+        // The server names the region's zone the pickup lies in.
+        details.timezoneId = ZONE.getId();
         order.orderDetails = details;
         order.orderStatus = OrderStatus.SEARCH;
         // Its passenger and driver chat through the stand-in (server.Rides).

@@ -1,27 +1,24 @@
 package formatting;
 
 import java.lang.reflect.Field;
-import java.text.DateFormat;
-import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * Formats a pre-order's pickup time (a schedule's date, epoch ms) in the region's time zone.
+ * Turns a pre-order's pickup time (a schedule's date, epoch ms) into the instant whose device-zone
+ * wall clock reads the pickup's wall clock in the region's time zone, for the device-zone formats.
  */
 public final class Formatter {
     private Formatter() {
     }
 
-    public static String format(Object schedule, Object timeZone) {
+    public static long format(Object schedule, Object timeZone) {
         if (schedule == null) {
-            return null;
+            return 0L;
         }
         long date = scheduleDate(schedule);
-        DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
         TimeZone zone = timeZone instanceof TimeZone ? (TimeZone) timeZone
                 : timeZone != null ? TimeZone.getTimeZone(timeZone.toString()) : TimeZone.getDefault();
-        format.setTimeZone(zone);
-        return format.format(new Date(date));
+        return date + zone.getOffset(date) - TimeZone.getDefault().getOffset(date);
     }
 
     private static long scheduleDate(Object schedule) {

@@ -46,7 +46,7 @@ public final class PreorderPresenter extends BasePresenter<app.preorder.Preorder
         PreorderEvent.PreorderInfo info = new PreorderEvent.PreorderInfo(
                 (order = orderInfo).getPickupAddress(),
                 order.getDropoffAddress(),
-                (schedule = order.getSchedule()) != null ? schedule.date : 0L,
+                Formatter.format(schedule = order.getSchedule(), schedule != null ? schedule.timeZoneId : null),
                 ((schedule = order.getSchedule()) != null ? schedule.date : 0L) == Clock.currentDay()
         );
         updateView(action, info);

@@ -21,8 +21,12 @@ import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
+import java.text.DateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +102,12 @@ public class PreorderTest {
             CustomerPreorderCreatedActivity created = path.follow(CustomerPreorderCreatedActivity.class).get();
             settle();
             assertTrue(((TextView) created.findViewById(R.id.preorder_created_table)).getText().toString().startsWith("Central Station"));
+            // The pickup time shows on the region's clock (the device's is UTC).
+            DateFormat clock = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault());
+            clock.setTimeZone(TimeZone.getTimeZone(Orders.ZONE));
+            String screen = OrderRideTest.texts(created.getWindow().getDecorView(), R.id.preorder_created_total)
+                    + OrderRideTest.texts(created.getWindow().getDecorView(), R.id.preorder_created_customer);
+            assertTrue(screen, screen.contains(clock.format(new Date(pickup))));
         }
     }
 
