@@ -13,6 +13,7 @@ import app.messages2.OrderStatus;
 import app.messages2.RecentOrdersRequest;
 import app.messages2.RemoveRecentOrderRequest;
 
+import com.lanviren.taxi.design.customviews.InfinityProgress;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -94,18 +95,19 @@ public class TripHistoryTest {
     @Test
     public void theEndOfTheListLoadsTheNextPage() throws InterruptedException {
         try (SignedInPath path = SignedInPath.launch()) {
-            path.server.trips.pageSize = 2;
-            PassengerTripsActivity trips = openTrips(path, "2015550392", 3);
+            path.server.trips.pageSize = 3;
+            PassengerTripsActivity trips = openTrips(path, "2015550392", 4);
             RecyclerView list = trips.findViewById(R.id.trips_trips_list);
-            // The first page (two trips) reaches the end of the list shown, which asks for the
-            // next page below the oldest trip it got.
-            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-            assertEquals(4, list.getAdapter().getItemCount());
-            List<RecentOrdersRequest> pages = path.received(RecentOrdersRequest.class);
-            assertEquals(2, pages.size());
-            long oldestShown = path.server.trips.history.get("+12015550392").get(1).generation;
-            assertEquals(oldestShown - 1, (long) pages.get(1).generation);
+            InfinityProgress progress = trips.findViewById(R.id.toolbar_progress);
+            // The first page (three trips) overflows the screen. Once it is loaded, the list
+            // scrolled to its end asks for the next page below the oldest trip it got.
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4 && !progress.showing);
             list.scrollToPosition(3);
+            await(() -> list.getAdapter().getItemCount() == 5);
+            assertEquals(5, list.getAdapter().getItemCount());
+            long oldestShown = path.server.trips.history.get("+12015550392").get(1).generation;
+            assertEquals(oldestShown - 1, (long) path.received(RecentOrdersRequest.class).get(1).generation);
+            list.scrollToPosition(4);
             await(() -> pickups(list).contains("From 0"));
             assertTrue(pickups(list).contains("From 0"));
         }
