@@ -2,7 +2,9 @@ package app.profiles;
 
 import app.messages.ProfileDocument;
 
+import app.pipeline.PipelineDispatcher;
 import app.profile.ProfileDocumentWrapper;
+import app.routing.MultiTransform;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -25,6 +27,11 @@ public interface ProfileStore {
     }
 
     List<ProfileDocumentWrapper> getProfiles();
+
+    /** Sends the changed documents that match their patterns. */
+    default Completable sendChangedDocuments() {
+        return Observable.fromIterable(getProfiles()).filter(new MultiTransform(1)).flatMapCompletable(new PipelineDispatcher(21, this));
+    }
 
     Completable removeProfile(ProfileDocumentWrapper documentWrapper);
 

@@ -7,9 +7,6 @@ import app.delivery.ItemAvailabilitySync;
 
 import app.mapscreen.MapScreenPresenter;
 
-
-import app.pipeline.PipelineDispatcher;
-
 import presentation.WalletPresenter;
 
 import app.presenter.PresenterBase;
@@ -17,8 +14,6 @@ import app.presenter.PresenterBase;
 import app.profile.ProfileDocumentWrapper;
 
 import app.profiles.ProfileStore;
-
-import app.routing.MultiTransform;
 
 import app.ui.screens.ImageCapturePresenter;
 
@@ -28,7 +23,6 @@ import app.verification.ActionConsumer;
 
 import events.DocumentEvent;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -73,7 +67,7 @@ public class PaymentSavePresenter extends PresenterBase<OrderPresenter, OrderEve
                 // Loads the profiles, keeps them through the filter and maps them, then runs the
                 // action for each. The subscription is added to subscriptions so it is disposed
                 // together with the presenter.
-                disposables[0] = Observable.fromIterable(profileStore.getProfiles()).filter(new MultiTransform(1)).flatMapCompletable(new PipelineDispatcher(21, profileStore)).doOnSubscribe(new ActionConsumer(12, this)).doFinally(new IndexedRunnable(29, this)).subscribe();
+                disposables[0] = profileStore.sendChangedDocuments().doOnSubscribe(new ActionConsumer(12, this)).doFinally(new IndexedRunnable(29, this)).subscribe();
                 this.subscriptions.addAll(disposables);
             }
         } else {

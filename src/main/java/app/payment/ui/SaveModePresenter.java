@@ -6,15 +6,11 @@ import app.core.CoreModule;
 
 import app.mapscreen.MapScreenPresenter;
 
-import app.pipeline.PipelineDispatcher;
-
 import app.presenter.PresenterBase;
 
 import app.profiles.ProfileStore;
 
 import app.profiles.ReadableAccountStore;
-
-import app.routing.MultiTransform;
 
 import app.ui.screens.ImageCapturePresenter;
 
@@ -24,7 +20,6 @@ import app.wiring2.AppComponent;
 
 import events.DocumentEvent;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import mvi.Dependencies;
 import mvi.Intent2;
@@ -64,7 +59,7 @@ public final class SaveModePresenter extends PresenterBase<OrderPresenter, Order
             case SAVE:
                 // The changed documents that match their patterns are sent, as the payment page does.
                 ProfileStore profileStore = ((ContextRegistry) this.model).registry;
-                this.subscriptions.add(Observable.fromIterable(profileStore.getProfiles()).filter(new MultiTransform(1)).flatMapCompletable(new PipelineDispatcher(21, profileStore)).subscribe());
+                this.subscriptions.add(profileStore.sendChangedDocuments().subscribe());
                 break;
             default:
                 break;
