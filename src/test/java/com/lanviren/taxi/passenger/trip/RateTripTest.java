@@ -34,7 +34,8 @@ public class RateTripTest {
 
             SignedInPath.type(rate, R.id.rate_trip_comment, "The car was late");
             path.click(rate, R.id.rate_trip_done_button);
-            await(() -> !path.received(RateRequest.class).isEmpty());
+            // The stand-in records a request before it handles it: the rating it keeps is awaited.
+            await(() -> !path.server.rides.trips.get(order.order.orderId).ratings.isEmpty());
             RateRequest sent = path.server.rides.trips.get(order.order.orderId).ratings.get(0);
             assertEquals(2, (int) sent.rating);
             assertEquals("The car was late", sent.comment);
@@ -50,7 +51,7 @@ public class RateTripTest {
             PassengerRateTripActivity rate = path.follow(PassengerRateTripActivity.class).get();
 
             path.click(rate, R.id.rating_bar_image_5);
-            await(() -> !path.received(RateRequest.class).isEmpty());
+            await(() -> !path.server.rides.trips.get(order.order.orderId).ratings.isEmpty());
             assertEquals(5, (int) path.server.rides.trips.get(order.order.orderId).ratings.get(0).rating);
         }
     }
