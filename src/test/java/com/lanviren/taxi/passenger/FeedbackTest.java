@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.ViewGroup;
 
 import app.messages.FeedbackCategory;
@@ -44,8 +45,10 @@ public class FeedbackTest {
             assertFalse(details.findViewById(R.id.feedback_details_send_button).isEnabled());
             SignedInPath.type(details, R.id.feedback_details_text, "The driver was kind.");
             await(() -> details.findViewById(R.id.feedback_details_send_button).isEnabled());
+            // The dialog the answer opens, not one shown before (the location notice).
+            Dialog before = ShadowDialog.getLatestDialog();
             path.click(details, R.id.feedback_details_send_button);
-            await(() -> ShadowDialog.getLatestDialog() != null);
+            await(() -> ShadowDialog.getLatestDialog() != before);
             ViewGroup buttons = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container);
             buttons.getChildAt(0).performClick();
             await(() -> details.isFinishing() && topics.isFinishing());

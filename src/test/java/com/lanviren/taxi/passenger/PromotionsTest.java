@@ -110,8 +110,9 @@ public class PromotionsTest {
             assertTrue(String.valueOf(codeError(addPromo)), String.valueOf(codeError(addPromo)).startsWith("Current promo code has expired"));
 
             SignedInPath.type(addPromo, R.id.add_promo_promo_code, "wel come");
+            Dialog before = ShadowDialog.getLatestDialog();
             path.click(addPromo, R.id.add_promo_activate);
-            await(() -> ShadowDialog.getLatestDialog() != null);
+            await(() -> ShadowDialog.getLatestDialog() != before);
             Dialog added = ShadowDialog.getLatestDialog();
             assertEquals("Code is active!", ((TextView) added.findViewById(R.id.dialog_title)).getText().toString());
             assertEquals(1, path.server.promotions.account("+12015550362").coupons.size());
