@@ -97,6 +97,7 @@ public class CancelOrderTest {
             PassengerCancelOrderActivity cancel = fromDetails(path, trip);
             ((ViewGroup) cancel.findViewById(R.id.cancel_order_reasons_items_list)).getChildAt(0).performClick();
             TripPath.settle();
+            Dialog fee = ShadowDialog.getLatestDialog();
             ((TextView) lastDialogButtons().getChildAt(0)).performClick();
 
             UpdateOrderPassengerMessage order = path.server.orders.orders.get("+12015550163").get(0);
@@ -105,6 +106,9 @@ public class CancelOrderTest {
             assertTrue(app.address.RideStates.isCancelled(order.order.orderStatus));
             // The trip screen shows the cancelled order; its dialog's button returns to the main screen.
             TripPath.settle();
+            for (int i = 0; i < 10 && !(ShadowDialog.getLatestDialog() != fee && ShadowDialog.getLatestDialog().isShowing()); i++) {
+                TripPath.settle();
+            }
             Dialog cancelled = ShadowDialog.getLatestDialog();
             assertTrue(cancelled.isShowing());
             ((ViewGroup) cancelled.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
