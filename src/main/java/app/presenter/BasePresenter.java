@@ -89,16 +89,6 @@ public abstract class BasePresenter<TView extends ActionSheet,
         }
     }
 
-    /** Writes money with the price labels of the current locale. */
-    public app.format.MoneyFormatter moneyFormatter() {
-        return new app.format.MoneyFormatter(getPriceLabels());
-    }
-
-    /** Writes fractions as percentages with the number formats of the current locale. */
-    public app.format.PercentFormatter percentFormatter() {
-        return new app.format.PercentFormatter(getLocalizer());
-    }
-
     @Override
     public final void showContent() {
         viewListener.showContent();
