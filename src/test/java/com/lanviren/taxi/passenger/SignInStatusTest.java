@@ -79,13 +79,7 @@ public class SignInStatusTest {
             // The server no longer knows the sign-in (signed out elsewhere); the connection drops and
             // the app signs in again.
             path.server.permits.clear();
-            for (ServerSession session : path.server.sessions) {
-                session.close();
-            }
-            for (int i = 0; i < 100 && path.session.state2 != SessionManager.SessionState.AuthAccessDenied; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            }
+            reconnectUntil(path, SessionManager.SessionState.AuthAccessDenied);
             assertEquals(SessionManager.SessionState.AuthAccessDenied, path.session.state2);
             PassengerSignInStatusActivity status = path.follow(PassengerSignInStatusActivity.class).get();
             assertEquals("Authentication failed", ((TextView) status.findViewById(R.id.sign_in_error_title)).getText().toString());
@@ -104,13 +98,7 @@ public class SignInStatusTest {
             // The company moves the passenger's profile to a new one; the connection drops and the
             // app signs in again, into the old profile.
             EntityId moved = path.server.accounts.migrate("+12015550316");
-            for (ServerSession session : path.server.sessions) {
-                session.close();
-            }
-            for (int i = 0; i < 100 && path.session.state2 != SessionManager.SessionState.ProfileAccessDenied; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            }
+            reconnectUntil(path, SessionManager.SessionState.ProfileAccessDenied);
             assertEquals(SessionManager.SessionState.ProfileAccessDenied, path.session.state2);
             PassengerSignInStatusActivity status = path.follow(PassengerSignInStatusActivity.class).get();
             assertEquals("Switch account", ((TextView) status.findViewById(R.id.sign_in_secondary_button)).getText().toString());
@@ -122,6 +110,17 @@ public class SignInStatusTest {
             assertEquals(moved, path.session.profileId);
             assertEquals(SessionManager.SessionState.SignedIn, path.session.state2);
             assertTrue(status.isFinishing());
+        }
+    }
+
+    /** Drops the connection and lets the app's timers run until it signs in again into the state. */
+    private static void reconnectUntil(SignedInPath path, SessionManager.SessionState state) throws InterruptedException {
+        for (ServerSession session : path.server.sessions) {
+            session.close();
+        }
+        for (int i = 0; i < 100 && path.session.state2 != state; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
     }
 }
