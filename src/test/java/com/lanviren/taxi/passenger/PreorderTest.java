@@ -117,18 +117,34 @@ public class PreorderTest {
             PassengerOrderSummaryActivity summary = OrderRideTest.summary(path);
             PassengerPickupTimeActivity sheet = timeSheet(path, summary);
             View book = sheet.findViewById(R.id.pickup_time_book_button);
-            // At each minute of the clock the sheet brings its time back into the window: start just after one.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(61000 - System.currentTimeMillis() % 60000));
+            assertTrue(book.isEnabled());
+            // At each minute of the clock the sheet brings its time back into the window, the next
+            // minute timed from the device's clock (which the screens' timers outrun here). Early in a
+            // minute of that clock, a time set outside the window comes back at the next tick, and
+            // the one after it is more than half a minute of the timers away.
+            long phase = System.currentTimeMillis() % MINUTE;
+            if (phase > 15_000) {
+                Thread.sleep(MINUTE - phase + 1000);
+            }
+            toMidnightOfTheFirstDay(sheet);
+            for (int i = 0; i < 130 && !book.isEnabled(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
             assertTrue(book.isEnabled());
 
             // The first day at midnight: earlier than the tariffs' pre-booking delay allows.
-            for (int wheel : new int[] {R.id.date_time_wheel_day, R.id.date_time_wheel_hour, R.id.date_time_wheel_min, R.id.date_time_wheel_am_pm}) {
-                drag(sheet.findViewById(wheel), 2000);
-            }
+            toMidnightOfTheFirstDay(sheet);
             assertFalse(book.isEnabled());
             path.click(sheet, R.id.pickup_time_book_button);
             settle();
             assertFalse(sheet.isFinishing());
+        }
+    }
+
+    /** Turns the sheet's wheels to their first day, hour, minute and half of the day. */
+    private static void toMidnightOfTheFirstDay(PassengerPickupTimeActivity sheet) throws InterruptedException {
+        for (int wheel : new int[] {R.id.date_time_wheel_day, R.id.date_time_wheel_hour, R.id.date_time_wheel_min, R.id.date_time_wheel_am_pm}) {
+            drag(sheet.findViewById(wheel), 2000);
         }
     }
 }
