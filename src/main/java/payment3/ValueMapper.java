@@ -6,7 +6,6 @@ import app.debugsettings.DebugSettingsState;
 import app.fare.TariffValues;
 import app.menu.MenuContract;
 import app.money.MapEntry;
-import app.options.OptionsHolder;
 import app.options.OptionsSection;
 import app.payment4.CardPaymentView;
 import app.ride.events.OptionsEvent;
@@ -86,7 +85,7 @@ public final class ValueMapper implements Function {
             case 8:
                 return ((DebugSettingsState) obj).getLabel();
             case 9:
-                return ((OptionsHolder) obj).getOptions();
+                return ((taxi.TaxiOptionsView) obj).getOptionsList();
             case 10:
                 OptionsEvent.OptionItem optionItem = (OptionsEvent.OptionItem) obj;
                 return new OptionsSection.SelectableOption(optionItem.option, optionItem.selected);

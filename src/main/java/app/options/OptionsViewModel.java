@@ -7,6 +7,7 @@ import app.places2.ResultCombiner;
 import app.presenter.ViewIntents;
 import app.presenter2.BasePresenter;
 import app.ride.events.OptionsEvent;
+import app.sectionlist.ItemBinder;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -15,16 +16,23 @@ import java.util.List;
 import mvi.Action;
 import mvi.Dependencies;
 import payment3.ValueMapper;
+import taxi.TaxiOptionsView;
 
 /**
- * Presenter of the trip options screen. The back button exits, the secondary header button
- * deselects all, the tertiary one confirms, and a click on a row toggles its option.
+ * Presenter of the trip options screen. The deselect-all button clears the options, done confirms
+ * them, and a click on a row toggles its option.
  */
 public final class OptionsViewModel extends BasePresenter {
     public OptionsViewModel(Dependencies dependencies) {
         super(dependencies);
-        ((OptionsSection) model).primaryStore.setValue(icons.createSink("ARROW_LEFT"));
-        ((OptionsSection) model).primaryStore.setDescription(commonStrings().back());
+        // A row shows its option and, through its state widget, whether it is selected.
+        ((OptionsSection) model).options.setItemBinder(new ItemBinder<OptionsSection.SelectableOption, TaxiOptionsView.ItemHolder>() {
+            @Override
+            public void bindItem(OptionsSection.SelectableOption item, TaxiOptionsView.ItemHolder row) {
+                row.getNameLabel().setValue(String.valueOf(item.option));
+                row.getStateWidget().setVisible(item.selected);
+            }
+        });
     }
 
     @Override
@@ -32,9 +40,8 @@ public final class OptionsViewModel extends BasePresenter {
         // Combiner 6 builds SelectionOutput intents.
         ViewIntents.IntentEmitter emitter = new ViewIntents.IntentEmitter<>(new ResultCombiner(6));
         OptionsSection model = (OptionsSection) this.model;
-        emitter.emitAfterDelay(model.primaryStore, SelectionOutput.SelectionEvent.EXIT);
-        emitter.emitAfterDelay(model.secondaryStore, SelectionOutput.SelectionEvent.DESELECT_ALL);
-        emitter.emitAfterDelay(model.tertiaryStore, SelectionOutput.SelectionEvent.DONE);
+        emitter.emitAfterDelay(model.deselectAllButton, SelectionOutput.SelectionEvent.DESELECT_ALL);
+        emitter.emitAfterDelay(model.doneButton, SelectionOutput.SelectionEvent.DONE);
         emitter.emitWithMapper(model.options.clicks, SelectionOutput.SelectionEvent.CHANGE_SELECTION,
                 item -> ((OptionsSection.SelectableOption) item).option);
         return emitter.toObservable();

@@ -357,6 +357,8 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         // screen has started.
         subscriptions[10] = store.regionInfoSource.subscribe(new ResultConsumer2(this, 0));
         disposables.addAll(subscriptions);
+        // The options screen offers every trip option, whatever the region or class.
+        sendCommand(OrderFormEvent.OrderFormCommand.SHOW_OPTIONS_BUTTON);
         if (Boolean.TRUE.equals(((BrandConfig) ((OrderPresenter) config).brandConfig).confirmBookingShowETA)) {
             disposables.addAll(
                     store.orderNotesKind1.value()

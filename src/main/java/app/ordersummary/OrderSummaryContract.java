@@ -56,8 +56,8 @@ public interface OrderSummaryContract extends ViewDependencies, Callback {
 
     MessageSink getDestinationSelector();
 
-    /** The taxi options button (SHOW_OPTIONS_BUTTON / HIDE_OPTIONS_BUTTON); this screen has none, so a widget that never shows. */
-    app.ui.textfield.NullWidget getOptionsButton();
+    /** The taxi options button (SHOW_OPTIONS_BUTTON / HIDE_OPTIONS_BUTTON). */
+    TextViewWidget getOptionsButton();
 
     /**
      * Widgets of one service class row in the list.

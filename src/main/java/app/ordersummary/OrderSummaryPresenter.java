@@ -100,6 +100,7 @@ public final class OrderSummaryPresenter extends BasePresenter {
         emitter.emitWithMapper(view.serviceClasses.itemSelections, RideOutput.RideEvent.SELECT_SERVICE_CLASS, new AccessorFunction(9));
         emitter.emitAfterDelay(view.timeSelector, RideOutput.RideEvent.CHOOSE_TIME);
         emitter.emitAfterDelay(view.paymentTypeButton, RideOutput.RideEvent.CHOOSE_PAYMENT_TYPE);
+        emitter.emitAfterDelay(view.optionsButton, RideOutput.RideEvent.CHOOSE_OPTIONS);
         emitter.emitAfterDelay(view.setPickupButton, RideOutput.RideEvent.SET_PICKUP);
 
         // Overlay events are merged in, so dialog answers arrive in the same intent stream.

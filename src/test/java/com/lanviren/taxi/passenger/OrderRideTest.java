@@ -19,6 +19,7 @@ import app.messages.PaymentType;
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.FixedPriceFaresRequest;
 import app.messages2.OrderStatus;
+import app.messages2.TripOption;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.VehicleType;
 import app.presenter.AbstractPresenter;
@@ -29,6 +30,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
+import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -178,6 +180,33 @@ public class OrderRideTest {
             CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
             assertEquals("2", order.orderDetails.waypoints.get(0).address.premise);
             assertEquals("Blue door", order.orderDetails.notes);
+        }
+    }
+
+    @Test
+    public void taxiOptionsReachTheOrder() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550138", "Ann Lee")) {
+            PassengerOrderSummaryActivity summary = summary(path);
+            path.click(summary, R.id.order_summary_options);
+            PassengerTaxiOptionsActivity options = path.follow(PassengerTaxiOptionsActivity.class).get();
+            ViewGroup rows = options.findViewById(R.id.taxi_options_options_list);
+            await(() -> rows.getChildCount() == TripOption.values().length);
+
+            // Two options ticked, all cleared, then two ticked again and the second untapped.
+            for (int row : new int[] {0, 1, -1, 1, 2, 2}) {
+                Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+                (row < 0 ? options.findViewById(R.id.taxi_options_deselect_all) : rows.getChildAt(row)).performClick();
+                settle();
+            }
+            // Only the second row shows its tick.
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                assertEquals(i == 1, rows.getChildAt(i).findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE);
+            }
+            path.click(options, R.id.taxi_options_done);
+            await(options::isFinishing);
+
+            order(path, summary);
+            assertEquals(List.of(TripOption.PETS_ALLOWED), path.received(CreateOrderPassengerRequestNew.class).get(0).orderDetails.options);
         }
     }
 

@@ -168,6 +168,8 @@ class PassengerOrderSummaryActivity :
         mapFragment.whenMapReady(locationSubscriber)
     }
 
+    private val optionsWidget by lazy { TextViewWidget<View>(this, R.id.order_summary_options) }
+
     /** The screen has no view for the back handler: a widget that never clicks. */
     private val caltaLia = NullWidget()
 
@@ -190,7 +192,7 @@ class PassengerOrderSummaryActivity :
     override fun getRouteView() = priceInfoView
     override fun getConfirmView() = confirmView
     override fun getDestinationSelector() = destinationSelector
-    override fun getOptionsButton() = caltaLia
+    override fun getOptionsButton() = optionsWidget
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
