@@ -59,7 +59,7 @@ public final class StandInServer implements Closeable {
     /** The company's promo codes and referral program, and each account's coupons and referrals. */
     public final Promotions promotions = new Promotions(this, orders.companyId, orders.companyName, new Point2(-29.31, 27.48));
     /** Each account's past orders, paged by generation. */
-    public final Trips trips = new Trips(promotions.companyId);
+    public final Trips trips = new Trips(orders);
     /** The feedback topics offered and the feedback each account sent. */
     public final Feedback feedback = new Feedback();
     /** The signed customer info for the delivery page, and the page itself (HTTP on this machine). */

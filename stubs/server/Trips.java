@@ -1,18 +1,25 @@
 // Stands in for the taxi server's trip history: each account's past orders, paged by their generation, and removing one from the history.
 package server;
 
+import app.messages.Address;
+import app.messages.Company;
 import app.messages.EntityId;
 import app.messages.GeneralOperationResponse;
 import app.messages.Location;
+import app.messages.Money;
+import app.messages.Point2;
 import app.messages.PointType;
+import app.messages.Route;
 import app.messages.Waypoint;
 import app.messages2.Order;
 import app.messages2.OrderDetails;
+import app.messages2.OrderEventMessage;
 import app.messages2.OrderLog;
 import app.messages2.OrderStatus;
 import app.messages2.PassengerRecentOrdersResponse;
 import app.messages2.RecentOrdersRequest;
 import app.messages2.RemoveRecentOrderRequest;
+import app.messages2.TripSummaryMessage;
 import app.messages2.UpdateOrderPassengerMessage;
 
 import java.util.ArrayList;
@@ -35,11 +42,12 @@ public final class Trips implements Area {
     /** The past orders of each account, by phone number, oldest first. */
     public final Map<String, List<UpdateOrderPassengerMessage>> history = new ConcurrentHashMap<>();
 
-    private final EntityId companyId;
+    /** The region's company, its tariffs and driver, whose trips these are. */
+    private final Orders orders;
     private final AtomicLong generation = new AtomicLong();
 
-    public Trips(EntityId companyId) {
-        this.companyId = companyId;
+    public Trips(Orders orders) {
+        this.orders = orders;
     }
 
     @Override
@@ -61,12 +69,18 @@ public final class Trips implements Area {
         return order;
     }
 
-    /** Keeps a trip of the account between two named places that ended with the status at the time given. */
+    /**
+     * Keeps a trip of the account between two named places, begun at the time given, that ended with
+     * the status, as a finished order keeps it: the company, the first tariff and its log (searched
+     * at that time, then cancelled; or taken by the company's driver, driven along the route and
+     * ended where it was going, with the route's summary and cost).
+     */
     public UpdateOrderPassengerMessage add(String phone, String from, double[] fromPoint, String to, double[] toPoint, OrderStatus status, long time) {
         Order order = new Order();
-        order.passengerCompanyId = companyId;
+        order.passengerCompanyId = orders.companyId;
         order.orderId = EntityId.random();
         order.orderStatus = status;
+        order.tariff = orders.tariffs.get(0);
         order.orderDetails = new OrderDetails();
         order.orderDetails.pickupTime = time;
         order.orderDetails.waypoints = new ArrayList<>();
@@ -75,8 +89,43 @@ public final class Trips implements Area {
         order.orderLog = new OrderLog();
         order.orderLog.createdAt = time;
         order.orderLog.closedAt = time;
+        order.orderLog.events = new ArrayList<>(List.of(Orders.event(OrderStatus.SEARCH, time)));
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = order;
+        message.company = new Company();
+        message.company.companyId = orders.companyId;
+        message.company.name = orders.companyName;
+        message.company.emergencyPhone = Orders.EMERGENCY_PHONE;
+        message.currency = Orders.CURRENCY;
+        if (status.value < 0) {
+            order.orderLog.events.add(Orders.event(status, time));
+            return add(phone, message);
+        }
+        Driver driver = orders.driver;
+        message.driverSession = driver.session();
+        Route route = Orders.route(List.of(fromPoint, toPoint));
+        long end = time + route.duration;
+        OrderEventMessage assigned = Orders.event(OrderStatus.ASSIGNED, time);
+        assigned.driverId = driver.driverId;
+        assigned.driverLocation = new Location(fromPoint[0], fromPoint[1], time);
+        // The car stopped at the destination: its place is where the trip ended.
+        OrderEventMessage ended = Orders.event(status, end);
+        ended.driverId = driver.driverId;
+        ended.driverLocation = new Location(toPoint[0], toPoint[1], end);
+        ended.driverAddress = new Address();
+        ended.driverAddress.poiName = to;
+        ended.driverAddress.point = new Point2(toPoint[0], toPoint[1]);
+        order.orderLog.events.add(assigned);
+        order.orderLog.events.add(ended);
+        order.orderLog.closedAt = end;
+        TripSummaryMessage summary = new TripSummaryMessage();
+        summary.distance = route.distance;
+        summary.time = route.duration;
+        summary.tripCost = new Money(Orders.price(order.tariff, route), Orders.CURRENCY);
+        summary.finalCost = summary.tripCost;
+        summary.totalCost = summary.tripCost;
+        summary.grandTotal = summary.tripCost;
+        order.tripSummary = summary;
         return add(phone, message);
     }
 

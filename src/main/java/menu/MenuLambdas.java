@@ -5,8 +5,8 @@ import java.util.function.Function;
 import sidemenu.SideMenuScreen;
 
 /**
- * Accessors of the side menu's profile header, chosen by id: 1 the user's name, 2 the phone
- * number line, 3 the e-mail line.
+ * Accessors of the side menu's header, chosen by id: 1 the profile holder (its title), 2 the phone
+ * number line, 3 the "new" label of the become-a-driver entry.
  */
 public final class MenuLambdas implements Function<Object, Object> {
     public final int id;

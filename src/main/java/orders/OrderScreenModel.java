@@ -49,9 +49,9 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
     public final ModelBinding<RideDetailsView, RideDetailsView>.ButtonBinding commandRelay;
 
     /**
-     * The names RideDetailsPresenter reads. The status text goes to the order status row, the
-     * company name to the title (and, with a driver, to the company row), the car text to the car
-     * model row;
+     * The names RideDetailsPresenter reads. The order's label (active or past order) goes to the
+     * title, the text of its status to the order status row, the company name (with a driver) to
+     * the company row, the car text to the car model row;
      * navigationRelay is the screen's dialog host: it shows the dialog requests (SearchParams) and its
      * events are the intents their buttons give.
      */
@@ -94,8 +94,8 @@ public final class OrderScreenModel extends ScreenPresenter<RideDetailsView> {
 
         this.commandRelay = new ButtonBinding(new IndexedMapper(6));
 
-        this.cancelIconRelay = this.errorRelay;
-        this.addressRelay = this.extraRelay;
+        this.cancelIconRelay = this.extraRelay;
+        this.addressRelay = this.errorRelay;
         this.vehicleRelay = new RelayBinding(new IndexedMapper(4));
         this.detailRelay = new RelayBinding(new IndexedMapper(5));
         this.navigationRelay = this.dispatcher;

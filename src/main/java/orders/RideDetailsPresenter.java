@@ -47,7 +47,7 @@ import orders.RideDetailsView.StopType;
 import wallet.ProductHolder;
 import passenger.tips.MappingFunction;
 import creditcards.CreditCardSupplier;
-import app.text.AddressText;
+import app.text.OrderStatusFormatter;
 import app.dialogs.SearchParams;
 import app.routing.RideUtils;
 import app.labels.LabelSupplier;
@@ -122,7 +122,7 @@ public final class RideDetailsPresenter extends BasePresenter {
                 StatusTexts statusTexts2 = getStatusTexts();
                 orderScreenModel.cancelIconRelay.setText(cancellable ? statusTexts2.getActiveStatus() : statusTexts2.getInactiveStatus());
                 StatusTexts statusTexts3 = getStatusTexts();
-                String format = AddressText.format(orderDetails.title, statusTexts3);
+                String format = OrderStatusFormatter.format(orderDetails.status, statusTexts3);
                 ModelBinding.Binding addressBinding = orderScreenModel.addressRelay;
                 addressBinding.setText(format);
                 boolean active = orderDetails.showCancel && !showDelete;

@@ -29,7 +29,7 @@ public interface SideMenuScreen extends Screen {
 
     default Object getSecondaryLabel() { return getBecomeDriverNewLabel(); }
 
-    default Object getNameText() { return getProfileRating(); }
+    default Object getNameText() { return getProfileHolder(); }
 
     default Object getAvatar() { return getProfileAvatar(); }
 

@@ -12,6 +12,4 @@ public abstract interface ViewDependencies
   public abstract CountTextView getRepository();
   
   public abstract DialogController getSessionManager();
-
-  public abstract void hideSnackbar();
 }

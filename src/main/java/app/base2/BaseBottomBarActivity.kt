@@ -44,7 +44,7 @@ abstract class BaseBottomBarActivity<TActor, TChildManager, TCallback>() : Conne
         return localObject as EmojiTextView
     }
 
-    final override fun hideSnackbar() {
+    final override fun dismissSnackbar() {
         // Removes every queued and visible no-internet bar, not just the newest.
         this.getBottomBarManager().noInternetQueue.hideAll()
     }

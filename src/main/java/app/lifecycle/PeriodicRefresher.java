@@ -54,14 +54,15 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
       18, this);
 
   /**
-   * Pause stops the cycle and cancels any request in flight; resume restarts it only after a real
+   * Told by the session's connection (ReconnectManager): pause when it is up, resume when it is
+   * lost. Pause stops the cycle and clears the notice shown; resume restarts it only after a real
    * pause, so a repeated onResume never posts a second copy of the task.
    */
   public final LifecycleListener lifecycleListener = new LifecycleListener() {
     @Override public void onPause() {
       paused = true;
       handler.removeCallbacks(refreshTask);
-      childManager.cancelRefresh();
+      childManager.detachChildren();
     }
 
     @Override public void onResume() {
@@ -77,7 +78,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
    * run against null host, handler or childManager.
    */
   @Override public void attach(Processor<TActor, TChildManager> host) {
-    host.locationCapture.listeners.remove(lifecycleListener);
+    host.reconnectManager.listeners.remove(lifecycleListener);
     handler.removeCallbacks(refreshTask);
     this.host = null;
     this.childManager = null;
@@ -90,6 +91,6 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
     childManager = host.childRouter;
     // Starts paused, so the first onResume is what schedules the first refresh.
     paused = true;
-    host.locationCapture.listeners.add(lifecycleListener);
+    host.reconnectManager.listeners.add(lifecycleListener);
   }
 }

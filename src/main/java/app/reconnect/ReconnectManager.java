@@ -7,6 +7,7 @@ import api.payment.ApiTypeRegistry;
 import app.net.client.SocketConnector;
 import app.net.socket.AbstractSocketConnection;
 import app.net.socket.ConnectionListener;
+import app.screen.LifecycleListener;
 import app.session2.SessionManager;
 import app.tracking.SessionTracker;
 
@@ -27,7 +28,9 @@ import java.util.concurrent.TimeUnit;
  * The session's connection to the server, kept up while enabled: the server addresses are tried
  * in their order; when one fails the requests waiting for the connection fail (the session shows
  * NoConnection) and the next address is tried at once; when every address failed, a retry of the
- * list is scheduled through the scheduler, whose listeners show the countdown. Socket events come
+ * list is scheduled through the scheduler, whose listeners show the countdown; nothing is tried
+ * while the network is off (its return connects at once). Its listeners hear the connection lost
+ * and up again (the no-connection notice, PeriodicRefresher). Socket events come
  * on the network thread; the work, and every change of the current socket, runs on the session's
  * scheduler.
  */
@@ -38,6 +41,8 @@ public final class ReconnectManager extends SessionTracker implements Connection
     public boolean enabled;
     public final LinkedHashSet<RetryListener> retryListeners = new LinkedHashSet<>();
     public final ReconnectScheduler scheduler = new ReconnectScheduler(retryListeners);
+    /** Told on the session's scheduler when the connection is up (onPause) and when it is lost (onResume). */
+    public final LinkedHashSet<LifecycleListener> listeners = new LinkedHashSet<>();
     public final SocketConnector connector = new WebSocketConnector();
     public SessionManager session;
     public String[] urls = new String[0];
@@ -94,7 +99,8 @@ public final class ReconnectManager extends SessionTracker implements Connection
      * connection handler waits on it for the connect.
      */
     public void connect() {
-        if (!enabled || urls.length == 0 || socket != null) {
+        // Without a network nothing is tried: the network coming back connects (SystemStateMonitor).
+        if (!enabled || urls.length == 0 || socket != null || (session.networkMonitor != null && !session.networkMonitor.isClosed())) {
             return;
         }
         String url = urls[urlIndex % urls.length];
@@ -108,6 +114,13 @@ public final class ReconnectManager extends SessionTracker implements Connection
     /** Only the current socket's events are followed up: a ping once connected, a reconnect once lost. */
     @Override
     public boolean onEvent(AbstractSocketConnection connection, String event) {
+        if (connection == socket && "onConnected".equals(event)) {
+            session.scheduler.scheduleDirect(() -> {
+                for (LifecycleListener listener : new LinkedHashSet<>(listeners)) {
+                    listener.onPause();
+                }
+            });
+        }
         return connection == socket;
     }
 
@@ -131,6 +144,9 @@ public final class ReconnectManager extends SessionTracker implements Connection
             // The session takes the loss as its connection's end: the waiting requests fail and it
             // counts as not connected, so the next connection initializes the app again.
             session.connect().subscribe();
+            for (LifecycleListener listener : new LinkedHashSet<>(listeners)) {
+                listener.onResume();
+            }
         });
     }
 

@@ -1,7 +1,8 @@
 package app.screen;
 
 /**
- * Told when the screen it is registered with goes to the background and comes back.
+ * Told when what it is registered with pauses and resumes (the session's connection: paused while it
+ * is up, resumed when it is lost).
  */
 public interface LifecycleListener {
     void onPause();

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import app.reconnect.ReconnectManager;
 import app.session2.SessionManager;
+
+import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
+
 import server.ServerSession;
 
-/** The app's services on a signed-in session: the push token, the network monitor. */
+/** The app's services on a signed-in session: the push token, the network monitor and the no-connection bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     private static final String PHONE = "+12015550123";
@@ -34,19 +46,26 @@ public class AppServicesTest {
     }
 
     /**
-     * The network goes away and the server's connection with it; once the system reports the network
-     * back, the app connects at once (not after its retry delay) and signs the session in again.
+     * The network goes away and the server's connection with it: past the retry delay nothing is
+     * tried, and the main screen shows the no-connection bar; once the system reports the network
+     * back, the app connects at once, signs the session in again and the bar goes.
      */
     @Test
     public void sessionReconnectsAndSignsInAgainWhenTheNetworkComesBack() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550123", "Ann Lee")) {
             Application app = RuntimeEnvironment.getApplication();
             ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+            ViewGroup screen = path.main.get().findViewById(R.id.layout_holder);
             int connections = path.server.sessions.size();
+            assertNull(bar(screen));
             network(connectivity, false);
             path.server.sessions.get(connections - 1).close();
             SignedInPath.await(() -> !path.session.connected);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ReconnectManager.RETRY_DELAY_MILLIS + 1000));
+            SignedInPath.await(() -> bar(screen) != null && bar(screen).isShown());
             assertEquals(connections, path.server.sessions.size());
+            assertTrue(bar(screen) != null && bar(screen).isShown());
+            assertTrue(((TextView) bar(screen).findViewById(R.id.no_internet_text)).getText().length() > 0);
 
             network(connectivity, true);
             SignedInPath.await(() -> path.session.state2 == SessionManager.SessionState.SignedIn && path.session.connected);
@@ -54,7 +73,22 @@ public class AppServicesTest {
             ServerSession reconnected = path.server.sessions.get(path.server.sessions.size() - 1);
             assertEquals(connections + 1, path.server.sessions.size());
             assertEquals(PHONE, reconnected.phone);
+            // The bar slides away.
+            for (int i = 0; i < 50 && bar(screen) != null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertNull(bar(screen));
         }
+    }
+
+    /** The no-connection bar on the screen, or null. */
+    private static View bar(ViewGroup screen) {
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i) instanceof NoInternetBottomBarLayout) {
+                return screen.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** The system reports the network (Wi-Fi) connected or gone, as its connectivity broadcast does. */

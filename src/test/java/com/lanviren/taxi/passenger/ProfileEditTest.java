@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -51,7 +53,7 @@ import server.Accounts;
 
 /**
  * The profile screen: a changed name and e-mail are saved, the e-mail once the code sent to it is
- * typed (another account's e-mail once the merge is confirmed), a changed phone once its code is
+ * typed (a wrong code shows its error; another account's e-mail once the merge is confirmed), a changed phone once its code is
  * typed, the emergency phone, and an avatar picked from the gallery and cropped; the stand-in keeps
  * them. A blank name or phone and a cleared
  * e-mail are refused.
@@ -68,11 +70,22 @@ public class ProfileEditTest {
             SignedInPath.type(profile, R.id.user_info_email, "ann@example.org");
             path.click(profile, R.id.toolbar_button_right);
 
-            // The new e-mail is proven by the code the stand-in sent to it.
+            // The new e-mail is proven by the code the stand-in sent to it: a wrong code shows the
+            // error dialog and changes nothing.
             ActivityController<IdentityCodeActivity> code = path.follow(IdentityCodeActivity.class);
-            path.typeCode(code, path.server.codes.get("ann@example.org"));
-
+            String sent = path.server.codes.get("ann@example.org");
+            Dialog before = ShadowDialog.getLatestDialog();
+            path.typeCode(code, sent.equals("1111") ? "2222" : "1111");
+            await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            Dialog error = ShadowDialog.getLatestDialog();
+            assertTrue(error != before && error.isShowing());
+            assertTrue(((TextView) error.findViewById(R.id.dialog_title)).getText().length() > 0);
             Accounts.Account account = path.server.accounts.account("+1" + NUMBER);
+            assertNull(account.email);
+            assertTrue(path.received(ChangeAccountIdentityRequest.class).isEmpty());
+            error.findViewById(R.id.dialog_toolbar_button).performClick();
+            path.typeCode(code, sent);
+
             await(() -> "Ann Smith".equals(account.fullName));
             assertEquals("Ann Smith", account.fullName);
             assertEquals("ann@example.org", account.email);

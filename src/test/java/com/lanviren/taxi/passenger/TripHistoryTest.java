@@ -2,8 +2,10 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +32,8 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
  * Trip history (side menu): the past trips the stand-in keeps are listed newest first; a trip
- * opens its details, and Remove takes it out of the history and the list.
+ * opens its details (its rows filled from the finished order), and Remove takes it out of the
+ * history and the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryTest {
@@ -46,6 +50,13 @@ public class TripHistoryTest {
             }
         }
         return texts;
+    }
+
+    /** The text of the view with the id under the parent, which must be shown. */
+    private static String shownText(View parent, int id) {
+        TextView view = parent.findViewById(id);
+        assertTrue(parent.getResources().getResourceEntryName(id) + " is not shown", view.isShown());
+        return view.getText().toString();
     }
 
     /**
@@ -77,7 +88,20 @@ public class TripHistoryTest {
             PassengerTripInfoActivity info = path.follow(PassengerTripInfoActivity.class).get();
             ViewGroup waypoints = info.findViewById(R.id.trip_info_waypoints_list);
             await(() -> waypoints.getChildCount() > 0);
-            assertEquals("From 1", ((TextView) waypoints.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+            // The details: the order's title and status, where it began and where the car stopped,
+            // how long and far it went, its cost, and the driver and company that took it.
+            await(() -> waypoints.getChildCount() == 2);
+            assertEquals("From 1", shownText(waypoints.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
+            assertEquals("To 1", shownText(waypoints.getChildAt(1), R.id.trip_info_waypoint_address_first_line));
+            View details = info.getWindow().getDecorView();
+            assertFalse(shownText(details, R.id.trip_info_title).isEmpty());
+            assertFalse(shownText(details, R.id.trip_info_order_status).isEmpty());
+            assertFalse(shownText(details, R.id.trip_info_duration).isEmpty());
+            assertFalse(shownText(details, R.id.trip_info_distance).isEmpty());
+            long cost = path.server.trips.history.get("+12015550391").get(1).order.tripSummary.finalCost.amount;
+            assertTrue(shownText(details, R.id.trip_info_cost).contains(String.format(Locale.US, "%.2f", cost / 100.0)));
+            assertEquals(path.server.orders.driver.name, shownText(details, R.id.trip_info_driver_name));
+            assertEquals(path.server.orders.companyName, shownText(details, R.id.trip_info_company_name));
             path.click(info, R.id.trip_info_delete_button);
             await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bar) != null);
