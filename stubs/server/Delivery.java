@@ -23,7 +23,6 @@ import java.security.SecureRandom;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -40,8 +39,6 @@ public final class Delivery implements Area {
     public static final String PATH = "delivery";
     /** The delivery add-on the region's company offers (its page's address), or null for none. */
     public volatile String addonUrl;
-        /** The query string of each page request answered, in order. */
-    public final List<String> pagesServed = new CopyOnWriteArrayList<>();
 
     private final byte[] key = new byte[32];
 
@@ -92,7 +89,6 @@ public final class Delivery implements Area {
             FullHttpRequest request = (FullHttpRequest) msg;
             QueryStringDecoder decoder = new QueryStringDecoder(request.uri());
             request.release();
-            pagesServed.add(decoder.rawQuery());
             Map<String, List<String>> parameters = decoder.parameters();
             List<String> info = parameters.get("customerInfo");
             String customer = info == null ? null : customer(info.get(0));

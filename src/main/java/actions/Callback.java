@@ -24,7 +24,7 @@ public final class Callback implements Runnable {
             case 14:
                 ((PhoneSignIn) target).auth.f = null;
                 return;
-            case 20: // PeriodicRefresher's snackbar action: as app.tasks.Callback 20, the next run is already scheduled
+            case 20: // PeriodicRefresher's snackbar action: the next run is already scheduled
                 return;
             default:
                 throw new IllegalStateException("Callback kind " + kind);

@@ -48,8 +48,9 @@ public interface CardRepository {
     }
 
     /**
-     * Card change streams that the screens merge in pairs and only use to refresh (GUESSED which
-     * pair each name stands for): the active card changes and the default card changes.
+     * Card change streams that the screens merge in pairs and only use to refresh: the removed cards
+     * (observeActiveCard) and the added or updated cards (observeDefaultCard), which together carry
+     * every change of the cards; the repository's other card streams are parts of these two.
      */
     default Observable<CardItem> observeLoading() {
         return observeActiveCard();

@@ -210,7 +210,7 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
 
     // The order as the order details screen and the trips list read it (app.order2.OrderDetailsPresenter, TripsPresenter).
 
-    /** True while the order is not yet over (GUESSED: = isActive(); the details screen then shows its live layout). */
+    /** True while the order is not yet over (isActive()): the details screen, with the cancelled flag, splits into its live and finished layouts on it. */
     public final boolean isConfirmed() {
         return isActive();
     }
@@ -290,8 +290,8 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
     }
 
     /**
-     * The order's number on the details screen (OrderInfo.id, which no view reads yet). No message
-     * carries an order number, so it is the low half of the order id (GUESS).
+     * The order's number on the details screen (OrderInfo.id, which no view reads, nor in the first
+     * commit). No message carries an order number, so it is the low half of the order id.
      */
     public final long getNumber() {
         final app.messages.EntityId id = getId();

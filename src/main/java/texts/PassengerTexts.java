@@ -17,7 +17,7 @@ public interface PassengerTexts extends app.messages3.StatusTexts {
 
     String promoTitle();
 
-    /** The texts with no wording of their own in the languages carry their English wording (GUESS). */
+    /** Texts that no string class of the first commit words, in any language: they carry an English wording. */
     default String confirmedText() { return "Confirmed"; }
 
     default String cardsTitle() { return "Cards"; }

@@ -44,10 +44,18 @@ public final class OrderTrip implements Trip {
 
     @Override public Price getFinalPrice() { return price(order.finalPrice()); }
 
-    /** The money of the latest payment (GUESS: what the rating screen shows as paid). */
+    /**
+     * What was paid so far: the money of the order's settled payments, null before any (the payment
+     * screen shows the price less it as left to pay and lists those payments; the rating screen shows it).
+     */
     @Override public Price getPaidAmount() {
-        Payment payment = getCurrentPayment();
-        return payment == null ? null : price(payment.money);
+        app.messages.Money paid = null;
+        for (Payment payment : getPayments()) {
+            if (payment.paymentStatus == app.messages.PaymentStatus.PAID) {
+                paid = app.money.MoneyUtils.add(paid, payment.money);
+            }
+        }
+        return price(paid);
     }
 
     @Override public Company getSosInfo() { return order.getCompany(); }

@@ -1988,33 +1988,6 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         }
     }
 
-    public class SelectorProperty extends Binding {
-        /** While loading the selector cannot be used (GUESS: no loading view is bound). */
-        public void setLoading(Boolean loading) {
-            setEnabled(loading == null || !loading);
-        }
-
-        public SelectorProperty() {
-            super(ModelBinding.this, (Function) null);
-        }
-
-        public SelectorProperty(Function<? super TModelView, ?> viewFunction) {
-            super(ModelBinding.this, viewFunction);
-        }
-
-        public SelectorProperty(m_2 parent, Function<? super TModelView, ?> viewFunction) {
-            super(parent, viewFunction);
-        }
-
-        public SelectorProperty(Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(ModelBinding.this, value, setter);
-        }
-
-        public SelectorProperty(m_2 parent, Object value, BiConsumer<? super TModelView, ?> setter) {
-            super(parent, value, setter);
-        }
-    }
-
     public class SimpleBinding extends Binding {
         public SimpleBinding() {
             super(ModelBinding.this, (Function) null);

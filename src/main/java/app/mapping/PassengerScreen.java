@@ -85,12 +85,12 @@ public interface PassengerScreen extends ViewDependencies, Callback, NavigatorHo
         return getPrimaryHolder();
     }
 
-    /** GUESSED (no creator of its getter): the second panel. */
+    /** The second panel: the first commit reads the contract's two panels through getOrderInfo (the primary) and this. */
     default ViewHolder getDestinationInfo() {
         return getSecondaryHolder();
     }
 
-    /** GUESSED (no creator of its getter): the wallet button. */
+    /** The wallet button: the contract's one WalletView. */
     default WalletView getTopUpView() {
         return getWalletView();
     }

@@ -84,7 +84,7 @@ public final class DispatchingConsumer implements Consumer {
                     Object listener = fragment.cameraListener;
                     // Nothing is emitted when the fragment has no listener.
                     if (listener != null) {
-                        ((app.mapping2.AnchorPresenter.PresenterListener) listener).this$0.resizeSubject.onNext(app.auth.phone.Singleton.INSTANCE); // location button: the overlay refreshes (GUESS)
+                        ((app.mapping2.AnchorPresenter.PresenterListener) listener).this$0.zoomSubject.onNext(app.auth.phone.Singleton.INSTANCE); // location button: the location overlay shows the user's location (the map's resume has the other signal subject)
                     }
                     return;
                 }

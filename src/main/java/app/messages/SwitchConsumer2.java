@@ -293,7 +293,7 @@ public final class SwitchConsumer2
 									for (int i = 0; i < depth; i++) {
 										buffer.appendString("  ( ");
 									}
-									final String label = TextBuilders.buildString(b -> { for (ThrowableFormatter.Frame f : frames) b.appendString((f == frames.getFirst() ? "" : ".") + f.index); }); // the frame path (GUESS)
+									final String label = TextBuilders.buildString(b -> { for (ThrowableFormatter.Frame f : frames) b.appendString((f == frames.getFirst() ? "" : ".") + f.index); }); // the label: each frame's index from the root down to this one, dot-joined (the first commit builds it from the frames and this frame)
 									buffer.builder.append(label);
 									buffer.appendChar(' ');
 									final StringBuilder sb = buffer.builder;

@@ -326,8 +326,8 @@ public final class OrderDetailsPresenter extends BasePresenter<RideDetailsPresen
     }
 
     /**
-     * A runnable kind (DispatchRunnable 25) with no creator in the tree; GUESS: it redraws the
-     * details as {@link #loadOrderInfo()} does.
+     * DispatchRunnable 25's work, a kind that nothing creates (nor in the first commit): it shows
+     * the details again, as {@link #loadOrderInfo()} does.
      */
     public final void setShareLauncher() {
         showOrderInfo();

@@ -794,7 +794,7 @@ public final class OrderPresenter
         dispatchEventWith(event, value);
     }
 
-    /** Redraws the map overlays after a change the screen shows (WalletCallback 3). GUESS: the route controller's redraw. */
+    /** Redraws the route controller's map overlays: WalletCallback 3's work, a kind that nothing creates (nor in the first commit). */
     public final void refresh() {
         routeController.invalidate(true);
     }

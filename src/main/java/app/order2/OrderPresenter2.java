@@ -884,7 +884,8 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
 
     /**
      * Draws the selected class's estimated route as the order route on the map (none clears it),
-     * after the estimates rebuilt routesByKey. GUESS: nothing else fills the ORDER_ROUTE track.
+     * after the estimates rebuilt routesByKey: the first commit reads routesByKey nowhere else and
+     * fills the ORDER_ROUTE track, which the route controller draws, nowhere else.
      */
     public final void updateCancellationFees() {
         route.Point2 estimatedRoute = (route.Point2) routesByKey.get(selectedVehicleClass);

@@ -41,7 +41,7 @@ import app.onboarding2.LauncherController;
  */
 public final class WalletStep extends LauncherController<OrderPresenter, OrderEventListener, views.ActionView> {
     public final CreditCardStep cardStep;
-    /** GUESS: the launcher disables billingStep and cardStep together; the only card step is cardStep. */
+    /** Another name of cardStep: the launcher disables billingStep and cardStep, and the first commit's WalletStep has that one step. */
     public final CreditCardStep billingStep;
     public boolean skipStep;
     public TripSource routeHelper;

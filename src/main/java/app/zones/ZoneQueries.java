@@ -217,7 +217,10 @@ public final class ZoneQueries {
         return getSelectedZone(clientStream);
     }
 
-    /** Another name of hasPositiveValue: the order is booked ahead (GUESS of the pickup2 order screen). */
+    /**
+     * Another name of hasPositiveValue, the order is booked ahead: the pickup2 order screen hands it to the
+     * tariffs' booking check (FlagTracker), which the first commit's other callers feed with hasPositiveValue.
+     */
     public static boolean isCancellationSupported(StreamBase clientStream) {
         return hasPositiveValue(clientStream);
     }

@@ -1,14 +1,8 @@
 // Stand-in for FirebaseInAppMessaging: keeps the display component it is given; with no campaign server nothing triggers a message by itself, so its host's part (handing a triggered message to the display) is displayMessage.
 package com.google.firebase.inappmessaging;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class FirebaseInAppMessaging {
     private FirebaseInAppMessagingDisplay display;
-
-    /** What the display reported about the messages handed to it, in order: "impression" and "dismissed:REASON". */
-    public final List<String> reports = new CopyOnWriteArrayList<>();
 
     public FirebaseInAppMessaging() {
     }
@@ -30,12 +24,10 @@ public class FirebaseInAppMessaging {
         current.displayMessage(message, new u9.DisplayCallbacks() {
             @Override
             public void impressionDetected() {
-                reports.add("impression");
             }
 
             @Override
             public void messageDismissed(DismissReason reason) {
-                reports.add("dismissed:" + reason);
             }
         });
         return true;

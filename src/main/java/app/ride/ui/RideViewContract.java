@@ -29,7 +29,10 @@ public interface RideViewContract extends ProjectView {
 
     TextViewValue getFeeHint();
 
-    /** The title and subtitle texts under the names the merged field getter reads (GUESS: no creator of those cases). */
+    /**
+     * The title and subtitle texts under the names MenuFieldGetter 10 and 11 read, kinds that nothing
+     * creates (nor in the first commit): the first commit's contract has two texts, the tariff and the fare summary.
+     */
     default TextViewValue getTitleField() {
         return getTariff();
     }

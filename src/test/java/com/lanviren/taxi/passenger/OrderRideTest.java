@@ -211,6 +211,7 @@ public class OrderRideTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void tappingAClassSelectsItAndTappingItAgainOpensItsFares() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550136", "Ann Lee")) {
             PassengerOrderSummaryActivity summary = summary(path);
@@ -225,41 +226,28 @@ public class OrderRideTest {
             assertFalse(classes.getChildAt(0).isSelected());
             assertFalse(path.started(PassengerFaresActivity.class));
 
-            // Tapping the selected class opens its fares.
+            // Tapping the selected class opens its fares: the comfort tariff's minimum (14.00),
+            // flag-down (6.00), taximeter (48.00 an hour, 3.20 a km) and fixed-price rows.
             classes.getChildAt(1).performClick();
-            settle();
-            assertTrue(path.started(PassengerFaresActivity.class));
-        }
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    public void faresShowTheTariffsRowsAndAFixedPriceRowLoadsItsFares() throws InterruptedException {
-        try (SignedInPath path = SignedInPath.signedIn("2015550137", "Ann Lee")) {
-            // Tapping the selected class opens its fares: the economy tariff's minimum (10.00),
-            // flag-down (4.00), taximeter (36.00 an hour, 2.50 a km) and fixed-price rows.
-            PassengerOrderSummaryActivity summary = summary(path);
-            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
-            ((ViewGroup) summary.findViewById(R.id.order_summary_services)).getChildAt(0).performClick();
             settle();
             PassengerFaresActivity fares = path.follow(PassengerFaresActivity.class).get();
             settle();
             View window = fares.getWindow().getDecorView();
             assertEquals("City Taxi|", texts(window, R.id.fares_header_view_company_name));
-            assertEquals("Minimum fare|Flag-down fee|0.60 LSL / m and 2.50 LSL / km|Fixed cost|", texts(window, R.id.fares_info_view_title));
-            assertEquals("10 LSL|4 LSL||", texts(window, R.id.fares_info_view_info));
+            assertEquals("Minimum fare|Flag-down fee|0.80 LSL / m and 3.20 LSL / km|Fixed cost|", texts(window, R.id.fares_info_view_title));
+            assertEquals("14 LSL|6 LSL||", texts(window, R.id.fares_info_view_info));
 
             // Tapping the fixed-price row asks the stand-in for the tariff's fixed prices and lists them.
             Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
             ((ViewGroup) fares.findViewById(R.id.fares_recycler)).getChildAt(4).findViewById(R.id.fares_info_container).performClick();
             await(() -> texts(window, R.id.fares_info_view_title).contains("Airport"));
-            assertEquals(path.server.orders.tariffs.get(0).tariffId, path.received(FixedPriceFaresRequest.class).get(0).tariffId);
+            assertEquals(path.server.orders.tariffs.get(1).tariffId, path.received(FixedPriceFaresRequest.class).get(0).tariffId);
             Address from = place(path.server, "Central Station");
             Address to = place(path.server, "Airport");
-            long cents = Orders.price(path.server.orders.tariffs.get(0), Orders.route(List.of(
+            long cents = Orders.price(path.server.orders.tariffs.get(1), Orders.route(List.of(
                     new double[] {from.point.latitude, from.point.longitude}, new double[] {to.point.latitude, to.point.longitude})));
             assertTrue(texts(window, R.id.fares_info_view_title).contains("|Fixed cost|Central Station - Airport|"));
-            assertTrue(texts(window, R.id.fares_info_view_info).startsWith("10 LSL|4 LSL||" + cents / 100 + " LSL|"));
+            assertTrue(texts(window, R.id.fares_info_view_info).startsWith("14 LSL|6 LSL||" + cents / 100 + " LSL|"));
         }
     }
 }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import app.presenter.AbstractPresenter;
 
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
@@ -47,6 +49,8 @@ public class SettingsTest {
     public void rowsOpenTheirScreens() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550301", "Ann Lee")) {
             CustomerSettingsActivity settings = openSettings(path);
+            // The menu's settings row opens the settings only.
+            assertFalse(path.started(FeedbackTopicsActivity.class));
             ViewGroup rows = settings.findViewById(R.id.settings_menu_list);
             assertEquals(List.of("Saved places", "New message", "Update available"), rowTexts(rows));
 

@@ -1,23 +1,20 @@
 package com.lanviren.taxi.android.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
-
-import app.auth.phone.Singleton;
-import app.intent.IntentStream;
-import app.navigation.NavigationInfo;
-import app.phone.AppEventBus;
+import android.os.Looper;
 
 import com.lanviren.taxi.passenger.PassengerApplication;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
-
-import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.List;
 
@@ -28,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+
+import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /** The push message service: declared for the messaging event, it hands a delivered message to the handler of its type. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,26 +57,43 @@ public class FirebaseCloudMessagingServiceTest {
         assertEquals("channel_default", posted.get(0).getChannelId());
         controller.destroy();
 
-        // The tap opens the launcher with the message's data, and the launcher passes it on as navigation info.
+        // The tap opens the launcher with the message's data; the launcher starts itself again as the home screen
+        // starts it, keeping the data, and shows.
         posted.get(0).contentIntent.send();
         Intent tapped = shadowOf(app).getNextStartedActivity();
         assertEquals(PassengerLauncherActivity.class.getName(), tapped.getComponent().getClassName());
         try (ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, tapped).create()) {
-            NavigationInfo info = IntentStream.intentSubject.getValue();
-            assertEquals("Driver on the way", info.entries.get("title"));
-            assertEquals("notification", info.entries.get("type"));
+            assertTrue(launcher.get().isFinishing());
+            Intent restarted = shadowOf(app).getNextStartedActivity();
+            assertEquals(PassengerLauncherActivity.class.getName(), restarted.getComponent().getClassName());
+            assertEquals(Intent.ACTION_MAIN, restarted.getAction());
+            assertEquals("Driver on the way", restarted.getStringExtra("title"));
+            try (ActivityController<PassengerLauncherActivity> home = Robolectric.buildActivity(PassengerLauncherActivity.class, restarted).setup()) {
+                assertTrue(home.get().findViewById(R.id.launcher_text_version).isShown());
+            }
         }
     }
 
-    /** A remote config update is told to the app's event bus (the remote config manager marks the config for fetching); an unknown type is dropped. */
+    /**
+     * A remote config update marks the app's stored config as to be fetched again (the launcher
+     * fetches a marked config once it is due); a message of an unknown type is dropped: it shows
+     * nothing and leaves the mark as it was.
+     */
     @Test
-    public void remoteConfigUpdateIsToldToTheAppAndOtherTypesAreDropped() throws Exception {
-        TestObserver<Singleton> updates = AppEventBus.events.test();
-        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "remote_config_update"));
-        updates.assertValueCount(1);
-        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "promotion").putExtra("title", "Half price"));
-        updates.assertValueCount(1);
-        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().size());
+    public void remoteConfigUpdateMarksTheConfigForFetchingAndOtherTypesAreDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        try (ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String mark = preferences.getString("remoteConfigNeedFetch", null);
+            deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "promotion").putExtra("title", "Half price"));
+            assertEquals(mark, preferences.getString("remoteConfigNeedFetch", null));
+            assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+
+            deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "remote_config_update"));
+            assertEquals("true", preferences.getString("remoteConfigNeedFetch", null));
+        }
     }
 
     /** Hands a message to the declared push message service, as the system does. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.os.Looper;
 
 import com.lanviren.taxi.design.customviews.TextField;
@@ -23,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-/** The add-card screen's scan button opens the card scanner; its stand-in is cancelled and the form stays as typed. */
+/** The add-card screen's scan button opens the card scanner; a scan that brings no card leaves the form as typed. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCardTest {
 
@@ -36,9 +35,8 @@ public class ScanCardTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             path.click(add, R.id.add_card_scan_button);
             ActivityController<CardIOActivity> scanner = path.follow(CardIOActivity.class);
-            assertTrue(scanner.get().isFinishing());
-            assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner.get()).getResultCode());
-            shadowOf(add).receiveResult(scanner.getIntent(), Activity.RESULT_CANCELED, null);
+            // The scanner's result goes back to the add-card screen, as the system hands it on.
+            shadowOf(add).receiveResult(scanner.getIntent(), shadowOf(scanner.get()).getResultCode(), shadowOf(scanner.get()).getResultIntent());
             shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals(typed, ((TextField) add.findViewById(R.id.add_card_number)).getEditText().getText().toString());

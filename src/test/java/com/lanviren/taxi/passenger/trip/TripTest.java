@@ -3,6 +3,8 @@ package com.lanviren.taxi.passenger.trip;
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static com.lanviren.taxi.passenger.trip.TripPath.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
@@ -34,6 +36,9 @@ public class TripTest {
             assertEquals("Max Keller", text(trip, R.id.trip_info_driver_name));
             assertEquals("Toyota Prius", text(trip, R.id.trip_info_driver_car_model));
             assertEquals("A 4821", text(trip, R.id.trip_info_driver_car_number));
+            // The driver has no rating yet: the rating hides, the driver shows.
+            assertFalse(trip.findViewById(R.id.trip_info_driver_rating).isShown());
+            assertTrue(trip.findViewById(R.id.trip_info_driver_name).isShown());
 
             path.server.rides.step();
             await(() -> "Driver almost here".equals(text(trip, R.id.trip_info_status_primary)));

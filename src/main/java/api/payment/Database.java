@@ -1,7 +1,0 @@
-package api.payment;
-
-/**
- * The local database a component provides to its children.
- */
-public interface Database {
-}

@@ -1,4 +1,0 @@
-package app.trip;
-
-public class TripInProgressPresenter {
-}

@@ -1,7 +1,0 @@
-package events;
-
-/**
- * The state a screen's view binder renders.
- */
-public interface ScreenState {
-}
