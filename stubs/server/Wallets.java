@@ -348,7 +348,10 @@ public final class Wallets implements Area, Closeable {
         return response;
     }
 
-    /** Adds the amount (negative takes it) to the wallet as a new transaction, and pushes the wallet. */
+    /**
+     * Adds the amount (negative takes it) to the wallet as a new transaction, and pushes the wallet
+     * to the session (none: the account is not signed in, as for the history a test gives it).
+     */
     public void change(ServerSession session, Wallet wallet, long amount, TransactionType category, String comment) {
         wallet.balance += amount;
         wallet.generation++;
@@ -363,6 +366,8 @@ public final class Wallets implements Area, Closeable {
         transaction.comment = comment;
         transaction.generation = wallet.generation;
         wallet.transactions.add(transaction);
-        session.push(update(wallet));
+        if (session != null) {
+            session.push(update(wallet));
+        }
     }
 }

@@ -6,7 +6,8 @@ import app.presenter.ScreenPresenter;
 
 /**
  * Bindings for the transactions screen. headerBalance and endOfListIndicator each bind a single
- * text (their widgets report no value changes). filterList binds a flat list of filter rows. transactionList binds a sectioned list of
+ * text (their widgets report no value changes); endOfListIndicator's checked state shows or hides
+ * its widget. filterList binds a flat list of filter rows. transactionList binds a sectioned list of
  * month headers, each followed by its transaction rows.
  */
 public final class TransactionsBindings extends ScreenPresenter<TransactionsContract> {
@@ -14,7 +15,7 @@ public final class TransactionsBindings extends ScreenPresenter<TransactionsCont
   public final ModelBinding<TransactionsContract, TransactionsContract>.Binding headerBalance;
   public final ModelBinding.ItemListBinder filterList;
   public final ModelBinding.SectionedListBinder transactionList;
-  public final ModelBinding<TransactionsContract, TransactionsContract>.Binding endOfListIndicator;
+  public final ModelBinding<TransactionsContract, TransactionsContract>.SimpleBinder endOfListIndicator;
 
   public TransactionsBindings(ViewOwner<TransactionsContract> owner) {
     super(owner);
@@ -25,6 +26,6 @@ public final class TransactionsBindings extends ScreenPresenter<TransactionsCont
 
     transactionList = new SectionedListBinder(this, (java.util.function.Function<TransactionsContract, Object>) TransactionsContract::getFilter);
 
-    endOfListIndicator = new Binding((java.util.function.Function<TransactionsContract, Object>) TransactionsContract::getEmptyState);
+    endOfListIndicator = new SimpleBinder(this, (java.util.function.Function<TransactionsContract, Object>) TransactionsContract::getEmptyState);
   }
 }

@@ -10,8 +10,6 @@ import app.reviewprompt.ReviewTripLoader;
 
 import app.pickup2.RxLambdas;
 
-import app.lifecycle.LifecycleMapper;
-
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
@@ -39,7 +37,7 @@ public final class OrdersLoader {
         return Observable.combineLatest(((ServiceAdapter) orders).client.api.observeBrandConfig().map(new RxLambdas(25)).startWithItem(Optional.empty()),
                      cartSource
                          .currentTrip()
-                         .map(new LifecycleMapper(17))
+                         .map(new app.lifecycle.DispatchFunction(17))
                          .startWithArray(new List[] {
                                 Collections.emptyList()
                             }),

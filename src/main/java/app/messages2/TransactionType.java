@@ -1,9 +1,9 @@
 package app.messages2;
 
 /**
- * Category of a wallet transaction. The constants are declared in code order, so a constant's
- * ordinal equals its wire code (the transaction details screen picks its label by ordinal).
- * Code 6 is no longer sent and has no reading in WalletTransactionInfo.
+ * Category of a wallet transaction. The constants are declared in code order; code 6 has no
+ * constant (WalletTransactionInfo reads none), so from ADMIN_CHARGE on a constant's ordinal is its
+ * code less one. The transaction details screen picks its label by ordinal.
  */
 public enum TransactionType {
     WITHDRAWAL(0),
@@ -12,7 +12,6 @@ public enum TransactionType {
     ORDER_PAYMENT_CREDIT_CARD(3),
     SUBSCRIPTION_FEE(4),
     COMPANY_CHARGE(5),
-    OBSOLETE_CODE_6(6),
     ADMIN_CHARGE(7),
     EXTRA_DRIVER_LICENSE_FEE(8),
     EXTRA_SERVICE_FEE(9),

@@ -150,7 +150,7 @@ public final class OnboardingPresenter extends BasePresenter {
     public final void start() {
         super.start();
         // These subscriptions are added to disposables so stop can release them.
-        this.disposables.addAll(((OnboardingPresenterState) this.model).pageCounterField.events.subscribe(new ClickConsumer(29, this)), ((OnboardingPresenterState) this.model).pageStatusField.events.subscribe(new DispatchingLambda(24, this)));
+        this.disposables.addAll(((OnboardingPresenterState) this.model).pageCounterField.events.subscribe(new ClickConsumer(29, this)), ((OnboardingPresenterState) this.model).pageStatusField.events.subscribe(new DispatchingLambda(29, this)));
     }
 
     @Override

@@ -21,7 +21,7 @@ import tariff.TariffPresenter;
 import timing.AppViewHolder;
 import app.messages2.ExtendedTariff;
 import app.messages2.WalletTripAvailabilityResult;
-import app.util.tuple.Pair;
+import wallet.PairBinding;
 import app.verification.ProfileView;
 import app.verification.VerificationCodeView;
 import app.zones.ZoneFilters;
@@ -131,8 +131,8 @@ public final class MappingFunction implements Function {
                 return (paymentTypes == null) ? new ArrayList() : paymentTypes;
             }
             case 9: {
-                final Pair pair = (Pair)o;
-                final List list = ZoneFilters.getLinkedItems(GeoUtils.toPoint((app.messages.Location) pair.first), (app.messages2.RegionInfoResponse) pair.second);
+                final PairBinding pair = (PairBinding)o;
+                final List list = ZoneFilters.getLinkedItems(GeoUtils.toPoint(pair.first), pair.second);
                 // A null lookup result becomes an immutable empty list.
                 return list == null ? Collections.emptyList() : list;
             }

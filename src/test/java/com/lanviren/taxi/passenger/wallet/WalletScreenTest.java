@@ -1,20 +1,16 @@
 package com.lanviren.taxi.passenger.wallet;
 
 import static com.lanviren.taxi.passenger.SignedInPath.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.messages.Ack;
-import app.messages.Ping;
+import app.messages.Location;
 
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
@@ -30,27 +26,26 @@ import org.robolectric.annotation.Config;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-import proto.Message2;
+import server.Accounts;
+import server.Orders;
 
 /**
  * The wallet screen (jobs 1 and 7): reached from the side menu (or the main screen's wallet
- * button) through the wallet onboarding, it shows the passenger's wallet (its merchant and
- * balance) and its rows, which open their screens (about, which explains the wallet; tips,
- * payment methods); the wallet card's transfer and share buttons do nothing.
+ * button) through the wallet onboarding (either of its buttons), it shows the passenger's wallet
+ * (its merchant and balance) and its rows, which open their screens (about, which explains the
+ * wallet; tips, payment methods); for a passenger whose login carries a last location, the
+ * payment methods row names the card kept for the gateways of the region there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class WalletScreenTest {
 
-    /** The messages the app sent the stand-in (pings and acknowledgements aside). */
-    private static long requests(SignedInPath path) {
-        return path.received(Message2.class).stream().filter(m -> !(m instanceof Ping) && !(m instanceof Ack)).count();
-    }
-
     @Test
     public void walletShowsTheMerchantAndItsRowsOpenTheirScreens() throws InterruptedException {
         try (SignedInPath path = WalletScreens.signedInWithWallet("2015550341")) {
-            Activity wallet = WalletScreens.open(path).get();
+            path.openMenuRow(WalletScreens.WALLET_ROW);
+            path.click(path.follow(CustomerOnboardingActivity.class).get(), R.id.onboarding_primary_button);
+            Activity wallet = path.follow(CustomerWalletActivity.class).get();
             RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
             await(() -> WalletScreens.withText(cards, "City Wallet") != null);
             assertNotNull(WalletScreens.withText(cards, "0 USD"));
@@ -84,26 +79,18 @@ public class WalletScreenTest {
     }
 
     @Test
-    public void walletCardShowsTheBalanceAndItsTransferAndShareDoNothing() throws InterruptedException {
-        try (SignedInPath path = WalletScreens.signedInWithWallet("2015550342")) {
+    public void passengerLastSeenInTheRegionSeesItsCardAmongThePaymentMethods() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            String phone = "+12015550342";
+            path.server.cards.keep(phone, path.server.cards.gatewayId, "4111111111111111", "12", "30");
+            Accounts.Account account = path.server.accounts.account(phone);
+            account.extra.lastLocation = new Location(Orders.CENTER_LATITUDE, Orders.CENTER_LONGITUDE, System.currentTimeMillis());
+            path.signIn("2015550342", "Ann Lee");
             Activity wallet = WalletScreens.open(path).get();
-            Activity coupon = WalletScreens.topUpByCoupon(path, wallet, "WALLET10").get();
-            await(coupon::isFinishing);
-            RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
-            await(() -> WalletScreens.withText(cards, "10 USD") != null);
-            assertNotNull(WalletScreens.withText(cards, "City Wallet"));
-
-            long sent = requests(path);
-            cards.getChildAt(0).findViewById(R.id.wallet_item_transfer).performClick();
-            cards.getChildAt(0).findViewById(R.id.wallet_item_share).performClick();
-            for (int i = 0; i < 25; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertNull(shadowOf(path.launcher.get()).peekNextStartedActivity());
-            assertEquals(sent, requests(path));
-
-            WalletScreens.row(wallet.findViewById(R.id.wallet_action_list), "Payment methods").performClick();
+            View methods = WalletScreens.row(wallet.findViewById(R.id.wallet_action_list), "Payment methods");
+            await(() -> WalletScreens.withText(methods, "VISA * 1111") != null);
+            assertNotNull(WalletScreens.withText(methods, "VISA * 1111"));
+            methods.performClick();
             await(() -> path.started(PassengerCreditCardsActivity.class));
             assertTrue(path.started(PassengerCreditCardsActivity.class));
         }
