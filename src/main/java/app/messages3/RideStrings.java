@@ -33,7 +33,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String createOrderTitle() { return creatingOrders(); }
     default String creatingOrders() { return creatingOrderMessage(); }
     default String creatingOrderMessage() { return orderCreatingText(); }
-    default String orderCreatingText() { return orderCreation(); }
+    default String orderCreatingText() { return orderNote(); }
+    default String orderNote() { return orderCreation(); }
 
     // Set pick-up point
     default String setPickupLabel() { return setPickUpPoint(); }
@@ -84,9 +85,9 @@ public interface RideStrings extends texts.PassengerTexts {
     default String setDropOffAddressLabel() { return setDropOffAddressText(); }
     default String setDropOffAddressText() { return setDropAddress(); }
     default String setDropAddress() { return getStatusSubtitle(); }
-    default String getStatusSubtitle() { return getAddDestinationText(); }
-    default String getAddDestinationText() { return editDropoff(); }
-    default String editDropoff() { return setDestinationLabel(); }
+    default String getStatusSubtitle() { return editDropoff(); }
+    default String editDropoff() { return getCreateOrderText(); }
+    default String getCreateOrderText() { return setDestinationLabel(); }
 
     // Add stop
     default String addStopLabel() { return addStopShort(); }
@@ -474,8 +475,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getAddOrderNotes() { return addRequestTextLabel(); }
     default String addRequestTextLabel() { return addOrderComments(); }
     default String addOrderComments() { return addOrderNoteText(); }
-    default String addOrderNoteText() { return orderNote(); }
-    default String orderNote() { return addOrderNotes(); }
+    default String addOrderNoteText() { return addOrderNotes(); }
 
     // Card number
     default String cardNumberLabel() { return cardNumber(); }
@@ -582,7 +582,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getSubmitText() { return passLabel(); }
     default String passLabel() { return submitText(); }
     default String submitText() { return register(); }
-    default String register() { return submitLabel(); }
+    default String register() { return cardBrandsLabel(); }
+    default String cardBrandsLabel() { return submitLabel(); }
 
     // Done
     default String finishedLabel() { return topLabel(); }
@@ -800,8 +801,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getNewNotification() { return getNewMessageText(); }
     default String getNewMessageText() { return getNewMessage(); }
     default String getNewMessage() { return newMessageText(); }
-    default String newMessageText() { return messages(); }
-    default String messages() { return getUnreadMessage(); }
+    default String newMessageText() { return getUnreadMessage(); }
     default String getUnreadMessage() { return newMessageLabel(); }
 
     // My documents
@@ -926,7 +926,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getPaymentMethods() { return getPaymentMethodsText(); }
     default String getPaymentMethodsText() { return paymentMethodLabel(); }
     default String paymentMethodLabel() { return paymentMethodText(); }
-    default String paymentMethodText() { return paymentMethodsTitle(); }
+    default String paymentMethodText() { return currencyText(); }
+    default String currencyText() { return paymentMethodsTitle(); }
 
     // Now
     default String canNowChooseComfort() { return nowLabel(); }
@@ -993,7 +994,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String bookingLabel() { return orderCancelledStatusLabel(); }
     default String orderCancelledStatusLabel() { return orderCancelledText(); }
     default String orderCancelledText() { return getPendingSubtitle(); }
-    default String getPendingSubtitle() { return orderCancelled(); }
+    default String getPendingSubtitle() { return getCancelledTitle(); }
+    default String getCancelledTitle() { return orderCancelled(); }
 
     // Your order has been canceled :( Start a new one?
     default String orderCancelledMessage() { return orderCancelledQuestion(); }
@@ -1228,7 +1230,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String pricePrefix() { return priceText(); }
     default String priceText() { return fee(); }
     default String fee() { return getSelectedServiceHint(); }
-    default String getSelectedServiceHint() { return priceLabel(); }
+    default String getSelectedServiceHint() { return unitText(); }
+    default String unitText() { return priceLabel(); }
 
     // Rate this order
     default String rateThisOrder() { return rateOrderAction(); }
@@ -1343,7 +1346,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String statusChangeFailedMessage() { return cannotChangeStatusText(); }
     default String cannotChangeStatusText() { return orderStatusNotChanged(); }
     default String orderStatusNotChanged() { return orderTypeChanged(); }
-    default String orderTypeChanged() { return statusChangeFailed(); }
+    default String orderTypeChanged() { return referenceMessage(); }
+    default String referenceMessage() { return statusChangeFailed(); }
 
     // Promo code
     default String hotspotLabel() { return promoCodeLabel(); }
@@ -1586,9 +1590,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String priceIncreaseLabel() { return totalLoadingLabel(); }
     default String totalLoadingLabel() { return topUpAmountText(); }
     default String topUpAmountText() { return loadAmount(); }
-    default String loadAmount() { return amountTitle(); }
-    default String amountTitle() { return amountText(); }
-    default String amountText() { return addAmount10(); }
+    default String loadAmount() { return getTotalLabel(); }
+    default String getTotalLabel() { return addAmount10(); }
 
     // Top-up code
     default String topUpCodeLabel() { return topUpCodeField(); }
@@ -1720,7 +1723,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getTryAgain() { return getTryAgainText(); }
     default String getTryAgainText() { return retryText(); }
     default String retryText() { return back(); }
-    default String back() { return tryAgainLabel(); }
+    default String back() { return getOutputStream(); }
+    default String getOutputStream() { return tryAgainLabel(); }
 
     // Wallet
     default String walletLabel() { return purse(); }
@@ -2721,8 +2725,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String reservedForYou() { return driverAssignedMessage(); }
     default String driverAssignedMessage() { return driverAssignedText(); }
     default String driverAssignedText() { return courierAssigned(); }
-    default String courierAssigned() { return getAssignedMessage(); }
-    default String getAssignedMessage() { return driverAssigned(); }
+    default String courierAssigned() { return driverAssigned(); }
 
     // Food delivery
     default String taxiMeterNotice() { return foodDelivery(); }
@@ -3550,8 +3553,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String scheduleOrder() { return showBookingLabel(); }
     default String showBookingLabel() { return makePreBookingLabel(); }
     default String makePreBookingLabel() { return makeBookingText(); }
-    default String makeBookingText() { return getCreateOrderText(); }
-    default String getCreateOrderText() { return preorderLabel(); }
+    default String makeBookingText() { return preorderLabel(); }
 
     // Menu
     default String menuLabel() { return menu(); }
@@ -3843,8 +3845,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getConfirmOrder() { return confirmBooking(); }
     default String confirmBooking() { return getConfirmOrderText(); }
     default String getConfirmOrderText() { return confirmOrderText(); }
-    default String confirmOrderText() { return getConfirmLabel(); }
-    default String getConfirmLabel() { return confirmOrderLabel(); }
+    default String confirmOrderText() { return getConfirmButtonText(); }
+    default String getConfirmButtonText() { return confirmOrderLabel(); }
 
     // Flag-down fee
     default String transactionFeesMessage() { return initialTariffLabel(); }
@@ -4008,8 +4010,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String balanceRequiredMessage() { return rechargeOrChangeMethod(); }
     default String rechargeOrChangeMethod() { return topUpFirstNotice(); }
     default String topUpFirstNotice() { return topUpOrChangePaymentToContinue(); }
-    default String topUpOrChangePaymentToContinue() { return referenceMessage(); }
-    default String referenceMessage() { return balanceText(); }
+    default String topUpOrChangePaymentToContinue() { return balanceText(); }
     default String balanceText() { return topUpBalanceMessage(); }
 
     // Cardholder name
@@ -4849,8 +4850,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getSeatsTitle() { return getSeats(); }
     default String getSeats() { return seatLabel(); }
     default String seatLabel() { return seatText(); }
-    default String seatText() { return unitText(); }
-    default String unitText() { return employeeLabel(); }
+    default String seatText() { return amountText(); }
+    default String amountText() { return employeeLabel(); }
 
     // Canceled by driver
     default String getCancelledByCourierMessage() { return cancelledByDriver(); }
@@ -4860,7 +4861,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getCancelledByDriverText() { return getCancelledByDriver(); }
     default String getCancelledByDriver() { return driverCancelledRide(); }
     default String driverCancelledRide() { return cancelledByCourier(); }
-    default String cancelledByCourier() { return getCancelledByCourierMessage(); }
+    default String cancelledByCourier() { return getAssignedMessage(); }
+    default String getAssignedMessage() { return getCancelledByCourierMessage(); }
 
     // Cancel order
     default String cancelOrderDialogTitle() { return cancelOrderLabel(); }
@@ -4880,7 +4882,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getCancelOrderAction() { return bookingInProgress(); }
     default String bookingInProgress() { return cancelOrderMenuText(); }
     default String cancelOrderMenuText() { return cancelOrderShortcut(); }
-    default String cancelOrderShortcut() { return cancelOrderDialogTitle(); }
+    default String cancelOrderShortcut() { return amountTitle(); }
+    default String amountTitle() { return cancelOrderDialogTitle(); }
 
     // Local time in 
     default String localTimeAt(String region) { return localTipIn(region); }
@@ -5047,8 +5050,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String contacts() { return contactUsText(); }
     default String contactUsText() { return tapToSelect(); }
     default String tapToSelect() { return stayInTouch(); }
-    default String stayInTouch() { return getOutputStream(); }
-    default String getOutputStream() { return customerService(); }
+    default String stayInTouch() { return messages(); }
+    default String messages() { return customerService(); }
 
     // About wallet
     default String aboutWalletLabel() { return aboutWallet(); }
@@ -5090,7 +5093,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String receiveToWallet() { return youGetInWalletLabel(); }
     default String youGetInWalletLabel() { return walletWillGetText(); }
     default String walletWillGetText() { return walletMaxReceive(); }
-    default String walletMaxReceive() { return accessWalletMessage(); }
+    default String walletMaxReceive() { return getYouGetHint(); }
+    default String getYouGetHint() { return accessWalletMessage(); }
 
     // Transaction fees may apply
     default String transactionFeesLabel() { return transactionFeesNotice(); }
@@ -5257,8 +5261,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getCardPaymentsOnly() { return getForCreditCardPaymentText(); }
     default String getForCreditCardPaymentText() { return getForCardPayments(); }
     default String getForCardPayments() { return forCardPaymentText(); }
-    default String forCardPaymentText() { return cardBrandsLabel(); }
-    default String cardBrandsLabel() { return forCardPayments(); }
+    default String forCardPaymentText() { return forCardPayments(); }
 
     // Hygienic, safe, and easy!
     default String hygienicSafeEasy() { return hygienicNote(); }
@@ -5539,7 +5542,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getAddStopText() { return showStopLabel(); }
     default String showStopLabel() { return addStopInfoText(); }
     default String addStopInfoText() { return stopsMessage(); }
-    default String stopsMessage() { return addStopPrompt(); }
+    default String stopsMessage() { return getAddDestinationText(); }
+    default String getAddDestinationText() { return addStopPrompt(); }
 
     // Card
     default String cardLabel() { return card(); }
@@ -5652,7 +5656,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getDeleteOrderText() { return removeOrderLabel(); }
     default String removeOrderLabel() { return deleteOrderText(); }
     default String deleteOrderText() { return getInactiveStatus(); }
-    default String getInactiveStatus() { return deleteOrder(); }
+    default String getInactiveStatus() { return getConfirmLabel(); }
+    default String getConfirmLabel() { return deleteOrder(); }
 
     // Select currency
     default String selectCurrency() { return selectCurrencyAction(); }
@@ -5666,8 +5671,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getSelectCurrencyText() { return getSelectCurrency(); }
     default String getSelectCurrency() { return chooseMoneyLabel(); }
     default String chooseMoneyLabel() { return selectCurrencyText(); }
-    default String selectCurrencyText() { return currencyText(); }
-    default String currencyText() { return selectCurrency(); }
+    default String selectCurrencyText() { return selectCurrency(); }
 
     // The booking is canceled since you didn't show up.
     default String reservationCancelledNoShowShort() { return bookingCancelledMessage(); }

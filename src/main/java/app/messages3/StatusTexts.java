@@ -807,6 +807,8 @@ public interface StatusTexts extends TripStrings, app.texts.Texts {
    String destinationHint();
    String getEntranceHint();
    String getCompletedMessage();
+   /** The title of the dialog on an order cancelled by others (booking.status.RideStatusFactory). */
+   String getCancelledTitle();
    String order();
    String getNoPriceMessage();
    String changePaymentMethodText();
@@ -853,9 +855,9 @@ public interface StatusTexts extends TripStrings, app.texts.Texts {
    String addWalletText();
    String noPaymentMethodName();
 
-   /** The emergency screen's title: the emergency button's text, where the texts carry one. */
+   /** The emergency screen's done button (emergency_done, which closes the screen): "Done". */
    default String getEmergencyTitle() {
-      return this instanceof RideStrings ? ((RideStrings) this).emergencyButton() : null;
+      return getDoneLabel();
    }
 
    /** The saved-place kinds' titles. */
@@ -863,8 +865,7 @@ public interface StatusTexts extends TripStrings, app.texts.Texts {
    default String getWorkLabel() { return workLabel(); }
    default String getOtherLabel() { return otherTitle(); }
 
-   /** The card top-up screen's texts (app.texts.Texts): the top-up amount, "Oops" and the wallet error. */
-   default String getTotalLabel() { return amountTitle(); }
+   /** The card top-up screen's texts (app.texts.Texts): "Oops" and the wallet error. */
    default String getDialogTitle() { return emptyTitle(); }
    default String getDialogMessage() { return walletCreationUnavailable(); }
 

@@ -2,6 +2,7 @@ package app.options;
 
 import app.binding2.SelfBinding;
 import app.flow.SelectionOutput;
+import app.messages2.TripOption;
 import app.money.ListUtils;
 import app.places2.ResultCombiner;
 import app.presenter.ViewIntents;
@@ -29,7 +30,9 @@ public final class OptionsViewModel extends BasePresenter {
         ((OptionsSection) model).options.setItemBinder(new ItemBinder<OptionsSection.SelectableOption, TaxiOptionsView.ItemHolder>() {
             @Override
             public void bindItem(OptionsSection.SelectableOption item, TaxiOptionsView.ItemHolder row) {
-                row.getNameLabel().setValue(String.valueOf(item.option));
+                // The options' names from the strings; an option with no name there shows its own.
+                row.getNameLabel().setValue(item.option == TripOption.CHILD_SEAT ? getLocalizedStrings().getChildSeatLabel()
+                        : item.option == TripOption.PETS_ALLOWED ? getLocalizedStrings().getPetsAllowedLabel() : String.valueOf(item.option));
                 row.getStateWidget().setVisible(item.selected);
             }
         });

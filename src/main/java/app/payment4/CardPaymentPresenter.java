@@ -42,8 +42,8 @@ public class CardPaymentPresenter extends BasePresenter {
         Texts texts = getTexts();
         ((CardPaymentComponent) model).primaryStore.setValue(icons.get("ARROW_LEFT"));
         ((CardPaymentComponent) model).primaryStore.setLabel(getStrings().getBackLabel());
-        ((CardPaymentComponent) model).titleText.setValue(texts.getNameLabel());
-        ((CardPaymentComponent) model).confirmButton.setValue(texts.getConfirmLabel());
+        ((CardPaymentComponent) model).titleText.setValue(texts.getYouGetHint());
+        ((CardPaymentComponent) model).confirmButton.setValue(texts.getConfirmButtonText());
         ((CardPaymentComponent) model).cardList.setItemPresenter(new CallbackDispatcher(24));
     }
 

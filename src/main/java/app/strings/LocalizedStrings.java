@@ -915,7 +915,8 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String updateRequiredTitle() { return text080(); }
     default String getOnlineLabel() { return text082(); }
     default String contactLabel4() { return text083(); }
-    default String getOutputTitle() { return text084(); }
+    /** The status dialog's button that closes the cancelled order when its other button orders again (RideStatusFactory). */
+    default String getOutputTitle() { return text054(); }
     default String getRetryButtonText() { return text084(); }
     /** The status screen's operation buttons (app.debugsettings.DebugSettingsPresenter). */
     default String getSwitchAccountButtonText() { return text345(); }
@@ -978,7 +979,8 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String phoneVerificationMessage() { return text137(); }
     default String noCodeButton() { return text138(); }
     default String requestCodeText() { return text138(); }
-    default String getSearchName() { return text139(); }
+    /** The title of the dialog that says the feedback was sent (navigation.NavigationPresenter). */
+    default String getSearchName() { return text146(); }
     default String getTopicsTitle() { return text139(); }
     default String vehicleTypeLabel56() { return text140(); }
     default String getRetakePhotoLabel() { return text142(); }
@@ -1246,27 +1248,32 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default void init() { }
     default void prepare() { }
     default String warmUp() { return text233(); }
-    // Round 5: names callers use (keys by the English texts; GUESS where marked).
+    // Round 5: names callers use (keys by the English texts).
     default String toText(String value) { return text367(value); }
     default String backDescription() { return backButtonLabel(); }
     default String getPrimaryButtonText() { return text060(); }
     default String getActiveOrdersMessage() { return text062(); }
-    /** GUESS: the profile could not be deleted for another reason than active orders. */
+    /** The profile deletion's failure message for a reason other than active orders (one the app has no text for): the general failure. */
     default String getNoOrdersMessage() { return text354(); }
-    /** GUESS: the delete-profile screen's exit and the code screen's exit are "Cancel". */
+    /** The profile deletion screen's button that leaves it without deleting (DeleteProfileKind.EXIT). */
     default String getExitProfileLabel() { return text189(); }
-    default String getExitLabel() { return text189(); }
-    /** GUESS: the code screen's check button is "Confirm". */
-    default String getCheckLabel() { return text181(); }
-    /** GUESS: the dialog shown for a wrong deletion code. */
+    /** The code screen's confirm button (app.verification.VerificationCodeViewModel's exitField): ALLOW_CONFIRM enables it, its click sends CONFIRM_DELETE_PROFILE. */
+    default String getExitLabel() { return text181(); }
+    /** The hint of the code screen's code field, where the shown code is typed (CHECK_VERIFICATION_CODE). */
+    default String getCheckLabel() { return text406(); }
+    /** The code screen's dialog on a wrong code (SHOW_WRONG_VERIFICATION_CODE). */
     default String getDialogMessage() { return text186(); }
-    /** GUESS: the buttons of the change-order and info dialogs of the order summary. */
+    /** The order summary's add-card dialog (SHOW_ADD_CARD_FOR_BETTER_SEARCH): its button that goes on without a card. */
     default String getKeepText() { return text189(); }
+    /** The order summary's wallet balance error (SHOW_WALLET_BALANCE_VALIDATION_ERROR): its one button. */
     default String getDismissActionTitle() { return text060(); }
-    /** GUESS: the fee row of a card payment. */
+    /** The fee row of a wallet top-up paid by card (the card top-up confirmation). */
     default String getFeeLabel() { return text280(); }
-    /** GUESS: the country field's placeholder while no country is chosen. */
+    /** The card form's country field while no country is chosen. */
     default String getNoCountryLabel() { return text155(); }
+    /** The taxi options' names (app.options.OptionsViewModel). */
+    default String getChildSeatLabel() { return text102(); }
+    default String getPetsAllowedLabel() { return text127(); }
     /** The progress label while the trip's operation is processed. */
     default String getTripLabel() { return text077(); }
     /** The unit shown after a count of minutes ("min"). */

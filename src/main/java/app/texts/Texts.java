@@ -2,9 +2,10 @@ package app.texts;
 
 /** Texts of the card payment screen. */
 public interface Texts {
-    String getNameLabel();
+    /** The "you get" hint over the amount the wallet receives. */
+    String getYouGetHint();
 
-    String getConfirmLabel();
+    String getConfirmButtonText();
 
     String getTotalLabel();
 

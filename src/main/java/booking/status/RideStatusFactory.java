@@ -42,15 +42,16 @@ public final class RideStatusFactory {
         final StatusTexts provider = orderRepository.resolveProvider(null);
 
         final String primaryText;
-        // Ordinals 0, 1, 2, 7 and 12 share the completed title, and 8 gets the pending title. Any
-        // other state shows its enum name.
+        // Ordinals 0, 1, 2, 7 and 12 (cancelled by the dispatcher, the driver, for no passenger,
+        // the driver offline, by the system) share the cancelled title, and 8 gets the pending
+        // title. Any other state shows its enum name.
         switch (tripDetails.trip.ordinal()) {
             case 0:
             case 1:
             case 2:
             case 7:
             case 12:
-                primaryText = provider.getCompletedMessage();
+                primaryText = provider.getCancelledTitle();
                 break;
             case 8:
                 primaryText = provider.getPendingMessage();

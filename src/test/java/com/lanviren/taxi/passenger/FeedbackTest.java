@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.messages.FeedbackCategory;
 
@@ -49,6 +50,7 @@ public class FeedbackTest {
             Dialog before = ShadowDialog.getLatestDialog();
             path.click(details, R.id.feedback_details_send_button);
             await(() -> ShadowDialog.getLatestDialog() != before);
+            assertEquals("Thank you!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
             ViewGroup buttons = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons_container);
             buttons.getChildAt(0).performClick();
             await(() -> details.isFinishing() && topics.isFinishing());

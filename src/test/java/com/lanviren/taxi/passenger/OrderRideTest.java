@@ -120,6 +120,9 @@ public class OrderRideTest {
     @Test
     public void orderNowFromAToBPayingCash() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550131", "Ann Lee")) {
+            TextView dropOff = path.main.get().findViewById(R.id.main_set_dropoff_button);
+            await(() -> "Set drop-off address".contentEquals(dropOff.getText()));
+            assertEquals("Set drop-off address", dropOff.getText().toString());
             path.click(path.main.get(), R.id.main_set_dropoff_button);
             PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
 
@@ -141,6 +144,7 @@ public class OrderRideTest {
             assertEquals("Economy|Comfort|Business|", texts(window, R.id.service_item_name));
             assertEquals(costs, texts(window, R.id.service_item_cost));
             assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+            assertEquals("Add stop", ((TextView) summary.findViewById(R.id.order_summary_add_stop_on_destination)).getText().toString());
 
             PassengerConfirmOrderActivity confirm = order(path, summary);
 
@@ -152,6 +156,7 @@ public class OrderRideTest {
             UpdateOrderPassengerMessage kept = path.server.orders.orders.get("+12015550131").get(0);
             assertEquals(OrderStatus.SEARCH, kept.order.orderStatus);
             await(() -> confirm.findViewById(R.id.order_creating_progress_container).getVisibility() == View.VISIBLE);
+            assertEquals("Creating order", ((TextView) confirm.findViewById(R.id.order_creating_progress_status)).getText().toString());
             // An order for now is no pre-order.
             assertFalse(path.started(CustomerPreorderCreatedActivity.class));
 
@@ -170,6 +175,7 @@ public class OrderRideTest {
             PassengerConfirmOrderActivity confirm = path.follow(PassengerConfirmOrderActivity.class).get();
             path.click(confirm, R.id.confirm_order_pickup_details_button);
             PassengerPickupDetailsActivity details = path.follow(PassengerPickupDetailsActivity.class).get();
+            assertEquals("Submit", ((TextView) details.findViewById(R.id.pickup_details_submit_button)).getText().toString());
             SignedInPath.type(details, R.id.pickup_details_entrance, "2");
             SignedInPath.type(details, R.id.pickup_details_comment, "Blue door");
             path.click(details, R.id.pickup_details_submit_button);
@@ -191,6 +197,7 @@ public class OrderRideTest {
             PassengerTaxiOptionsActivity options = path.follow(PassengerTaxiOptionsActivity.class).get();
             ViewGroup rows = options.findViewById(R.id.taxi_options_options_list);
             await(() -> rows.getChildCount() == TripOption.values().length);
+            assertTrue(texts(rows, R.id.taxi_option_name).startsWith("Child seat|Pets allowed|"));
 
             // Two options ticked, all cleared, then two ticked again and the second untapped.
             for (int row : new int[] {0, 1, -1, 1, 2, 2}) {
@@ -246,6 +253,7 @@ public class OrderRideTest {
             settle();
             View window = fares.getWindow().getDecorView();
             assertEquals("City Taxi|", texts(window, R.id.fares_header_view_company_name));
+            assertEquals("Seats|Price|Payment methods|", texts(window, R.id.fares_seats_label) + texts(window, R.id.fares_price_label) + texts(window, R.id.fares_payments_label));
             assertEquals("Minimum fare|Flag-down fee|0.60 LSL / m and 2.50 LSL / km|Fixed cost|", texts(window, R.id.fares_info_view_title));
             assertEquals("10 LSL|4 LSL||", texts(window, R.id.fares_info_view_info));
 

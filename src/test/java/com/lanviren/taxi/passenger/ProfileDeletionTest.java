@@ -40,6 +40,7 @@ public class ProfileDeletionTest {
             ProfileDeletionConfirmationActivity confirmation = path.follow(ProfileDeletionConfirmationActivity.class).get();
             String code = ((TextView) confirmation.findViewById(R.id.profile_deletion_confirmation_status)).getText().toString();
             View confirm = confirmation.findViewById(R.id.profile_deletion_confirmation_exit);
+            assertEquals("Confirm", ((TextView) confirm).getText().toString());
             assertFalse(confirm.isEnabled());
             SignedInPath.type(confirmation, R.id.profile_deletion_verification_code_text_field, code);
             await(confirm::isEnabled);

@@ -3,7 +3,9 @@ package com.lanviren.taxi.passenger;
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -48,9 +50,9 @@ public class SettingsTest {
         try (SignedInPath path = SignedInPath.signedIn("2015550301", "Ann Lee")) {
             CustomerSettingsActivity settings = openSettings(path);
             ViewGroup rows = settings.findViewById(R.id.settings_menu_list);
-            assertEquals(List.of("Saved places", "New message", "Update available"), rowTexts(rows));
+            assertEquals(List.of("Saved places", "Get in touch"), rowTexts(rows).subList(0, 2));
 
-            // Saved places; back from them, get in touch.
+            // Saved places; back from them, get in touch; the last row shares the app.
             rows.getChildAt(0).performClick();
             PassengerFavouritePlacesActivity places = path.follow(PassengerFavouritePlacesActivity.class).get();
             path.click(places, R.id.toolbar_icon_left);
@@ -59,6 +61,12 @@ public class SettingsTest {
             rows.getChildAt(1).performClick();
             await(() -> path.started(PassengerGetInTouchActivity.class));
             assertTrue(path.started(PassengerGetInTouchActivity.class));
+            Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+            rows.getChildAt(2).performClick();
+            Intent[] chooser = new Intent[1];
+            await(() -> (chooser[0] = shadowOf(settings).getNextStartedActivity()) != null);
+            assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+            assertEquals(Intent.ACTION_SEND, ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         }
     }
 }

@@ -78,6 +78,7 @@ public class TripHistoryTest {
             ViewGroup waypoints = info.findViewById(R.id.trip_info_waypoints_list);
             await(() -> waypoints.getChildCount() > 0);
             assertEquals("From 1", ((TextView) waypoints.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+            assertEquals("Delete order", ((TextView) info.findViewById(R.id.trip_info_delete_button)).getText().toString());
             path.click(info, R.id.trip_info_delete_button);
             await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bar) != null);

@@ -56,6 +56,8 @@ public class CancelOrderTest {
             assertFalse(path.received(UpdateOrderStatusRequest.class).get(0).cancellationFeeConfirmed);
             TextView confirm = (TextView) lastDialogButtons().getChildAt(0);
             assertEquals("Yes, cancel order", confirm.getText().toString());
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            assertEquals("Cancel order", ((TextView) shown.get(shown.size() - 1).findViewById(R.id.dialog_title)).getText().toString());
             confirm.performClick();
             TripPath.settle();
 
@@ -127,10 +129,15 @@ public class CancelOrderTest {
             assertEquals("Custom reason", ((TextView) custom.findViewById(R.id.cancel_order_reason_item_text)).getText().toString());
             custom.performClick();
             TripPath.settle();
-            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_toolbar_button).performClick();
+            Dialog reason = ShadowDialog.getLatestDialog();
+            reason.findViewById(R.id.dialog_toolbar_button).performClick();
 
             await(() -> !path.received(UpdateOrderStatusRequest.class).isEmpty());
             TripPath.settle();
+            // The refusal says why.
+            await(() -> ShadowDialog.getLatestDialog() != reason);
+            ViewGroup content = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
+            assertEquals("Failed to change the order status", ((TextView) content.getChildAt(0)).getText().toString());
             assertEquals(CancellationReason.CUSTOM_REASON, path.received(UpdateOrderStatusRequest.class).get(0).reason);
             assertEquals(OrderStatus.ASSIGNED, path.server.orders.orders.get("+12015550164").get(0).order.orderStatus);
             assertFalse(cancel.isFinishing());

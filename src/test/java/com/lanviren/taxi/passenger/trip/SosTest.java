@@ -52,6 +52,7 @@ public class SosTest {
             path.click(trip, R.id.sos_button);
 
             PassengerEmergencyActivity emergency = path.follow(PassengerEmergencyActivity.class).get();
+            assertEquals("Done", text(emergency, R.id.emergency_done));
             assertTrue(text(emergency, R.id.emergency_seconds).matches("\\d+"));
             assertTrue(text(emergency, R.id.emergency_main_number), text(emergency, R.id.emergency_main_number).endsWith("2015550777"));
             assertTrue(text(emergency, R.id.emergency_second_number), Orders.EMERGENCY_PHONE.endsWith(text(emergency, R.id.emergency_second_number)));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.OrderStatus;
@@ -60,6 +61,8 @@ public class TripTest {
             assertEquals(OrderStatus.CANCELLED_BY_DRIVER, order.order.orderStatus);
 
             // The dialog's second button creates the order again (919) with the same route.
+            assertEquals("Close", ((TextView) cancellationDialog().getChildAt(0)).getText().toString());
+            assertEquals("Try again", ((TextView) cancellationDialog().getChildAt(1)).getText().toString());
             cancellationDialog().getChildAt(1).performClick();
             TripPath.settle();
             await(() -> path.received(CreateOrderPassengerRequestNew.class).size() == 2);

@@ -88,6 +88,7 @@ public class TopUpByCardTest {
             assertEquals("Transaction fee 0.40 USD", text(screen, R.id.wallet_top_up_by_card_fee_hint));
 
             Activity confirmation = confirm(path, screen, "2000");
+            assertEquals("Your wallet receives", text(confirmation, R.id.wallet_top_up_by_card_confirmation_you_get_hint));
             Activity status = path.follow(CustomerTopUpStatusActivity.class).get();
             assertEquals("19.60 USD", text(status, R.id.top_us_status_money));
             assertEquals("added to your wallet", text(status, R.id.top_us_status_main_text));
