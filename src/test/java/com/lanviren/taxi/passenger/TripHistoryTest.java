@@ -102,6 +102,7 @@ public class TripHistoryTest {
             assertTrue(shownText(details, R.id.trip_info_cost).contains(String.format(Locale.US, "%.2f", cost / 100.0)));
             assertEquals(path.server.orders.driver.name, shownText(details, R.id.trip_info_driver_name));
             assertEquals(path.server.orders.companyName, shownText(details, R.id.trip_info_company_name));
+            assertEquals("Delete order", shownText(details, R.id.trip_info_delete_button));
             path.click(info, R.id.trip_info_delete_button);
             await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bar) != null);
