@@ -57,7 +57,8 @@ import proto.Message2;
  * {@link #threeDSecure} is on. Such a card points the app at this server's 3-D Secure page (an HTTP
  * server on 127.0.0.1): opening its confirm link accepts the card; a cancel (1108) drops it.
  * Cards are deleted (1113 -> 1131) and made the default (1109); the account's cards are pushed
- * (1110) after login and on each change. No card reaches any bank.
+ * (1110) after login and on each change. A trip's card payment asks whether the card may pay
+ * ({@link #payable}). No card reaches any bank.
  */
 public final class Cards implements Area, Closeable {
     /** The only gateway this server offers; the brand names it as its default payment gateway. */
@@ -266,6 +267,16 @@ public final class Cards implements Area, Closeable {
             return CardBrand.AMERICAN_EXPRESS;
         }
         return number.matches("6011.*|65.*") ? CardBrand.DISCOVER : CardBrand.UNKNOWN;
+    }
+
+    /**
+     * Whether a payment may take the card (the trip payments ask): it is the account's own accepted
+     * card, and a card that needs its CVV comes with one of 3 or 4 digits.
+     */
+    public boolean payable(String phone, EntityId cardId, String cvv) {
+        CardAccount card = cardId == null ? null : find(phone, cardId);
+        return card != null && card.status == PaymentAccountStatus.ACCEPTED
+                && (!card.cvvRequired || cvv != null && cvv.matches("[0-9]{3,4}"));
     }
 
     private List<CardAccount> cardsOf(String phone) {

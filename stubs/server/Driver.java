@@ -33,6 +33,8 @@ public final class Driver {
 
     public final EntityId driverId = EntityId.random();
     public final String name = "Max Keller";
+    /** The driver's number, which the trip screen calls. */
+    public final String phone = "+26658001234";
     public final Car car = new Car();
     /** Where the car is (it starts at the stadium). */
     public volatile double latitude = -29.3127;
@@ -68,6 +70,7 @@ public final class Driver {
         app.messages2.Driver driver = new app.messages2.Driver();
         driver.driverId = driverId;
         driver.fullName = name;
+        driver.phone = phone;
         driver.car = car;
         DriverSession session = new DriverSession();
         session.driver = driver;

@@ -88,6 +88,8 @@ public final class Orders implements Area {
     public static final ZoneId ZONE = ZoneId.of("Africa/Maseru");
     /** The company's emergency number, which the trip's SOS dials. */
     public static final String EMERGENCY_PHONE = "+26622312112";
+    /** The company's own number, which the trip's details call. */
+    public static final String COMPANY_PHONE = "+26622310000";
     public static final Currency2 CURRENCY = Currency2.LSL;
     /** The shortest time ahead a pre-order is taken for, in milliseconds. */
     public static final long PRE_ORDER_DELAY = 30 * 60_000L;
@@ -441,6 +443,7 @@ public final class Orders implements Area {
         update.company.companyId = companyId;
         update.company.name = companyName;
         update.company.emergencyPhone = EMERGENCY_PHONE;
+        update.company.phone = COMPANY_PHONE;
         update.currency = CURRENCY;
         String phone = session.phone;
         orders.computeIfAbsent(phone, key -> new CopyOnWriteArrayList<>()).add(update);

@@ -44,8 +44,10 @@ import proto.Message2;
  * from the route and the tariff, plus the tips, and waits for its payment (PAYMENT). A request about
  * a trip that is not the signed-in account's is refused. The driver answers each chat message from
  * where the trip is; tips and a coupon of the account change the order, which is pushed again; a
- * payment reaches no gateway: it is recorded, answered paid (250) and the trip ends paid; a rating
- * is recorded.
+ * payment reaches no gateway: it is recorded, answered paid (250) and the trip ends paid, unless it
+ * is by a card that {@link Cards#payable} refuses (not the account's accepted card, or its needed
+ * CVV missing): then it is answered REJECTED and the trip waits for another payment; a rating is
+ * recorded.
  */
 public final class Rides implements Area {
     /** The follow links point here, followed by the order's id. */
@@ -289,16 +291,24 @@ public final class Rides implements Area {
             return refused();
         }
         trip.payments.add(request);
-        Payment payment = payment(trip, request.orderId, request.cardId,
-                request.paymentMethod != null ? request.paymentMethod : request.cardId != null ? PaymentType.CREDIT_CARD : PaymentType.CASH,
+        PaymentType method = request.paymentMethod != null ? request.paymentMethod : request.cardId != null ? PaymentType.CREDIT_CARD : PaymentType.CASH;
+        Payment payment = payment(trip, request.orderId, request.cardId, method,
                 request.obsoleteMoney != null ? new Money(request.obsoleteMoney) : trip.order.order.tripSummary.finalCost);
+        // The card gateway rejects a card that is not the account's accepted one, or one that needs
+        // its CVV without one: the payment is REJECTED and the trip still waits for its payment.
+        boolean rejected = method == PaymentType.CREDIT_CARD && !server.cards.payable(trip.phone, request.cardId, request.cardCvv);
+        if (rejected) {
+            payment.paymentStatus = PaymentStatus.REJECTED;
+        }
         UpdatePaymentMessage paid = new UpdatePaymentMessage();
         paid.orderId = request.orderId;
         paid.payment = payment;
         session.later(() -> {
             server.orders.push(trip.phone, paid);
-            trip.order.order.orderLog.closedAt = payment.completedAt;
-            publish(trip, OrderStatus.FINISHED_PAID);
+            if (!rejected) {
+                trip.order.order.orderLog.closedAt = payment.completedAt;
+                publish(trip, OrderStatus.FINISHED_PAID);
+            }
         });
         return done();
     }

@@ -215,10 +215,10 @@ public final class PassengerOrder extends ActiveRide<UpdateOrderPassengerMessage
         return isActive();
     }
 
-    /** The order's pickup time (its details' pickup time), 0 without details. */
+    /** The order's time, as its details show it: a pre-order's pickup time, else when it was made. */
     public final long getTimestamp() {
         final app.messages2.OrderDetails details = getData();
-        return details == null ? 0L : details.pickupTime;
+        return details != null && details.pickupTime > 0 ? details.pickupTime : createdAt();
     }
 
     /** The note left on the order for the trips list; no message of the tree carries one yet, so it stays null. */

@@ -132,10 +132,11 @@ public final class RideDetailsPresenter extends BasePresenter {
                 serviceBinding.setVisible(active);
                 Tariff product = orderDetails.tariff;
                 OrderDetails order = orderDetails.orderDetails;
-                // The active layout shows the time left and the service label. The finished layout
-                // below shows the service in dateRelay and the fare breakdown list instead.
+                // The active layout shows the order's date and time and the service label. The
+                // finished layout below shows the service in dateRelay and the fare breakdown list
+                // instead.
                 if (active) {
-                    timeLeftBinding.setText(getCountryLocalizer().format(Long.valueOf(orderDetails.pickupTime)));
+                    timeLeftBinding.setText(getBaseLocalizer().mediumDateTime.format(Long.valueOf(orderDetails.pickupTime)));
                     // A service label exists when either the tariff or the order's vehicle type is
                     // present.
                     boolean hasService = (product == null && order.vehicleType == null) ? false : true;

@@ -1,6 +1,7 @@
 package stores;
 
 import app.messages.SessionId;
+import app.util.AppUtils;
 
 import gateway.CardRepository;
 
@@ -38,14 +39,13 @@ public class CardStore {
         };
     }
 
-    /** The card to pay with: the first saved card of a gateway among the trip's, or null when none fits. */
+    /**
+     * The card to pay with: the default saved card of a gateway among the trip's, else the first one
+     * (the saved cards come in no fixed order); null when none fits.
+     */
     public CardSelection selectCard(List gatewayIds) {
-        for (CardItem item : cards.getCardList()) {
-            if (gatewayIds != null && gatewayIds.contains(item.source.paymentGatewayId)) {
-                return new CardSelection(new CardSelection.Card(item.getId(), String.valueOf(item.getId()), item.source.cvvRequired, item.getLabel()), null);
-            }
-        }
-        return null;
+        CardItem item = AppUtils.findMatchingSession(gatewayIds, cards.getCardList());
+        return item == null ? null : new CardSelection(new CardSelection.Card(item.getId(), String.valueOf(item.getId()), item.source.cvvRequired, item.getLabel()), null);
     }
 
     /** The stored cards: their labels and their changes. */

@@ -44,11 +44,8 @@ public final class OrderTrip implements Trip {
 
     @Override public Price getFinalPrice() { return price(order.finalPrice()); }
 
-    /** The money of the latest payment (GUESS: what the rating screen shows as paid). */
-    @Override public Price getPaidAmount() {
-        Payment payment = getCurrentPayment();
-        return payment == null ? null : price(payment.money);
-    }
+    /** What the order's paid payments came to (a rejected one pays nothing); null before any. */
+    @Override public Price getPaidAmount() { return price(order.getPaidCharges()); }
 
     @Override public Company getSosInfo() { return order.getCompany(); }
 

@@ -19,7 +19,7 @@ import app.order2.FieldMapper;
 
 import app.chat.ChatMapper;
 
-import app.cards.CardsPresenter.CardRow;
+import payment.cards.CardSelectionPresenter;
 
 import app.connection.ErrorChecks;
 
@@ -168,8 +168,8 @@ public final class DispatchFunction
     public final boolean test(Object value) {
         switch (this.kind) {
             case 15:
-                // Passes cards that are disabled.
-                return !((CardRow) value).enabled;
+                // Passes the clicked cards that need no resubmitting: they are chosen.
+                return !((CardSelectionPresenter.CardItem) value).showType;
             default:
                 return ErrorChecks.matches((Throwable) value);
         }

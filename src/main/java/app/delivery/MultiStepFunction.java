@@ -25,7 +25,7 @@ import app.delivery.ContainsPredicate;
 
 import app.chat.ChatMapper;
 
-import app.cards.CardsPresenter.CardRow;
+import payment.cards.CardSelectionPresenter;
 
 import app.connection.ErrorChecks;
 
@@ -262,7 +262,8 @@ public final class MultiStepFunction
             case 14:
                 return !((CardDetails) value).enabled;
             case 17:
-                return ((CardRow) value).enabled;
+                // A clicked card that must be resubmitted is added again.
+                return ((CardSelectionPresenter.CardItem) value).showType;
             case 19:
                 return (WalletListItem) value instanceof AddWalletRow;
             default:

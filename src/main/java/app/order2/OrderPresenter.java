@@ -815,10 +815,15 @@ public final class OrderPresenter
     public final void showTripStage(PassengerOrder order) {
         oi.PresenterRouter.Stage stage = oi.PresenterRouter.Stage.of(order.getState());
         if (tripScreen != null) {
-            // The trip screen follows the order it was given, or the one created again in its place.
+            // The trip screen follows the order it was given, or the one created again in its place
+            // (which the trip screen takes up): once that one is taken, its own trip screen opens.
             PassengerOrder shown = tripScreen instanceof app.trip.TripPresenter ? ((app.trip.TripPresenter) tripScreen).trip : tripOrder;
-            if (shown == order && stage.compareTo(tripStage) > 0) {
+            boolean replaced = shown == order && order != tripOrder && stage != oi.PresenterRouter.Stage.ORDER;
+            if (shown == order && stage.compareTo(tripStage) > 0 || replaced) {
                 tripOrder = order;
+                if (replaced) {
+                    tripStage = oi.PresenterRouter.Stage.ORDER;
+                }
                 tripScreen.finish();
             }
             return;

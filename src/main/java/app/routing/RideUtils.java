@@ -18,8 +18,9 @@ public final class RideUtils {
 
     /**
      * Where the ride really ended: the driver's position (and address) in the first log event of
-     * the finished ride (review, payment or finished). Null when the log has no such event with a
-     * location; the order is not consulted.
+     * the finished ride (review, payment or finished). While the log has no such event with a
+     * location (the ride has not ended), the order's last waypoint when it has two or more; else
+     * (and without a log) null.
      */
     public static Waypoint findDestination(OrderDetails order, OrderLog log) {
         if (log == null || log.events == null) {
@@ -39,6 +40,6 @@ public final class RideUtils {
                 return waypoint;
             }
         }
-        return null;
+        return order != null && order.getWaypointCount() > 1 ? order.getWaypoint(order.getWaypointCount() - 1) : null;
     }
 }

@@ -817,7 +817,8 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 tripState = TripState.CANCELLED;
             } else if (status == OrderStatus.ARRIVED) {
                 tripState = TripState.ARRIVED;
-            } else if (RideStates.startedStates.contains(status)) {
+            } else if (RideStates.startedStates.contains(status) || RideStates.assignedStates.contains(status)) {
+                // An assigned driver is on the way as a started one is (or completes a previous order).
                 LinkedOrder linkedOrder = trip.getOrder().linkedOrder;
                 if (linkedOrder != null && linkedOrder.linkedOrderId != null && !linkedOrder.completed) {
                     tripState = TripState.COMPLETING_PREVIOUS_ORDER;

@@ -308,7 +308,7 @@ public final class TripPresenter extends BasePresenter {
 				String title;
 				if (valid) {
 					Waypoint option = services.get(index);
-					title = option.displayName;
+					title = app.address.AddressComposer.composeFrom(appContext, option).primary;
 				} else {
 					title = getViewState().getDefaultServiceTitle();
 				}

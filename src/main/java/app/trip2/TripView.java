@@ -108,14 +108,14 @@ public interface TripView extends ViewDependencies, Callback, NavigatorHolder {
 	TextViewWidget getCancelButton();
 
 	// The ten trip fields the merged field getter (app.menu.MenuFieldGetter 20-29) reads under
-	// other names: the ten getters no other field getter reads. Pairing by what the bindings
-	// show (trip2.TripPresenter); GUESS for the price field; the action field is the SOS button; the
-	// detail field is the tips line.
+	// other names. Pairing by what the bindings show (trip2.TripPresenter): the price field is the
+	// driver's rating (its text and visibility, as ViewMapper 5's binding hides it at start); the
+	// action field is the SOS button; the detail field is the tips line.
 	default Object getHeaderField() { return getAvatarLoader(); }
 	default Object getTitleField() { return getCompanyName(); }
 	default Object getSubtitleField() { return getDriverInfo(); }
 	default Object getIconField() { return getTripInfo(); }
-	default Object getPriceField() { return getToolbar(); }
+	default Object getPriceField() { return getRatingView(); }
 	default Object getStatusField() { return getPickupAddress(); }
 	Object getDetailsField();
 	default Object getActionField() { return getMapLayout(); }

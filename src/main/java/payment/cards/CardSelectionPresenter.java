@@ -96,12 +96,12 @@ public final class CardSelectionPresenter extends PassengerPresenter {
         ModelBinding.Binding addButton = view.secondaryStore;
         CardOutput.CardEvent addCard = CardOutput.CardEvent.ADD_CARD;
         builder.addClick(addButton, addCard);
-        io.reactivex.rxjava3.core.Observable cardClicks = view.cards.clicks;
+        io.reactivex.rxjava3.core.Observable cardClicks = view.cards.itemClicks;
         // Both card streams read the same clicks subject; each mapper decides whether a click
         // means SELECT_CARD or ADD_CARD.
         builder.addStream(cardClicks.filter(new DispatchFunction(15)), CardOutput.CardEvent.SELECT_CARD,
                 new AccessorFunction(24));
-        io.reactivex.rxjava3.core.Observable addCardClicks = view.cards.clicks;
+        io.reactivex.rxjava3.core.Observable addCardClicks = view.cards.itemClicks;
         builder.addStream(addCardClicks.filter(new MultiStepFunction(17)), addCard, new GetterFunction(12));
         return builder.build();
     }
@@ -115,7 +115,7 @@ public final class CardSelectionPresenter extends PassengerPresenter {
      * One row in the card list; identity is the card id, content is compared field by field for
      * list diffing.
      */
-    public static final class CardItem implements SectionItemType {
+    public static final class CardItem implements SectionItemType<CreditCardsScreen.CardType> {
         public final String id;
         public final CardBrand brand;
         public final String title;
@@ -129,13 +129,16 @@ public final class CardSelectionPresenter extends PassengerPresenter {
         public final boolean disabled;
         public final boolean selected;
         public final boolean showTips;
-        /** The card group the row was made for (what choosing the row selects); null for a plain card. */
-        public wallet.CardItem group;
+        /**
+         * The id (masked number) of the card group the row was made for: what choosing the row
+         * selects; null for a plain card.
+         */
+        public String group;
 
         /** A row for a card group: whether it is the chosen card and whether it must be resubmitted. */
         public CardItem(wallet.CardItem group, boolean selected, boolean needResubmit) {
             this(new CardInfo(group.account), selected, needResubmit);
-            this.group = group;
+            this.group = group.getMaskedNumber();
         }
 
         public CardItem(CardInfo cardInfo, boolean isSelectable, boolean showType) {
@@ -155,7 +158,7 @@ public final class CardSelectionPresenter extends PassengerPresenter {
         }
 
         @Override
-        public final Object getType() {
+        public final CreditCardsScreen.CardType getType() {
             return CreditCardsScreen.CardType.CREDIT_CARD;
         }
 

@@ -13,14 +13,14 @@ import app.presenter.ScreenPresenter;
  * binding and an unchecked action binding.
  */
 public final class CardSelectionView extends ScreenPresenter<CreditCardsScreen> {
-    public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ListBinding<CardSelectionPresenter.CardItem, CreditCardsScreen.CreditCardsDeps, CreditCardsScreen.CardType> cards;
+    public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ItemListBinder<CardSelectionPresenter.CardItem, CreditCardsScreen.CreditCardsDeps, CreditCardsScreen.CardType> cards;
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.FunctionBinding cardActions;
     public final ModelBinding<CreditCardsScreen, CreditCardsScreen>.ActionBinding progress;
 
     public CardSelectionView(ViewOwner<CreditCardsScreen> owner) {
         super(owner);
         // Items are CardItem rows keyed by CreditCardsScreen.CardType; see CardItem.getType.
-        cards = new ListBinding<>(this, new MappingFunction(22));
+        cards = new ItemListBinder<>(this, new MappingFunction(22));
 
         cardActions = new ModelBinding.FunctionBinding(this, new GetterFunction(11));
 

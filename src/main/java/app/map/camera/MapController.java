@@ -1,8 +1,11 @@
 package app.map.camera;
 
+import android.animation.ValueAnimator;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import app.key2.MarkerData;
+import app.location.overlay.LocationAnimator;
 import app.location.overlay.LocationMarker;
 import app.mapping2.ViewCallback;
 import app.messages.Point2;
@@ -12,7 +15,8 @@ import app.player.MediaKey;
  * Shows one location marker on the map. The marker pushes its state here when bound: its style
  * name (media key) and style data pick the overlay the factory builds; position, bearing (as the
  * overlay's rotation), accuracy (as its radius), visibility and draggability are applied to it;
- * play attaches it to the map and release takes it off again.
+ * play attaches it to the map and release takes it off again. A move (setPosition with its
+ * duration) plays the location animator's segment: each frame hands the animator its progress.
  */
 public final class MapController implements CameraController {
     public final MapObjectManager manager;
@@ -28,6 +32,8 @@ public final class MapController implements CameraController {
     public boolean attached;
     public int zIndex;
     public long time;
+    /** The move being played, or null. */
+    public ValueAnimator move;
     public LocationMarker renderer;
     public Callback callback;
 
@@ -142,6 +148,25 @@ public final class MapController implements CameraController {
     @Override
     public void setPosition(long time) {
         this.time = time;
+        pause();
+        if (!(callback instanceof LocationAnimator)) {
+            return;
+        }
+        LocationAnimator animator = (LocationAnimator) callback;
+        ValueAnimator next = ValueAnimator.ofFloat(0f, 1f);
+        next.setDuration(time);
+        next.addUpdateListener(frame -> {
+            float progress = frame.getAnimatedFraction();
+            Point2 point = animator.interpolate(progress);
+            setAudioSource(point);
+            // The segment's end is the placed point the next segment starts from.
+            if (progress >= 1f) {
+                animator.position = point;
+            }
+            animator.setProgress(progress);
+        });
+        move = next;
+        next.start();
     }
 
     @Override
@@ -171,6 +196,11 @@ public final class MapController implements CameraController {
 
     @Override
     public void pause() {
+        ValueAnimator running = move;
+        move = null;
+        if (running != null) {
+            running.cancel();
+        }
     }
 
     @Override

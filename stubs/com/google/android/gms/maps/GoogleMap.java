@@ -110,11 +110,16 @@ public class GoogleMap {
         }
     }
 
-    /** addMarker(options): the marker is kept until the map is cleared. */
+    /** addMarker(options): the marker is kept (a removed one is no longer visible). */
     public final n6.k_2 a(n6.l_2 options) {
         n6.k_2 marker = new n6.k_2(options);
         state.markers.add(marker);
         return marker;
+    }
+
+    /** The markers added to the map, as a user sees them: where each is and whether it is visible. */
+    public final List<n6.k_2> getMarkers() {
+        return state.markers;
     }
 
     /**
@@ -271,7 +276,7 @@ public class GoogleMap {
 
         @Override
         public void x() {
-            markers.clear();
+            cancelPending();
         }
 
         @Override

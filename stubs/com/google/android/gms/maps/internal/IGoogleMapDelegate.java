@@ -14,7 +14,7 @@ public interface IGoogleMapDelegate extends IInterface {
     /** animateCamera(update, durationMs, callback) */
     void W(IObjectWrapper update, int durationMs, GoogleMap.CancelableCallback callback) throws RemoteException;
 
-    /** clear(): removes the markers. */
+    /** stopAnimation(): a pending camera animation stops where it is (its callback is cancelled). */
     void x() throws RemoteException;
 
     /** Turns the map's own my-location button on or off. */

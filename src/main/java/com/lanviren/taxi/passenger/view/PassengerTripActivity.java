@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import adapter.ViewExtensionsKt;
 import app.activity.ActivityUtils;
 import app.auth.phone.Singleton;
 import app.base.ActionSheet;
@@ -58,7 +59,7 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
     public final Lazy statusPrimary = LazyKt.lazy(() -> new TextViewValue<>(getTipsHandler().primaryText));
     public final Lazy statusSecondary = LazyKt.lazy(() -> new TextViewValue<>(getTipsHandler().secondaryText));
     public final Lazy statusMessages = LazyKt.lazy(() -> new TripStatusMessagesListProvider(this, getTipsHandler()).invoke());
-    public final Lazy searchHeader = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_search_header));
+    public final Lazy searchHeader = LazyKt.lazy(() -> new SearchHeaderView(this));
     public final Lazy searchMessage = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_search_message));
     public final Lazy cancelSearch = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.trip_info_cancel_search));
     public final Lazy driverBlock = LazyKt.lazy(() -> new DriverInfoHolder(this));
@@ -73,7 +74,7 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
     public final Lazy messageButton = LazyKt.lazy(() -> new ImageButtonWidget(this, R.id.trip_info_message));
     public final Lazy headerCallButton = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.trip_info_header_call));
     public final Lazy headerMessageButton = LazyKt.lazy(() -> new ImageButtonWidget(this, R.id.trip_info_header_message));
-    public final Lazy paymentError = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_payment_error));
+    public final Lazy companyName = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_company_name));
     public final Lazy destination = LazyKt.lazy(() -> new DestinationHolder(this));
     public final Lazy destinationLabel = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.trip_info_destination_label));
     public final Lazy destinationTitle = LazyKt.lazy(() -> new TripInfoDestinationTitleView((ViewGroup) getCancelHandler().view));
@@ -162,7 +163,7 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
         return (TextViewWidget) addCardButton.getValue();
     }
 
-    /** The header shown while a driver is searched for. */
+    /** The header shown while a driver is searched for; the search block shows with it. */
     @Override
     public final TextViewValue getStatusText() {
         return (TextViewValue) searchHeader.getValue();
@@ -311,10 +312,10 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
         return (Widget) operationsTitle.getValue();
     }
 
-    /** The payment error. */
+    /** The company's name (SET_COMPANY_NAME), under the driver. */
     @Override
     public final TextViewValue getLabelText() {
-        return (TextViewValue) paymentError.getValue();
+        return (TextViewValue) companyName.getValue();
     }
 
     /** The call button in the contacts row. */
@@ -359,6 +360,19 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
             super(activity, R.id.trip_info_status);
             this.primaryText = (TextView) this.view.findViewById(R.id.trip_info_status_primary);
             this.secondaryText = (TextView) this.view.findViewById(R.id.trip_info_status_secondary);
+        }
+    }
+
+    /** The search block's header: the block (message and cancel button) shows and hides with it. */
+    public static final class SearchHeaderView extends TextViewValue<TextView> {
+        public SearchHeaderView(Activity activity) {
+            super(activity, R.id.trip_info_search_header);
+        }
+
+        @Override
+        public final void setVisible(boolean visible) {
+            super.setVisible(visible);
+            ViewExtensionsKt.setVisible((View) this.view.getParent(), visible);
         }
     }
 
@@ -462,6 +476,16 @@ public final class PassengerTripActivity extends BaseBottomBarActivity<OrderPres
                 height += heightOf(R.id.trip_info_driver);
             }
             return height;
+        }
+
+        /**
+         * The presenter's driver rows (ValueMapper 20) on the sheet: the driver block shows, and
+         * counts to the peek (TripToggleAction), outside the search; the sheet itself stays.
+         */
+        @Override
+        public final void setVisible(boolean visible) {
+            ViewExtensionsKt.setVisible(this.view.findViewById(R.id.trip_info_driver), visible);
+            new TripToggleAction(this).invoke(visible);
         }
 
         /** The header shortcuts are hidden while the sheet is toggled open. */

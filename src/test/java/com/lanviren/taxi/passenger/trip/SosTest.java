@@ -4,17 +4,11 @@ import static com.lanviren.taxi.passenger.SignedInPath.await;
 import static com.lanviren.taxi.passenger.trip.TripPath.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +28,7 @@ public class SosTest {
             PassengerTripActivity trip = TripPath.taken(path);
             await(() -> "SOS".equals(text(trip, R.id.sos_button_text)));
             path.click(trip, R.id.sos_button);
-            assertEquals("tel:" + Orders.EMERGENCY_PHONE, dialled(path).getData().toString());
+            assertEquals(Orders.EMERGENCY_PHONE, TripPath.dialled(path));
         }
     }
 
@@ -51,27 +45,15 @@ public class SosTest {
             await(() -> "SOS".equals(text(trip, R.id.sos_button_text)));
             path.click(trip, R.id.sos_button);
 
+            // The main number is the company's emergency number, the one the countdown dials; the passenger's is the other.
             PassengerEmergencyActivity emergency = path.follow(PassengerEmergencyActivity.class).get();
             assertTrue(text(emergency, R.id.emergency_seconds).matches("\\d+"));
-            assertTrue(text(emergency, R.id.emergency_main_number), text(emergency, R.id.emergency_main_number).endsWith("2015550777"));
-            assertTrue(text(emergency, R.id.emergency_second_number), Orders.EMERGENCY_PHONE.endsWith(text(emergency, R.id.emergency_second_number)));
-            String uri = dialled(path).getData().toString();
-            assertTrue(uri, uri.equals("tel:+12015550777") || uri.equals("tel:" + Orders.EMERGENCY_PHONE));
+            String main = text(emergency, R.id.emergency_main_number);
+            assertTrue(main, emergency.findViewById(R.id.emergency_main_number).isShown() && main.length() > 0 && Orders.EMERGENCY_PHONE.endsWith(main));
+            assertTrue(text(emergency, R.id.emergency_second_number), text(emergency, R.id.emergency_second_number).endsWith("2015550777"));
+            assertEquals(Orders.EMERGENCY_PHONE, TripPath.dialled(path));
             // Once dialled, the sheet hides and the screen closes.
             assertTrue(emergency.isFinishing());
         }
-    }
-
-    /** The dial the app starts (within the countdown's time). */
-    private static Intent dialled(SignedInPath path) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Intent next = shadowOf(path.launcher.get()).getNextStartedActivity();
-            if (next != null && next.getData() != null && "tel".equals(next.getData().getScheme())) {
-                return next;
-            }
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        throw new AssertionError("nothing dialled");
     }
 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+
+import java.time.Year;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 import server.Driver;
+import server.Orders;
 
-/** The trip's details: opened from the trip screen, they show the driver, the car and the route; close returns. */
+/**
+ * The trip's details: opened from the trip screen, they show the driver, the car, the route and when the order was
+ * made; the company's number calls the company; close returns to the trip screen, whose call button calls the driver.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTest {
     @Test
@@ -37,13 +44,33 @@ public class TripDetailsTest {
             assertEquals(driver.car.color + " " + driver.car.model, text(info, R.id.trip_info_driver_car_model));
             assertEquals(driver.car.numberPlate, text(info, R.id.trip_info_driver_car_number));
             assertEquals(text(trip, R.id.trip_info_driver_name), text(info, R.id.trip_info_driver_name));
-            String pickup = ((TextView) waypoints.getChildAt(0).findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString();
-            assertTrue(pickup, pickup.contains("Central"));
+            assertTrue(addressShown(waypoints.getChildAt(0)), addressShown(waypoints.getChildAt(0)).contains("Central"));
+            assertTrue(addressShown(waypoints.getChildAt(1)), addressShown(waypoints.getChildAt(1)).contains("Airport"));
+            // The order was made just now.
+            String time = text(info, R.id.trip_info_time_and_date);
+            assertTrue(time, info.findViewById(R.id.trip_info_time_and_date).isShown() && time.contains(String.valueOf(Year.now().getValue())));
 
+            path.click(info, R.id.trip_info_company_phone);
+            assertEquals(Orders.COMPANY_PHONE, TripPath.dialled(path));
             path.click(info, R.id.toolbar_icon_left);
             await(info::isFinishing);
             assertTrue(info.isFinishing());
             assertFalse(trip.isFinishing());
+
+            path.click(trip, R.id.trip_info_call);
+            assertEquals(driver.phone, TripPath.dialled(path));
         }
+    }
+
+    /** The address a waypoint row shows (its lines that are shown). */
+    private static String addressShown(View row) {
+        StringBuilder shown = new StringBuilder();
+        for (int id : new int[]{R.id.trip_info_waypoint_address_first_line, R.id.trip_info_waypoint_address_second_line}) {
+            TextView line = row.findViewById(id);
+            if (line.isShown()) {
+                shown.append(line.getText()).append('\n');
+            }
+        }
+        return shown.toString();
     }
 }

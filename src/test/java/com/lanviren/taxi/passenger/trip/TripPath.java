@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.trip;
 import static com.lanviren.taxi.passenger.SignedInPath.await;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ import server.Wallets;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The trip tests' path: a ride from the Central Station to the Airport ordered on the main screen, in cash or by a saved card. */
+/** The trip tests' path: a ride (from the Central Station to the Airport unless named) ordered on the main screen, in cash or by a saved card. */
 final class TripPath {
     private TripPath() {
     }
@@ -47,10 +48,10 @@ final class TripPath {
 
     /**
      * A passenger (the number, national as typed) whose card, a Visa ending 1111, is saved with the
-     * stand-in's card gateway, signs in where the tariffs take cards and tips: returns the path
-     * with the main screen open and the card the stand-in keeps.
+     * stand-in's card gateway (its default, then the other cards' numbers given), signs in where the
+     * tariffs take cards and tips: returns the path with the main screen open.
      */
-    static SignedInPath signedInWithCard(String number, boolean cvvRequired) throws InterruptedException {
+    static SignedInPath signedInWithCard(String number, boolean cvvRequired, String... others) throws InterruptedException {
         SignedInPath path = SignedInPath.launch();
         for (Tariff tariff : path.server.orders.tariffs) {
             tariff.paymentMethodTypes.add(PaymentType.CREDIT_CARD);
@@ -59,6 +60,9 @@ final class TripPath {
         String phone = "+1" + number;
         path.server.wallets.wallets.put(phone, new CopyOnWriteArrayList<>(List.of(new Wallets.Wallet())));
         path.server.cards.keep(phone, path.server.cards.gatewayId, "4111111111111111", "12", "30").cvvRequired = cvvRequired;
+        for (String other : others) {
+            path.server.cards.keep(phone, path.server.cards.gatewayId, other, "12", "30");
+        }
         path.signIn(number, "Ann Lee");
         return path;
     }
@@ -71,10 +75,15 @@ final class TripPath {
 
     /** Orders the ride as {@link #order} does: the confirm screen, where ORDER was tapped. */
     static PassengerConfirmOrderActivity ordered(SignedInPath path) throws InterruptedException {
+        return ordered(path, "Central", "Airport");
+    }
+
+    /** Orders a ride between the first places found for the two texts, as {@link #ordered(SignedInPath)} does. */
+    static PassengerConfirmOrderActivity ordered(SignedInPath path, String from, String to) throws InterruptedException {
         path.click(path.main.get(), R.id.main_set_dropoff_button);
         PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
-        pick(plan, R.id.edit_waypoints_first_address, "Central");
-        pick(plan, R.id.edit_waypoints_second_address, "Airport");
+        pick(plan, R.id.edit_waypoints_first_address, from);
+        pick(plan, R.id.edit_waypoints_second_address, to);
         PassengerOrderSummaryActivity summary = path.follow(PassengerOrderSummaryActivity.class).get();
         await(() -> summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
         settle();
@@ -88,10 +97,15 @@ final class TripPath {
 
     /** Orders the ride and lets the stand-in's driver take it: the trip screen the app opens. */
     static PassengerTripActivity taken(SignedInPath path) throws InterruptedException {
-        UpdateOrderPassengerMessage order = order(path);
+        return taken(path, order(path));
+    }
+
+    /** Lets the stand-in's driver take the order: the trip screen the app opens, once it shows the driver. */
+    static PassengerTripActivity taken(SignedInPath path, UpdateOrderPassengerMessage order) throws InterruptedException {
         path.server.rides.step();
         PassengerTripActivity trip = path.follow(PassengerTripActivity.class).get();
-        await(() -> order.order.orderStatus == OrderStatus.ASSIGNED && text(trip, R.id.trip_info_driver_name).length() > 0);
+        await(() -> order.order.orderStatus == OrderStatus.ASSIGNED && trip.findViewById(R.id.trip_info_driver_name).isShown()
+                && text(trip, R.id.trip_info_driver_name).length() > 0);
         return trip;
     }
 
@@ -135,5 +149,18 @@ final class TripPath {
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The dial the app starts (within a few seconds of the screens' time): the number called. */
+    static String dialled(SignedInPath path) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Intent next = shadowOf(path.launcher.get()).getNextStartedActivity();
+            if (next != null && next.getData() != null && "tel".equals(next.getData().getScheme())) {
+                return next.getData().getSchemeSpecificPart();
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        throw new AssertionError("nothing dialled");
     }
 }
