@@ -44,19 +44,8 @@ public final class OrderTrip implements Trip {
 
     @Override public Price getFinalPrice() { return price(order.finalPrice()); }
 
-    /**
-     * What was paid so far: the money of the order's settled payments, null before any (the payment
-     * screen shows the price less it as left to pay and lists those payments; the rating screen shows it).
-     */
-    @Override public Price getPaidAmount() {
-        app.messages.Money paid = null;
-        for (Payment payment : getPayments()) {
-            if (payment.paymentStatus == app.messages.PaymentStatus.PAID) {
-                paid = app.money.MoneyUtils.add(paid, payment.money);
-            }
-        }
-        return price(paid);
-    }
+    /** What the order's paid payments came to (a rejected one pays nothing); null before any. */
+    @Override public Price getPaidAmount() { return price(order.getPaidCharges()); }
 
     @Override public Company getSosInfo() { return order.getCompany(); }
 
