@@ -16,7 +16,4 @@ public interface CheckoutView extends ViewContract, app.presenter.ProjectView {
     public TextViewWidget getPaymentMethod();
     public TextViewWidget getBalance();
 
-    /** The top-up button (the top-up binding's widget). */
-    public TextViewWidget getSubmitButton();
-
 }

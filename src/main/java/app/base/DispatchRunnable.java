@@ -17,7 +17,7 @@ import app.presenter3.ThreeDSecureController;
 import app.presenter3.UserInfoController;
 import core.PendingRequest;
 import app.data.ItemStore;
-import events.ListingController;
+import app.ride.events.PaymentTypeEvent;
 import app.ride.events.MainScreenEvent;
 import events.PlaceDetailsEvent;
 import app.ride.events.PlacesEvent;
@@ -40,7 +40,7 @@ import app.order.stream.PickupTimeCheckNode;
 import app.order.stream.StatefulNode;
 import app.order.stream.TimestampsNode;
 import sync.SyncTask;
-import app.payment3.ListingPresenter;
+import app.payment3.PaymentMethodPresenter;
 
 /**
  * Runs one of several no-argument actions chosen by the constant passed as accept on the object
@@ -244,7 +244,7 @@ public final class DispatchRunnable
       ((app.pickup2.OrderPresenter)this.AUDIO).send(app.ride.events.RoutePointEvent.RoutePointCommand.SHOW_PROGRESS, Boolean.FALSE);
       return;
     default: 
-      ((ListingPresenter)this.AUDIO).update(ListingController.ListingCommand.SHOW_PROGRESS, Boolean.FALSE);
+      ((PaymentMethodPresenter)this.AUDIO).setState(PaymentTypeEvent.PaymentTypeAction.SHOW_PROGRESS, Boolean.FALSE);
       return;
     }
   }

@@ -46,7 +46,7 @@ public final class AccessorFunction implements Function {
         return new OrderFlowOutput(
             OrderFlowOutput.OrderFlowEvent.PROCESS_LOCATION_SERVICES_RESULT, requestBuilder);
       case 1:
-        return ((CheckoutView) object).getSubmitButton();
+        return ((CheckoutView) object).getPaymentMethod();
       case 2:
         return ((OnboardingView) object).getNextButton();
       case 3:

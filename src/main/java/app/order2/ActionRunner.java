@@ -29,7 +29,7 @@ import app.order.steps.OrderStep;
 import app.onboarding.OnboardingStore;
 import app.analytics.order.TripRateStarsSetter;
 import app.trip.TripPresenter;
-import app.payment3.ScreenPresenter;
+import app.payment3.PaymentMethodPresenter;
 
 public final class ActionRunner implements Action {
     public final int kind;
@@ -103,7 +103,7 @@ public final class ActionRunner implements Action {
                 ((RideScreen) this.target).searched = false;
                 return;
             case 9:
-                ((ScreenPresenter)this.target).updateView();
+                ((PaymentMethodPresenter)this.target).finish();
                 return;
             case 10:
                 ((TripPresenter)this.target).dispatchEventWith(TripAction.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);

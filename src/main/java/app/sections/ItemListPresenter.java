@@ -195,9 +195,9 @@ public class ItemListPresenter<TBaseView, TItemData extends SectionItemType<TIte
 
     }
 
-    /** Other names, as list view states use them (app.cydetec.CydeTecPresenter): the update and move
-     * buses, refreshView() and setItemPresenter(). */
-    public final PublishSubject updateSubject = updateBus;
+    /** Other names, as list view states use them (app.cydetec.CydeTecPresenter): the clicked items (the rows'
+     * clicks), the move bus, refreshView() and setItemPresenter(). */
+    public final PublishSubject updateSubject = clickedItems;
     public final PublishSubject moveSubject = moveBus;
 
     public final void refresh() {

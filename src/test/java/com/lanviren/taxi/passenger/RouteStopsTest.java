@@ -25,7 +25,7 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
  * Stops on the route, from the order summary: added in the route plan up to the passenger's
- * limit, deleted in the stops editor, they reach the order.
+ * limit, deleted and edited in the stops editor, they reach the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteStopsTest {
@@ -81,7 +81,7 @@ public class RouteStopsTest {
     }
 
     @Test
-    public void stopsUpToTheLimitAndDeletedInTheEditor() throws InterruptedException {
+    public void stopsUpToTheLimitDeletedAndEditedInTheEditor() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550140", "Ann Lee")) {
             PassengerOrderSummaryActivity summary = OrderRideTest.summary(path);
             View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
@@ -100,13 +100,20 @@ public class RouteStopsTest {
             swipeAway(editor.findViewById(R.id.edit_stops_stops_list), 1);
             assertEquals("Airport|Old Market|City Hospital|", OrderRideTest.texts(sheet, R.id.stop_waypoint_address_line));
             assertEquals(View.VISIBLE, editor.findViewById(R.id.edit_stops_add_stop).getVisibility());
+
+            // A row's tap edits its stop in the route plan.
+            RecyclerView rows = editor.findViewById(R.id.edit_stops_stops_list);
+            rows.getChildAt(1).performClick();
+            PassengerEditWaypointsActivity plan = path.follow(PassengerEditWaypointsActivity.class).get();
+            OrderRideTest.pick(plan, R.id.edit_waypoints_second_address, "Stadium");
+            await(() -> OrderRideTest.texts(sheet, R.id.stop_waypoint_address_line).equals("Airport|Stadium|City Hospital|"));
             path.click(editor, R.id.edit_stops_done);
             await(editor::isFinishing);
             await(() -> addStop.getVisibility() == View.VISIBLE);
 
             OrderRideTest.order(path, summary);
             CreateOrderPassengerRequestNew order = path.received(CreateOrderPassengerRequestNew.class).get(0);
-            assertEquals("Central Station|Airport|Old Market|City Hospital", order.orderDetails.waypoints.stream()
+            assertEquals("Central Station|Airport|Stadium|City Hospital", order.orderDetails.waypoints.stream()
                     .map(w -> w.address.poiName).collect(Collectors.joining("|")));
         }
     }

@@ -19,6 +19,7 @@ import app.messages.Waypoint;
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.RegionInfoRequest;
 
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
@@ -32,7 +33,8 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 /**
  * Picking the pickup on the map: the route plan's first row opens the map on the pickup, a drag
  * moves it, the point it rests on is checked with the region and its address looked up over the
- * server; the confirmed point is the order's pickup.
+ * server; the confirmed point is the order's pickup. The confirm screen shows the pickup on the map; left with the
+ * device's back, Set pick-up opens it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectOnMapTest {
@@ -82,6 +84,21 @@ public class SelectOnMapTest {
             assertEquals(PointType.POINT_ON_MAP, pickup.type);
             assertEquals("Station Square", pickup.address.street);
             assertEquals("3", pickup.address.houseNumber);
+        }
+    }
+
+    @Test
+    public void pickupMapLeftWithBackOpensAgain() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550144", "Ann Lee")) {
+            PassengerOrderSummaryActivity summary = OrderRideTest.summary(path);
+            path.click(summary, R.id.order_summary_set_pickup);
+            PassengerConfirmOrderActivity confirm = path.follow(PassengerConfirmOrderActivity.class).get();
+            // The device's back leaves the pickup's map as its back button does: Set pick-up opens it again.
+            confirm.onBackPressed();
+            await(confirm::isFinishing);
+            assertTrue(confirm.isFinishing());
+            OrderRideTest.order(path, summary);
+            assertEquals(1, path.received(CreateOrderPassengerRequestNew.class).size());
         }
     }
 }

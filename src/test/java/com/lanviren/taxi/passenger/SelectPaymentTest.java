@@ -17,6 +17,8 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.wallet.WalletScreens;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
+import server.Wallets;
+
 /**
- * The order summary's payment row opens the choice of how to pay: the method picked there is the order's, and where
- * the tariffs take cards and none is saved, its card row adds a card.
+ * The order summary's payment row opens the choice of how to pay: the method picked there is the order's (a saved
+ * card's row and the wallet's row close the sheet once the card is bound or the wallet known), and where the tariffs
+ * take cards and none is saved, its card row adds a card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPaymentTest {
@@ -59,6 +64,37 @@ public class SelectPaymentTest {
             assertTrue(methods.isFinishing());
             await(() -> !"Cash".contentEquals(payment.getText()));
             assertEquals("Terminal", payment.getText().toString());
+        }
+    }
+
+    @Test
+    public void savedCardAndWalletRowsPickTheirMethod() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            for (Tariff tariff : path.server.orders.tariffs) {
+                tariff.paymentMethodTypes.add(PaymentType.CREDIT_CARD);
+                tariff.paymentMethodTypes.add(PaymentType.WALLET);
+            }
+            path.server.wallets.wallets.put("+12015550135", new CopyOnWriteArrayList<>(List.of(new Wallets.Wallet())));
+            path.server.cards.keep("+12015550135", path.server.cards.gatewayId, "4111111111111111", "12", "30");
+            path.signIn("2015550135", "Ann Lee");
+            PassengerOrderSummaryActivity summary = summary(path);
+            TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
+
+            // The saved card's row: the card is bound to the order's tariffs, the sheet closes.
+            path.click(summary, R.id.order_summary_payment_type_button);
+            PassengerSelectPaymentActivity methods = path.follow(PassengerSelectPaymentActivity.class).get();
+            WalletScreens.row(methods.findViewById(R.id.select_payment_payments), "VISA_1111").performClick();
+            await(methods::isFinishing);
+            assertTrue(methods.isFinishing());
+            assertEquals("* 1111", payment.getText().toString());
+
+            // The wallet's row: once the wallet is known, the sheet closes.
+            path.click(summary, R.id.order_summary_payment_type_button);
+            PassengerSelectPaymentActivity again = path.follow(PassengerSelectPaymentActivity.class).get();
+            WalletScreens.row(again.findViewById(R.id.select_payment_payments), "Wallet").performClick();
+            await(again::isFinishing);
+            assertTrue(again.isFinishing());
+            assertEquals("Wallet", payment.getText().toString());
         }
     }
 

@@ -17,16 +17,15 @@ import order.OrderPresenter;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
- * Shown when the wallet balance does not cover the order: a header and footer text, the wallet
- * balance, the payment method and a top-up button. Widgets are created on first getter call,
- * after onCreate set the layout.
+ * Shown when the wallet balance does not cover the order: a header and footer text and the
+ * contract's two buttons, the change of the payment method (getBalance) and the top-up
+ * (getPaymentMethod). Widgets are created on first getter call, after onCreate set the layout.
  */
 public final class CustomerNotEnoughFoundsActivity extends ToolbarBaseController<OrderPresenter, OrderEventListener, ActionSheet.PresenterListener<?>> implements CheckoutView {
     public final Lazy header = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.not_enough_funds_header));
     public final Lazy balance = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.not_enough_funds_balance));
-    public final Lazy paymentMethod = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.not_enough_funds_payment_method));
+    public final Lazy paymentMethod = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.not_enough_funds_top_up_button));
     public final Lazy footer = LazyKt.lazy(() -> new TextViewValue<TextView>(this, R.id.not_enough_funds_footer));
-    public final Lazy submitButton = LazyKt.lazy(() -> new TextViewWidget<View>(this, R.id.not_enough_funds_top_up_button));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,10 +54,5 @@ public final class CustomerNotEnoughFoundsActivity extends ToolbarBaseController
     @Override
     public final TextViewWidget getBalance() {
         return (TextViewWidget) balance.getValue();
-    }
-
-    @Override
-    public final TextViewWidget getSubmitButton() {
-        return (TextViewWidget) submitButton.getValue();
     }
 }

@@ -16,7 +16,6 @@ import app.passenger.pickuptime.MapCardHolder as MapStyle
 import app.payment.mapping.RideContract
 import app.pin.SheetState
 import app.ui.textfield.CompositeButtonWidget
-import app.ui.textfield.NullWidget
 import app.passenger.pickuptime.MapCardHolder
 import app.ui.textfield.ImageButtonWidget
 import app.ui.textfield.TextViewValue
@@ -49,10 +48,10 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 	}
 
 	/**
-	 * The back button wraps the image button together with caltaLia, so both receive the same
-	 * state and click handling through one widget.
+	 * The back button wraps the image button together with caltaLia (the activity's back handler,
+	 * which back presses run), so both receive the same state and click handling through one widget.
 	 */
-	private val backButton: CompositeButtonWidget by lazy { CompositeButtonWidget(ImageButtonWidget(this, R.id.confirm_order_back_button), caltaLia) }
+	private val backButton: CompositeButtonWidget by lazy { CompositeButtonWidget(ImageButtonWidget(this, R.id.confirm_order_back_button), getCaltaLia()) }
 	private val infoCard: DetailsCard by lazy { DetailsCard(this, R.id.confirm_order_info_card) }
 	private val firstAddressLine: TextViewValue<TextView> by lazy { TextViewValue(this, R.id.confirm_order_first_address_line) }
 	private val secondAddressLine: TextViewValue<TextView> by lazy { TextViewValue(this, R.id.confirm_order_second_address_line) }
@@ -92,9 +91,6 @@ class PassengerConfirmOrderActivity : BaseBottomBarActivity<OrderPresenter, Orde
 	override fun getRideDetails(): Widget = estimationContent
 	override fun getCameraSource(): MapStyle = infoCard
 	override fun getFareStream(): TextViewWidget<TextView> = progressCancelButton
-
-	/** The screen's back button has no background widget: one that shows nothing. */
-	private val caltaLia = NullWidget()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

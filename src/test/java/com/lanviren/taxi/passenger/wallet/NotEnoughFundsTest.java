@@ -103,6 +103,13 @@ public class NotEnoughFundsTest {
     public void changeOfThePaymentMethodIsOffered() throws InterruptedException {
         try (SignedInPath path = WalletScreens.signedInWithWallet("2015550349")) {
             Activity notEnough = orderBeyondTheWallet(path);
+            // The screen's four views: its header and footer texts, the change of the method and the top-up.
+            for (int line : new int[]{R.id.not_enough_funds_header, R.id.not_enough_funds_footer}) {
+                TextView text = notEnough.findViewById(line);
+                assertTrue(text.isShown() && text.getText().length() > 0);
+            }
+            assertEquals("Change payment method", ((TextView) notEnough.findViewById(R.id.not_enough_funds_balance)).getText().toString());
+            assertEquals("Top up your balance", ((TextView) notEnough.findViewById(R.id.not_enough_funds_top_up_button)).getText().toString());
             path.click(notEnough, R.id.not_enough_funds_balance);
             await(() -> path.started(PassengerSelectPaymentActivity.class));
             assertTrue(path.started(PassengerSelectPaymentActivity.class));
