@@ -1038,7 +1038,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String bookingInfoLabel() { return orderDetailsText(); }
     default String orderDetailsText() { return detailsDescription(); }
     default String detailsDescription() { return getInfoLabel(); }
-    default String getInfoLabel() { return orderDetailsTitle(); }
+    default String getInfoLabel() { return getInactiveStatus(); }
+    default String getInactiveStatus() { return orderDetailsTitle(); }
 
     // Add the payment method to have a better chance to get the best deal
     default String addPaymentMethodHint() { return addPreferredDriverHint(); }
@@ -2884,8 +2885,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getCancelOrderText() { return stopOrderLabel(); }
     default String stopOrderLabel() { return abortOrderLabel(); }
     default String abortOrderLabel() { return cancelOrderTitleText(); }
-    default String cancelOrderTitleText() { return getActiveStatus(); }
-    default String getActiveStatus() { return getCrossLabel(); }
+    default String cancelOrderTitleText() { return getCrossLabel(); }
     default String getCrossLabel() { return yourOrder(); }
 
     // Enter your code
@@ -3464,7 +3464,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String preorderDetails() { return scheduledOrderInfoLabel(); }
     default String scheduledOrderInfoLabel() { return bookingDetailsText(); }
     default String bookingDetailsText() { return getPendingDetails(); }
-    default String getPendingDetails() { return ordersLabel(); }
+    default String getPendingDetails() { return getActiveStatus(); }
+    default String getActiveStatus() { return ordersLabel(); }
 
     // Would you like to tip?
     default String generalTipsLabel() { return tipPrompt(); }
@@ -5655,8 +5656,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getDeleteOrder() { return getDeleteOrderText(); }
     default String getDeleteOrderText() { return removeOrderLabel(); }
     default String removeOrderLabel() { return deleteOrderText(); }
-    default String deleteOrderText() { return getInactiveStatus(); }
-    default String getInactiveStatus() { return getConfirmLabel(); }
+    default String deleteOrderText() { return getConfirmLabel(); }
     default String getConfirmLabel() { return deleteOrder(); }
 
     // Select currency

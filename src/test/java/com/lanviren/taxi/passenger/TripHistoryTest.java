@@ -94,8 +94,8 @@ public class TripHistoryTest {
             assertEquals("From 1", shownText(waypoints.getChildAt(0), R.id.trip_info_waypoint_address_first_line));
             assertEquals("To 1", shownText(waypoints.getChildAt(1), R.id.trip_info_waypoint_address_first_line));
             View details = info.getWindow().getDecorView();
-            assertFalse(shownText(details, R.id.trip_info_title).isEmpty());
-            assertFalse(shownText(details, R.id.trip_info_order_status).isEmpty());
+            assertEquals("Order details", shownText(details, R.id.trip_info_title));
+            assertEquals("Completed", shownText(details, R.id.trip_info_order_status));
             assertFalse(shownText(details, R.id.trip_info_duration).isEmpty());
             assertFalse(shownText(details, R.id.trip_info_distance).isEmpty());
             long cost = path.server.trips.history.get("+12015550391").get(1).order.tripSummary.finalCost.amount;

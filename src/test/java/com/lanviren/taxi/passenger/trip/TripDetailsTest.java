@@ -26,8 +26,9 @@ import server.Driver;
 import server.Orders;
 
 /**
- * The trip's details: opened from the trip screen, they show the driver, the car, the route and when the order was
- * made; the company's number calls the company; close returns to the trip screen, whose call button calls the driver.
+ * The trip's details: opened from the trip screen, they show the order's title and status, the driver, the car, the
+ * route and when the order was made; the company's number calls the company; close returns to the trip screen, whose
+ * call button calls the driver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTest {
@@ -39,6 +40,10 @@ public class TripDetailsTest {
             PassengerTripInfoActivity info = path.follow(PassengerTripInfoActivity.class).get();
             ViewGroup waypoints = info.findViewById(R.id.trip_info_waypoints_list);
             await(() -> waypoints.getChildCount() > 1);
+            // The title names an order still ahead; the status row says where its driver is.
+            assertTrue(info.findViewById(R.id.trip_info_title).isShown() && info.findViewById(R.id.trip_info_order_status).isShown());
+            assertEquals("Planned order details", text(info, R.id.trip_info_title));
+            assertEquals("Driver is on the way", text(info, R.id.trip_info_order_status));
             Driver driver = path.server.orders.driver;
             assertEquals(driver.name, text(info, R.id.trip_info_driver_name));
             assertEquals(driver.car.color + " " + driver.car.model, text(info, R.id.trip_info_driver_car_model));
