@@ -9,10 +9,10 @@ import apicall.RemoteCall;
 public final class a_2 {
 
     /**
-     * Reads the last known location. The location service here keeps no fix, so the task source
-     * (a w6.j_2) is completed with null, which the callers take as "no location".
+     * Reads the last known location of the client (a d6.d_2) into the task source (a w6.j_2); null
+     * when there is none, which the callers take as "no location".
      */
-    public static final RemoteCall z = (client, taskSource) -> ((w6.j_2) taskSource).setResult(null);
+    public static final RemoteCall z = (client, taskSource) -> ((w6.j_2) taskSource).setResult(((d6.d_2) client).lastLocation());
 
     private a_2() {
     }

@@ -40,7 +40,7 @@ import w6.u_2;
 /**
  * Location updates flow only between resume and pause, and only while services are available.
  */
-public final class FusedLocationTracker implements LocationProvider {
+public final class FusedLocationTracker implements location.LocationSource {
     public boolean active = false;
     public final io.reactivex.rxjava3.core.Completable availabilityStream;
     public byte errorCount;

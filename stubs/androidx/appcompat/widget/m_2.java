@@ -93,13 +93,14 @@ public class m_2 {
     // ---- id 6: location-updates registration (remote call) ----------------------------------------
 
     /**
-     * Registers the location listener with the client. The stand-in location client has no
-     * location service behind it: the registration succeeds at once and no fixes are delivered.
+     * Registers the location listener (the notifier, o_3) for the request (p) with the client; the
+     * registration succeeds at once.
      */
     public void accept(Object client, Object taskSource) {
         if (this.groupId != 6) {
             throw new IllegalStateException("m_2 " + this.groupId + " is not a remote call");
         }
+        ((d6.d_2) client).requestLocationUpdates((com.google.android.gms.location.LocationRequest) this.p, (d6.c_2) this.o_3);
         ((w6.j_2) taskSource).setResult(null);
     }
 

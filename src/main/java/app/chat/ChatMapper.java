@@ -24,7 +24,7 @@ import payment.PaymentOptions;
 import payment.PaymentSetup;
 import payment.card.CardDataSource;
 import wallet.EntityRef;
-import wallet.RegionHolder;
+import wallet.PairBinding;
 
 import java.util.function.Function;
 
@@ -274,11 +274,11 @@ public final class ChatMapper implements Function {
          return ((ProfileView) input).getDeleteSignal();
       case 5:
          {
-            RegionHolder holder = (RegionHolder) input;
+            PairBinding holder = (PairBinding) input;
             // A set, so a currency shared by several services appears once; a null service list
             // yields an empty set.
             HashSet currencies = new HashSet<>();
-            for (Iterator iterator = CollectionUtils.emptyIfNull(holder.response.companyServiceInfos).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionUtils.emptyIfNull(holder.second.companyServiceInfos).iterator(); iterator.hasNext();) {
                RegionInfoResponse.CompanyServiceInfo info = (RegionInfoResponse.CompanyServiceInfo) iterator.next();
                currencies.add(info.currency);
             }

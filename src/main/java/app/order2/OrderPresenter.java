@@ -430,7 +430,7 @@ public final class OrderPresenter
         io.reactivex.rxjava3.core.Observable pendingEvents = state.pendingEvents;
         subscriptions[4] = pendingEvents.subscribe(new ScreenEventConsumer(this, 3));
         io.reactivex.rxjava3.core.Observable stateSource = state.stateSource;
-        subscriptions[5] = stateSource.subscribe(new PresenterAction(this, 4));
+        subscriptions[5] = stateSource.subscribe(new WalletCallback(this, 4));
 
         // Maps state to payment steps and drops consecutive duplicates by key. switchMap then
         // cancels the previous inner step when a new one arrives. Errors are only logged.

@@ -1,7 +1,6 @@
 package app.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 /**
@@ -13,7 +12,9 @@ public class Task<TResult> implements tasks.GmsTask<TResult> {
     public static final Executor IMMEDIATE = Runnable::run;
 
     private final Object lock = new Object();
-    private final List<Runnable> pending = new ArrayList<>();
+    private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
+    /** Set while one thread runs the queued listeners, so they run one at a time, in order. */
+    private boolean flushing;
     private boolean complete;
     private boolean canceled;
     private TResult result;
@@ -82,7 +83,6 @@ public class Task<TResult> implements tasks.GmsTask<TResult> {
     }
 
     private boolean finish(TResult value, Exception error, boolean cancel) {
-        List<Runnable> toRun;
         synchronized (lock) {
             if (complete) {
                 return false;
@@ -91,24 +91,54 @@ public class Task<TResult> implements tasks.GmsTask<TResult> {
             result = value;
             exception = error;
             canceled = cancel;
-            toRun = new ArrayList<>(pending);
-            pending.clear();
         }
-        for (Runnable r : toRun) {
-            r.run();
-        }
+        flush();
         return true;
     }
 
     private void whenComplete(Executor executor, Runnable action) {
-        Runnable dispatch = () -> executor.execute(action);
         synchronized (lock) {
+            pending.add(() -> executor.execute(action));
             if (!complete) {
-                pending.add(dispatch);
                 return;
             }
         }
-        dispatch.run();
+        flush();
+    }
+
+    /**
+     * Hands the queued listeners to their executors in the order they were added, whichever
+     * thread completes the task or adds a listener: a listener added while another thread hands
+     * them on is handed on by that thread, after the ones before it.
+     */
+    private void flush() {
+        synchronized (lock) {
+            if (flushing) {
+                return;
+            }
+            flushing = true;
+        }
+        boolean drained = false;
+        try {
+            while (true) {
+                Runnable next;
+                synchronized (lock) {
+                    next = pending.poll();
+                    if (next == null) {
+                        flushing = false;
+                        drained = true;
+                        return;
+                    }
+                }
+                next.run();
+            }
+        } finally {
+            if (!drained) {
+                synchronized (lock) {
+                    flushing = false;
+                }
+            }
+        }
     }
 
     public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {

@@ -114,8 +114,8 @@ public final class ServiceLocator implements registry.ServiceRegistry {
     public Object environment;
     /** No sync store: SyncManager then never runs a sync. */
     public Supplier<Object> syncStore = () -> null;
-    /** The optional location source (slot 8 gives none). */
-    public Supplier<Object> locationSource = activityService8;
+    /** The location source: the app's fused location tracker. */
+    public Supplier<Object> locationSource;
     public Supplier<Object> accountService;
     public Supplier<Object> syncService;
     public Supplier<Object> userService;
@@ -160,5 +160,8 @@ public final class ServiceLocator implements registry.ServiceRegistry {
         this.networkMonitor = new MemoSupplier<>(() -> new SystemStateMonitor(placesComponent.context));
         this.sourceListener = new MemoSupplier<>(() -> new app.phone.CrashKeyReporter(placesComponent.context));
         this.cryptoStoreProvider = new MemoSupplier<>(() -> new shortcuts.ShortcutPublisher(placesComponent.context));
+        // Its updates wait for the location permission's grant.
+        this.locationSource = new MemoSupplier<>(() -> new tracking.FusedLocationTracker(placesComponent.context,
+                ((AndroidPermissionManager) ((PlatformModule) platformModule).permissionManagerProvider.get()).grantSubject));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import app.messages.Address;
 import app.messages.AutocompleteRequest;
 import app.messages.PaymentType;
+import app.messages.PointType;
+import app.messages.Waypoint;
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.FixedPriceFaresRequest;
 import app.messages2.OrderStatus;
@@ -40,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
@@ -159,6 +163,33 @@ public class OrderRideTest {
             path.server.orders.driver.step();
             assertEquals(OrderStatus.ASSIGNED, kept.order.orderStatus);
             assertNotNull(kept.driverSession);
+        }
+    }
+
+    @Test
+    public void theDevicePositionIsThePickup() throws InterruptedException {
+        // The phone stands at 5 Pioneer Road, with location on.
+        SignedInPath.setDevicePosition(-29.3151, 27.4869);
+        try (SignedInPath path = SignedInPath.signedIn("2015550139", "Ann Lee")) {
+            // The location policy notice, accepted, goes and no location notice follows.
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Dialog notice = ShadowDialog.getLatestDialog();
+            notice.findViewById(R.id.dialog_toolbar_button).performClick();
+            settle();
+            assertFalse(notice.isShowing());
+
+            // Only the drop-off is picked: the pickup is the device's position.
+            path.click(path.main.get(), R.id.main_set_dropoff_button);
+            pick(path.follow(PassengerEditWaypointsActivity.class).get(), R.id.edit_waypoints_second_address, "Airport");
+            PassengerOrderSummaryActivity summary = path.follow(PassengerOrderSummaryActivity.class).get();
+            await(() -> texts(summary.getWindow().getDecorView(), R.id.service_item_cost).contains("LSL"));
+            order(path, summary);
+            Waypoint pickup = path.received(CreateOrderPassengerRequestNew.class).get(0).orderDetails.waypoints.get(0);
+            assertEquals(PointType.LOCATION, pickup.type);
+            assertEquals(-29.3151, pickup.location.latitude, 1e-9);
+            assertEquals(27.4869, pickup.location.longitude, 1e-9);
+            assertEquals("Pioneer Road", pickup.address.street);
+            assertEquals(List.of(notice), ShadowDialog.getShownDialogs());
         }
     }
 

@@ -13,8 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import api.payment.PaymentOrderStatus;
+import api.payment.WalletCardTopUpRequest;
 
 import app.messages2.CancelPaymentRequest;
+import app.messages2.WalletCreateRequest;
 
 import com.lanviren.taxi.android.presentation.credit_card.drabeLix.Card3DSecureActivity;
 import com.lanviren.taxi.passenger.SignedInPath;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
+import server.Orders;
 import server.Wallets;
 
 /**
@@ -100,6 +103,25 @@ public class TopUpByCardTest {
             assertEquals(PaymentOrderStatus.PAID, path.server.wallets.paymentOrders.get(0).paymentOrderStatus);
             assertTrue(status.isFinishing() && confirmation.isFinishing() && screen.isFinishing());
             assertNotNull(WalletScreens.row(wallet.findViewById(R.id.wallet_wallet_list), "19.60 USD"));
+        }
+    }
+
+    @Test
+    public void aPassengerWithoutAWalletGetsOneAndTopsItUpByCard() throws InterruptedException {
+        // The method sheet waits for the rates of the region the device is in.
+        SignedInPath.setDevicePosition(-29.3151, 27.4869);
+        try (SignedInPath path = SignedInPath.launch()) {
+            // The merchant tops up in the region's currency.
+            path.server.wallets.currency = Orders.CURRENCY;
+            path.signIn("2015550346", "Ann Lee");
+            Activity screen = cardScreen(path, WalletScreens.open(path).get());
+            confirm(path, screen, "1000");
+            Activity status = path.follow(CustomerTopUpStatusActivity.class).get();
+            assertEquals("9.80 LSL", text(status, R.id.top_us_status_money));
+            // The wallet was made (965), then the card paid into it (1181).
+            assertEquals(1, path.received(WalletCreateRequest.class).size());
+            assertEquals(1, path.received(WalletCardTopUpRequest.class).size());
+            assertEquals(980L, path.server.wallets.wallets.get("+12015550346").get(0).balance);
         }
     }
 
