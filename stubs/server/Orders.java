@@ -398,6 +398,16 @@ public final class Orders implements Area {
         return estimate.etaId;
     }
 
+    /** The company as an order carries it: its id, name, emergency number and own number. */
+    public Company company() {
+        Company company = new Company();
+        company.companyId = companyId;
+        company.name = companyName;
+        company.emergencyPhone = EMERGENCY_PHONE;
+        company.phone = COMPANY_PHONE;
+        return company;
+    }
+
     /**
      * Takes the order of the signed-in account: it is searching for a driver, priced in its tariff
      * (the one it names, else the first of its vehicle type, else the region's first) along its
@@ -439,11 +449,7 @@ public final class Orders implements Area {
         }
         UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
         update.order = order;
-        update.company = new Company();
-        update.company.companyId = companyId;
-        update.company.name = companyName;
-        update.company.emergencyPhone = EMERGENCY_PHONE;
-        update.company.phone = COMPANY_PHONE;
+        update.company = company();
         update.currency = CURRENCY;
         String phone = session.phone;
         orders.computeIfAbsent(phone, key -> new CopyOnWriteArrayList<>()).add(update);

@@ -2,7 +2,6 @@
 package server;
 
 import app.messages.Address;
-import app.messages.Company;
 import app.messages.EntityId;
 import app.messages.GeneralOperationResponse;
 import app.messages.Location;
@@ -92,10 +91,7 @@ public final class Trips implements Area {
         order.orderLog.events = new ArrayList<>(List.of(Orders.event(OrderStatus.SEARCH, time)));
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = order;
-        message.company = new Company();
-        message.company.companyId = orders.companyId;
-        message.company.name = orders.companyName;
-        message.company.emergencyPhone = Orders.EMERGENCY_PHONE;
+        message.company = orders.company();
         message.currency = Orders.CURRENCY;
         if (status.value < 0) {
             order.orderLog.events.add(Orders.event(status, time));
