@@ -118,6 +118,8 @@ public final class StandInServer implements Closeable {
         // The app's name and link a passenger shares (the promotions' referral cards).
         accounts.brand.sharePassengerAppName = promotions.companyName;
         accounts.brand.sharePassengerLink = baseUrl() + "app";
+        // The brand's driver sign-up link, which the side menu's become-a-driver entry opens.
+        accounts.brand.becomeDriverLink = baseUrl() + "drivers";
     }
 
     /** Starts listening; the server runs until {@link #close}. */

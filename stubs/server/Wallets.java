@@ -68,8 +68,8 @@ import proto.Message2;
 public final class Wallets implements Area, Closeable {
     public final EntityId merchantId = EntityId.random();
     public final String merchantName = "City Wallet";
-    /** The merchant's currency; a test may give it another (the region's, {@link Orders#CURRENCY}) before signing in. */
-    public Currency2 currency = Currency2.USD;
+    /** The merchant's currency, the region's ({@link Orders#CURRENCY}); a test may give it another before signing in. */
+    public Currency2 currency = Orders.CURRENCY;
     /** The top-up limits by card, in minor units. */
     public final long minimum = 500L;
     public final long maximum = 50_000L;

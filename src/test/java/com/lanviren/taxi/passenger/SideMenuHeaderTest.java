@@ -38,8 +38,8 @@ public class SideMenuHeaderTest {
     @Test
     public void headerShowsThePhoneAndTheBecomeADriverEntryOpensTheLink() throws InterruptedException {
         try (SignedInPath path = SignedInPath.launch()) {
-            String link = path.server.baseUrl() + "drivers";
-            path.server.accounts.brand.becomeDriverLink = link;
+            // The stand-in's brand carries its driver sign-up link.
+            String link = path.server.accounts.brand.becomeDriverLink;
             path.signIn("2015550160", "Ann Lee");
             Activity main = path.main.get();
             TextView phone = openMenu(path);
@@ -67,7 +67,9 @@ public class SideMenuHeaderTest {
 
     @Test
     public void withoutALinkTheBecomeADriverEntryIsHidden() throws InterruptedException {
-        try (SignedInPath path = SignedInPath.signedIn("2015550161", "Ann Lee")) {
+        try (SignedInPath path = SignedInPath.launch()) {
+            path.server.accounts.brand.becomeDriverLink = null;
+            path.signIn("2015550161", "Ann Lee");
             openMenu(path);
             assertFalse(path.main.get().findViewById(R.id.side_menu_become_a_driver).isShown());
         }

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
 /**
- * The amount rules of the card top-up screen: below the card's minimum (5 USD) and above the
- * merchant's top-up limit (500 USD) each show their error and go no further; the bounds
+ * The amount rules of the card top-up screen: below the card's minimum (5 LSL) and above the
+ * merchant's top-up limit (500 LSL) each show their error and go no further; the bounds
  * themselves are allowed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +39,10 @@ public class TopUpByCardRulesTest {
         try (SignedInPath path = WalletScreens.signedInWithWallet("2015550346")) {
             Activity screen = TopUpByCardTest.cardScreen(path, WalletScreens.open(path).get());
 
-            assertEquals("Minimum amount 5 USD", tryAmount(path, screen, "499"));
+            assertEquals("Minimum amount 5 LSL", tryAmount(path, screen, "499"));
             assertFalse(path.started(CustomerTopUpByCardConfirmationActivity.class));
 
-            assertEquals("Maximum top-up amount is 500 USD", tryAmount(path, screen, "50001"));
+            assertEquals("Maximum top-up amount is 500 LSL", tryAmount(path, screen, "50001"));
             assertFalse(path.started(CustomerTopUpByCardConfirmationActivity.class));
 
             tryAmount(path, screen, "50000");

@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 
-import server.Orders;
 import server.Wallets;
 
 /**
@@ -88,12 +87,12 @@ public class TopUpByCardTest {
             assertEquals("* 1111", text(screen, R.id.wallet_top_up_by_card_card_number));
             amount(screen, "2000");
             await(() -> !text(screen, R.id.wallet_top_up_by_card_fee_hint).isEmpty());
-            assertEquals("Transaction fee 0.40 USD", text(screen, R.id.wallet_top_up_by_card_fee_hint));
+            assertEquals("Transaction fee 0.40 LSL", text(screen, R.id.wallet_top_up_by_card_fee_hint));
 
             Activity confirmation = confirm(path, screen, "2000");
             assertEquals("Your wallet receives", text(confirmation, R.id.wallet_top_up_by_card_confirmation_you_get_hint));
             Activity status = path.follow(CustomerTopUpStatusActivity.class).get();
-            assertEquals("19.60 USD", text(status, R.id.top_us_status_money));
+            assertEquals("19.60 LSL", text(status, R.id.top_us_status_money));
             assertEquals("added to your wallet", text(status, R.id.top_us_status_main_text));
             assertEquals("VISA * 1111", text(status, R.id.top_us_status_secondary_text));
             path.click(status, R.id.top_us_status_done_button);
@@ -103,7 +102,7 @@ public class TopUpByCardTest {
             assertEquals(1_960L, kept.balance);
             assertEquals(PaymentOrderStatus.PAID, path.server.wallets.paymentOrders.get(0).paymentOrderStatus);
             assertTrue(status.isFinishing() && confirmation.isFinishing() && screen.isFinishing());
-            assertNotNull(WalletScreens.row(wallet.findViewById(R.id.wallet_wallet_list), "19.60 USD"));
+            assertNotNull(WalletScreens.row(wallet.findViewById(R.id.wallet_wallet_list), "19.60 LSL"));
         }
     }
 
@@ -112,8 +111,6 @@ public class TopUpByCardTest {
         // The method sheet waits for the rates of the region the device is in.
         SignedInPath.setDevicePosition(-29.3151, 27.4869);
         try (SignedInPath path = SignedInPath.launch()) {
-            // The merchant tops up in the region's currency.
-            path.server.wallets.currency = Orders.CURRENCY;
             path.signIn("2015550346", "Ann Lee");
             Activity screen = cardScreen(path, WalletScreens.open(path).get());
             confirm(path, screen, "1000");
@@ -151,7 +148,7 @@ public class TopUpByCardTest {
             web.loadUrl(confirm);
 
             Activity status = path.follow(CustomerTopUpStatusActivity.class).get();
-            assertEquals("9.80 USD", text(status, R.id.top_us_status_money));
+            assertEquals("9.80 LSL", text(status, R.id.top_us_status_money));
             assertEquals(PaymentOrderStatus.PAID, path.server.wallets.paymentOrders.get(0).paymentOrderStatus);
             assertTrue(path.received(CancelPaymentRequest.class).isEmpty());
             assertEquals(980L, path.server.wallets.wallets.get("+12015550345").get(0).balance);

@@ -46,8 +46,8 @@ public class TopUpByCouponTest {
             assertEquals(own.id, path.received(WalletCouponTopUpRequest.class).get(0).walletId);
             assertEquals(2_500L, own.balance);
             RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
-            await(() -> WalletScreens.withText(cards, "25 USD") != null);
-            assertNotNull(WalletScreens.withText(cards, "25 USD"));
+            await(() -> WalletScreens.withText(cards, "25 LSL") != null);
+            assertNotNull(WalletScreens.withText(cards, "25 LSL"));
             assertNull(path.server.wallets.coupons.get("WALLET25"));
         }
     }

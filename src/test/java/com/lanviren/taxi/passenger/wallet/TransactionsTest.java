@@ -64,20 +64,20 @@ public class TransactionsTest {
             path.signIn("2015550346", "Ann Lee");
             Activity transactions = transactions(path);
             RecyclerView list = transactions.findViewById(R.id.transactions_list);
-            await(() -> WalletScreens.withText(list, "+20 USD") != null && WalletScreens.withText(list, "-5 USD") != null);
+            await(() -> WalletScreens.withText(list, "+20 LSL") != null && WalletScreens.withText(list, "-5 LSL") != null);
             assertEquals(own.id, path.received(WalletTransactionsRequest.class).get(0).walletId);
             assertFalse(transactions.findViewById(R.id.transactions_empty_placeholder).isShown());
 
             RecyclerView filters = transactions.findViewById(R.id.transactions_filter_list);
             WalletScreens.row(filters, "Payments").performClick();
-            await(() -> WalletScreens.withText(list, "+20 USD") == null);
-            assertNull(WalletScreens.withText(list, "+20 USD"));
-            WalletScreens.row(list, "-5 USD").performClick();
+            await(() -> WalletScreens.withText(list, "+20 LSL") == null);
+            assertNull(WalletScreens.withText(list, "+20 LSL"));
+            WalletScreens.row(list, "-5 LSL").performClick();
 
             Activity details = path.follow(TransactionDetailsActivity.class).get();
             RecyclerView rows = details.findViewById(R.id.transaction_details_rows);
-            assertNotNull(WalletScreens.withText(rows, "-5 USD"));
-            assertNotNull(WalletScreens.withText(rows, "15 USD"));
+            assertNotNull(WalletScreens.withText(rows, "-5 LSL"));
+            assertNotNull(WalletScreens.withText(rows, "15 LSL"));
             assertEquals("Order payment with the wallet", text(details, R.id.transaction_details_title));
             path.click(details, R.id.toolbar_icon_left);
             await(details::isFinishing);

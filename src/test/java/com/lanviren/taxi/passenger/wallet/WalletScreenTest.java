@@ -48,7 +48,7 @@ public class WalletScreenTest {
             Activity wallet = path.follow(CustomerWalletActivity.class).get();
             RecyclerView cards = wallet.findViewById(R.id.wallet_wallet_list);
             await(() -> WalletScreens.withText(cards, "City Wallet") != null);
-            assertNotNull(WalletScreens.withText(cards, "0 USD"));
+            assertNotNull(WalletScreens.withText(cards, "0 LSL"));
 
             path.click(wallet, R.id.toolbar_button_right);
             Activity about = path.follow(CustomerAboutWalletActivity.class).get();
