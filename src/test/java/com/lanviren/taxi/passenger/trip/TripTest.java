@@ -61,9 +61,12 @@ public class TripTest {
 
             path.server.rides.step();
             await(() -> "Driver almost here".equals(text(trip, R.id.trip_info_status_primary)) && order.order.orderStatus == OrderStatus.STARTED);
-            // The driver's position (31) moves the driver's marker on the map.
+            // The driver's position (31) moves the driver's marker on the map as time passes (a lone fix
+            // waits 2.5 s for the next before the marker slides to it).
             path.server.rides.step();
-            await(() -> driverMarkerAt(trip, driver));
+            for (int i = 0; i < 10 && !driverMarkerAt(trip, driver); i++) {
+                TripPath.settle();
+            }
             assertTrue(driverMarkerAt(trip, driver));
 
             TripPath.stepUntil(path, order, OrderStatus.ARRIVED);
