@@ -110,8 +110,7 @@ public class TopUpByCardTest {
     public void aPassengerWithoutAWalletGetsOneAndTopsItUpByCard() throws InterruptedException {
         // The method sheet waits for the rates of the region the device is in.
         SignedInPath.setDevicePosition(-29.3151, 27.4869);
-        try (SignedInPath path = SignedInPath.launch()) {
-            path.signIn("2015550346", "Ann Lee");
+        try (SignedInPath path = SignedInPath.signedIn("2015550346", "Ann Lee")) {
             Activity screen = cardScreen(path, WalletScreens.open(path).get());
             confirm(path, screen, "1000");
             Activity status = path.follow(CustomerTopUpStatusActivity.class).get();
