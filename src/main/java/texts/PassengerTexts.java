@@ -17,8 +17,10 @@ public interface PassengerTexts extends app.messages3.StatusTexts {
 
     String promoTitle();
 
+    /** The "new" label (the first commit's language texts word it as newLabel). */
+    default String confirmedText() { return newLabel(); }
+
     /** Texts that no string class of the first commit words, in any language: they carry an English wording. */
-    default String confirmedText() { return "Confirmed"; }
 
     default String cardsTitle() { return "Cards"; }
 

@@ -207,7 +207,7 @@ public final class Handler2 implements Consumer, Function, Predicate, Function8 
     @Override
     public final Object apply(Object hasWallets, Object topUps, Object balance, Object tripsExist,
                               Object cardsExist, Object orders, Object onboardingShown, Object walletEnabled) {
-        // Wallet rows show the balance, or a confirmation mark when a wallet exists without one.
+        // Wallet rows show the balance, or the "new" label when a wallet exists without one.
         List<Pair<MenuSection, Object>> rows = new ArrayList<>();
         boolean wallets = Boolean.TRUE.equals(hasWallets);
         if (wallets || Boolean.TRUE.equals(walletEnabled)) {

@@ -48,6 +48,7 @@ public class SideMenuHeaderTest {
             assertTrue(main.findViewById(R.id.side_menu_become_a_driver_text).isShown());
             assertTrue(((TextView) main.findViewById(R.id.side_menu_become_a_driver_text)).getText().length() > 0);
             assertTrue(main.findViewById(R.id.side_menu_become_a_driver_new).isShown());
+            assertEquals("New", ((TextView) main.findViewById(R.id.side_menu_become_a_driver_new)).getText().toString());
 
             path.click(main, R.id.side_menu_become_a_driver);
             // The link opens in the browser (a view intent, which the screens the path follows are not).
