@@ -1,6 +1,8 @@
 package actions;
 
+import app.lifecycle.PeriodicRefresher;
 import app.phone.PhoneSignIn;
+import app.reconnect.ReconnectManager;
 
 /**
  * Runnable picked by kind.
@@ -24,7 +26,11 @@ public final class Callback implements Runnable {
             case 14:
                 ((PhoneSignIn) target).auth.f = null;
                 return;
-            case 20: // PeriodicRefresher's snackbar action: the next run is already scheduled
+            case 20: // PeriodicRefresher's snackbar action: connect now, as the sign-in status screen's reconnect does
+                ReconnectManager reconnect = ((PeriodicRefresher<?, ?>) target).host.reconnectManager;
+                if (reconnect.enabled && reconnect.scheduler.pendingTasks.isEmpty()) {
+                    reconnect.scheduler.schedule(0L);
+                }
                 return;
             default:
                 throw new IllegalStateException("Callback kind " + kind);

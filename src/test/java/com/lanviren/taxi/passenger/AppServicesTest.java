@@ -47,8 +47,8 @@ public class AppServicesTest {
 
     /**
      * The network goes away and the server's connection with it: past the retry delay nothing is
-     * tried, and the main screen shows the no-connection bar; once the system reports the network
-     * back, the app connects at once, signs the session in again and the bar goes.
+     * tried, and the main screen shows the no-connection bar; once the network is back (before the
+     * system reports it) the bar's button connects at once, the session signs in again and the bar goes.
      */
     @Test
     public void sessionReconnectsAndSignsInAgainWhenTheNetworkComesBack() throws InterruptedException {
@@ -59,6 +59,7 @@ public class AppServicesTest {
             int connections = path.server.sessions.size();
             assertNull(bar(screen));
             network(connectivity, false);
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             path.server.sessions.get(connections - 1).close();
             SignedInPath.await(() -> !path.session.connected);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ReconnectManager.RETRY_DELAY_MILLIS + 1000));
@@ -68,6 +69,11 @@ public class AppServicesTest {
             assertTrue(((TextView) bar(screen).findViewById(R.id.no_internet_text)).getText().length() > 0);
 
             network(connectivity, true);
+            assertTrue(bar(screen).findViewById(R.id.no_internet_action).isShown());
+            path.click(path.main.get(), R.id.no_internet_action);
+            SignedInPath.await(() -> path.server.sessions.size() > connections);
+            assertEquals(connections + 1, path.server.sessions.size());
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             SignedInPath.await(() -> path.session.state2 == SessionManager.SessionState.SignedIn && path.session.connected);
             assertEquals(SessionManager.SessionState.SignedIn, path.session.state2);
             ServerSession reconnected = path.server.sessions.get(path.server.sessions.size() - 1);
@@ -91,11 +97,10 @@ public class AppServicesTest {
         return null;
     }
 
-    /** The system reports the network (Wi-Fi) connected or gone, as its connectivity broadcast does. */
+    /** The network (Wi-Fi) is connected or gone; the system reports it apart, by its connectivity broadcast. */
     private static void network(ConnectivityManager connectivity, boolean connected) {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, connected, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }
