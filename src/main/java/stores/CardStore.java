@@ -45,7 +45,7 @@ public class CardStore {
      */
     public CardSelection selectCard(List gatewayIds) {
         CardItem item = AppUtils.findMatchingSession(gatewayIds, cards.getCardList());
-        return item == null ? null : new CardSelection(new CardSelection.Card(item.getId(), String.valueOf(item.getId()), item.source.cvvRequired, item.getLabel()), null);
+        return item == null ? null : new CardSelection(new CardSelection.Card(item.getId(), String.valueOf(item.getId()), item.source.cvvRequired, item.getLabel()), item.getMaskedNumber());
     }
 
     /** The stored cards: their labels and their changes. */

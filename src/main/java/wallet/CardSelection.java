@@ -4,7 +4,7 @@ import app.messages.SessionId;
 
 /**
  * The card chosen to pay a trip with: the card (its id, the reference a CVV check names and
- * whether paying needs the CVV) and the token the payment requests carry.
+ * whether paying needs the CVV) and its masked number, by which the cards list ticks it.
  */
 public final class CardSelection {
     public final Card card;

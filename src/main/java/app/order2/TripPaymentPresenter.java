@@ -437,6 +437,6 @@ public final class TripPaymentPresenter extends TripScreenPresenter<TripPaymentV
     /** Selects a card picked or added on the card screens as the payment card. */
     public final void selectCard(CardItem cardItem) {
         selectedCard = new CardSelection(new CardSelection.Card(cardItem.getId(), String.valueOf(cardItem.getId()),
-                cardItem.source.cvvRequired, cardItem.getLabel()), null);
+                cardItem.source.cvvRequired, cardItem.getLabel()), cardItem.getMaskedNumber());
     }
 }

@@ -62,6 +62,9 @@ public class PayTripTest {
             await(() -> rows.getChildCount() == 2);
             View chosen = rows.getChildAt(1);
             assertEquals("MC * 4444", ((TextView) chosen.findViewById(R.id.card_number)).getText().toString());
+            // The card in use is ticked, the other not.
+            assertTrue(rows.getChildAt(0).findViewById(R.id.card_tick_selected).isShown());
+            assertFalse(chosen.findViewById(R.id.card_tick_selected).isShown());
             chosen.performClick();
             await(cards::isFinishing);
             await(() -> "MC * 4444".equals(TripPath.text(total, R.id.trip_total_card_number)));
