@@ -26,8 +26,8 @@ public final class DialogActions implements Supplier {
                 // Closing the header message leaves the ride flow.
                 return new RideOutput(RideOutput.RideEvent.EXIT);
             case 29:
-                // Agreeing to change the route opens the stops editor.
-                return new RideOutput(RideOutput.RideEvent.EDIT_STOPS);
+                // Agreeing to add a card for the order adds one, then the order goes on.
+                return new RideOutput(RideOutput.RideEvent.ADD_CARD_AND_CONFIRM_ORDER);
             default:
                 throw new IllegalStateException("Unknown dialog action " + kind);
         }

@@ -87,7 +87,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String setDropAddress() { return getStatusSubtitle(); }
     default String getStatusSubtitle() { return editDropoff(); }
     default String editDropoff() { return getCreateOrderText(); }
-    default String getCreateOrderText() { return setDestinationLabel(); }
+    default String getCreateOrderText() { return getHeaderTitle(); }
+    default String getHeaderTitle() { return setDestinationLabel(); }
 
     // Add stop
     default String addStopLabel() { return addStopShort(); }
@@ -149,8 +150,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String cannotDeleteCode() { return cannotRemoveDestinationMessage(); }
     default String cannotRemoveDestinationMessage() { return destinationDeleteForbiddenText(); }
     default String destinationDeleteForbiddenText() { return destinationDeleteError(); }
-    default String destinationDeleteError() { return getChangeRouteMessage(); }
-    default String getChangeRouteMessage() { return cannotDeleteDestination(); }
+    default String destinationDeleteError() { return cannotDeleteDestination(); }
 
     // Add your first stop
     default String addFirstStop() { return addFirstPost(); }
@@ -194,8 +194,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String cannotRemoveDestinationLabel() { return cannotDeleteDestinationText(); }
     default String cannotDeleteDestinationText() { return routeNotDeletable(); }
     default String routeNotDeletable() { return destinationCannotBeDeleted(); }
-    default String destinationCannotBeDeleted() { return getChangeRouteTitle(); }
-    default String getChangeRouteTitle() { return cannotRemoveDestination(); }
+    default String destinationCannotBeDeleted() { return cannotRemoveDestination(); }
 
     // Set up your order
     default String rebookExpiredOrderMessage() { return setUpOrder(); }
@@ -459,7 +458,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getAddCardText() { return addCardTwo(); }
     default String addCardTwo() { return addDebtCardLabel(); }
     default String addDebtCardLabel() { return addCardText(); }
-    default String addCardText() { return addCreditCardLabel(); }
+    default String addCardText() { return getChangeRouteTitle(); }
+    default String getChangeRouteTitle() { return addCreditCardLabel(); }
 
     // Add order notes
     default String addOrderNotes() { return addANote(); }
@@ -958,8 +958,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String emptyTariffMessage() { return requestNotCreated(); }
     default String requestNotCreated() { return orderNotCreatedText(); }
     default String orderNotCreatedText() { return orderNotRegistered(); }
-    default String orderNotRegistered() { return getHeaderTitle(); }
-    default String getHeaderTitle() { return getRecreateTitle(); }
+    default String orderNotRegistered() { return getRecreateTitle(); }
     default String getRecreateTitle() { return orderNotCreated(); }
 
     // Oops :(
@@ -1069,7 +1068,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String addPaymentMethodForBetterPrices() { return addPaymentForBenefitsMessage(); }
     default String addPaymentForBenefitsMessage() { return addPaymentMethodText(); }
     default String addPaymentMethodText() { return enterPaymentType(); }
-    default String enterPaymentType() { return addPaymentMethodHint(); }
+    default String enterPaymentType() { return getChangeOrderMessage(); }
+    default String getChangeOrderMessage() { return addPaymentMethodHint(); }
 
     // Successfully added!
     default String addSuccessLabel() { return successfullyAdded(); }
@@ -3405,8 +3405,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String getThirdPartyOnly() { return partnerServicesOnly(); }
     default String partnerServicesOnly() { return onlyThirdPartyLabel(); }
     default String onlyThirdPartyLabel() { return thirdPartyOnlyText(); }
-    default String thirdPartyOnlyText() { return getChangeOrderMessage(); }
-    default String getChangeOrderMessage() { return orderDialogMessage(); }
+    default String thirdPartyOnlyText() { return orderDialogMessage(); }
     default String orderDialogMessage() { return thirdPartyTitle(); }
     default String optionKindLabel3() { return finesLabel(); }
     default String thirdPartyTitle() { return thirdPartyOnly(); }
@@ -3954,8 +3953,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String chooseOption() { return getChooseCompany(); }
     default String getChooseCompany() { return getCompanyTextHint(); }
     default String getCompanyTextHint() { return chooseCompanyText(); }
-    default String chooseCompanyText() { return getChangeOrderTitle(); }
-    default String getChangeOrderTitle() { return orderDialogText(); }
+    default String chooseCompanyText() { return orderDialogText(); }
     default String orderDialogText() { return chooseTitle(); }
     default String chooseTitle() { return chooseCompany(); }
 
@@ -4135,8 +4133,7 @@ public interface RideStrings extends texts.PassengerTexts {
     default String sorryNoService() { return getNoServiceAvailable(); }
     default String getNoServiceAvailable() { return pickupNotAvailable(); }
     default String pickupNotAvailable() { return noMatchingServiceText(); }
-    default String noMatchingServiceText() { return getHeaderMessage(); }
-    default String getHeaderMessage() { return noServiceForRequest(); }
+    default String noMatchingServiceText() { return noServiceForRequest(); }
 
     // Finishing trip
     default String finishingTripStatus() { return finishingTrip(); }
@@ -4353,7 +4350,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String dropOffInfoMessage() { return walletNeedsDropOffText(); }
     default String walletNeedsDropOffText() { return setDropAddressForWallet(); }
     default String setDropAddressForWallet() { return setDropOffForWalletPayment(); }
-    default String setDropOffForWalletPayment() { return setDestinationForWallet(); }
+    default String setDropOffForWalletPayment() { return getHeaderMessage(); }
+    default String getHeaderMessage() { return setDestinationForWallet(); }
 
     // Time before shift
     default String timeBeforeChange() { return timeBeforeShift(); }
@@ -4915,7 +4913,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String addNewCardText() { return enterCreditCard(); }
     default String enterCreditCard() { return getNoCardText(); }
     default String getNoCardText() { return getAddCardSource(); }
-    default String getAddCardSource() { return addCardLabel(); }
+    default String getAddCardSource() { return getChangeOrderTitle(); }
+    default String getChangeOrderTitle() { return addCardLabel(); }
 
     // Non-existent booking time
     default String existingBookingTime() { return nonExistentBookingTime(); }
@@ -5165,7 +5164,8 @@ public interface RideStrings extends texts.PassengerTexts {
     default String addCardToOrderHint() { return addCardToBookMessage(); }
     default String addCardToBookMessage() { return addCreditCardTripText(); }
     default String addCreditCardTripText() { return cardOrderPrompt(); }
-    default String cardOrderPrompt() { return addCardToCreateOrder(); }
+    default String cardOrderPrompt() { return getChangeRouteMessage(); }
+    default String getChangeRouteMessage() { return addCardToCreateOrder(); }
 
     // Per hour
     default String perHourLabel() { return perHour(); }

@@ -412,7 +412,7 @@ public class OrderPresenter2 extends BasePresenter<OrderSummaryPresenter> {
         );
         ResultMapper resultMapper = new ResultMapper(20);
         Maybe createdTrip = addCardMaybe.flatMap(resultMapper)
-                .doOnSuccess(new ResultConsumer2(this, 5));
+                .doOnSuccess(new PaymentScreenConsumer(this, 5));
         CombineFunction toCompletable = new CombineFunction(29);
         return createdTrip.flatMapCompletable(toCompletable);
     }

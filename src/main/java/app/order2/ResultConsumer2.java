@@ -49,9 +49,10 @@ public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Con
      */
     @Override
     public final void run() {
-        // On the order form (kind 25: the add-card flow has ended either way) the progress goes off.
+        // On the order form (kind 25: the add-card flow has ended either way) the order is confirmed
+        // again: with the card added it goes on, else the dialog asks again.
         if (this.presenter != null) {
-            this.presenter.sendValue(app.ride.events.OrderFormEvent.OrderFormCommand.SHOW_PROGRESS, Boolean.FALSE);
+            this.presenter.confirmPickup();
             return;
         }
         if (this.kind == 0) {

@@ -56,9 +56,11 @@ public abstract class OrderStep extends Step {
             }
         }
         io.reactivex.rxjava3.core.Completable result;
-        // Shows a child only when the host has no active child and is not closing; otherwise
-        // subscribers receive an error naming the host.
-        if (baseController.childSupport.children.get(baseController) == null && !baseController.closing) {
+        // Shows a child only when the host has no active child (a finished one not yet taken out,
+        // as when this step is enabled on its result, does not count) and is not closing;
+        // otherwise subscribers receive an error naming the host.
+        BaseController shown = baseController.childSupport.children.get(baseController);
+        if ((shown == null || shown.finished) && !baseController.closing) {
             ChildCallback childCallback = new ChildCallback(16, this);
             MessageDispatcher messageDispatcher = new MessageDispatcher(14, this);
             Maybe child = baseController.childSupport.createController(baseController, childCallback, messageDispatcher);
