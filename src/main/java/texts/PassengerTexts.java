@@ -21,7 +21,6 @@ public interface PassengerTexts extends app.messages3.StatusTexts {
     default String confirmedText() { return newLabel(); }
 
     /** Texts that no string class of the first commit words, in any language: they carry an English wording. */
-
     default String cardsTitle() { return "Cards"; }
 
     default String noCardsTitle() { return "No cards yet"; }
