@@ -5,14 +5,13 @@ import static com.lanviren.taxi.passenger.SignedInPath.type;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.messages.PaymentType;
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.Tariff;
 
+import com.lanviren.taxi.passenger.trip.TipTest;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
@@ -34,15 +33,6 @@ import pickmeup.lesotho.maseru.taxi.cab.passenger.R;
 @RunWith(RobolectricTestRunner.class)
 public class AddCardForOrderTest {
 
-    /** The texts the view and its children show, each followed by '|'. */
-    private static String text(View view) {
-        StringBuilder text = new StringBuilder(view instanceof TextView && view.isShown() ? ((TextView) view).getText() + "|" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            text.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return text.toString();
-    }
-
     @Test
     public void cardOnlyTariffsAskForACardAndOrderWithIt() throws InterruptedException {
         try (SignedInPath path = SignedInPath.launch()) {
@@ -62,7 +52,7 @@ public class AddCardForOrderTest {
             path.click(summary, R.id.order_summary_set_pickup);
             await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
             Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals("Add credit card|Add credit card to create order with choosen parameters|Yes|No|", text(dialog.getWindow().getDecorView()));
+            assertEquals("Add credit card|Add credit card to create order with choosen parameters|Yes|No|", TipTest.shown(dialog.getWindow().getDecorView()));
             ((ViewGroup) dialog.findViewById(R.id.dialog_buttons_container)).getChildAt(0).performClick();
 
             PassengerAddCreditCardActivity add = path.follow(PassengerAddCreditCardActivity.class).get();

@@ -53,7 +53,7 @@ public class TipTest {
     }
 
     /** The texts a block shows, each followed by "|". */
-    private static String shown(View view) {
+    public static String shown(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
         }
