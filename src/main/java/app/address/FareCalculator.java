@@ -93,7 +93,7 @@ public final class FareCalculator {
                 Taximeter taximeter;
                 // Ordinal 1 splits the time 20% idle and 80% moving, e.g. 600000 ms gives 120000
                 // idle and 480000 moving; other modes count all time as moving.
-                if (tariff.taximeterMode.ordinal() != 1) {
+                if ((tariff.taximeterMode != null ? tariff.taximeterMode : PricingMode3.TIME_AND_MILEAGE).ordinal() != 1) {
                     taximeter = new Taximeter(tariff.speedLimit, 0L, 0.0, routeDuration, (double) routeDistance);
                 } else {
                     taximeter = new Taximeter(
@@ -128,8 +128,7 @@ public final class FareCalculator {
                     minimumAmount = 0L;
                 }
 
-                // A null mode is priced as time and mileage, although ordinal() above would
-                // already have failed on null.
+                // A null mode is priced as time and mileage, as in the taximeter split above.
                 PricingMode3 pricingMode = tariff.taximeterMode != null
                         ? tariff.taximeterMode
                         : PricingMode3.TIME_AND_MILEAGE;
