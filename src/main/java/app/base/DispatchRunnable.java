@@ -66,9 +66,8 @@ public final class DispatchRunnable
     {
       try
       {
-        // A single check rather than a loop, so a spurious wakeup returns before the task is
-        // ready.
-        if (!task.ready) {
+        // Checked in a loop, so a spurious wakeup waits again until the task is ready.
+        while (!task.ready) {
           task.wait();
         }
       }
