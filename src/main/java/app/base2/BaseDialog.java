@@ -183,9 +183,9 @@ abstract public class BaseDialog extends Dialog implements ActionSheet.Listener,
 
                 button.setOnClickListener(new DebouncedClickListener(new DispatchConsumer(6, this, action)));
             }
-            // Applied to the last child; the container needs at least one action, or getChildAt
-            // returns null and this throws.
-            if (lastButtonMargin) {
+            // Applied to the last child; skipped when there are no actions, since the container
+            // then has no children.
+            if (lastButtonMargin && !actions.isEmpty()) {
                 int margin = getContext().getResources().getDimensionPixelSize(R.dimen.dialog_last_button_margin);
                 LinearLayout buttonsContainer = (LinearLayout) contentView.findViewById(R.id.dialog_buttons_container);
                 ((ViewGroup.MarginLayoutParams) buttonsContainer.getChildAt(buttonsContainer.getChildCount() - 1).getLayoutParams()).bottomMargin = margin;
