@@ -335,6 +335,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public String text;
         public String error;
         public boolean errorSet;
+        /** The error is still to be written into a plain widget. */
+        public boolean errorPending;
         public String hint;
         public String label;
         public String title;
@@ -414,6 +416,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 }
                 listen(widget);
             }
+            errorPending = errorSet;
             apply();
         }
 
@@ -471,7 +474,8 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
                 if (enabled != null) {
                     w.setEnabled(enabled);
                 }
-                if (error != null && !(view instanceof ListView)) {
+                if (errorPending && !(view instanceof ListView)) {
+                    errorPending = false;
                     w.showMessage(error);
                 }
             }
@@ -574,6 +578,7 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         public void setError(String error) {
             this.error = error;
             this.errorSet = true;
+            this.errorPending = true;
             apply();
         }
 
@@ -1236,6 +1241,15 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
         /** A flag given as the value shows or hides the widget (a button offered or not). */
         public void setValue(Boolean shown) {
             setVisible(shown);
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (value instanceof Boolean) {
+                setVisible((Boolean) value);
+            } else {
+                super.setValue(value);
+            }
         }
     }
 
