@@ -212,11 +212,11 @@ public class WidgetBinding<TBaseView, TWidget extends Widget> extends ViewBindin
         }
     }
 
-    /** Writes a set error into the widget as its message; no error yet writes nothing. */
+    /** Writes the error into the widget as its message; a null error clears the message. */
     public static final class ErrorSetter<TWidget extends Widget> implements BiConsumer<TWidget, String> {
         @Override
         public void accept(TWidget widget, String error) {
-            if (error != null) widget.showMessage(error);
+            widget.showMessage(error);
         }
     }
 
