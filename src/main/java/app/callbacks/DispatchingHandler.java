@@ -476,9 +476,9 @@ public final class DispatchingHandler
 							settings.cityRequired = true;
 						if (!settings.streetAddressRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).streetAddress1Required)
 							settings.streetAddressRequired = true;
-						// Unlike the other flags, this check casts every method to PayGateAddPaymentAccountInfo
-						// without checking the provider first.
-						if (!settings.payerNameRequired && ((PayGateAddPaymentAccountInfo) method).payerNameRequired)
+						// Like the other flags, this check casts a method to PayGateAddPaymentAccountInfo
+						// only after checking the provider first.
+						if (!settings.payerNameRequired && method.paymentGateway == PaymentGateway2.PAY_GATE && ((PayGateAddPaymentAccountInfo) method).payerNameRequired)
 							settings.payerNameRequired = true;
 					}
 					// The loaded accounts are in the cache now: the loader's hook refreshes the form.
