@@ -46,10 +46,10 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
     }
 
     /**
-     * Not synchronized, unlike acquire, so it reads and clears the shared token set and processor
-     * without holding the lock.
+     * Synchronized, like acquire, so it reads and clears the shared token set and processor
+     * while holding the lock.
      */
-    public final void release(Object object) {
+    public final synchronized void release(Object object) {
         HashSet tokens = this.tokens;
         // Releasing an unknown token returns false from remove and never triggers shutdown.
         if (tokens.remove(object) && tokens.isEmpty()) {
