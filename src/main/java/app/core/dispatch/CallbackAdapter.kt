@@ -84,10 +84,10 @@ class CallbackAdapter(val dispatchId: Int) :
                 val tag = BridgeSettings.TAG
                 val category = LogCategory.APP_EVENTS
                 try {
-                    // The settings path is built by appending the app id.
+                    // The settings path is the app id followed by the settings edge.
                     val request = ServerRequest(
                         null,
-                        "/cloudbridge_settings" + AppSettings.appId(),
+                        AppSettings.appId() + "/cloudbridge_settings",
                         null,
                         HttpMethod.GET,
                         BridgeCallback(0),
