@@ -22,8 +22,8 @@ public final class CouponDiffItem extends ItemTypeBase {
         this.coupon = coupon;
         // Uses Objects.equals so a null coupon id or null sourceId compares without throwing.
         matchesSource = Objects.equals(coupon.start, sourceId);
-        // Calls equals on referenceId directly, so a null referenceId throws here.
-        matchesTarget = coupon.end.equals(targetId);
+        // Uses Objects.equals so a null referenceId or null targetId compares without throwing.
+        matchesTarget = Objects.equals(coupon.end, targetId);
     }
 
     @Override
