@@ -53,7 +53,7 @@ public final class TopUpService implements payments.PaymentFlow {
   public final io.reactivex.rxjava3.core.Single topUp(
       Money money, CardItem card, PaymentOptions paymentOptions) {
     // With a null type the Maybe completes empty, so the chain falls back to an empty Optional.
-    io.reactivex.rxjava3.core.Maybe type = io.reactivex.rxjava3.core.Maybe.just(paymentOptions.type);
+    io.reactivex.rxjava3.core.Maybe type = io.reactivex.rxjava3.core.Maybe.fromOptional(Optional.ofNullable(paymentOptions.type));
     io.reactivex.rxjava3.core.Maybe withGateway =
         type.flatMap(new CapturedFunction(this, card, paymentOptions, 8));
     io.reactivex.rxjava3.core.Maybe mapped =
