@@ -185,13 +185,14 @@ public final class DialogController implements ItemListView {
             }
 
             dialog.showActions(routes);
-            // The close action is added to the request's own list, changing it, after routes were
+            // The close action is added to a copy of the request's list after routes were
             // taken, so it has no button in the list.
-            if(closeAction != null) {
-                actions.add(closeAction);
-            }
-
             this.currentActions = actions;
+            if(closeAction != null) {
+                ArrayList<ActionBinding> extendedActions = new ArrayList<>(actions);
+                extendedActions.add(closeAction);
+                this.currentActions = extendedActions;
+            }
         }
         else if(request instanceof InputRequest) {
             InputRequest inputRequest = (InputRequest)request;
