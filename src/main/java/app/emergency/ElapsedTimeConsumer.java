@@ -22,7 +22,7 @@ public final class ElapsedTimeConsumer
         long remaining = elapsedMillis;
         // This rounds up, so the display never reads 0 while time remains. For example, 2500 ms
         // shows 3 and 999 ms shows 1.
-        long seconds = (remaining + 1000L) / 1000L;
+        long seconds = (remaining + 999L) / 1000L;
         EmergencyComponent component = (EmergencyComponent) presenter.model;
         component.confirmToggle.setValue(String.valueOf(seconds));
         // Remaining time as a fraction of the full length, scaled to 0..1000. For example, 2500 of
