@@ -71,7 +71,7 @@ class ErrorClassification(
 
 			val items = json.optJSONArray("items")
 
-			if (items.length() == 0) {
+			if (items == null || items.length() == 0) {
 				return null
 			}
 
