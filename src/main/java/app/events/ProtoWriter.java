@@ -348,8 +348,11 @@ public final class ProtoWriter implements ErrorEventListener, gmsapi.ClientCall,
         } else {
             e_set = null;
         }
-        // e_set is null when storedEvents is crashing or reading its entries threw, and this loop
-        // then throws NullPointerException instead of skipping.
+        // e_set is null when storedEvents is crashing or reading its entries threw, and the flush
+        // is then skipped.
+        if (e_set == null) {
+            return;
+        }
         for (Map.Entry<TokenAppPair, List<LoggedEvent>> entry : e_set) {
             SessionEvents session = getOrCreateSession(entry.getKey());
             if (session != null) {
