@@ -116,9 +116,9 @@ public final class DateFormats {
         }
         zonedDateTime = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss ZZZ", locale1);
 
-        // longDate is not in this list, so it always stays on the JVM default zone.
         if (sourceTimezone != null) {
             mediumDate.setTimeZone(sourceTimezone);
+            longDate.setTimeZone(sourceTimezone);
             fullDateTimeNoYear.setTimeZone(sourceTimezone);
             mediumTime.setTimeZone(sourceTimezone);
             shortTime.setTimeZone(sourceTimezone);
