@@ -229,7 +229,7 @@ public final class DispatchFunction
           // Copies the tickets, so the input set is never modified.
           HashSet set = new HashSet<>(tickets);
 
-          if (vehicleHint != "") {
+          if (!"".equals(vehicleHint)) {
             set.add(vehicleHint);
           }
 
