@@ -46,6 +46,9 @@ public final class ViewClickListener implements View.OnClickListener {
           throw null;
         }
         int index = holder.t0();
+        if (index == RecyclerView.NO_POSITION) {
+          break;
+        }
         ListItemId id = new ListItemId(0, index);
         ListPresenter presenter = ((ListPresenter.ItemSourceAdapter) adapter2).presenter;
         // The id and the item are published together as one pair, using the holder's current
