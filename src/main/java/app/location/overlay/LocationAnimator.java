@@ -95,6 +95,7 @@ public class LocationAnimator implements PlayerControls.Callback
         }
 
         this.lastLocation = location;
+        this.position = GeoUtils.toPoint(location);
     }
 
     /**
