@@ -79,9 +79,9 @@ public final class LocationFanout implements RouteSource, RouteSource.RouteListe
 
     @Override
     public final void onPathChanged(AbstractList state, boolean stale) {
-        // Only a stale change with a non-null state is filtered. Otherwise every listener receives
+        // Any change with a non-null state is filtered. Otherwise every listener receives
         // null.
-        ArrayList emitted = state != null && stale ? this.processLocations(state) : null;
+        ArrayList emitted = state != null ? this.processLocations(state) : null;
         Iterator iterator = this.listeners.iterator();
 
         while(iterator.hasNext()) {
