@@ -309,7 +309,8 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
                     // point.
                     if (action == MotionEvent.ACTION_DOWN) {
                         panning = false;
-                        previousEvent = event;
+                        if (previousEvent != null) previousEvent.recycle();
+                        previousEvent = MotionEvent.obtain(event);
                     } else if (action != MotionEvent.ACTION_MOVE) {
                         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) reset();
                     } else {
@@ -383,7 +384,8 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
                             }
                         }
 
-                        previousEvent = event;
+                        if (previous != null) previous.recycle();
+                        previousEvent = MotionEvent.obtain(event);
                         // Report the first two moves, then only every fourth one
                         if ((eventCount < 2L || (eventCount & 3L) == 0L) && panning) {
                             onCameraMoved(MyLocationMapFragment.this, map.getCameraPosition(), true);
@@ -400,6 +402,7 @@ public abstract class MyLocationMapFragment extends BaseMapFragment implements P
                     panning = false;
                     setGestureActive(MyLocationMapFragment.this, false);
                     eventCount = 0L;
+                    if (previousEvent != null) previousEvent.recycle();
                     previousEvent = null;
                     onCameraMoved(MyLocationMapFragment.this, map.getCameraPosition(), true);
                 }
