@@ -203,9 +203,8 @@ public final class SwitchConsumer2
 				break;
 			case 12: {
 				final ChatViewModel chatViewModel = (ChatViewModel) target;
-				// substring(0, 300) throws for text shorter than 300 characters, and longer text
-				// is cut to 300.
-				final String text = ((String) o).substring(0, 300);
+				// Longer text is cut to 300 characters.
+				final String text = ((String) o).substring(0, Math.min(300, ((String) o).length()));
 				((ChatScreen) chatViewModel.getView()).messageInput.setText(text);
 				break;
 			}
