@@ -374,7 +374,7 @@ public final class GeoUtils {
             &&
             Objects.equals(addrA.subLocality, addrB.subLocality)
             &&
-            !(distanceBetween(addrA.point, addrB.point) >= HUMAN_DISTANCE)
+            (addrA.point == null || addrB.point == null ? samePoint(addrA.point, addrB.point) : !(distanceBetween(addrA.point, addrB.point) >= HUMAN_DISTANCE))
             ;
     }
 
