@@ -69,7 +69,7 @@ public final class ListUtils {
             return false;
         }
         // Whether the pair is compared as lists is decided from the first pair only. Later
-        // elements follow the same path, so a non-list there fails the cast.
+        // pairs that are not both lists are compared with ValueUtils.
         boolean equalsList = false;
         boolean checkType = true;
         for (int i = 0; i < n; i++) {
@@ -79,7 +79,7 @@ public final class ListUtils {
                 checkType = false;
                 equalsList = (valA instanceof List<?>) && (valB instanceof List<?>);
             }
-            if (equalsList) {
+            if (equalsList && (valA instanceof List<?>) && (valB instanceof List<?>)) {
                 if (!listsEqual((List<?>)valA, (List<?>)valB)) {
                     return false;
                 }
