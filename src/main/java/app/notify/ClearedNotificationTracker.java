@@ -69,8 +69,10 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
         HashMap stringsMap2 = StorageUtils.getStringsMap2(preferenceStore, "cleared_notifications", StorageUtils.createCache());
         stringsMap2.put(str, now);
         preferenceStore.putString("cleared_notifications", new JsonObject(stringsMap2).toString());
-        // Throws if detach has not run yet, because the in-memory map is only created there.
-        this.clearedNotifications.put(str, now);
+        // The in-memory map only exists between detach and attach; it is reloaded from storage on detach.
+        if (this.clearedNotifications != null) {
+            this.clearedNotifications.put(str, now);
+        }
         Logger notificationLogger = NotificationHelper.LOG;
         NotificationManagerWrapper notificationManagerWrapper = new NotificationManagerWrapper(this.context);
         notificationManagerWrapper.manager.cancel(str, 0);
