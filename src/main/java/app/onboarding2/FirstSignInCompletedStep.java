@@ -44,7 +44,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
             // The settings are copied so the flag is only changed through the profile update.
             ProfileProperties copy = actor.getSettings().copy();
             copy.firstSignInCompleted = true;
-            Disposable[] disposables = {this.subscription = actor.sendRequest(copy).ignoreElement().subscribe(new DelayedClearRunnable(this, 0))};
+            Disposable[] disposables = {this.subscription = actor.sendRequest(copy).ignoreElement().onErrorComplete().subscribe(new DelayedClearRunnable(this, 0))};
             this.disposables.addAll(disposables);
         }
         if (isIdle()) {
