@@ -118,9 +118,8 @@ public final class SignInStep<TController extends LauncherController<TActor, TCh
                     z = true;
                     break;
                 case 12:
-                    // Throws if the account has no profile list, because profiles is not
-                    // null-checked here, unlike in reconnect.
-                    z = getAccount().profileRequest.profileCount() == 0 || this.controller.profileLoadStep.profileRequested;
+                    // A missing profile list counts as zero profiles, as in reconnect.
+                    z = getAccount().profileRequest == null || getAccount().profileRequest.profileCount() == 0 || this.controller.profileLoadStep.profileRequested;
                     break;
                 case 18:
                     z = this.controller.configStep.enabled && !this.controller.launching;
