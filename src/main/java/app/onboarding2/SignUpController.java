@@ -215,6 +215,8 @@ public final class SignUpController extends BasePresenter2<BasePresenter, Router
          if (pendingProvider.equals("com.google") || pendingProvider.equals("phone")) {
             setProgress(true);
             startProviderLogin(pendingProvider, pendingAccount);
+         } else {
+            setProgress(false);
          }
       }
       codeStep = new SendCodeStep();
