@@ -91,9 +91,8 @@ public final class SlotFilterNode extends StatefulNode {
 
       ArrayList waypointArrayList = order.waypoints;
       Waypoint firstWaypoint;
-      if (waypointArrayList != null) {
-         // Throws if the waypoint list exists but is empty; only a null list is treated as
-         // missing.
+      if (waypointArrayList != null && !waypointArrayList.isEmpty()) {
+         // A null or empty waypoint list is treated as missing.
          firstWaypoint = (Waypoint) waypointArrayList.get(0);
       } else {
          firstWaypoint = null;
