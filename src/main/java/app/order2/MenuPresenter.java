@@ -110,8 +110,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
         // chain always completes.
         disposables.addAll(new Disposable[]{
                 configUpdates.map(new ActionRequest2(19))
-                        .toObservable().startWithItem(Optional.empty()).map(new ReferralMapper(22, this)).subscribe(new Listener(0, this)),
-                parentPresenter.configUpdates.subscribe(new Listener(0, this))});
+                        .toObservable().startWithItem(Optional.empty()).map(new ReferralMapper(22, this)).subscribe(new Listener(0, this))});
     }
 
     @Override
