@@ -56,8 +56,8 @@ public final class PersonalDetailsPresenter extends BasePresenter<PaymentDetails
                 String str = contactDetails.name;
                 // Waypoints are copied before they are edited and then swapped into the route, so
                 // the stored item is never changed in place.
-                if (!StringUtils.equal(premise, str)) {
-                    Waypoint waypoint = ((Waypoint) item.value).copy();
+                if (value != null && !StringUtils.equal(premise, str)) {
+                    Waypoint waypoint = value.copy();
                     Address address2 = waypoint.address;
                     // A waypoint without an address gets one built from its location, so it can
                     // still hold a name.
