@@ -103,17 +103,16 @@ public final class TopUpPresenter2 extends BasePresenter<CouponPresenter> {
         Observable orders = getActor().orderChanges;
         PassengerOrder args = walletArgs;
 
-        // Without order args the wallet stream is left unfiltered, and null is used as its start
-        // value.
+        // Without order args the wallet stream is left unfiltered and has no start value.
         if (args != null) {
             DispatchingLambda argsFilter = new DispatchingLambda(4, args);
             orders.getClass();
-            orders = orders.filter(argsFilter);
+            orders = orders.filter(argsFilter).startWithItem(args);
         }
 
         // Item loads and wallet updates are combined, so the result is pushed again whenever
         // either source emits.
-        disposables[0] = Observable.combineLatest(tripItems, orders.startWithItem(args), new DispatchFunction(29)).subscribe(new DispatchingLambda(10, this));
+        disposables[0] = Observable.combineLatest(tripItems, orders, new DispatchFunction(29)).subscribe(new DispatchingLambda(10, this));
         subscriptions.addAll(disposables);
     }
 
