@@ -496,6 +496,7 @@ public final class OrderSummaryPresenter extends BasePresenter {
                         hourly == orderItem.hourly &&
                         selected == orderItem.selected &&
                         ValueUtils.equalsSafe(fare, orderItem.fare) &&
+                        ValueUtils.equalsSafe(serviceInfo, orderItem.serviceInfo) &&
                         ValueUtils.equalsSafe(pricing, orderItem.pricing);
             }
 
