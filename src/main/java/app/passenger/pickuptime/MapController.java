@@ -145,9 +145,9 @@ public final class MapController implements PlayerListener, l6.f_2 {
                 Point2 northEast = GeoUtils.northEastCorner(track);
                 latLngBounds = new LatLngBounds(LatLngConverter.toLatLng(southWest), LatLngConverter.toLatLng(northEast));
             } else {
-                // A null track leaves the bounds null, and they then reach the "bounds must not be
-                // null" check below.
+                // A null track gives no bounds, so the camera is left as it is.
                 latLngBounds = null;
+                return;
             }
             l6.c_2 mapDelegate = this.googleMap;
             t5.b_2 adjustCurrentLocation;
