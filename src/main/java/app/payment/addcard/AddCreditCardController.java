@@ -520,8 +520,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         PaymentErrorType errorType = null;
         boolean success;
 
-        // Reset every round, so an acceptance from an earlier round does not carry over.
-        acceptedAttempt = null;
+        // An acceptance from an earlier round of this submission is kept until a fresh one starts.
 
         AttemptTracker tracker = this.tracker;
         // Saved so that AttemptTracker.finish can run this method again once the 3DS challenges
@@ -697,6 +696,7 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                     if (accs != null) {
                         // A fresh submission resets the retry budget and clears the old message.
                         this.retryCount = 0;
+                        this.acceptedAttempt = null;
                         this.success = false;
                         this.message = null;
                         notifyMessage();
@@ -747,8 +747,8 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
                     && (!state.dniRequired || dni != null)
                     && (!state.documentTypeRequired || gatewayRef != null)
                     && (!state.cityRequired || city != null)
-                    && (!state.streetAddressRequired || streetAddress != null
-                    && (!state.payerNameRequired || payerName != null));
+                    && (!state.streetAddressRequired || streetAddress != null)
+                    && (!state.payerNameRequired || payerName != null);
 
             // Kept off while a submission runs, so the same card cannot be submitted twice.
             if (valid && !working) {
@@ -951,8 +951,6 @@ abstract public class AddCreditCardController<TLocManager extends RideStateReset
         }
 
         public final void finish() {
-
-            AddCreditCardController.this.setWorking(false);
 
             // Cancels an open challenge so its late result cannot act on the next round.
             if (this.currentRequest != null) {
