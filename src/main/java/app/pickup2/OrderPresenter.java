@@ -720,8 +720,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
 
                 Estimate estimate = (Estimate) map.get(serviceClass.get());
                 this.selectedCostValue = estimate;
-                // The map may hold no estimate for the service class; this path assumes it does.
-                send(command, new RoutePointEvent.RouteItemInfo(estimate.priceText, estimate.price));
+                // The map may hold no estimate for the service class; then no cost is shown.
+                send(command, estimate != null ? new RoutePointEvent.RouteItemInfo(estimate.priceText, estimate.price) : null);
             }
         }
     }
