@@ -36,7 +36,7 @@ public final class OrderStateEffects {
         } else if (stateSet.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still being requested, waits for a later state set and then
             // runs this method again through StateMapper mode 0.
-            return state.switcher.states.filter(new RxLambdas(14)).flatMapCompletable(new StateMapper(state, 0));
+            return state.switcher.states.filter(new RxLambdas(14)).firstOrError().flatMapCompletable(new StateMapper(state, 0));
         } else if (stateSet.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (stateSet.contains("STATE_TIMESTAMPS_OK")) {
                 final int size = ((java.util.Optional<java.util.List>) ObservableUtils.blockingFirst(state.timestampsNode.output)).get().size();
