@@ -200,7 +200,9 @@ public class ContactPresenter<TActor extends BasePresenter, TChildManager extend
             case CONFIRM_CALL: {
                 // Expects an earlier CONFIRM on a phone entry; pendingItem is cleared so a
                 // repeated CALL finds nothing stored.
-                dispatch(new ContactScreen(ContactCommand.CALL, pendingItem.text));
+                if (pendingItem != null) {
+                    dispatch(new ContactScreen(ContactCommand.CALL, pendingItem.text));
+                }
                 pendingItem = null;
                 return;
             }
