@@ -39,7 +39,6 @@ public final class DeferredProvider<T> implements Provider<T>, Deferred<T> {
             if (provider == logReporter) {
                 // Not available yet: chain the handler so it runs once the provider is set.
                 this.pendingListeners = new CallbackDispatcher(3, this.pendingListeners, handler);
-            } else {
                 provider = null;
             }
         }
