@@ -129,7 +129,7 @@ public final class ReconnectManager extends SessionTracker implements Connection
         ClientSocket lost = socket;
         session.scheduler.scheduleDirect(() -> {
             // A socket dropped since (reset), or already reported lost, is not followed up again.
-            if (lost != socket) {
+            if (lost == null || lost != socket) {
                 return;
             }
             socket = null;
