@@ -133,9 +133,11 @@ public final class PassengerLocationController extends LocationPresenter {
         this.visibilitySubject.onNext(enabled);
         if (!enabled) {
             final PlayerUi ui = this.stateRelay.widget;
-            // Assumes a route subscriber exists while disabling; a null one throws here.
-            final Point2 point = (ui != null ? ui.getCurrentItem() : null).point;
-            this.locationSubject.onNext(point);
+            // Without a route widget there is no current point to publish.
+            if (ui != null) {
+                final Point2 point = ui.getCurrentItem().point;
+                this.locationSubject.onNext(point);
+            }
         }
     }
 
