@@ -245,7 +245,7 @@ public final class AuthResultConsumer
                             }
                             // On CONTINUE only non-null fields overwrite client state, and
                             // flushPending runs only if at least one tracked field was present.
-                            if (user != null || featureList != null || config != null || props != null || accountStatus != null || installationId != null || profileId != null) {
+                            if (user != null || featureList != null || config != null || props != null || accountStatus != null || installationId != null || profileId != null || account != null) {
                                 if (profileId != null) {
                                     router.secondarySession = profileId;
                                     router.dismissSubject.onNext(Optional.ofNullable(profileId));
