@@ -59,7 +59,7 @@ public final class ColorThemes {
          */
         RESET_TO_DEFAULT("Reset to default", ColorThemes.makeTheme(0, 0, null, null)),
         GREEN_AND_VIOLET("Green/Violet",
-                ColorThemes.makeTheme(-1, -1, new int[]{-16731308, -16723358, 16772976, -9109605, -5177407},
+                ColorThemes.makeTheme(-1, -1, new int[]{-16731308, -16723358, -4240, -9109605, -5177407},
                 new int[]{-12379245, -11457112, -9550383, -6653461, -3294977})),
         ORANGE_AND_BROWN("Orange/Brown",
                 ColorThemes.makeTheme(-1, -1, new int[]{-37120, -28928, -24576, -19712, -16121},
