@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class PlacesStore implements PlaylistApi {
 
@@ -137,8 +138,12 @@ public final class PlacesStore implements PlaylistApi {
 
     @Override
     public final Single<Waypoint> loadTrack(int key) {
+        Waypoint place = places.get(key);
+        if (place == null) {
+            return Single.error(new NoSuchElementException("No place with id " + key));
+        }
         return Single.just(
-                places.get(key)
+                place
         );
     }
 
