@@ -36,7 +36,7 @@ public class CreditCardStep extends SignInStep2<WalletStep, OrderPresenter, Orde
         BaseController baseController = this.controller;
         // The completion action, ActionRunnable kind 0, sets the wallet transition and then
         // navigates on.
-        baseController.registry.createController(baseController, objectFactory, messageConsumer).subscribe(new ResultDispatcher(18, this), new DispatchingLambda(19, this), () -> new ResultDispatcher(18, this).accept(null));
+        baseController.registry.createController(baseController, objectFactory, messageConsumer).subscribe(new ResultDispatcher(18, this), new DispatchingLambda(19, this), new ActionRunnable(0, this));
     }
 
     public CreditCardStep(WalletStep walletStep) {
