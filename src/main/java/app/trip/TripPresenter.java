@@ -849,7 +849,7 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
             Waypoint firstWaypoint = orderDetails != null && orderDetails.getWaypointCount() > 0
                     ? orderDetails.getWaypoint(0)
                     : null;
-            Location location = firstWaypoint.location;
+            Location location = firstWaypoint == null ? null : firstWaypoint.location;
             RouteSubscriptionController subscriptionController = transferRouteController.subscriptionController;
             subscriptionController.location = location;
             if (!subscriptionController.enabled) {
@@ -892,6 +892,10 @@ public final class TripPresenter extends BasePresenter<app.trip2.TripPresenter> 
                 transferTime = ride.config.toLocalTime(timestamp);
             } else {
                 transferTime = null;
+            }
+            if (transferTime == null) {
+                timer.cancel();
+                return;
             }
             long transferMillis = transferTime;
             endTime = this.baseTime + transferMillis;
