@@ -237,9 +237,9 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
                 // inserted at position 5.
                 observable.e(footerAwareAdapter.b(), 1);
             } else {
-                // The footer is still shown when position b()+1 is computed, so b()+1 is read as
-                // the footer's position here.
-                observable.f(footerAwareAdapter.b() + 1, 1);
+                // The footer is already hidden when b() is computed, so b() is the position the
+                // footer was inserted at.
+                observable.f(footerAwareAdapter.b(), 1);
             }
         }
         updateEmptyView();
