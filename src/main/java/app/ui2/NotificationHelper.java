@@ -208,9 +208,9 @@ public final class NotificationHelper {
         }
         b0.p_2 nb = new b0.p_2(context, channelId);
         nb.c(true);
-        // FLAG_UPDATE_CURRENT with the fixed request code -1 means each post replaces the extras
-        // of the previous pending intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, -1, launchIntent,
+        // FLAG_UPDATE_CURRENT with a request code taken from the order id means a post replaces
+        // the extras only of the pending intent for the same order.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, (orderId != null) ? orderId.hashCode() : -1, launchIntent,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         nb.g = pendingIntent;
         nb.s.tickerText = b0.p_2.b(ticker);
