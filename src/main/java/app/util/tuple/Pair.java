@@ -25,9 +25,9 @@ public final class Pair<First, Second> extends SingleValue<First> {
 
     Pair pair = (Pair) o;
 
-    // Throws NullPointerException when second is null. hashCode, by contrast, goes through
-    // ValueUtils.
-    return second.equals(pair.second);
+    // A null second value equals only another null second value, matching hashCode, which goes
+    // through ValueUtils.
+    return second == null ? pair.second == null : second.equals(pair.second);
   }
 
   @Override
