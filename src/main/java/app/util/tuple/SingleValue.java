@@ -20,8 +20,8 @@ public class SingleValue<First> extends ValueBase {
 
     SingleValue that = (SingleValue) o;
 
-    // Throws NullPointerException when value is null, since value.equals is called directly.
-    return value.equals(that.value);
+    // Two null values are treated as equal.
+    return value == null ? that.value == null : value.equals(that.value);
   }
 
   @Override
