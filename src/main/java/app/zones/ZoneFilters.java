@@ -50,9 +50,9 @@ public final class ZoneFilters {
                 List<VehicleType> pinnedVehicleTypes = info.pinnedVehicleTypes != null ?
                         info.pinnedVehicleTypes : new ArrayList<>();
                 Set<VehicleType> pinnedVehicleTypesSet = new HashSet<>(pinnedVehicleTypes);
-                // Unlike hasAvailableZone, tariffs are iterated without a null guard, so a company
-                // with null tariffs throws here.
-                for (Tariff tariff : (List<Tariff>) info.tariffs) {
+                // As in hasAvailableZone, a company with null tariffs contributes nothing.
+                Iterable<Tariff> tariffList = CollectionUtils.emptyIfNull(info.tariffs);
+                for (Tariff tariff : tariffList) {
                     if (AreaChecksKt.isAnyVisible(point, info.workingZones, tariff)) {
                         ExtendedTariff tariff2 = new ExtendedTariff(tariff,
                                 info.companyId, info.companyName, info.currency);
