@@ -41,8 +41,9 @@ public final class ZoneQueries {
         if (key == null)
             return null;
         RegionInfoContainer container = getRegionState(clientStream);
-        // Dereferences the container without a null check, so a stream with no region state throws
-        // here.
+        // A stream with no region state yet has no ids.
+        if (container == null)
+            return null;
         RegionInfoResponse regionResponse = container.regionInfoResponse;
         Point2 point = container.point;
         List<RegionInfoResponse.CompanyServiceInfo> companiesInArea = null;
