@@ -162,9 +162,9 @@ public final class CaltaLiaScreen extends BasePresenter {
 
         @Override // app.sectionlist.SectionItemType
         public final boolean hasSameContents(SectionItemType sectionItemType) {
-            // Same item plus equal expanded flag; toggling expansion alone makes the content
-            // differ and redraws the row.
-            return isSameItem(sectionItemType) && this.expanded == ((CaltaLiaItem) sectionItemType).expanded;
+            // Same item plus equal expanded flag and extra fee; toggling expansion alone makes the
+            // content differ and redraws the row.
+            return isSameItem(sectionItemType) && this.expanded == ((CaltaLiaItem) sectionItemType).expanded && ValueUtils.areEqual(this.extraFare, ((CaltaLiaItem) sectionItemType).extraFare);
         }
     }
 
