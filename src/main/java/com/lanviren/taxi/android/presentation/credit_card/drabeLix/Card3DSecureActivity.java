@@ -23,6 +23,8 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
     public WebView webView;
     /** The challenge page the screen was given (a page body shows as about:blank). */
     public String challengeUrl;
+    /** The page the user answers: the challenge page given, or the first page a page body leads to. */
+    private String shownUrl;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,7 +40,12 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (url != null && !url.equals(challengeUrl) && !url.equals("about:blank")) {
+                if (url == null || url.equals(challengeUrl) || url.equals("about:blank")) {
+                    return;
+                }
+                if (shownUrl == null) {
+                    shownUrl = url;
+                } else if (!url.equals(shownUrl)) {
                     withCallback(new IndexedConsumer(9));
                 }
             }
@@ -56,12 +63,14 @@ public final class Card3DSecureActivity extends ToolbarBaseController<OrderPrese
     /** Shows the given page body (HTML). */
     @Override
     public final void showErrorMessage(String text) {
+        shownUrl = null;
         webView.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override
     public final void openUrl(String url) {
         challengeUrl = url;
+        shownUrl = url;
         webView.loadUrl(url);
     }
 }
