@@ -149,6 +149,8 @@ public final class BottomBarManager implements LifecycleObserver {
 
         public final void hideAll() {
             synchronized(this.lock) {
+                T pending = this.pending;
+                this.pending = null;
                 T current = this.current;
                 if (current != null) {
                     // Hides the pending bar too, so a bar waiting behind the current one never
@@ -156,7 +158,6 @@ public final class BottomBarManager implements LifecycleObserver {
                     current.hide(3);
                 }
 
-                T pending = this.pending;
                 if (pending != null) {
                     pending.hide(3);
                 }
