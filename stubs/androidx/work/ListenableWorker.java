@@ -15,9 +15,15 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
-    /** How a piece of work ended; each worker kind builds its own. */
+    /** How a piece of work ended. */
     public abstract static class Result {
-        protected Result() {
+        Result() {
+        }
+
+        /** The work ran to its end. */
+        public static Result success() {
+            return new Result() {
+            };
         }
     }
 }

@@ -147,7 +147,7 @@ public final class InAppMessagesChecker {
                 Activity activity = current.get();
                 new Handler(Looper.getMainLooper()).post(() -> showMessage(activity, callbacks, message));
             }
-            return new Done();
+            return ListenableWorker.Result.success();
         }
 
         private static boolean imageLoads(String imageUrl) {
@@ -165,10 +165,6 @@ public final class InAppMessagesChecker {
                     connection.disconnect();
                 }
             }
-        }
-
-        /** The work ran to its end. */
-        public static final class Done extends ListenableWorker.Result {
         }
     }
 }
