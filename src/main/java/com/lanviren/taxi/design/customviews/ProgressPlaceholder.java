@@ -106,6 +106,10 @@ public final class ProgressPlaceholder extends View {
     public final void onVisibilityChanged(View changedView, int visibility) {
         Intrinsics.checkNotNullParameter(changedView, "changedView");
         if (this.ready) {
+            if (changedView == this) {
+                this.savedVisibility = visibility;
+            }
+
             // Puts back the saved visibility whenever a change differs from it.
             if (visibility != this.savedVisibility) {
                 this.setVisibility(this.savedVisibility);
