@@ -66,7 +66,8 @@ public final class ProfileRepository implements OrderSource {
             if (location2 != null && location != null
                     ? location2.latitude.equals(location.latitude) && location2.longitude.equals(location.longitude)
                     : location2 == location) {
-                return this.cache.second;
+                Single cached = this.cache.second;
+                return cached.flatMap(new CallbackDispatcher(21, this, location));
             }
         }
         Single single = this.source.load(location);
