@@ -322,7 +322,7 @@ class ReportTask(
                                 matches++
                             }
                             if (expected != null) {
-                                if (value!!.contains(expected)) {
+                                if (value?.contains(expected) == true) {
                                     matches++
                                 }
                             }
