@@ -50,7 +50,8 @@ public final class StopSequence {
         @Override
         public final boolean hasSameContents(SectionItemType other) {
             RouteStop routeStop = (RouteStop) other;
-            return StringUtils.equal(this.name, routeStop.name) && StringUtils.equal(this.address, routeStop.address);
+            return StringUtils.equal(this.name, routeStop.name) && StringUtils.equal(this.address, routeStop.address)
+                    && this.distance == routeStop.distance;
         }
     }
 }
