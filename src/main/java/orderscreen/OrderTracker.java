@@ -50,7 +50,10 @@ public final class OrderTracker {
                         otherStartTime = order2.config.toLocalTime(stopInfo2.timestamp);
                     }
 
-                    // Equal start times put order1 first.
+                    // Equal start times put order1 first. Orders without a start time go last.
+                    if (startTime == null || otherStartTime == null) {
+                        return startTime != null ? -1 : 1;
+                    }
                     return startTime <= otherStartTime ? -1 : 1;
                 } else if (RideStates.isRideActive(state)) {
                     return -1;
