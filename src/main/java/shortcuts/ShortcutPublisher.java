@@ -55,7 +55,7 @@ public final class ShortcutPublisher
             context.getSystemService(ShortcutManager.class).removeDynamicShortcuts(ids);
         }
 
-        ShortcutRepository.open(context).removeAll();
+        ShortcutRepository.remove(context, id);
         for (ShortcutListener listener : (ArrayList<ShortcutListener>) (ArrayList) ShortcutRepository.listAll(context)) {
             listener.getClass();
         }
