@@ -13,11 +13,11 @@ public final class UrlUtils {
             return image;
         }
 
-        String baseUrl = BaseUrls.currentInstance().resolve("").toLowerCase().trim();
+        String baseUrl = BaseUrls.currentInstance().resolve("").trim();
 
-        // Lowercases the whole path as well, so case-sensitive paths change; the base is only
+        // Trims the path and keeps its case; the base is only
         // prefixed when it is not already there.
-        image = image.toLowerCase().trim();
+        image = image.trim();
         if (!image.startsWith(baseUrl)) {
             image = baseUrl + image;
         }
