@@ -108,9 +108,9 @@ public final class WebSocketConnector implements SocketConnector {
           pendingConnection.onComplete();
         }
       } catch (Throwable throwable) {
-        // Every throwable is only logged here, so a failed setup never reaches the completable as
-        // an error.
+        // Every throwable is logged here and passed to the completable as an error.
         logger.error("Unhandled exception occurred in connect thread.", throwable);
+        pendingConnection.tryOnError(throwable);
       } finally {
         // Waiters on this thread's monitor are woken whether the run succeeded, failed or was
         // skipped.
