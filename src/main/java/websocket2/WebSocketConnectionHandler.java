@@ -210,6 +210,7 @@ public final class WebSocketConnectionHandler extends ChannelInboundHandlerAdapt
             throw new IllegalStateException(message);
         }
         abstractSocketConnection.currentSocket = null;
+        abstractSocketConnection.state = 3;
         EventSink eventSink = abstractSocketConnection.listener;
         if (eventSink != null) {
             StateEvents.Handler handler = (StateEvents.Handler) eventSink;
