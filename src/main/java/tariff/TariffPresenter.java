@@ -319,7 +319,7 @@ public final class TariffPresenter extends presenter.BasePresenter<CaltaLiaScree
                     fareInfos.add(new CaltaLia(5, fare));
                 }
                 fareInfos.add(new CaltaLia(4, fare));
-                switch (tariff.taximeterMode.ordinal()) {
+                switch (tariff.taximeterMode != null ? tariff.taximeterMode.ordinal() : -1) {
                     case 0:
                     case 1:
                         CaltaLia caltaLia = new CaltaLia(7, fare);
