@@ -206,7 +206,7 @@ public abstract class LauncherController<TActor extends BasePresenter<?>,
 
                     // With no profiles and no public sign up, the profile, location and company
                     // steps all stay in the flow.
-                    if (profiles.profileCount() == 0 && !profiles.publicSignUp) {
+                    if (profiles == null || (profiles.profileCount() == 0 && !profiles.publicSignUp)) {
                         profileLoadStep.enable();
                         pushStep.enable();
                         permissionStep.enable();
