@@ -233,9 +233,9 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             footerAwareAdapter.showFooter = show;
             RecyclerView.AdapterDataObservable observable = footerAwareAdapter.a;
             if (show) {
-                // The footer goes right after the b() items. For example, with 5 items it is
+                // The footer goes right after the content items. For example, with 5 items it is
                 // inserted at position 5.
-                observable.e(footerAwareAdapter.b(), 1);
+                observable.e(footerAwareAdapter.getContentCount(), 1);
             } else {
                 // The footer is already hidden when b() is computed, so b() is the position the
                 // footer was inserted at.
