@@ -64,7 +64,7 @@ public final class ZoneQueries {
             boolean returnToThisAddressBooking = hasPositiveValue(clientStream);
 
             for (RegionInfoResponse.CompanyServiceInfo info : companiesInArea) {
-                for (Tariff tariff : (List<Tariff>) info.tariffs) {
+                for (Tariff tariff : CollectionUtils.emptyIfNull((List<Tariff>) info.tariffs)) {
                     if (ChargeCalculator.matchesType(tariff, key.primary, key.secondary) &&
                             AreaChecksKt.isAnyVisible(point, info.workingZones, tariff)) {
                                 FlagTracker flagTracker = new FlagTracker();
