@@ -570,7 +570,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                                         AbstractCollection supportedTypes = new HashSet<>();
                                         PricingMode2 pricingMode = serviceClass.pricingMode;
                                         FlagTracker tracker = new FlagTracker(vehicleType, pricingMode);
-                                        for (Tariff tariff : (ArrayList<Tariff>) service.tariffs) {
+                                        for (Tariff tariff : CollectionUtils.emptyIfNull((ArrayList<Tariff>) service.tariffs)) {
                                             // Tariffs that are disabled but not forced add no
                                             // payment types, yet every tariff is still passed to
                                             // the tracker for the validity check.
