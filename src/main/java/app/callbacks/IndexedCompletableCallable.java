@@ -110,7 +110,7 @@ public final class IndexedCompletableCallable implements Supplier {
                 io.reactivex.rxjava3.core.Completable retryFlow = connectionManager.sendAndLog(new ConnectionStepAction(1), new lb.IndexedHandler(16));
                 io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
                 // The connect, reconnect and completion flows are combined as one source, and the
-                // retry flow is the other, so both parts run side by side.
+                // retry flow is the other, which runs once the first has ended.
                 io.reactivex.rxjava3.core.CompletableSource[] flows = {connectFlow, reconnectFlow, completionFlow};
                 sources[0] = io.reactivex.rxjava3.core.Completable.mergeArrayDelayError(flows);
                 sources[1] = retryFlow;

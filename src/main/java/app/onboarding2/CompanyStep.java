@@ -47,8 +47,9 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
     @Override
     public final boolean shouldSkip() {
         ProfilesAndCompanies profilesAndCompanies = getAccount().profileRequest;
-        // Runs only when no profile request was made and profiles are loaded with at least one
-        // company; otherwise skipped.
+        // Runs only when no profile request was made and either no profiles are loaded (the
+        // company screen then shows its no-companies alert) or they hold at least one company;
+        // otherwise skipped.
         if (!this.controller.profileLoadStep.profileRequested) {
             if (profilesAndCompanies == null) {
                 return false;

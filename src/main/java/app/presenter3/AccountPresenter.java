@@ -130,7 +130,7 @@ public abstract class AccountPresenter<TActor extends app.base.BasePresenter, TC
         if (presenter.getView() != null) {
             String message = BaseController.formatCallMessage("View", "setWorking", new Object[]{working});
             logger.info(message);
-            // The save button is enabled exactly when working is true.
+            // The view takes the working flag: it disables Save and shows progress while working.
             presenter.getView().setSaveEnabled(working);
 
             // This cast assumes every concrete subclass is a UserInfoController, and throws
