@@ -570,7 +570,7 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
                                         AbstractCollection supportedTypes = new HashSet<>();
                                         PricingMode2 pricingMode = serviceClass.pricingMode;
                                         FlagTracker tracker = new FlagTracker(vehicleType, pricingMode);
-                                        for (Tariff tariff : (ArrayList<Tariff>) service.tariffs) {
+                                        for (Tariff tariff : CollectionUtils.emptyIfNull((ArrayList<Tariff>) service.tariffs)) {
                                             // Tariffs that are disabled but not forced add no
                                             // payment types, yet every tariff is still passed to
                                             // the tracker for the validity check.
@@ -720,8 +720,8 @@ public class OrderPresenter extends BasePresenter<RidePresenter> {
 
                 Estimate estimate = (Estimate) map.get(serviceClass.get());
                 this.selectedCostValue = estimate;
-                // The map may hold no estimate for the service class; this path assumes it does.
-                send(command, new RoutePointEvent.RouteItemInfo(estimate.priceText, estimate.price));
+                // The map may hold no estimate for the service class; then no cost is shown.
+                send(command, estimate != null ? new RoutePointEvent.RouteItemInfo(estimate.priceText, estimate.price) : null);
             }
         }
     }
