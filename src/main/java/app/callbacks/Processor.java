@@ -974,7 +974,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         List<AttachListener<TActor, TChildManager>> listeners = attachListeners;
         if (listeners != null) {
             for (AttachListener<TActor, TChildManager> listener : listeners) {
-                listener.detach(this);
+                listener.onProcessorStarted(this);
             }
         }
         LocaleAwareSource networkMonitor = getNetworkMonitor();

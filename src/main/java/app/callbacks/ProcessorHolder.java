@@ -67,7 +67,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             if (plugins != null) {
                 // Walks the plugins from last to first, the reverse of the order they were added.
                 for (int size = plugins.size(); --size >= 0; ) {
-                    ((AttachListener) plugins.get(size)).attach(processor);
+                    ((AttachListener) plugins.get(size)).onProcessorStopping(processor);
                 }
             }
             LocaleAwareSource sessionManager = processor.getSessionManager();

@@ -35,7 +35,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
 
   /**
    * Each run sends one refresh request and reschedules itself, so a single post keeps a one-minute
-   * cycle going until onPause or detach removes it.
+   * cycle going until onPause or onProcessorStopping removes it.
    */
   public final Runnable refreshTask = new Runnable() {
     @Override public void run() {
@@ -77,7 +77,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
    * Unregisters and drops the pending task before clearing the fields, so the task can no longer
    * run against null host, handler or childManager.
    */
-  @Override public void attach(Processor<TActor, TChildManager> host) {
+  @Override public void onProcessorStopping(Processor<TActor, TChildManager> host) {
     host.reconnectManager.listeners.remove(lifecycleListener);
     handler.removeCallbacks(refreshTask);
     this.host = null;
@@ -85,7 +85,7 @@ public final class PeriodicRefresher<TActor extends BasePresenter<?>, TChildMana
     this.handler = null;
   }
 
-  @Override public void detach(Processor<TActor, TChildManager> host) {
+  @Override public void onProcessorStarted(Processor<TActor, TChildManager> host) {
     this.host = host;
     handler = host.getMainHandler();
     childManager = host.childRouter;

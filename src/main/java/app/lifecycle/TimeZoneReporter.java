@@ -22,7 +22,7 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
    * otherwise the processor's start does nothing here.
    */
   @Override
-  public void detach(Processor<TActor, TChildManager> host) {
+  public void onProcessorStarted(Processor<TActor, TChildManager> host) {
     store = (SourceListener) host.component.sourceListener.get();
 
     if (store != null) {
@@ -35,7 +35,7 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
               new CallbackDispatcher(1, this, actor)) });
 
       // Reports the device's default time-zone ID, for example "Europe/Berlin", under
-      // USER_TIME_ZONE_KEY each time the component attaches.
+      // USER_TIME_ZONE_KEY each time the processor starts.
       String timeZone = TimeZone.getDefault().getID();
       if (store != null) {
         store.onChanged("USER_TIME_ZONE_KEY", timeZone);
@@ -47,7 +47,7 @@ public final class TimeZoneReporter<TActor extends BasePresenter<LocaleHolder>, 
    * Disposes every subscription added at the processor's start, so no callback runs after it stops.
    */
   @Override
-  public void attach(Processor<TActor, TChildManager> host) {
+  public void onProcessorStopping(Processor<TActor, TChildManager> host) {
     store = null;
     subscriptions.clear();
   }

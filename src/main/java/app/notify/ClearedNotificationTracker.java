@@ -46,8 +46,8 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
             Logger logger = StorageUtils.logger;
             String jSONObject = new JsonObject(stringsMap2).toString();
             ClearedNotificationTracker.this.preferences.putString("cleared_notifications", jSONObject);
-            // Reposts itself on each run, so the cleanup repeats every hour until attach removes
-            // the callback.
+            // Reposts itself on each run, so the cleanup repeats every hour until
+            // onProcessorStopping removes the callback.
             ClearedNotificationTracker.this.handler.postDelayed(ClearedNotificationTracker.this.cleanupTask, 3600000L);
         }
     };
@@ -69,7 +69,8 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
         HashMap stringsMap2 = StorageUtils.getStringsMap2(preferenceStore, "cleared_notifications", StorageUtils.createCache());
         stringsMap2.put(str, now);
         preferenceStore.putString("cleared_notifications", new JsonObject(stringsMap2).toString());
-        // The in-memory map only exists between detach and attach; it is reloaded from storage on detach.
+        // The in-memory map only exists between onProcessorStarted and onProcessorStopping; it is
+        // reloaded from storage each time the processor starts.
         if (this.clearedNotifications != null) {
             this.clearedNotifications.put(str, now);
         }
@@ -83,7 +84,7 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     }
 
     @Override // app.base.AttachListener
-    public void detach(Processor<TActor, TChildManager> processor) {
+    public void onProcessorStarted(Processor<TActor, TChildManager> processor) {
         // The map and the handler must be set before cleanupTask runs, because it uses both.
         this.clearedNotifications = StorageUtils.getStringsMap2(this.preferences, "cleared_notifications", StorageUtils.createCache());
         this.handler = processor.getMainHandler();
@@ -91,7 +92,7 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     }
 
     @Override // app.base.AttachListener
-    public final void attach(Processor<TActor, TChildManager> processor) {
+    public final void onProcessorStopping(Processor<TActor, TChildManager> processor) {
         this.disposables.clear();
         // Stops the hourly repost; the handler is cleared right after, so this has to come first.
         this.handler.removeCallbacks(this.cleanupTask);

@@ -27,7 +27,7 @@ public final class FinishedOrderCleaner implements AttachListener<OrderPresenter
     public Processor<OrderPresenter, OrderEventListener> processor;
 
     @Override // app.base.AttachListener
-    public final void attach(Processor<OrderPresenter, OrderEventListener> processor) {
+    public final void onProcessorStopping(Processor<OrderPresenter, OrderEventListener> processor) {
         // Disposes subscriptions before dropping the processor so no event reaches this cleaner
         // after teardown.
         this.subscriptions.clear();
@@ -35,7 +35,7 @@ public final class FinishedOrderCleaner implements AttachListener<OrderPresenter
     }
 
     @Override // app.base.AttachListener
-    public final void detach(Processor<OrderPresenter, OrderEventListener> processor) {
+    public final void onProcessorStarted(Processor<OrderPresenter, OrderEventListener> processor) {
         this.processor = processor;
         PreferenceStore preferenceStore = processor.analytics;
         HashMap stringsMap2 = StorageUtils.getStringsMap2(preferenceStore, "finishedOrders", StorageUtils.createCache());

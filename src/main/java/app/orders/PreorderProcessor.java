@@ -19,9 +19,9 @@ public final class PreorderProcessor extends ClearedNotificationTracker<OrderPre
     }
 
     @Override // app.notify.ClearedNotificationTracker
-    public final void detach(Processor<OrderPresenter, OrderEventListener> processor) {
+    public final void onProcessorStarted(Processor<OrderPresenter, OrderEventListener> processor) {
         Intrinsics.checkNotNull(processor, "processor");
-        super.detach(processor);
+        super.onProcessorStarted(processor);
         OrderPresenter orderPresenter = processor.actor;
         // Started and idle events are handled by this class through the dispatching lambdas.
         this.disposables.addAll(orderPresenter.startedEvents.subscribe(new DispatchingLambda(28, this)), orderPresenter.idleEvents.subscribe(new ActionConsumer(22, this)));

@@ -34,7 +34,7 @@ public final class PreorderTracker implements AttachListener<OrderPresenter, Ord
     }
 
     @Override // app.base.AttachListener
-    public final void attach(Processor<OrderPresenter, OrderEventListener> processor) {
+    public final void onProcessorStopping(Processor<OrderPresenter, OrderEventListener> processor) {
         // Teardown runs in this order: unregister the callback, dispose subscriptions, release the
         // token, then drop state. The token has to be released while the processor reference is
         // still set.
@@ -48,7 +48,7 @@ public final class PreorderTracker implements AttachListener<OrderPresenter, Ord
     }
 
     @Override // app.base.AttachListener
-    public final void detach(Processor<OrderPresenter, OrderEventListener> processor) {
+    public final void onProcessorStarted(Processor<OrderPresenter, OrderEventListener> processor) {
         this.processor = processor;
         HashSet hashSet = processor.listeners;
         VisibilityCallback visibilityCallback = this.listener;
