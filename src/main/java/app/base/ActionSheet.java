@@ -66,9 +66,9 @@ public abstract interface ActionSheet
   
   public static abstract interface Listener
   {
-    public abstract void onShown();
+    public abstract void dismissFromHost();
     
-    public abstract void onHidden();
+    public abstract void showInHost();
     
     public abstract void showActions(List<ActionSheet.Action> paramList);
     

@@ -232,13 +232,13 @@ abstract public class BaseDialog extends Dialog implements ActionSheet.Listener,
         if (host != null) {
             host.onDialogDismissed(this);
         }
-        // Cleared so the host is told only once and onHidden then throws.
+        // Cleared so the host is told only once and showInHost then throws.
         this.host = null;
         super.dismiss();
     }
 
     @Override
-    public void onHidden() {
+    public void showInHost() {
         // Showing after dismiss or onStop is refused because the host is gone.
         if (host == null) {
             throw new RuntimeException("Trying show dismissed dialog");
@@ -264,7 +264,7 @@ abstract public class BaseDialog extends Dialog implements ActionSheet.Listener,
     }
 
     @Override
-    public final void onShown() {
+    public final void dismissFromHost() {
         dismiss();
     }
 

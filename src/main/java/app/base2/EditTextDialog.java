@@ -28,8 +28,8 @@ public abstract class EditTextDialog extends MessageDialog {
     }
 
     @Override
-    public final void onHidden() {
-        super.onHidden();
+    public final void showInHost() {
+        super.showInHost();
         // Keeps the soft keyboard up for the field once the dialog is shown.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }

@@ -107,7 +107,7 @@ class LaunchGuard<TActor, TChildManager, TCallback>(val activity: ConnectorActiv
                 dialog.showTitle(context.getString(R.string.Launcher_NoGooglePlayServices_Title))
                 dialog.showMessage(context.getString(R.string.Launcher_NoGooglePlayServices_Message, errorString))
                 dialog.showActions(listOf(exitAction))
-                dialog.onHidden()
+                dialog.showInHost()
             }
             else -> {}
         }

@@ -38,6 +38,6 @@ public final class PlayServicesDismissListener implements DialogInterface.OnDism
         dialog.showAction(action2);
         // Registers the dialog as shown with its host; it throws if the dialog was already
         // dismissed.
-        dialog.onHidden();
+        dialog.showInHost();
     }
 }

@@ -23,8 +23,8 @@ class InputDialog(context: Context,
         inputHelper = TextFieldValue(inputField)
     }
 
-    override fun onHidden() {
-        super.onHidden()
+    override fun showInHost() {
+        super.showInHost()
 
         // Forces the keyboard open on show so the focused field can take input at once.
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)

@@ -326,7 +326,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
         if (activeDialog != null && activeDialog.name.equals("turnOnLocationFeaturesDialog")) {
             ActionSheet.Listener handle = manager.pendingDialog.dialog;
             if (handle != null) {
-                handle.onShown();
+                handle.dismissFromHost();
             }
             // Cleared even when the dialog had no handle, so getTitle then returns null.
             manager.pendingDialog = null;
@@ -379,7 +379,7 @@ public abstract class AbstractPresenter<TView extends ViewContract,
             if (activeDialog != null) {
                 ActionSheet.Listener handle = activeDialog.dialog;
                 if (handle != null) {
-                    handle.onShown();
+                    handle.dismissFromHost();
                 }
                 // Only the handle is cleared, so displayDialog shows the same request again on the
                 // next attach.

@@ -53,14 +53,14 @@ public final class ControllerPresenter<TView extends ViewContract> implements Pr
     public void attachView(TView view) {
         this.stateHolder.attachView(view);
         ServerDialogManager manager = this.presenter;
-        // When the view is detached, the pending dialog's listener is told it was shown and the
-        // dialog reference is dropped; when a view is attached, a queued dialog is shown again.
+        // When the view is detached, the pending dialog is dismissed and the dialog reference is
+        // dropped; when a view is attached, a queued dialog is shown again.
         if (view == null) {
             ServerDialogManager.PendingDialog pending = manager.pendingDialog;
             if (pending != null) {
                 ActionSheet.Listener listener = pending.dialog;
                 if (listener != null) {
-                    listener.onShown();
+                    listener.dismissFromHost();
                 }
 
                 pending.dialog = null;
@@ -135,7 +135,7 @@ public final class ControllerPresenter<TView extends ViewContract> implements Pr
         if (pending != null && pending.name.equals("turnOnLocationFeaturesDialog")) {
             ActionSheet.Listener listener = manager.pendingDialog.dialog;
             if (listener != null) {
-                listener.onShown();
+                listener.dismissFromHost();
             }
 
             manager.pendingDialog = null;

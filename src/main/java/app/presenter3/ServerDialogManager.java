@@ -120,7 +120,7 @@ public final class ServerDialogManager {
                     return;
                 }
                 if (this.pendingDialog.dialog != null) {
-                    this.pendingDialog.dialog.onShown();
+                    this.pendingDialog.dialog.dismissFromHost();
                 }
             } else {
                 this.logger.debug("createDialog with " + this.pendingDialog.type);
@@ -135,10 +135,10 @@ public final class ServerDialogManager {
                 dialogView.showActions(this.pendingDialog.buttons);
                 dialogView.showAction(this.pendingDialog.defaultButton);
                 if (this.pendingDialog.dialog != null) {
-                    this.pendingDialog.dialog.onShown();
+                    this.pendingDialog.dialog.dismissFromHost();
                 }
             }
-            (this.pendingDialog.dialog = showTitle).onHidden();
+            (this.pendingDialog.dialog = showTitle).showInHost();
         }
     }
 
