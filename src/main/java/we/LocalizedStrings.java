@@ -156,8 +156,8 @@ interface LocalizedStrings extends app.strings.LocalizedStrings {
     @Override default String text149() { return callRequestsUnavailable(); }
     @Override default String text150() { return cloudUpdateInProgress(); }
     @Override default String text151() { return mileAbbreviation(); }
-    @Override default String cityLabel() { return deleteMyAccount(); }
-    @Override default String countryCodeLabel() { return name(); }
+    @Override default String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override default String nameFieldLabel() { return name(); }
     @Override default String text154() { return refuseService(); }
     @Override default String text155() { return country(); }
     @Override default String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ interface LocalizedStrings extends app.strings.LocalizedStrings {
     @Override default String text272() { return continueLabel(); }
     @Override default String text273(String sentTime) { return emailCodeSentAt(sentTime); }
     @Override default String text274() { return microbus(); }
-    @Override default String birthDateLabel() { return email(); }
+    @Override default String emailFieldLabel() { return email(); }
     @Override default String text276() { return notRegisteredInCompany(); }
     @Override default String text277() { return alreadyRegisteredSignIn(); }
     @Override default String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ interface LocalizedStrings extends app.strings.LocalizedStrings {
     @Override default String text301() { return newOrderNotifications(); }
     @Override default String text302() { return imageReceiveError(); }
     @Override default String text303() { return invalidPhoneNumber(); }
-    @Override default String postcodeLabel() { return signOut(); }
+    @Override default String logOutButtonLabel() { return signOut(); }
     @Override default String text305() { return refund(); }
     @Override default String text306() { return cleaningStaff(); }
     @Override default String text307() { return tooManyAttempts(); }

@@ -14,13 +14,13 @@ public final class ProfileActionTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // 0 selects the country code field and 1 the phone number field; every other id falls
-        // through to the birth date field.
+        // 0 selects the name text field and 1 the phone number field; every other id falls
+        // through to the email text field.
         switch (this.actionId) {
             case 0:
                 // The presenter's model must be a ProfileView or this cast throws.
                 ProfileView profileView = (ProfileView) this.presenter.model;
-                profileView.countryCodeField.emit(null);
+                profileView.nameTextField.emit(null);
                 return;
             case 1:
                 ProfileView profileView2 = (ProfileView) this.presenter.model;
@@ -28,7 +28,7 @@ public final class ProfileActionTask implements Runnable {
                 return;
             default:
                 ProfileView profileView3 = (ProfileView) this.presenter.model;
-                profileView3.birthDateField.setValue(null);
+                profileView3.emailTextField.setValue(null);
                 return;
         }
     }

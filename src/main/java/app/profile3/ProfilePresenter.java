@@ -29,21 +29,21 @@ public class ProfilePresenter<TLocalizationManager extends LocaleHolder> extends
         view.secondaryStore.setValue(strings.screenTitle());
         view.phoneNumberField.setValue(strings.phoneNumberLabel());
         view.secondaryPhoneField.setValue(strings.phoneNumberLabel());
-        view.countryCodeField.setValue(strings.countryCodeLabel());
-        view.birthDateField.setValue(strings.birthDateLabel());
+        view.nameTextField.setValue(strings.nameFieldLabel());
+        view.emailTextField.setValue(strings.emailFieldLabel());
 
-        TitledWidgetBase birthDateField = view.birthDateField;
+        TitledWidgetBase emailTextField = view.emailTextField;
         String s = strings.birthDateHint();
         // A non-null hint clears the primary text; a null hint keeps it, yet still becomes both
         // the default and the secondary text.
         if (s != null) {
-            birthDateField.primaryText.update(null);
+            emailTextField.primaryText.update(null);
         }
-        birthDateField.defaultText = s;
-        birthDateField.secondaryText.update(s);
+        emailTextField.defaultText = s;
+        emailTextField.secondaryText.update(s);
 
-        view.cityField.setValue(strings.cityLabel());
-        view.postcodeField.setValue(strings.postcodeLabel());
+        view.deleteAccountButton.setValue(strings.deleteMyAccountButtonLabel());
+        view.logOutButton.setValue(strings.logOutButtonLabel());
         TypedBase base = view.formFields;
         // The placeholder image is the initial item state of the form fields.
         final Source avatarPlaceholder = ImageSources.get("AVATAR_PLACEHOLDER");

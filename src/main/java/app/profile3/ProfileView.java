@@ -15,15 +15,15 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
     {
     public final ModelBinding<ProfileData,ProfileData>.ValueBinding phoneNumberField;
     public final ModelBinding<ProfileData,ProfileData>.ValueBinding secondaryPhoneField;
-    public final ModelBinding<ProfileData,ProfileData>.ValueBinding countryCodeField;
-    public final ModelBinding<ProfileData,ProfileData>.StringBinder birthDateField;
+    public final ModelBinding<ProfileData,ProfileData>.ValueBinding nameTextField;
+    public final ModelBinding<ProfileData,ProfileData>.StringBinder emailTextField;
     public final ModelBinding<ProfileData,ProfileData>.ValueBinding nameLabel;
 
     public final ModelBinding<ProfileData,ProfileData>.MappedBinding saveButton;
     public final ModelBinding<ProfileData,ProfileData>.MappedBinding bioField;
 
     public final ModelBinding<ProfileData,ProfileData>.DispatchBinding emailField;
-    public final ModelBinding<ProfileData,ProfileData>.SubjectBinding postcodeField;
+    public final ModelBinding<ProfileData,ProfileData>.SubjectBinding logOutButton;
     public final WidgetBinding<?, ?> addressField;
     public final ModelBinding<ProfileData,ProfileData>.SubjectBinding avatarUrlField;
 
@@ -31,7 +31,7 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
 
     public final ModelBinding<ProfileData,ProfileData>.SubjectBinding avatarImage;
     public final ModelBinding<ProfileData,ProfileData>.SubjectBinding genderField;
-    public final ModelBinding<ProfileData,ProfileData>.SubjectBinding cityField;
+    public final ModelBinding<ProfileData,ProfileData>.SubjectBinding deleteAccountButton;
 
     public final ModelBinding<ProfileData,ProfileData>.TypedBinder formFields;
 
@@ -56,9 +56,9 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
 
         phoneNumberField = addBinding(ProfileData::getPrimaryPhoto);
 
-        countryCodeField = addBinding(ProfileData::getSubtitle);
+        nameTextField = addBinding(ProfileData::getSubtitle);
 
-        birthDateField = bindFunction(ProfileData::getTitle);
+        emailTextField = bindFunction(ProfileData::getTitle);
 
         avatarUrlField = new SubjectBinding(this, ProfileData::getAvatarUrl);
 
@@ -70,9 +70,9 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
         // than a value read from it.
         addressField = new WidgetBinding<ProfileData, ViewHolder>(this, ProfileData::getStatus);
 
-        cityField = new SubjectBinding(this, ProfileData::getWebsite);
+        deleteAccountButton = new SubjectBinding(this, ProfileData::getWebsite);
 
-        postcodeField = new SubjectBinding(this, ProfileData::getEmail);
+        logOutButton = new SubjectBinding(this, ProfileData::getEmail);
 
         emailField = new DispatchBinding(this, ProfileData::getBirthDate);
         }

@@ -156,8 +156,8 @@ abstract class AppStrings2Base implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return latestVersionMessage(); }
     @Override public final String text151() { return miUnit(); }
-    @Override public final String cityLabel() { return deleteAccount(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccount(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return rejectService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class AppStrings2Base implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return codeSentEmailAt(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredCompany(); }
     @Override public final String text277() { return alreadyRegisteredLogin(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class AppStrings2Base implements LocalizedStrings {
     @Override public final String text301() { return receiveOrderNotifications(); }
     @Override public final String text302() { return imageObtainError(); }
     @Override public final String text303() { return invalidPhoneNumber(); }
-    @Override public final String postcodeLabel() { return logOut(); }
+    @Override public final String logOutButtonLabel() { return logOut(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleansingPersonnel(); }
     @Override public final String text307() { return tooManyAttemptsLater(); }

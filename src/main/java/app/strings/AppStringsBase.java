@@ -156,8 +156,8 @@ abstract class AppStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return cloudUpdating(); }
     @Override public final String text151() { return minutesShort(); }
-    @Override public final String cityLabel() { return closeMyAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return closeMyAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return rejectService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class AppStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return emailCodeSent(value); }
     @Override public final String text274() { return smallBus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredWithCompany(); }
     @Override public final String text277() { return alreadyRegisteredQuestion(); }
     @Override public final String text278() { return towTruck(); }
@@ -308,7 +308,7 @@ abstract class AppStringsBase implements LocalizedStrings {
     @Override public final String text301() { return receiveOrderNotifications(); }
     @Override public final String text302() { return imageError(); }
     @Override public final String text303() { return phoneNumberInvalid(); }
-    @Override public final String postcodeLabel() { return logOutTitle(); }
+    @Override public final String logOutButtonLabel() { return logOutTitle(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return housekeeper(); }
     @Override public final String text307() { return tooManyAttempts(); }

@@ -156,8 +156,8 @@ abstract class ArabicStringsBase implements LocalizedStrings {
     @Override public final String text149() { return contactUnavailableSmsRetry(); }
     @Override public final String text150() { return newVersionAvailable(); }
     @Override public final String text151() { return mileUnit(); }
-    @Override public final String cityLabel() { return deleteAccountAction(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccountAction(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return rejectService(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class ArabicStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return formatEmailCodeSent(value); }
     @Override public final String text274() { return smallVan(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredInCompany(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class ArabicStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newRequestNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneNumber(); }
-    @Override public final String postcodeLabel() { return logoutLabel(); }
+    @Override public final String logOutButtonLabel() { return logoutLabel(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleanerService(); }
     @Override public final String text307() { return cannotProcessRequests(); }

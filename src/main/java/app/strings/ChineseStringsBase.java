@@ -156,8 +156,8 @@ abstract class ChineseStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callUnavailableNotice(); }
     @Override public final String text150() { return serverUpdatingNotice(); }
     @Override public final String text151() { return mileLabel(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return refuseService(); }
     @Override public final String text155() { return countryRegion(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class ChineseStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return verificationEmailSent(value); }
     @Override public final String text274() { return minibusLabel(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredInCompany(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallTrailer(); }
@@ -308,7 +308,7 @@ abstract class ChineseStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneNotice(); }
-    @Override public final String postcodeLabel() { return quitLabel(); }
+    @Override public final String logOutButtonLabel() { return quitLabel(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleanerLabel(); }
     @Override public final String text307() { return tooManyAttemptsNotice(); }

@@ -156,8 +156,8 @@ abstract class DanishAppStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return upToDateCloudUpdating(); }
     @Override public final String text151() { return milesAbbreviation(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return rejectService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class DanishAppStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return codeSentAt(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredInCompany(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallRescueVehicle(); }
@@ -308,7 +308,7 @@ abstract class DanishAppStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotifications(); }
     @Override public final String text302() { return photoCaptureError(); }
     @Override public final String text303() { return invalidPhoneNumber(); }
-    @Override public final String postcodeLabel() { return logOutButton(); }
+    @Override public final String logOutButtonLabel() { return logOutButton(); }
     @Override public final String text305() { return returnAction(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttempts(); }

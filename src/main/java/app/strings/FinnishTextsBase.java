@@ -156,8 +156,8 @@ abstract class FinnishTextsBase implements LocalizedStrings {
     @Override public final String text149() { return phoneCallsUnavailable(); }
     @Override public final String text150() { return pendingUpdateMessage(); }
     @Override public final String text151() { return milesUnit(); }
-    @Override public final String cityLabel() { return deleteAccountLabel(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccountLabel(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return cannotOfferService(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return removePicture(); }
@@ -279,7 +279,7 @@ abstract class FinnishTextsBase implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return codeSentEmailMessage(value); }
     @Override public final String text274() { return vwMinibus(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredWithCompany(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class FinnishTextsBase implements LocalizedStrings {
     @Override public final String text301() { return receiveNewOrderNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneMessage(); }
-    @Override public final String postcodeLabel() { return logoutButton(); }
+    @Override public final String logOutButtonLabel() { return logoutButton(); }
     @Override public final String text305() { return paymentRefund(); }
     @Override public final String text306() { return cleaner(); }
     @Override public final String text307() { return tooManyAttemptsApology(); }

@@ -156,8 +156,8 @@ abstract class FrenchStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailableMessage(); }
     @Override public final String text150() { return latestVersionCloudMessage(); }
     @Override public final String text151() { return miUnit(); }
-    @Override public final String cityLabel() { return deleteAccountLabel(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccountLabel(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return rejectServiceLabel(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return clearPhotoLabel(); }
@@ -279,7 +279,7 @@ abstract class FrenchStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return codeSentToMessage(value); }
     @Override public final String text274() { return microbusLabel(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredCompanyMessage(); }
     @Override public final String text277() { return alreadyRegisteredMessage(); }
     @Override public final String text278() { return smallTowTruckLabel(); }
@@ -308,7 +308,7 @@ abstract class FrenchStringsBase implements LocalizedStrings {
     @Override public final String text301() { return orderNotificationsLabel(); }
     @Override public final String text302() { return imageErrorMessage(); }
     @Override public final String text303() { return invalidPhoneMessage(); }
-    @Override public final String postcodeLabel() { return logoutLabel2(); }
+    @Override public final String logOutButtonLabel() { return logoutLabel2(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleaningStaffLabel(); }
     @Override public final String text307() { return tooManyTriesMessage(); }

@@ -156,8 +156,8 @@ abstract class HungarianStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return cloudUpdating(); }
     @Override public final String text151() { return mileUnit(); }
-    @Override public final String cityLabel() { return deleteOwnAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteOwnAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return declineService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class HungarianStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return emailCodeAlreadySent(value); }
     @Override public final String text274() { return minibus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredAnywhere(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallTugboat(); }
@@ -308,7 +308,7 @@ abstract class HungarianStringsBase implements LocalizedStrings {
     @Override public final String text301() { return receiveOrderNotifications(); }
     @Override public final String text302() { return photoError(); }
     @Override public final String text303() { return invalidPhone(); }
-    @Override public final String postcodeLabel() { return logout(); }
+    @Override public final String logOutButtonLabel() { return logout(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttempts(); }

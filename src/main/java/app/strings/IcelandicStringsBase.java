@@ -156,8 +156,8 @@ abstract class IcelandicStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callUnavailable(); }
     @Override public final String text150() { return updateNotice(); }
     @Override public final String text151() { return mileAbbrev(); }
-    @Override public final String cityLabel() { return deleteAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return refuseService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class IcelandicStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return codeSentAtTime(value); }
     @Override public final String text274() { return minibus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegistered(); }
     @Override public final String text277() { return accountExistsPrompt(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class IcelandicStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newBookingNotifications(); }
     @Override public final String text302() { return photoLoadError(); }
     @Override public final String text303() { return invalidPhoneFormat(); }
-    @Override public final String postcodeLabel() { return logout(); }
+    @Override public final String logOutButtonLabel() { return logout(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaner(); }
     @Override public final String text307() { return tooManyAttempts(); }

@@ -156,8 +156,8 @@ abstract class ItalianStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailableMessage(); }
     @Override public final String text150() { return latestVersionMessage(); }
     @Override public final String text151() { return milesUnit(); }
-    @Override public final String cityLabel() { return deleteMyAccountAction(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccountAction(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return refuseServiceAction(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhotoAction(); }
@@ -279,7 +279,7 @@ abstract class ItalianStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return codeSentToEmailMessage(value); }
     @Override public final String text274() { return microbusVehicle(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredWithCompanyMessage(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return pickupTruckVehicle(); }
@@ -308,7 +308,7 @@ abstract class ItalianStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneNumberMessage(); }
-    @Override public final String postcodeLabel() { return logoutLabel(); }
+    @Override public final String logOutButtonLabel() { return logoutLabel(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleaningStaffProfession(); }
     @Override public final String text307() { return tooManyAttemptsError(); }

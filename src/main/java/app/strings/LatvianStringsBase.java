@@ -156,8 +156,8 @@ abstract class LatvianStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return serviceUnderMaintenance(); }
     @Override public final String text151() { return suffixJu(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return password(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return password(); }
     @Override public final String text154() { return transportRefused(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return delete(); }
@@ -279,7 +279,7 @@ abstract class LatvianStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return emailCodeAlreadySentAt(value); }
     @Override public final String text274() { return minibus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredCompany(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class LatvianStringsBase implements LocalizedStrings {
     @Override public final String text301() { return receiveNewRideNotices(); }
     @Override public final String text302() { return loadingError(); }
     @Override public final String text303() { return wrongPhoneNumber(); }
-    @Override public final String postcodeLabel() { return logout(); }
+    @Override public final String logOutButtonLabel() { return logout(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttempts(); }

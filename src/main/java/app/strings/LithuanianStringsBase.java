@@ -156,8 +156,8 @@ abstract class LithuanianStringsBase implements LocalizedStrings {
     @Override public final String text149() { return noCallsNow(); }
     @Override public final String text150() { return latestVersionUpdating(); }
     @Override public final String text151() { return myShort(); }
-    @Override public final String cityLabel() { return deleteAccount(); }
-    @Override public final String countryCodeLabel() { return fullName(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccount(); }
+    @Override public final String nameFieldLabel() { return fullName(); }
     @Override public final String text154() { return serviceRefused(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class LithuanianStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return codeSentEmailHint(value); }
     @Override public final String text274() { return minivanLabel(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredInCompany(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallTow(); }
@@ -308,7 +308,7 @@ abstract class LithuanianStringsBase implements LocalizedStrings {
     @Override public final String text301() { return orderNotifications(); }
     @Override public final String text302() { return imageError(); }
     @Override public final String text303() { return invalidPhone(); }
-    @Override public final String postcodeLabel() { return signOut(); }
+    @Override public final String logOutButtonLabel() { return signOut(); }
     @Override public final String text305() { return compensation(); }
     @Override public final String text306() { return cleaning(); }
     @Override public final String text307() { return tooManyAttempts(); }

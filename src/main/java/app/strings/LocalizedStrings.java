@@ -317,9 +317,9 @@ public interface LocalizedStrings extends strings.CommonStrings {
      * Methods with descriptive names are the ones the profile screen uses for its labels, title
      * and hint.
      */
-    String cityLabel();
+    String deleteMyAccountButtonLabel();
 
-    String countryCodeLabel();
+    String nameFieldLabel();
 
     String text154();
 
@@ -563,7 +563,7 @@ public interface LocalizedStrings extends strings.CommonStrings {
 
     String text274();
 
-    String birthDateLabel();
+    String emailFieldLabel();
 
     String text276();
 
@@ -621,7 +621,7 @@ public interface LocalizedStrings extends strings.CommonStrings {
 
     String text303();
 
-    String postcodeLabel();
+    String logOutButtonLabel();
 
     String text305();
 
@@ -1129,7 +1129,7 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String getTrackingMessage() { return text300(); }
     default String getInfoTitle() { return text302(); }
     default String phoneRejectedMessage() { return text303(); }
-    default String getConfirmAction() { return postcodeLabel(); }
+    default String getConfirmAction() { return logOutButtonLabel(); }
     default String getLabelForType10() { return text305(); }
     default String vehicleTypeLabel54() { return text306(); }
     default String codeAttemptsError() { return text307(); }

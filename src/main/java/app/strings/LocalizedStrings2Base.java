@@ -156,8 +156,8 @@ abstract class LocalizedStrings2Base implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailableMessage(); }
     @Override public final String text150() { return localizedIncorrectNotice(); }
     @Override public final String text151() { return shortCodeMi(); }
-    @Override public final String cityLabel() { return deleteMyAccountLabel(); }
-    @Override public final String countryCodeLabel() { return localizedSomeLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccountLabel(); }
+    @Override public final String nameFieldLabel() { return localizedSomeLabel(); }
     @Override public final String text154() { return localizedCancelAbort(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return localizedSpeedLabel(); }
@@ -279,7 +279,7 @@ abstract class LocalizedStrings2Base implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return verificationCodeSentMessage(value); }
     @Override public final String text274() { return microbusLabel(); }
-    @Override public final String birthDateLabel() { return localizedAddressLabel(); }
+    @Override public final String emailFieldLabel() { return localizedAddressLabel(); }
     @Override public final String text276() { return localizedDriverPermNotice(); }
     @Override public final String text277() { return localizedChatNotice(); }
     @Override public final String text278() { return localizedOrdersWanted(); }
@@ -308,7 +308,7 @@ abstract class LocalizedStrings2Base implements LocalizedStrings {
     @Override public final String text301() { return newOrdersNotificationLabel(); }
     @Override public final String text302() { return imageObtainErrorMessage(); }
     @Override public final String text303() { return localizedNoPhoneNotice(); }
-    @Override public final String postcodeLabel() { return localizedWaitingLabel(); }
+    @Override public final String logOutButtonLabel() { return localizedWaitingLabel(); }
     @Override public final String text305() { return localizedSectionLabel(); }
     @Override public final String text306() { return localizedRulesLabel(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }

@@ -156,8 +156,8 @@ abstract class LocalizedStrings3Base implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailableMessage(); }
     @Override public final String text150() { return serverUpdatingMessage(); }
     @Override public final String text151() { return milesAbbreviation(); }
-    @Override public final String cityLabel() { return deleteAccountLabel(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccountLabel(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return cancelServiceLabel(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return removePhotoLabel(); }
@@ -279,7 +279,7 @@ abstract class LocalizedStrings3Base implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return emailCodeSentNotice(value); }
     @Override public final String text274() { return microbusLabel(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return noCompanyRegistrationMessage(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallTowTruckLabel(); }
@@ -308,7 +308,7 @@ abstract class LocalizedStrings3Base implements LocalizedStrings {
     @Override public final String text301() { return newOrdersNotificationsLabel(); }
     @Override public final String text302() { return imageObtainErrorMessage(); }
     @Override public final String text303() { return invalidPhoneNumberMessage(); }
-    @Override public final String postcodeLabel() { return signOutLabel(); }
+    @Override public final String logOutButtonLabel() { return signOutLabel(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleansingPersonnelLabel(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }

@@ -156,8 +156,8 @@ abstract class LocalizedStrings4Base implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailableMessage(); }
     @Override public final String text150() { return georgianAppBlockedMessage(); }
     @Override public final String text151() { return miLabel(); }
-    @Override public final String cityLabel() { return deleteMyAccountLabel(); }
-    @Override public final String countryCodeLabel() { return georgianSelectLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccountLabel(); }
+    @Override public final String nameFieldLabel() { return georgianSelectLabel(); }
     @Override public final String text154() { return georgianInterruptedMessage(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return georgianDeleteLabel(); }
@@ -279,7 +279,7 @@ abstract class LocalizedStrings4Base implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return codeSentToEmailMessage(value); }
     @Override public final String text274() { return microbusLabel(); }
-    @Override public final String birthDateLabel() { return georgianEmailLabel(); }
+    @Override public final String emailFieldLabel() { return georgianEmailLabel(); }
     @Override public final String text276() { return notRegisteredInCompanyMessage(); }
     @Override public final String text277() { return georgianRogorcChansMessage(); }
     @Override public final String text278() { return smallTowTruckLabel(); }
@@ -308,7 +308,7 @@ abstract class LocalizedStrings4Base implements LocalizedStrings {
     @Override public final String text301() { return newOrdersNotificationsLabel(); }
     @Override public final String text302() { return imageObtainErrorMessage(); }
     @Override public final String text303() { return georgianTelephoneMessage(); }
-    @Override public final String postcodeLabel() { return georgianGasLabel2(); }
+    @Override public final String logOutButtonLabel() { return georgianGasLabel2(); }
     @Override public final String text305() { return georgianDeleteLabel2(); }
     @Override public final String text306() { return cleansingPersonnelLabel(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }

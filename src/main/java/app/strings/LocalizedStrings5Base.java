@@ -156,8 +156,8 @@ abstract class LocalizedStrings5Base implements LocalizedStrings {
     @Override public final String text149() { return S3(); }
     @Override public final String text150() { return S4(); }
     @Override public final String text151() { return S5(); }
-    @Override public final String cityLabel() { return S6(); }
-    @Override public final String countryCodeLabel() { return T(); }
+    @Override public final String deleteMyAccountButtonLabel() { return S6(); }
+    @Override public final String nameFieldLabel() { return T(); }
     @Override public final String text154() { return T0(); }
     @Override public final String text155() { return T1(); }
     @Override public final String text156() { return T2(); }
@@ -279,7 +279,7 @@ abstract class LocalizedStrings5Base implements LocalizedStrings {
     @Override public final String text272() { return i5(); }
     @Override public final String text273(String value) { return i6(value); }
     @Override public final String text274() { return j(); }
-    @Override public final String birthDateLabel() { return j0(); }
+    @Override public final String emailFieldLabel() { return j0(); }
     @Override public final String text276() { return j1(); }
     @Override public final String text277() { return j2(); }
     @Override public final String text278() { return j3(); }
@@ -308,7 +308,7 @@ abstract class LocalizedStrings5Base implements LocalizedStrings {
     @Override public final String text301() { return m2(); }
     @Override public final String text302() { return m3(); }
     @Override public final String text303() { return m4(); }
-    @Override public final String postcodeLabel() { return m5(); }
+    @Override public final String logOutButtonLabel() { return m5(); }
     @Override public final String text305() { return m6(); }
     @Override public final String text306() { return n(); }
     @Override public final String text307() { return n0(); }

@@ -156,8 +156,8 @@ abstract class MongolianStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return reconnectErrorRetry(); }
     @Override public final String text151() { return miLabel(); }
-    @Override public final String cityLabel() { return deleteAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return cancelService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class MongolianStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return emailCodeSentMessage(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return mailShort(); }
+    @Override public final String emailFieldLabel() { return mailShort(); }
     @Override public final String text276() { return contactToRegister(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return cargoLoading(); }
@@ -308,7 +308,7 @@ abstract class MongolianStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotificationsOption(); }
     @Override public final String text302() { return imageObtainError(); }
     @Override public final String text303() { return enterValidPhoneFormat(); }
-    @Override public final String postcodeLabel() { return exit(); }
+    @Override public final String logOutButtonLabel() { return exit(); }
     @Override public final String text305() { return refundAmount(); }
     @Override public final String text306() { return cleaner(); }
     @Override public final String text307() { return tooManyAttemptsSorry(); }

@@ -156,8 +156,8 @@ abstract class PolishStringsBase implements LocalizedStrings {
     @Override public final String text149() { return phoneCallsUnavailable(); }
     @Override public final String text150() { return latestVersionMessage(); }
     @Override public final String text151() { return milesAbbr(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return refuseService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return removePhoto(); }
@@ -279,7 +279,7 @@ abstract class PolishStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return codeSentByEmail(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegistered(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class PolishStringsBase implements LocalizedStrings {
     @Override public final String text301() { return receiveNewOrderAlerts(); }
     @Override public final String text302() { return imageError(); }
     @Override public final String text303() { return invalidPhone(); }
-    @Override public final String postcodeLabel() { return logoutButton(); }
+    @Override public final String logOutButtonLabel() { return logoutButton(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }

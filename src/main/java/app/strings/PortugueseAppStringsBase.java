@@ -157,8 +157,8 @@ abstract class PortugueseAppStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailableMessage(); }
     @Override public final String text150() { return latestVersionMessage(); }
     @Override public final String text151() { return mileUnit(); }
-    @Override public final String cityLabel() { return deleteAccountButton(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccountButton(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return rejectServiceButton(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhotoButton(); }
@@ -280,7 +280,7 @@ abstract class PortugueseAppStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueButton(); }
     @Override public final String text273(String value) { return emailCodeSentMessage(value); }
     @Override public final String text274() { return microbusType(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredMessage(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallTowTruckType(); }
@@ -309,7 +309,7 @@ abstract class PortugueseAppStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotificationsOption(); }
     @Override public final String text302() { return imageLoadErrorMessage(); }
     @Override public final String text303() { return invalidPhoneNumberMessage(); }
-    @Override public final String postcodeLabel() { return logoutButton(); }
+    @Override public final String logOutButtonLabel() { return logoutButton(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleaningTeamType(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }

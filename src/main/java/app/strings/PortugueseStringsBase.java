@@ -156,8 +156,8 @@ abstract class PortugueseStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return latestVersionCloudMessage(); }
     @Override public final String text151() { return mileAbbrev(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return rejectService(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhotoAction(); }
@@ -279,7 +279,7 @@ abstract class PortugueseStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return emailCodeSentMessage(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredMessage(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class PortugueseStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newRequestNotifications(); }
     @Override public final String text302() { return imageErrorMessage(); }
     @Override public final String text303() { return invalidPhoneMessage(); }
-    @Override public final String postcodeLabel() { return signOutLabel(); }
+    @Override public final String logOutButtonLabel() { return signOutLabel(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleaningTeam(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }

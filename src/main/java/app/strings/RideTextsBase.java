@@ -156,8 +156,8 @@ abstract class RideTextsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailableMessage(); }
     @Override public final String text150() { return cloudUpdatingMessage(); }
     @Override public final String text151() { return miLabel(); }
-    @Override public final String cityLabel() { return deleteMyAccountLabel(); }
-    @Override public final String countryCodeLabel() { return nameLabelMk(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccountLabel(); }
+    @Override public final String nameFieldLabel() { return nameLabelMk(); }
     @Override public final String text154() { return rejectServiceLabel(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhotoLabelMk(); }
@@ -279,7 +279,7 @@ abstract class RideTextsBase implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return emailCodeSentMessage(value); }
     @Override public final String text274() { return microbusType(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredMessage(); }
     @Override public final String text277() { return alreadyRegisteredMessage(); }
     @Override public final String text278() { return smallTowTruckType(); }
@@ -308,7 +308,7 @@ abstract class RideTextsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotificationsLabel(); }
     @Override public final String text302() { return imageObtainErrorMessage(); }
     @Override public final String text303() { return invalidPhoneMessage(); }
-    @Override public final String postcodeLabel() { return logoutLabelMk(); }
+    @Override public final String logOutButtonLabel() { return logoutLabelMk(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleansingPersonnelType(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }

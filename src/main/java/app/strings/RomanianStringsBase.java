@@ -156,8 +156,8 @@ abstract class RomanianStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return latestVersionNotice(); }
     @Override public final String text151() { return singleLetterMi(); }
-    @Override public final String cityLabel() { return deleteAccountLabel(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccountLabel(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return declineService(); }
     @Override public final String text155() { return occupations(); }
     @Override public final String text156() { return deletePhotoAction(); }
@@ -279,7 +279,7 @@ abstract class RomanianStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return codeSentByEmail(value); }
     @Override public final String text274() { return minibusVehicle(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredWithCompany(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class RomanianStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneText(); }
-    @Override public final String postcodeLabel() { return logoutVerbAction(); }
+    @Override public final String logOutButtonLabel() { return logoutVerbAction(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttemptsText(); }

@@ -156,8 +156,8 @@ abstract class RuStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callsUnavailable(); }
     @Override public final String text150() { return newVersion(); }
     @Override public final String text151() { return milesShort(); }
-    @Override public final String cityLabel() { return deleteAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return refusalInTransfer(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return delete(); }
@@ -279,7 +279,7 @@ abstract class RuStringsBase implements LocalizedStrings {
     @Override public final String text272() { return proceed(); }
     @Override public final String text273(String value) { return codeSentToEmail(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredInAnyCompany(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallEvacuator(); }
@@ -308,7 +308,7 @@ abstract class RuStringsBase implements LocalizedStrings {
     @Override public final String text301() { return orderNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneNumber(); }
-    @Override public final String postcodeLabel() { return logout(); }
+    @Override public final String logOutButtonLabel() { return logout(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttempts(); }

@@ -156,8 +156,8 @@ abstract class SerbianStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callsUnavailable(); }
     @Override public final String text150() { return accountNotUpdated(); }
     @Override public final String text151() { return milesLabel(); }
-    @Override public final String cityLabel() { return changeAccount(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return changeAccount(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return decline(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class SerbianStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return codeSentMessage(value); }
     @Override public final String text274() { return passengerVan(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegistered(); }
     @Override public final String text277() { return alreadyHaveAccount(); }
     @Override public final String text278() { return smallVan(); }
@@ -308,7 +308,7 @@ abstract class SerbianStringsBase implements LocalizedStrings {
     @Override public final String text301() { return notifyNewOrders(); }
     @Override public final String text302() { return checkError(); }
     @Override public final String text303() { return invalidPhoneNumber(); }
-    @Override public final String postcodeLabel() { return signOut(); }
+    @Override public final String logOutButtonLabel() { return signOut(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttempts(); }

@@ -156,8 +156,8 @@ abstract class SlovakUiStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return upToDateMessage(); }
     @Override public final String text151() { return mileUnit(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return rejectedService(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class SlovakUiStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return codeSentToEmailMessage(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredMessage(); }
     @Override public final String text277() { return alreadyRegisteredQuestion(); }
     @Override public final String text278() { return smallMovingVan(); }
@@ -308,7 +308,7 @@ abstract class SlovakUiStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneNumberMessage(); }
-    @Override public final String postcodeLabel() { return logoutLabel(); }
+    @Override public final String logOutButtonLabel() { return logoutLabel(); }
     @Override public final String text305() { return returnLabel(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttempts(); }

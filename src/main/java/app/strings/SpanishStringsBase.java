@@ -156,8 +156,8 @@ abstract class SpanishStringsBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return appUpToDate(); }
     @Override public final String text151() { return mileAbbreviation(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return firstName(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return firstName(); }
     @Override public final String text154() { return rejectService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return delete(); }
@@ -279,7 +279,7 @@ abstract class SpanishStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueAction(); }
     @Override public final String text273(String value) { return emailCodeSentAt(value); }
     @Override public final String text274() { return minibus(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegistered(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallTrailerTruck(); }
@@ -308,7 +308,7 @@ abstract class SpanishStringsBase implements LocalizedStrings {
     @Override public final String text301() { return receiveOrderNotifications(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return phoneNumberIncorrect(); }
-    @Override public final String postcodeLabel() { return logOut(); }
+    @Override public final String logOutButtonLabel() { return logOut(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaningStaff(); }
     @Override public final String text307() { return tooManyAttempts(); }

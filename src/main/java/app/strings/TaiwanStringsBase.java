@@ -156,8 +156,8 @@ abstract class TaiwanStringsBase implements LocalizedStrings {
     @Override public final String text149() { return hotlineUnavailable(); }
     @Override public final String text150() { return latestVersionInstalled(); }
     @Override public final String text151() { return miles(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return rejectService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class TaiwanStringsBase implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return emailCodeSent(value); }
     @Override public final String text274() { return microBus(); }
-    @Override public final String birthDateLabel() { return emailAddress(); }
+    @Override public final String emailFieldLabel() { return emailAddress(); }
     @Override public final String text276() { return notRegistered(); }
     @Override public final String text277() { return alreadyRegistered(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -308,7 +308,7 @@ abstract class TaiwanStringsBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotice(); }
     @Override public final String text302() { return imageLoadError(); }
     @Override public final String text303() { return invalidPhoneNumber(); }
-    @Override public final String postcodeLabel() { return logout(); }
+    @Override public final String logOutButtonLabel() { return logout(); }
     @Override public final String text305() { return refund(); }
     @Override public final String text306() { return cleaner(); }
     @Override public final String text307() { return tooManyAttempts(); }

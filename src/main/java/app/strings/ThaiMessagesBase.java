@@ -156,8 +156,8 @@ abstract class ThaiMessagesBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestUnavailable(); }
     @Override public final String text150() { return cloudUpdateInProgress(); }
     @Override public final String text151() { return miles(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return name(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return name(); }
     @Override public final String text154() { return refuseService(); }
     @Override public final String text155() { return country(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -279,7 +279,7 @@ abstract class ThaiMessagesBase implements LocalizedStrings {
     @Override public final String text272() { return proceed(); }
     @Override public final String text273(String value) { return smsCodeNotice(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return email(); }
+    @Override public final String emailFieldLabel() { return email(); }
     @Override public final String text276() { return notRegisteredWithCompany(); }
     @Override public final String text277() { return alreadyRegisteredPrompt(); }
     @Override public final String text278() { return smallTrailerTruck(); }
@@ -308,7 +308,7 @@ abstract class ThaiMessagesBase implements LocalizedStrings {
     @Override public final String text301() { return newOrderNotifications(); }
     @Override public final String text302() { return imageReceiveError(); }
     @Override public final String text303() { return invalidPhoneNumber(); }
-    @Override public final String postcodeLabel() { return signOut(); }
+    @Override public final String logOutButtonLabel() { return signOut(); }
     @Override public final String text305() { return requestRefund(); }
     @Override public final String text306() { return cleaner(); }
     @Override public final String text307() { return tooManyAttempts(); }

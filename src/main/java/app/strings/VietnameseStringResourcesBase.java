@@ -157,8 +157,8 @@ abstract class VietnameseStringResourcesBase implements LocalizedStrings {
     @Override public final String text149() { return callRequestsUnavailable(); }
     @Override public final String text150() { return upToDateMessage(); }
     @Override public final String text151() { return mileUnit(); }
-    @Override public final String cityLabel() { return deleteMyAccount(); }
-    @Override public final String countryCodeLabel() { return nameLabel(); }
+    @Override public final String deleteMyAccountButtonLabel() { return deleteMyAccount(); }
+    @Override public final String nameFieldLabel() { return nameLabel(); }
     @Override public final String text154() { return refuseServiceLabel(); }
     @Override public final String text155() { return countryLabel(); }
     @Override public final String text156() { return deletePhoto(); }
@@ -280,7 +280,7 @@ abstract class VietnameseStringResourcesBase implements LocalizedStrings {
     @Override public final String text272() { return continueLabel(); }
     @Override public final String text273(String value) { return emailCodeSentMessage(value); }
     @Override public final String text274() { return microbus(); }
-    @Override public final String birthDateLabel() { return emailLabel(); }
+    @Override public final String emailFieldLabel() { return emailLabel(); }
     @Override public final String text276() { return notRegisteredInCompany(); }
     @Override public final String text277() { return previouslyRegisteredMessage(); }
     @Override public final String text278() { return smallTowTruck(); }
@@ -309,7 +309,7 @@ abstract class VietnameseStringResourcesBase implements LocalizedStrings {
     @Override public final String text301() { return receiveOrderNotifications(); }
     @Override public final String text302() { return imageObtainError(); }
     @Override public final String text303() { return invalidPhoneMessage(); }
-    @Override public final String postcodeLabel() { return logoutButton(); }
+    @Override public final String logOutButtonLabel() { return logoutButton(); }
     @Override public final String text305() { return refundLabel(); }
     @Override public final String text306() { return cleanerLabel(); }
     @Override public final String text307() { return tooManyAttemptsMessage(); }
