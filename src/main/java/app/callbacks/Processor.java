@@ -980,7 +980,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         LocaleAwareSource networkMonitor = getNetworkMonitor();
         if (networkMonitor != null) {
             networkMonitor.addListener(networkListener);
-            if (networkMonitor.isClosed()) {
+            if (networkMonitor.isConnected()) {
                 getSyncService().sync();
             }
         }

@@ -110,7 +110,7 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
     override fun isUploading(): Boolean
         = !getLocationProviders(false)!!.contains(LocationManager.NETWORK_PROVIDER) || getLocationProviders(true)!!.contains(LocationManager.NETWORK_PROVIDER)
 
-    override fun isClosed(): Boolean {
+    override fun isConnected(): Boolean {
             val connectivityManager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val networkInfo = connectivityManager!!.activeNetworkInfo
             return networkInfo != null && networkInfo.isConnected
@@ -156,13 +156,13 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
             val reason: ChangeReason? =
                     when (action) {
                         ConnectivityManager.CONNECTIVITY_ACTION -> {
-                            val isClosed = isClosed
+                            val connected = isConnected
                             // The connectivity broadcast can repeat without a real change; only a
                             // flip of the connected state emits and yields a reason, otherwise the
                             // event is dropped as null.
-                            if (networkConnected != isClosed) {
-                                networkConnected = isClosed
-                                stateSubject.onNext(isClosed)
+                            if (networkConnected != connected) {
+                                networkConnected = connected
+                                stateSubject.onNext(connected)
                                 ChangeReason.NETWORK_CONNECTION_CHANGED
                             } else {
                                 null
@@ -231,7 +231,7 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
                     // Once the network is back, the session's connection connects at once (instead
                     // of waiting for its retry) only when it is enabled and has no socket yet, which
                     // avoids opening a duplicate connection.
-                    if (reason == ChangeReason.NETWORK_CONNECTION_CHANGED && processor.getSessionManager().isClosed) {
+                    if (reason == ChangeReason.NETWORK_CONNECTION_CHANGED && processor.getSessionManager().isConnected) {
                         processor.log.info("Network connected. Try Connect")
                         val connection = processor.reconnectManager
 

@@ -100,7 +100,7 @@ public final class ReconnectManager extends SessionTracker implements Connection
      */
     public void connect() {
         // Without a network nothing is tried: the network coming back connects (SystemStateMonitor).
-        if (!enabled || urls.length == 0 || socket != null || (session.networkMonitor != null && !session.networkMonitor.isClosed())) {
+        if (!enabled || urls.length == 0 || socket != null || (session.networkMonitor != null && !session.networkMonitor.isConnected())) {
             return;
         }
         String url = urls[urlIndex % urls.length];

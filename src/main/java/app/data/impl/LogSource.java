@@ -19,7 +19,7 @@ public interface LogSource {
     boolean isRecording();
     boolean isUploading();
 
-    boolean isClosed();
+    boolean isConnected();
 
     public void readLogs(Consumer<List<StringEntry>> consumer);
 }
