@@ -125,20 +125,20 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
             messageText = TextViewValue(messageView)
             timeText = TextViewValue(timeView)
             val context = view.context
-            // A view type of 1 marks a message from the other party; every other value is styled
-            // as the user's own.
-            val isNotMine = viewType == 1
+            // A view type of 1 (SenderType.MY) marks the user's own message; every other value is
+            // styled as one from the other party.
+            val isMine = viewType == 1
             val isLeftToRight = layoutDirection == View.LAYOUT_DIRECTION_LTR
-            // A message sits on the left when exactly one of these holds: an incoming message in
-            // left-to-right layout is not left, so the xor makes incoming messages start-aligned
-            // and own messages end-aligned in either direction.
-            val isBodyLeft = isNotMine xor isLeftToRight
+            // A message sits on the left when exactly one of these holds: an own message in
+            // left-to-right layout is not left, so the xor makes own messages end-aligned and
+            // incoming messages start-aligned in either direction.
+            val isBodyLeft = isMine xor isLeftToRight
 
             val messageViewLayoutParams = messageView.layoutParams as LinearLayout.LayoutParams
             messageViewLayoutParams.gravity = if (isBodyLeft) Gravity.LEFT else Gravity.RIGHT
 
             val colorFactory = ThemeColors.factory.getInstance(context)
-            val timeTextColor = if (isNotMine) {
+            val timeTextColor = if (isMine) {
                 colorFactory.technical
             } else {
                 colorFactory.secondaryPalette
@@ -155,7 +155,7 @@ class ChatActivity : ToolbarBaseController<SessionScreen<RideStateReset>, Router
             val backgroundColorFactory = ThemeColors.factory.getInstance(context)
             val shape = a1.c(GradientDrawable.RECTANGLE).apply {
                 setColor(
-                    if (isNotMine) {
+                    if (isMine) {
                         backgroundColorFactory.technical
                     } else {
                         backgroundColorFactory.secondaryPalette
