@@ -130,8 +130,8 @@ public abstract class AccountPresenter<TActor extends app.base.BasePresenter, TC
         if (presenter.getView() != null) {
             String message = BaseController.formatCallMessage("View", "setWorking", new Object[]{working});
             logger.info(message);
-            // The view takes the working flag: it disables Save and shows progress while working.
-            presenter.getView().setSaveEnabled(working);
+            // The view disables Save and shows progress while working.
+            presenter.getView().setWorking(working);
 
             // This cast assumes every concrete subclass is a UserInfoController, and throws
             // ClassCastException otherwise.

@@ -6,5 +6,5 @@ import app.base.ActionSheet;
  * View for the profile edit screen, with a photo source picker.
  */
 public interface UserInfoView extends ActionSheet, PhotoSourcePicker {
-    void setSaveEnabled(boolean z);
+    void setWorking(boolean working);
 }

@@ -71,9 +71,9 @@ public final class UserInfoActivity extends ToolbarBaseController<OrderPresenter
         photoPicker.get().handleActivityResult(requestCode, resultCode, data);
     }
 
-    /** The profile is being saved (the presenter logs it as setWorking): the toolbar shows its progress and the save button waits. */
+    /** The profile is being saved: the toolbar shows its progress and the save button waits. */
     @Override
-    public final void setSaveEnabled(boolean working) {
+    public final void setWorking(boolean working) {
         rightButton.get().setEnabled(!working);
         progressView.get().setVisible(working);
     }
