@@ -104,7 +104,6 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
     @Override
     public final void onStart() {
         super.onStart();
-        OrderPresenter parentPresenter = (OrderPresenter) parent();
         SingleSubject configUpdates = ((OrderPresenter) parent()).configUpdates;
         // A config without the referral value becomes Optional.empty() instead of an error, so the
         // chain always completes.
