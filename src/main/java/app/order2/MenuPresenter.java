@@ -79,7 +79,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
                 }
                 case GET_IN_TOUCH: {
                     RequestPresenter dispatchFunction = this.dispatcher;
-                    BrandContact contact = ((OrderPresenter) parent()).brandContact;
+                    BrandContact contact = parent().brandContact;
                     this.disposables.addAll(new Disposable[]{
                             dispatchFunction.runFlow(this,
                                     new CancelFlowFactory(14, dispatchFunction, contact),
@@ -104,7 +104,7 @@ public final class MenuPresenter extends BasePresenter<app.menu.MenuPresenter> {
     @Override
     public final void onStart() {
         super.onStart();
-        SingleSubject configUpdates = ((OrderPresenter) parent()).configUpdates;
+        SingleSubject configUpdates = parent().configUpdates;
         // A config without the referral value becomes Optional.empty() instead of an error, so the
         // chain always completes.
         disposables.addAll(new Disposable[]{
