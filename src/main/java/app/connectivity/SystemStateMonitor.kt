@@ -59,7 +59,7 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
     override fun getLogId(): String
         = ANDROID + Build.VERSION.SDK_INT
 
-    override fun isReady(): Boolean {
+    override fun isLocationEnabled(): Boolean {
             val mode: Int
             // From API 28 LocationManager reports the location switch directly; older releases
             // read the secure LOCATION_MODE setting, and a missing setting counts as off.
@@ -99,15 +99,15 @@ class SystemStateMonitor(val app: Context) : LocaleAwareSource {
      * True when there is no GPS provider at all or it is enabled; only a present but disabled GPS
      * provider gives false. Network provider below follows the same rule.
      */
-    override fun isEnabled(): Boolean
+    override fun isGpsProviderEnabled(): Boolean
         = !getLocationProviders(false)!!.contains(LocationManager.GPS_PROVIDER) || getLocationProviders(true)!!.contains(LocationManager.GPS_PROVIDER)
 
-    override fun isRecording(): Boolean {
+    override fun isWifiOrScanningEnabled(): Boolean {
             val wifi = app.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
             return wifi!!.isWifiEnabled or wifi.isScanAlwaysAvailable
         }
 
-    override fun isUploading(): Boolean
+    override fun isNetworkProviderEnabled(): Boolean
         = !getLocationProviders(false)!!.contains(LocationManager.NETWORK_PROVIDER) || getLocationProviders(true)!!.contains(LocationManager.NETWORK_PROVIDER)
 
     override fun isConnected(): Boolean {

@@ -524,9 +524,9 @@ public final class ItemMapper implements io.reactivex.functions.Consumer, EventS
                     ErrorLogManager result = (ErrorLogManager) obj2;
                     FormattedString formattedString = (FormattedString) obj;
                     // The first error-log key is emitted only when keys exist, a reporter is set,
-                    // the event source is enabled and the console is disabled. In every other case
+                    // the GPS provider is enabled and the console is disabled. In every other case
                     // r_2.n is returned.
-                    return !result.errorLogKeys.isEmpty() && result.reporter != null && result.eventSource.isEnabled()
+                    return !result.errorLogKeys.isEmpty() && result.reporter != null && result.eventSource.isGpsProviderEnabled()
                             && !result.consoleEnabled.booleanValue()
                             ? io.reactivex.rxjava3.core.Observable.just((String) result.errorLogKeys.getFirst())
                             : io.reactivex.rxjava3.core.Observable.empty();

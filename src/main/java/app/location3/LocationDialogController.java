@@ -60,7 +60,7 @@ public final class LocationDialogController {
             set = new HashSet();
             set.add(LocationReason.LOCATION_PERMISSION);
         }
-        if (!settings.isReady()) {
+        if (!settings.isLocationEnabled()) {
             // Keeps the permission set if there is one, adding the service reason to it.
             set = (Set) Defaults.orElseGet(set, new CollectionFactory(3));
             set.add(LocationReason.LOCATION_SERVICE);
@@ -69,13 +69,13 @@ public final class LocationDialogController {
         // after GPS and network are on.
         if (set == null) {
             set = new HashSet();
-            if (!settings.isEnabled()) {
+            if (!settings.isGpsProviderEnabled()) {
                 set.add(LocationReason.LOCATION_BY_GPS);
             }
-            if (!settings.isUploading()) {
+            if (!settings.isNetworkProviderEnabled()) {
                 set.add(LocationReason.LOCATION_BY_NETWORK);
             }
-            if (set.isEmpty() && !settings.isRecording()) {
+            if (set.isEmpty() && !settings.isWifiOrScanningEnabled()) {
                 set.add(LocationReason.LOCATION_SCAN_WIFI_NETWORKS);
             }
             // An empty set becomes null so the empty result is returned.

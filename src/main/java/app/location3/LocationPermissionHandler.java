@@ -49,7 +49,7 @@ public abstract class LocationPermissionHandler {
             reasons.add(reason);
         }
         if (source != null) {
-            if (!source.isReady()) {
+            if (!source.isLocationEnabled()) {
                 // Reuses the permission set if one exists, otherwise creates a fresh collection.
                 reasons = (Set) Defaults.orElseGet(reasons, new CollectionFactory(2));
                 reasons.add(LocationReason.LOCATION_SERVICE);
@@ -57,7 +57,7 @@ public abstract class LocationPermissionHandler {
         }
         // GPS and network providers are checked only when permission and service are both fine.
         if (reasons == null && source != null) {
-            final boolean gpsRegistered = source.isEnabled(), netLocation = source.isUploading();
+            final boolean gpsRegistered = source.isGpsProviderEnabled(), netLocation = source.isNetworkProviderEnabled();
             if (!gpsRegistered || !netLocation) {
                 reasons = new HashSet<>();
                 if (!gpsRegistered) {

@@ -51,9 +51,8 @@ public final class LogSaveConsumer implements Consumer {
                 Throwable th = (Throwable) obj;
                 ErrorLogManager errorLogManager2 = this.logManager;
                 boolean z = false;
-                // Failure reporting happens only when a reporter exists and the event source
-                // reports ready.
-                if (errorLogManager2.reporter != null && errorLogManager2.eventSource.isReady()) {
+                // Failure reporting happens only when a reporter exists and location is enabled.
+                if (errorLogManager2.reporter != null && errorLogManager2.eventSource.isLocationEnabled()) {
                     z = true;
                 }
                 if (z) {

@@ -14,10 +14,10 @@ import java.util.List;
 public interface LogSource {
     BehaviorSubject getLogSubject();
     String getLogId();
-    boolean isReady();
-    boolean isEnabled();
-    boolean isRecording();
-    boolean isUploading();
+    boolean isLocationEnabled();
+    boolean isGpsProviderEnabled();
+    boolean isWifiOrScanningEnabled();
+    boolean isNetworkProviderEnabled();
 
     boolean isConnected();
 
