@@ -398,7 +398,7 @@ interface LocalizedStrings extends app.strings.LocalizedStrings {
     @Override default String text391() { return messageLimitReached(); }
     @Override default String text392() { return teslaModel3(); }
     @Override default String text393() { return activityRadiusDescription(); }
-    @Override default String birthDateHint() { return tripSummaryEmailHint(); }
+    @Override default String emailFieldHint() { return tripSummaryEmailHint(); }
     @Override default String backButtonLabel() { return back(); }
     @Override default String text396() { return noAccountWithPhone(); }
     @Override default String text397() { return tryNow(); }

@@ -91,9 +91,9 @@ public final class FunctionAdapter implements Function
             case 21:
                 return value;
             case 22:
-                return ((ProfileData)value).getEmail();
+                return ((ProfileData)value).getLogoutButton();
             case 23:
-                return ((ProfileData)value).getTitle();
+                return ((ProfileData)value).getEmailField();
             case 24:
                 return ((ProfileData)value).getDescription();
             case 25:

@@ -99,7 +99,7 @@ public final class DispatchFunction implements Function {
             case 21:
                 return ((ProfileData) obj).getLocation();
             case 22:
-                return ((ProfileData) obj).getPrimaryPhoto();
+                return ((ProfileData) obj).getPrimaryPhone();
             case 23:
                 return ((ProfileData) obj).name();
             case 24:

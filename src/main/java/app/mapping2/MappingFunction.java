@@ -103,13 +103,13 @@ public final class MappingFunction implements Function {
                 return new PasswordEvent(PasswordEvent.PasswordAction.INPUT_CURRENT_PASSWORD, password);
             }
             case 16:
-                return ((ProfileData)input).getSubtitle();
+                return ((ProfileData)input).getNameField();
             case 17:
-                return ((ProfileData)input).getWebsite();
+                return ((ProfileData)input).getDeleteAccountButton();
             case 18:
                 return ((ProfileData)input).getSettings2();
             case 19:
-                return ((ProfileData)input).getCreatedDate();
+                return ((ProfileData)input).getAvatarImage();
             case 20:
                 return ((ProfileData)input).getBio();
             case 21:

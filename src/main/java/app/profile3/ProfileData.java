@@ -19,22 +19,22 @@ public interface ProfileData extends UserInfoView, ResultProvider, ProjectView
 {
     ImageViewWidget getBirthDate();
 
-    ImageViewWidget getCreatedDate();
+    ImageViewWidget getAvatarImage();
 
-    TextFieldValue getTitle();
+    TextFieldValue getEmailField();
 
-    TextFieldValue getSubtitle();
+    TextFieldValue getNameField();
 
-    /** Another name of {@link #getSubtitle()}. */
-    default TextFieldValue getDescription() { return getSubtitle(); }
+    /** Another name of {@link #getNameField()}. */
+    default TextFieldValue getDescription() { return getNameField(); }
 
     /**
      * Used as the source of the primary phone number and of the option list's provider.
      */
-    PhoneCountryCodeField getPrimaryPhoto();
+    PhoneCountryCodeField getPrimaryPhone();
 
     /**
-     * Used as the source of the secondary phone number and of the birth date provider.
+     * Used as the source of the secondary phone number.
      */
     PhoneCountryCodeField getSecondaryPhone();
 
@@ -42,9 +42,9 @@ public interface ProfileData extends UserInfoView, ResultProvider, ProjectView
 
     TextViewWidget getAvatarUrl();
 
-    TextViewWidget getWebsite();
+    TextViewWidget getDeleteAccountButton();
 
-    TextViewWidget getEmail();
+    TextViewWidget getLogoutButton();
 
     TextViewValue getLocation();
 
@@ -55,7 +55,7 @@ public interface ProfileData extends UserInfoView, ResultProvider, ProjectView
     TextFieldValue name();
 
     /**
-     * Supplies the city and avatar URL values and the address widget.
+     * Supplies the widget the address field exposes.
      */
     ViewHolder getStatus();
 }

@@ -33,7 +33,7 @@ public class ProfilePresenter<TLocalizationManager extends LocaleHolder> extends
         view.emailTextField.setValue(strings.emailFieldLabel());
 
         TitledWidgetBase emailTextField = view.emailTextField;
-        String s = strings.birthDateHint();
+        String s = strings.emailFieldHint();
         // A non-null hint clears the primary text; a null hint keeps it, yet still becomes both
         // the default and the secondary text.
         if (s != null) {

@@ -44,21 +44,21 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
         nameLabel = addBinding(ProfileData::name);
 
         // Reads the same primary phone field as the phone number binding below.
-        optionList = new ListBinding<>(this, ProfileData::getPrimaryPhoto);
+        optionList = new ListBinding<>(this, ProfileData::getPrimaryPhone);
 
         formFields = new TypedBinder(this, new MappingFunction(18));
 
-        avatarImage = new SubjectBinding(this, ProfileData::getCreatedDate);
+        avatarImage = new SubjectBinding(this, ProfileData::getAvatarImage);
 
         genderField = new SubjectBinding(this, ProfileData::getLocation);
 
         bioField = new MappedBinding(this, ProfileData::getBio);
 
-        phoneNumberField = addBinding(ProfileData::getPrimaryPhoto);
+        phoneNumberField = addBinding(ProfileData::getPrimaryPhone);
 
-        nameTextField = addBinding(ProfileData::getSubtitle);
+        nameTextField = addBinding(ProfileData::getNameField);
 
-        emailTextField = bindFunction(ProfileData::getTitle);
+        emailTextField = bindFunction(ProfileData::getEmailField);
 
         avatarUrlField = new SubjectBinding(this, ProfileData::getAvatarUrl);
 
@@ -70,9 +70,9 @@ public final class ProfileView extends ScreenPresenter<ProfileData>
         // than a value read from it.
         addressField = new WidgetBinding<ProfileData, ViewHolder>(this, ProfileData::getStatus);
 
-        deleteAccountButton = new SubjectBinding(this, ProfileData::getWebsite);
+        deleteAccountButton = new SubjectBinding(this, ProfileData::getDeleteAccountButton);
 
-        logOutButton = new SubjectBinding(this, ProfileData::getEmail);
+        logOutButton = new SubjectBinding(this, ProfileData::getLogoutButton);
 
         emailField = new DispatchBinding(this, ProfileData::getBirthDate);
         }

@@ -398,7 +398,7 @@ abstract class AlbanianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageCountLimit(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return driverLocationPermissionDescription(); }
-    @Override public final String birthDateHint() { return invoiceEmailHint(); }
+    @Override public final String emailFieldHint() { return invoiceEmailHint(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return accountWithPhoneNotFound(); }
     @Override public final String text397() { return tryNow(); }

@@ -398,7 +398,7 @@ abstract class AppStrings2Base implements LocalizedStrings {
     @Override public final String text391() { return messageLimit300(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersRadius(); }
-    @Override public final String birthDateHint() { return tripSummaryEmail(); }
+    @Override public final String emailFieldHint() { return tripSummaryEmail(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return accountPhoneMissing(); }
     @Override public final String text397() { return connectNow(); }

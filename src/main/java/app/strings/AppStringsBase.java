@@ -398,7 +398,7 @@ abstract class AppStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messagesLimitReached(); }
     @Override public final String text392() { return tesla3(); }
     @Override public final String text393() { return activityRadiusNote(); }
-    @Override public final String birthDateHint() { return tripSummaryEmailNote(); }
+    @Override public final String emailFieldHint() { return tripSummaryEmailNote(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return phoneAccountMissing(); }
     @Override public final String text397() { return connectNow(); }

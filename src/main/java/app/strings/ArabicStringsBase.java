@@ -397,7 +397,7 @@ abstract class ArabicStringsBase implements LocalizedStrings {
     @Override public final String text391() { return maxMessagesReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveRequestsInArea(); }
-    @Override public final String birthDateHint() { return receiptsEmailNotice(); }
+    @Override public final String emailFieldHint() { return receiptsEmailNotice(); }
     @Override public final String backButtonLabel() { return backAction(); }
     @Override public final String text396() { return noAccountForPhone(); }
     @Override public final String text397() { return callNow(); }

@@ -397,7 +397,7 @@ abstract class ChineseStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersNotice(); }
-    @Override public final String birthDateHint() { return receiptEmailNotice(); }
+    @Override public final String emailFieldHint() { return receiptEmailNotice(); }
     @Override public final String backButtonLabel() { return backLabel(); }
     @Override public final String text396() { return phoneAccountMissing(); }
     @Override public final String text397() { return tryNowLabel(); }

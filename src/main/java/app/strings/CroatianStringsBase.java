@@ -398,7 +398,7 @@ abstract class CroatianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return orderRadiusNotice(); }
-    @Override public final String birthDateHint() { return emailClosed(); }
+    @Override public final String emailFieldHint() { return emailClosed(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return phoneAccountNotFound(); }
     @Override public final String text397() { return connectNow(); }

@@ -398,7 +398,7 @@ abstract class CzechStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return ordersInArea(); }
-    @Override public final String birthDateHint() { return tripSummaries(); }
+    @Override public final String emailFieldHint() { return tripSummaries(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return phoneAccountNotExist(); }
     @Override public final String text397() { return tryNow(); }

@@ -398,7 +398,7 @@ abstract class DutchStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return activityRadiusExplanation(); }
-    @Override public final String birthDateHint() { return summaryEmailNotice(); }
+    @Override public final String emailFieldHint() { return summaryEmailNotice(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return phoneAccountNotFound(); }
     @Override public final String text397() { return tryNow(); }

@@ -398,7 +398,7 @@ abstract class EstonianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return limitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return radiusOrdersExplanation(); }
-    @Override public final String birthDateHint() { return tripReceiptsEmailNotice(); }
+    @Override public final String emailFieldHint() { return tripReceiptsEmailNotice(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return noAccountForNumber(); }
     @Override public final String text397() { return tryNow(); }

@@ -397,7 +397,7 @@ abstract class FinnishTextsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersInRadius(); }
-    @Override public final String birthDateHint() { return tripSummaryEmailInfo(); }
+    @Override public final String emailFieldHint() { return tripSummaryEmailInfo(); }
     @Override public final String backButtonLabel() { return backLabel(); }
     @Override public final String text396() { return noAccountForPhone(); }
     @Override public final String text397() { return connectNow(); }

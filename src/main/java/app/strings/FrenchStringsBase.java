@@ -397,7 +397,7 @@ abstract class FrenchStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimit300Message(); }
     @Override public final String text392() { return teslaModel3Label(); }
     @Override public final String text393() { return serviceRadiusHint(); }
-    @Override public final String birthDateHint() { return summaryEmailMessage(); }
+    @Override public final String emailFieldHint() { return summaryEmailMessage(); }
     @Override public final String backButtonLabel() { return backLabel(); }
     @Override public final String text396() { return accountPhoneNotExistMessage(); }
     @Override public final String text397() { return tryNowLabel(); }

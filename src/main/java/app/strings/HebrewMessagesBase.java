@@ -397,7 +397,7 @@ abstract class HebrewMessagesBase implements LocalizedStrings {
     @Override public final String text391() { return messageCountLimitMessage(); }
     @Override public final String text392() { return teslaModel3Label(); }
     @Override public final String text393() { return activityRadiusMessage(); }
-    @Override public final String birthDateHint() { return tripSummaryMessage(); }
+    @Override public final String emailFieldHint() { return tripSummaryMessage(); }
     @Override public final String backButtonLabel() { return backLabel(); }
     @Override public final String text396() { return phoneAccountMissingMessage(); }
     @Override public final String text397() { return loginNowLabel(); }

@@ -398,7 +398,7 @@ abstract class HungarianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersInRange(); }
-    @Override public final String birthDateHint() { return sendSummaries(); }
+    @Override public final String emailFieldHint() { return sendSummaries(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return noAccountWithPhone(); }
     @Override public final String text397() { return connectNow(); }

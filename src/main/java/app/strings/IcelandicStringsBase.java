@@ -398,7 +398,7 @@ abstract class IcelandicStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return acceptBookingsArea(); }
-    @Override public final String birthDateHint() { return sendReceipts(); }
+    @Override public final String emailFieldHint() { return sendReceipts(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return phoneAccountMissing(); }
     @Override public final String text397() { return tryNow(); }

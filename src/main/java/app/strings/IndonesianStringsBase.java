@@ -397,7 +397,7 @@ abstract class IndonesianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReachedMessage(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return activityRadiusMessage(); }
-    @Override public final String birthDateHint() { return sendTripSummaryMessage(); }
+    @Override public final String emailFieldHint() { return sendTripSummaryMessage(); }
     @Override public final String backButtonLabel() { return backLabel(); }
     @Override public final String text396() { return phoneAccountMissing(); }
     @Override public final String text397() { return tryNowLabel(); }

@@ -397,7 +397,7 @@ abstract class ItalianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersPermission(); }
-    @Override public final String birthDateHint() { return tripSummaryEmailNotice(); }
+    @Override public final String emailFieldHint() { return tripSummaryEmailNotice(); }
     @Override public final String backButtonLabel() { return backAction(); }
     @Override public final String text396() { return phoneAccountNotFound(); }
     @Override public final String text397() { return tryNowAction(); }

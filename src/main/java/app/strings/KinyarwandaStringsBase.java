@@ -398,7 +398,7 @@ abstract class KinyarwandaStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersInAreaHint(); }
-    @Override public final String birthDateHint() { return tripReceiptEmailHint(); }
+    @Override public final String emailFieldHint() { return tripReceiptEmailHint(); }
     @Override public final String backButtonLabel() { return invalidPhoneNumber(); }
     @Override public final String text396() { return noAccountWithPhone(); }
     @Override public final String text397() { return connectNow(); }

@@ -398,7 +398,7 @@ abstract class LatvianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return reached300Limit(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveRidesInRadius(); }
-    @Override public final String birthDateHint() { return receiptsEmailInfo(); }
+    @Override public final String emailFieldHint() { return receiptsEmailInfo(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return phoneAccountNotFound(); }
     @Override public final String text397() { return pickup(); }

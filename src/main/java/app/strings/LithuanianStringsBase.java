@@ -398,7 +398,7 @@ abstract class LithuanianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return maxMessages(); }
     @Override public final String text392() { return tesla3(); }
     @Override public final String text393() { return orderAreaNotice(); }
-    @Override public final String birthDateHint() { return receiptsEmailNotice(); }
+    @Override public final String emailFieldHint() { return receiptsEmailNotice(); }
     @Override public final String backButtonLabel() { return goBack(); }
     @Override public final String text396() { return noAccountForPhone(); }
     @Override public final String text397() { return connectNow(); }

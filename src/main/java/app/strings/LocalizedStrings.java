@@ -802,10 +802,10 @@ public interface LocalizedStrings extends strings.CommonStrings {
     String text393();
 
     /**
-     * May return null; the profile presenter handles a null hint by keeping the birth date field's
+     * May return null; the profile presenter handles a null hint by keeping the e-mail field's
      * primary text.
      */
-    String birthDateHint();
+    String emailFieldHint();
 
     String backButtonLabel();
 
@@ -1208,7 +1208,7 @@ public interface LocalizedStrings extends strings.CommonStrings {
     default String vehicleTypeLabel52() { return text390(); }
     default String vehicleTypeLabel30() { return text392(); }
     default String getLocationMessageAlways() { return text393(); }
-    default String getNoticeText() { return birthDateHint(); }
+    default String getNoticeText() { return emailFieldHint(); }
     default String back() { return backButtonLabel(); }
     default String backLabel() { return backButtonLabel(); }
     default String chooseTitle() { return backButtonLabel(); }

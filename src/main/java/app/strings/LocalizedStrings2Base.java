@@ -397,7 +397,7 @@ abstract class LocalizedStrings2Base implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReachedMessage(); }
     @Override public final String text392() { return teslaModel3Label(); }
     @Override public final String text393() { return radiusOrdersNotice(); }
-    @Override public final String birthDateHint() { return tripSummaryEmailNotice(); }
+    @Override public final String emailFieldHint() { return tripSummaryEmailNotice(); }
     @Override public final String backButtonLabel() { return backLabel(); }
     @Override public final String text396() { return phoneNotExistMessage(); }
     @Override public final String text397() { return localizedNowLabel(); }

@@ -397,7 +397,7 @@ abstract class LocalizedStrings4Base implements LocalizedStrings {
     @Override public final String text391() { return teslaModel3Label(); }
     @Override public final String text392() { return radiusActivityInfoMessage(); }
     @Override public final String text393() { return tripSummariesEmailInfoMessage(); }
-    @Override public final String birthDateHint() { return backLabel(); }
+    @Override public final String emailFieldHint() { return backLabel(); }
     @Override public final String backButtonLabel() { return accountPhoneNotFoundMessage(); }
     @Override public final String text396() { return georgianDeclineLabel(); }
     @Override public final String text397() { return paidWithWalletAndTerminalLabel(); }

@@ -398,7 +398,7 @@ abstract class LocalizedStrings5Base implements LocalizedStrings {
     @Override public final String text391() { return x4(); }
     @Override public final String text392() { return x5(); }
     @Override public final String text393() { return x6(); }
-    @Override public final String birthDateHint() { return y(); }
+    @Override public final String emailFieldHint() { return y(); }
     @Override public final String backButtonLabel() { return y0(); }
     @Override public final String text396() { return y1(); }
     @Override public final String text397() { return y2(); }

@@ -398,7 +398,7 @@ abstract class MongolianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return activityRadiusInfo(); }
-    @Override public final String birthDateHint() { return invoiceEmailHint(); }
+    @Override public final String emailFieldHint() { return invoiceEmailHint(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return phoneAccountMissing(); }
     @Override public final String text397() { return connect(); }

@@ -398,7 +398,7 @@ abstract class PortugueseAppStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReachedMessage(); }
     @Override public final String text392() { return teslaModel3Type(); }
     @Override public final String text393() { return receiveOrdersInRadiusMessage(); }
-    @Override public final String birthDateHint() { return tripSummaryEmailDescription(); }
+    @Override public final String emailFieldHint() { return tripSummaryEmailDescription(); }
     @Override public final String backButtonLabel() { return backButton(); }
     @Override public final String text396() { return noAccountWithPhoneMessage(); }
     @Override public final String text397() { return connectNowButton(); }

@@ -397,7 +397,7 @@ abstract class PortugueseStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveRequestsRadiusMessage(); }
-    @Override public final String birthDateHint() { return sendSummariesEmailMessage(); }
+    @Override public final String emailFieldHint() { return sendSummariesEmailMessage(); }
     @Override public final String backButtonLabel() { return backAction(); }
     @Override public final String text396() { return accountPhoneNotFound(); }
     @Override public final String text397() { return connectNowAction(); }

@@ -397,7 +397,7 @@ abstract class RideTextsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReachedMessage(); }
     @Override public final String text392() { return teslaModel3Type(); }
     @Override public final String text393() { return activityRadiusMessage(); }
-    @Override public final String birthDateHint() { return invoiceEmailHint(); }
+    @Override public final String emailFieldHint() { return invoiceEmailHint(); }
     @Override public final String backButtonLabel() { return backLabel(); }
     @Override public final String text396() { return phoneAccountMissingMessage(); }
     @Override public final String text397() { return tryNowLabelMk(); }

@@ -397,7 +397,7 @@ abstract class RomanianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return rangeNearbyOrdersText(); }
-    @Override public final String birthDateHint() { return receiptsEmailText(); }
+    @Override public final String emailFieldHint() { return receiptsEmailText(); }
     @Override public final String backButtonLabel() { return backAction(); }
     @Override public final String text396() { return noAccountWithPhone(); }
     @Override public final String text397() { return connectNow(); }

@@ -398,7 +398,7 @@ abstract class RuStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return allowLocationAccess(); }
-    @Override public final String birthDateHint() { return addressUsage(); }
+    @Override public final String emailFieldHint() { return addressUsage(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return accountWithPhoneMissing(); }
     @Override public final String text397() { return connect(); }

@@ -397,7 +397,7 @@ abstract class SlovakUiStringsBase implements LocalizedStrings {
     @Override public final String text391() { return reachedMessageLimit(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return locationPermissionExplanation(); }
-    @Override public final String birthDateHint() { return emailForReceipts(); }
+    @Override public final String emailFieldHint() { return emailForReceipts(); }
     @Override public final String backButtonLabel() { return backAction(); }
     @Override public final String text396() { return accountWithPhoneNotExist(); }
     @Override public final String text397() { return connectNow(); }

@@ -398,7 +398,7 @@ abstract class SomaliStringsBase implements LocalizedStrings {
     @Override public final String text391() { return over300(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return tripRequestsHelp(); }
-    @Override public final String birthDateHint() { return summaryEmail(); }
+    @Override public final String emailFieldHint() { return summaryEmail(); }
     @Override public final String backButtonLabel() { return goBack(); }
     @Override public final String text396() { return noPhoneAddress(); }
     @Override public final String text397() { return hangUpNow(); }

@@ -398,7 +398,7 @@ abstract class SpanishStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersWithinRadius(); }
-    @Override public final String birthDateHint() { return tripSummaryEmailNotice(); }
+    @Override public final String emailFieldHint() { return tripSummaryEmailNotice(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return accountPhoneNotFound(); }
     @Override public final String text397() { return tryNow(); }

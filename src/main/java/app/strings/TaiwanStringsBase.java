@@ -398,7 +398,7 @@ abstract class TaiwanStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrders(); }
-    @Override public final String birthDateHint() { return detailsToEmail(); }
+    @Override public final String emailFieldHint() { return detailsToEmail(); }
     @Override public final String backButtonLabel() { return returnLabel(); }
     @Override public final String text396() { return phoneAccountMissing(); }
     @Override public final String text397() { return tryNow(); }

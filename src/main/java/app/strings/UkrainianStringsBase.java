@@ -398,7 +398,7 @@ abstract class UkrainianStringsBase implements LocalizedStrings {
     @Override public final String text391() { return messageLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return activityRadiusOrders(); }
-    @Override public final String birthDateHint() { return emailSummaryInfo(); }
+    @Override public final String emailFieldHint() { return emailSummaryInfo(); }
     @Override public final String backButtonLabel() { return back(); }
     @Override public final String text396() { return accountWithPhoneNotFound(); }
     @Override public final String text397() { return connect(); }

@@ -398,7 +398,7 @@ abstract class UrduMessagesBase implements LocalizedStrings {
     @Override public final String text391() { return messageCountLimitReached(); }
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return activityAreaOrdersExplanation(); }
-    @Override public final String birthDateHint() { return tripReceiptsEmailHint(); }
+    @Override public final String emailFieldHint() { return tripReceiptsEmailHint(); }
     @Override public final String backButtonLabel() { return goBack(); }
     @Override public final String text396() { return noAccountForPhone(); }
     @Override public final String text397() { return tryNow(); }
