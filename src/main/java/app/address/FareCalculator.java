@@ -89,11 +89,16 @@ public final class FareCalculator {
                 long routeDuration = route.duration;
                 long routeDistance = route.distance;
 
+                // A null mode is priced as time and mileage.
+                PricingMode3 pricingMode = tariff.taximeterMode != null
+                        ? tariff.taximeterMode
+                        : PricingMode3.TIME_AND_MILEAGE;
+
                 // Time-based mode splits the trip time into idle and moving parts
                 Taximeter taximeter;
                 // Ordinal 1 splits the time 20% idle and 80% moving, e.g. 600000 ms gives 120000
                 // idle and 480000 moving; other modes count all time as moving.
-                if ((tariff.taximeterMode != null ? tariff.taximeterMode : PricingMode3.TIME_AND_MILEAGE).ordinal() != 1) {
+                if (pricingMode.ordinal() != 1) {
                     taximeter = new Taximeter(tariff.speedLimit, 0L, 0.0, routeDuration, (double) routeDistance);
                 } else {
                     taximeter = new Taximeter(
@@ -127,11 +132,6 @@ public final class FareCalculator {
                     includedTime = specialTripPrice.includedTime;
                     minimumAmount = 0L;
                 }
-
-                // A null mode is priced as time and mileage, as in the taximeter split above.
-                PricingMode3 pricingMode = tariff.taximeterMode != null
-                        ? tariff.taximeterMode
-                        : PricingMode3.TIME_AND_MILEAGE;
 
                 double distance;
                 long elapsedTime;
