@@ -306,9 +306,7 @@ public final class ActionConsumer implements Consumer {
 
             case 22: {
                 PassengerOrder order = (PassengerOrder) obj;
-                if (order.listener != null) {
-                    order.listener = null;
-                }
+                order.listener = null;
                 return;
             }
 
