@@ -16,15 +16,15 @@ public final class PaymentResultHandler implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        // Kind 0 handles a card result by clearing the selected card; any other kind treats the
+        // Kind 0 handles a card result by selecting the received card; any other kind treats the
         // value as a Throwable.
         switch (this.kind) {
             case 0:
                 CardItem cardItem = (CardItem) o;
-                // The selection is cleared and the screen told before the pay action is refreshed,
-                // so the action sees no card.
-                this.owner.selectedCard = null;
-                this.owner.dispatchEventWith(PaymentScreenCommand.SET_PAYMENT_CARD, null);
+                // The card is selected and the screen told before the pay action is refreshed,
+                // so the action sees the new card.
+                this.owner.selectCard(cardItem);
+                this.owner.dispatchEventWith(PaymentScreenCommand.SET_PAYMENT_CARD, cardItem);
                 this.owner.updatePayWithCardAction();
                 return;
             default:
