@@ -464,8 +464,8 @@ public abstract class CodeVerificationStep<TResult, TActor extends BasePresenter
     }
 
     public void sendMessage() {
-        // The first argument is the code length from getCodeLength, whereas ResendState passes its
-        // channel type in the same position.
+        // Despite its name, getCodeLength gives the channel type (1 SMS, 2 missed call) in every
+        // subclass, the same value ResendState passes in this position.
         dispatchEventWith(Event.SET_MESSAGE, new MessageInfo(getCodeLength(), this.codeLength, getMessageTemplate(), null));
     }
 

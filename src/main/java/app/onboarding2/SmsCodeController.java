@@ -35,7 +35,8 @@ public final class SmsCodeController extends CodeVerificationStep<Void, BasePres
 
    @Override
    public final Maybe<AuthenticationPasswordResponse> requestCode(String phone, String code) {
-      // The request always uses SERVER_MISSED_CALL, whatever the channel type is.
+      // Only the missed-call handler (callHandler) asks through here; SMS codes go through
+      // SmsRequestAttempt with SERVER_SMS.
       return processor.displayController.signIn2(phone, DeliveryChannel.SERVER_MISSED_CALL, code);
    }
 
