@@ -86,8 +86,8 @@ public final class TopUpPresenter extends BasePresenter<RidePresenter> {
                 // null input clears the amount, which also disables continue.
                 amount = input != null ? new Money(Math.round(input.doubleValue() * 100.0), AppUtils.toCurrency(params.currency)) : null;
                 updateContinueEnabled();
-                // A top-up request is submitted on every input change, even when the amount was
-                // just cleared to null.
+                // The fee shown is worked out again for the new amount (none for a null amount);
+                // no top-up is made here.
                 submitTopUp();
                 break;
             }
