@@ -88,7 +88,7 @@ public final class TransactionDetailsPresenter extends AbstractPresenter {
             statusText.setValue(status);
 
             // Row numbers pick the row's name and format in the strings; rows 2 and 3 both take
-            // the amount in cents.
+            // the transaction's timestamp (ChargeRequest.amountCents holds it).
             List<TransactionDetailsPresenter.TransactionDetailRow> transactionsList = new ArrayList<>();
             // Row 1 pairs the pickup with whether this charge is a top-up.
             transactionsList.add(new TransactionDetailsPresenter.TransactionDetailRow(1, new MapEntry<>(transaction.pickup, transaction.type == ChargeType.TOP_UP)));
