@@ -26,10 +26,10 @@ public final class LogWriter implements Consumer {
         this.second = b;
     }
 
-    public LogWriter(Consumer c) {
+    public LogWriter(Consumer c, String text) {
         this.kind = 1;
         this.target = c;
-        this.second = null;
+        this.second = text;
         // Kind 1 always indents with two spaces.
         this.first = "  ";
     }
@@ -54,8 +54,7 @@ public final class LogWriter implements Consumer {
                 String indent = (String) first;
                 TextBuffer buffer = (TextBuffer) value;
                 IndexedConsumer formatter = AggregateException.ERROR_FORMATTER;
-                // In kind 1, second is always null, so this dereference throws
-                // NullPointerException.
+                // In kind 1, second is the text to copy.
                 int length = str.length();
                 boolean z = false;
                 // Each newline is appended, then the buffer goes to the consumer and gets the
