@@ -32,8 +32,9 @@ public final class HermiteTangents
         else
         {
             // An end speed of 0 or less means the curve eases to a stop, with the start tangent
-            // taken relative to the given scale.
-            this.startTangent = startSpeed == 0.0F ? 0.0F : startSpeed / scale;
+            // taken relative to the given scale; a scale of 0 (a segment of no length) keeps the
+            // marker still, where the division would make its position NaN for good.
+            this.startTangent = startSpeed == 0.0F || scale == 0.0F ? 0.0F : startSpeed / scale;
             this.endTangent = 0.0F;
 
             endSpeed = scale;
