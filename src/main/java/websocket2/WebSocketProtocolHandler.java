@@ -78,8 +78,8 @@ public abstract class WebSocketProtocolHandler extends io.netty.channel.ChannelD
             } else if (msg instanceof FullHttpRequest) {
                 FullHttpRequest frame = (FullHttpRequest) msg;
                 handleRequest();
-                // The subclass may already have released the frame, so it is released only while
-                // its count is above zero.
+                // The subclass is given neither the request nor ctx (the client pipeline decodes
+                // only responses), so the request is still held here and released in finally.
                 release = frame.refCnt() > 0;
 
             } else if (msg instanceof FullHttpResponse) {
