@@ -75,6 +75,8 @@ public final class ServerDialogManager {
                     if (locationCapture.isActive) {
                         locationCapture.stop();
                         locationCapture.setServerUrls(webSocketUrls);
+                        locationCapture.isActive = true;
+                        locationCapture.sharingHolder.connect(0L);
                     }
                     // The chosen URL is persisted so it can be reused later.
                     this.settingsState.analytics.putString("key_custom_server_urls", customServerUrl);
