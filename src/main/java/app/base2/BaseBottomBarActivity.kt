@@ -63,8 +63,9 @@ abstract class BaseBottomBarActivity<TActor, TChildManager, TCallback>() : Conne
             warningBar.setAction(action.actionText, BottomBarClickListener(bottomBarManager, bottomBar, action))
         }
         // Bars go through the no-internet queue, so a new one waits behind one already shown
-        // instead of overlapping it.
-        BottomBarManager.BarQueue.`enqueue$default`(bottomBarManager.noInternetQueue, bottomBar, null, null, callback, 6)
+        // instead of overlapping it. The callback takes the first slot, which BottomBarCallback runs
+        // only when the bar is swiped away (event 0), as ConnectorActivity's snackbar runs it.
+        BottomBarManager.BarQueue.`enqueue$default`(bottomBarManager.noInternetQueue, bottomBar, callback, null, null, 12)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

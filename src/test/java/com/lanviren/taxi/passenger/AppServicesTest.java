@@ -87,6 +87,31 @@ public class AppServicesTest {
         }
     }
 
+    /**
+     * The network stays away past the notice's one-minute refresh: the refresh shows the
+     * no-connection bar again in place of the first one, and the bar stays on the screen.
+     */
+    @Test
+    public void noConnectionBarStaysPastItsMinuteRefresh() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550123", "Ann Lee")) {
+            Application app = RuntimeEnvironment.getApplication();
+            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+            ViewGroup screen = path.main.get().findViewById(R.id.layout_holder);
+            int connections = path.server.sessions.size();
+            network(connectivity, false);
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            path.server.sessions.get(connections - 1).close();
+            SignedInPath.await(() -> !path.session.connected);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ReconnectManager.RETRY_DELAY_MILLIS + 1000));
+            SignedInPath.await(() -> bar(screen) != null && bar(screen).isShown());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(bar(screen) != null && bar(screen).isShown());
+            assertEquals(connections, path.server.sessions.size());
+        }
+    }
+
     /** The no-connection bar on the screen, or null. */
     private static View bar(ViewGroup screen) {
         for (int i = 0; i < screen.getChildCount(); i++) {
