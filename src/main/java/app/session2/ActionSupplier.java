@@ -92,8 +92,8 @@ public final class ActionSupplier implements Supplier {
                 final SourceDelegate device =
                         (SourceDelegate) first;
                 final ProfileKey account = (ProfileKey) second;
-                // The device info is built from the account document, then the name fields are
-                // copied over before sending.
+                // The device info is built from the account document, then the analytics ids that
+                // the key holds under its name fields are copied over before sending.
                 ExternalAnalyticDeviceInfo deviceInfo = new ExternalAnalyticDeviceInfo(account.document);
                 deviceInfo.advertiserId = account.firstName;
                 deviceInfo.appsflyerDeviceId = account.lastName;
