@@ -400,9 +400,6 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
         super.onActivityResult(requestCode, resultCode, data);
         CardScanHelper.ScanListener listener = this.scanHelper.listener;
         if (listener != null && requestCode == 1 && data != null && data.hasExtra("io.card.payment.scanResult")) {
-            // The pending callback runs and is cleared before any field receives a scanned value.
-            // Whatever it reads sees the fields as they were before this scan.
-            listener.onScanFinished();
             CreditCard creditCard = (CreditCard) data.getParcelableExtra("io.card.payment.scanResult");
             if (creditCard != null) {
                 String str = creditCard.cardNumber;
@@ -430,6 +427,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarBaseController<
                     listener.onPostalCodeScanned(str3);
                 }
             }
+            // The pending callback runs and is cleared once the fields hold the scanned values.
+            listener.onScanFinished();
         }
     }
 
