@@ -1833,6 +1833,12 @@ public class ModelBinding<TBaseView, TModelView> extends m_2 implements ViewBind
             super(ModelBinding.this, (Function) null);
         }
 
+        /** A form field's value is the hint it shows while empty; its text is the user's (setText), as TextInput's. */
+        @Override
+        public void setValue(Object value) {
+            setHint((String) value);
+        }
+
         /** A form's text field: its text (optional) comes as clicks and text changes, its focus as checked changes. */
         @Override
         public void bind(TModelView modelView) {

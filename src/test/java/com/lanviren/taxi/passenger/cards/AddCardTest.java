@@ -14,6 +14,7 @@ import api.payment.PaymentAccountStatus;
 import app.messages2.FieldRequirement;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.SignedInPath;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 
@@ -49,6 +50,9 @@ public class AddCardTest {
         try (SignedInPath path = SignedInPath.launch()) {
             PassengerAddCreditCardActivity add = addCardScreen(path, "2015550141");
             assertFalse(add.findViewById(R.id.add_card_add_button).isEnabled());
+            TextField number = add.findViewById(R.id.add_card_number);
+            assertEquals("", number.getEditText().getText().toString());
+            assertEquals("Card number", number.getEditText().getHint().toString());
             type(add, R.id.add_card_number, "4111111111111111");
             type(add, R.id.add_card_expiry_date, "12/30");
             type(add, R.id.add_card_cvv, "123");
