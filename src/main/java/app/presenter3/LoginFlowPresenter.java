@@ -20,7 +20,6 @@ import app.reconnect.RetryListener;
 import app.session2.LambdaDispatcher;
 import app.session2.SessionManager;
 import app.strings.LocalizedStrings;
-import app.tasks.TickTask;
 import app.threading.TaskHandler;
 import app.timer.CountdownTimer;
 import app.ui.screens.UpdatePresenter;
@@ -248,15 +247,15 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
         services.reconnectManager.retryListeners.remove(this.timerCallback);
         CountdownTimer timer = this.updateTicker;
         if (timer != null) {
-            // Callbacks are removed only when the timer is running. Its fields are reset in both
+            // Callbacks are removed only when a tick is posted. Its fields are reset in both
             // cases, so the next schedule starts from a clean timer.
-            if (timer.running) {
-                TickTask tickTask = timer.tickTask;
+            if (timer.scheduled) {
+                Runnable tickTask = timer.tickAction;
                 timer.handler.removeCallbacks(tickTask);
-                timer.running = false;
+                timer.scheduled = false;
             }
-            timer.lastValue = null;
-            timer.tickCount = 0;
+            timer.pendingAction = null;
+            timer.state = 0;
             timer.deadline = null;
         }
     }

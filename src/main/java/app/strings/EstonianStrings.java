@@ -52,9 +52,9 @@ public final class EstonianStrings extends EstonianStringsBase {
     @Override public String bankError() { return "Ups, midagi läks panga poole peal valesti."; }
     @Override public String bicycleCourier() { return "Jalgrattakuller"; }
     @Override public String bicycleRack() { return "Jalgrattakinnitus"; }
-    @Override public String bigYacht() { return "Suur jaht"; }
+    @Override public String bigYacht() { return "Jaht"; }
     @Override public String bikeTaxi() { return "Velotakso"; }
-    @Override public String bikeTaxiName() { return "Velotakso"; }
+    @Override public String bikeTaxiName() { return "Tüdrukud sõidutavad tüdrukuid"; }
     @Override public String billingAddress() { return "Arveldusaadress"; }
     @Override public String blackCab() { return "Black cab"; }
     @Override public String blackCar() { return "Black car"; }
@@ -142,7 +142,7 @@ public final class EstonianStrings extends EstonianStringsBase {
     @Override public String deleteAccount() { return "Kustuta konto"; }
     @Override public String deleteMyAccount() { return "Kustuta minu konto"; }
     @Override public String deletePicture() { return "Kustuta pilt"; }
-    @Override public String deliveryMotorcycle() { return "Kaubaveomootorratas"; }
+    @Override public String deliveryMotorcycle() { return "Mootorratas"; }
     @Override public String deliveryTrucks() { return "Kaubaveok"; }
     @Override public String dismiss() { return "Sulge"; }
     @Override public String disabilityFriendly() { return "Sobilik puudega reisijale"; }
@@ -209,7 +209,7 @@ public final class EstonianStrings extends EstonianStringsBase {
     @Override public String insufficientFunds() { return "Ebapiisavad rahalised vahendid. Kontrollige oma kaardi saldot või kasutage mõnd teist kaarti."; }
     @Override public String insuranceInspector() { return "Kindlustuse inspektor"; }
     @Override public String invalidEmail() { return "Sisestatud e-posti aadress ei ole kehtiv.\nPalun kontrollige sisestatud andmeid."; }
-    @Override public String largeTowTruck() { return "Suur puksiirauto"; }
+    @Override public String largeTowTruck() { return "Suur jaht"; }
     @Override public String latestVersionNotice() {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
     }
@@ -245,10 +245,10 @@ public final class EstonianStrings extends EstonianStringsBase {
     @Override public String metresAbbrev() { return "m"; }
     @Override public String microbus() { return "Mikrobuss"; }
     @Override public String miles() { return "mi"; }
-    @Override public String minibus() { return "Mikrobuss"; }
+    @Override public String minibus() { return "Kaubaminibuss"; }
     @Override public String minutes() { return "min"; }
     @Override public String motorBoat() { return "Mootorpaat"; }
-    @Override public String motorcycle() { return "Mootorratas"; }
+    @Override public String motorcycle() { return "Kaubaveomootorratas"; }
     @Override public String motoCruiser() { return "MotoCruiser"; }
     /**
      * Keep this 300 equal to the figure in limitReached.
@@ -346,7 +346,7 @@ public final class EstonianStrings extends EstonianStringsBase {
     @Override public String thirdPartyPayment() { return "Makse kolmanda osapoole süsteemi kaudu"; }
     @Override public String time() { return "Aeg"; }
     @Override public String towTruck() { return "Veoauto"; }
-    @Override public String towTrucks() { return "Tüdrukud sõidutavad tüdrukuid"; }
+    @Override public String towTrucks() { return "Suur puksiirauto"; }
     @Override public String trackingExplanation() {
         return "Tegevuste jälgimine võimaldab meil teie huve paremini mõista ning meie rakendust teie jaoks paremaks ja mugavamaks muuta.";
     }
@@ -472,7 +472,7 @@ public final class EstonianStrings extends EstonianStringsBase {
     @Override public String paidAtTerminal() { return "Makstud terminalis"; }
     @Override public String cashOrderPayment() { return "Tellimuse maksmine sularahas"; }
     @Override public String registration() { return "Registreerimine"; }
-    @Override public String cargoMinibus() { return "Kaubaminibuss"; }
+    @Override public String cargoMinibus() { return "Kaubaveok"; }
     @Override public String childSeatOption() { return "Lastetool"; }
     @Override public String kilometres() { return "km"; }
     @Override public String oneMoment() { return "Üks hetk…"; }

@@ -148,11 +148,4 @@ public abstract class CountdownTimer {
             startCountdown(endTime);
         }
     }
-
-    // The names the login flow reads when it stops its ticker: whether a tick is posted, the tick
-    // it posts, the last value shown and how many ticks ran.
-    public boolean running;
-    public final app.tasks.TickTask tickTask = new app.tasks.TickTask(() -> reschedule());
-    public Long lastValue;
-    public int tickCount;
 }
