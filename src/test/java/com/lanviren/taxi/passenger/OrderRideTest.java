@@ -22,6 +22,7 @@ import app.messages.Waypoint;
 import app.messages2.CreateOrderPassengerRequestNew;
 import app.messages2.FixedPriceFaresRequest;
 import app.messages2.OrderStatus;
+import app.messages2.Tariff;
 import app.messages2.TripOption;
 import app.messages2.UpdateOrderPassengerMessage;
 import app.messages2.VehicleType;
@@ -287,6 +288,29 @@ public class OrderRideTest {
                     new double[] {from.point.latitude, from.point.longitude}, new double[] {to.point.latitude, to.point.longitude})));
             assertTrue(texts(window, R.id.fares_info_view_title).contains("|Fixed cost|Central Station - Airport|"));
             assertTrue(texts(window, R.id.fares_info_view_info).startsWith("14 LSL|6 LSL||" + cents / 100 + " LSL|"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "et-w411dp-h891dp")
+    public void anUnnamedIndustrialTowTruckClassReadsInEstonianOnItsFares() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.launch()) {
+            // The third class is an industrial tow truck with no name of its own.
+            Tariff tow = path.server.orders.tariffs.get(2);
+            tow.vehicleType = VehicleType.TOW_TRUCK_INDUSTRIAL;
+            tow.name = null;
+            path.signIn("2015550137", "Ann Lee");
+            ViewGroup classes = summary(path).findViewById(R.id.order_summary_services);
+
+            // Tapped to select it, then again to open its fares, titled with the class's word.
+            for (int tap = 0; tap < 2; tap++) {
+                Thread.sleep(AbstractPresenter.THROTTLE_MILLIS);
+                classes.getChildAt(2).performClick();
+                settle();
+            }
+            PassengerFaresActivity fares = path.follow(PassengerFaresActivity.class).get();
+            settle();
+            assertEquals("Suur puksiirauto|", texts(fares.getWindow().getDecorView(), R.id.fares_service_name));
         }
     }
 }
