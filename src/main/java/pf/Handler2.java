@@ -10,8 +10,9 @@ import java.util.Collection;
 
 /**
  * Steps of the order and payment screens, chosen by id. 15 (target: the attribute resolver) loads
- * the estimates of the service classes of an order state and pairs them with those classes;
- * 21 (target: the payment method screen) continues once the wallet state is known.
+ * the logos of the service classes of an order state, by class (the store's saveBatch looks them up
+ * cached, then remotely); 21 (target: the payment method screen) continues once the wallet state
+ * is known.
  */
 public final class Handler2 implements Function {
     public final int id;
