@@ -1,5 +1,6 @@
 package app.functional;
 
+import app.analytics.AnalyticsEvent;
 import app.events.EventBus;
 import app.events.EventListener;
 import app.events.EventSink;
@@ -11,14 +12,11 @@ import app.provider.Value;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Callbacks picked by kind.
  * <ul>
  * <li>5: the deferred analytics provider became available: the registry's local bus is replaced
- * by a sink that keeps its listeners, and the listeners kept while waiting are handed to it.</li>
+ * by the provider itself, and the listeners kept while waiting are handed to it.</li>
  * <li>11: turns the stored installation id into the profile key it stands for.</li>
  * </ul>
  */
@@ -38,8 +36,7 @@ public final class CallbackAdapter implements Deferred.Listener, Function {
             if (!(registry.publisher instanceof EventBus)) {
                 return;
             }
-            final List<EventListener> listeners = new ArrayList<>();
-            EventSink sink = listeners::add;
+            EventSink sink = (AnalyticsEvent) value.get();
             for (Object listener : registry.pending) {
                 sink.register((EventListener) listener);
             }
