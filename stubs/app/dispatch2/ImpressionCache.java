@@ -28,7 +28,7 @@ public final class ImpressionCache {
         return Completable.fromAction(() -> {
             List<Object> kept = new ArrayList<>();
             for (Object impression : ((ImpressionList) storedImpressions).toList()) {
-                if (!campaignIds.contains(String.valueOf(impression))) {
+                if (!campaignIds.contains(((protos.Impression) impression).getCampaignId())) {
                     kept.add(impression);
                 }
             }

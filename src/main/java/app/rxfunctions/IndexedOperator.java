@@ -18,7 +18,7 @@ public final class IndexedOperator implements Function<Object, Object>, Predicat
     public Object apply(Object value) {
         switch (kind) {
             case 16:
-                return String.valueOf(value);
+                return ((protos.Impression) value).getCampaignId();
             default:
                 throw new IllegalStateException("Unknown operator " + kind);
         }

@@ -47,8 +47,15 @@ public abstract class WorkRequest {
         @SuppressWarnings("unchecked")
         public final <W extends WorkRequest> W build() {
             W request = (W) buildInternal();
-            // A new id for the next request built by this builder.
+            // A new id, and a copy of the work spec under it, for the next request built by this
+            // builder.
             id = UUID.randomUUID();
+            WorkSpec built = workSpec;
+            workSpec = new WorkSpec(id.toString(), built.workerClassName);
+            workSpec.backoffPolicy = built.backoffPolicy;
+            workSpec.backoffDelayDuration = built.backoffDelayDuration;
+            workSpec.input = built.input;
+            workSpec.constraints = built.constraints;
             return request;
         }
     }
