@@ -58,12 +58,7 @@ public class AppServicesTest {
             ViewGroup screen = path.main.get().findViewById(R.id.layout_holder);
             int connections = path.server.sessions.size();
             assertNull(bar(screen));
-            network(connectivity, false);
-            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            path.server.sessions.get(connections - 1).close();
-            SignedInPath.await(() -> !path.session.connected);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ReconnectManager.RETRY_DELAY_MILLIS + 1000));
-            SignedInPath.await(() -> bar(screen) != null && bar(screen).isShown());
+            goOffline(path, screen);
             assertEquals(connections, path.server.sessions.size());
             assertTrue(bar(screen) != null && bar(screen).isShown());
             assertTrue(((TextView) bar(screen).findViewById(R.id.no_internet_text)).getText().length() > 0);
@@ -94,22 +89,30 @@ public class AppServicesTest {
     @Test
     public void noConnectionBarStaysPastItsMinuteRefresh() throws InterruptedException {
         try (SignedInPath path = SignedInPath.signedIn("2015550123", "Ann Lee")) {
-            Application app = RuntimeEnvironment.getApplication();
-            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
             ViewGroup screen = path.main.get().findViewById(R.id.layout_holder);
             int connections = path.server.sessions.size();
-            network(connectivity, false);
-            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            path.server.sessions.get(connections - 1).close();
-            SignedInPath.await(() -> !path.session.connected);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ReconnectManager.RETRY_DELAY_MILLIS + 1000));
-            SignedInPath.await(() -> bar(screen) != null && bar(screen).isShown());
+            goOffline(path, screen);
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertTrue(bar(screen) != null && bar(screen).isShown());
             assertEquals(connections, path.server.sessions.size());
         }
+    }
+
+    /**
+     * The network goes away and the server's connection with it; past the retry delay the main
+     * screen shows the no-connection bar.
+     */
+    private static void goOffline(SignedInPath path, ViewGroup screen) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        int connections = path.server.sessions.size();
+        network(app.getSystemService(ConnectivityManager.class), false);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        path.server.sessions.get(connections - 1).close();
+        SignedInPath.await(() -> !path.session.connected);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ReconnectManager.RETRY_DELAY_MILLIS + 1000));
+        SignedInPath.await(() -> bar(screen) != null && bar(screen).isShown());
     }
 
     /** The no-connection bar on the screen, or null. */
