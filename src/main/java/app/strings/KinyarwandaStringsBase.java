@@ -297,7 +297,7 @@ abstract class KinyarwandaStringsBase implements LocalizedStrings {
     @Override public final String text290() { return driverDidNotArrive(); }
     @Override public final String text291() { return appUpdated(); }
     @Override public final String text292() { return yourFeedback(); }
-    @Override public final String text293() { return home(); }
+    @Override public final String text293() { return messageTooLong(); }
     @Override public final String text294() { return mergeProfile(); }
     @Override public final String text295() { return enableWifi(); }
     @Override public final String text296() { return suv(); }
@@ -399,7 +399,7 @@ abstract class KinyarwandaStringsBase implements LocalizedStrings {
     @Override public final String text392() { return teslaModel3(); }
     @Override public final String text393() { return receiveOrdersInAreaHint(); }
     @Override public final String emailFieldHint() { return tripReceiptEmailHint(); }
-    @Override public final String backButtonLabel() { return invalidPhoneNumber(); }
+    @Override public final String backButtonLabel() { return home(); }
     @Override public final String text396() { return noAccountWithPhone(); }
     @Override public final String text397() { return connectNow(); }
     @Override public final String text398() { return paidByDriverCash(); }

@@ -292,6 +292,15 @@ public class OrderRideTest {
     }
 
     @Test
+    @Config(qualifiers = "rw")
+    public void theSummaryBackButtonReadsInKinyarwanda() throws InterruptedException {
+        try (SignedInPath path = SignedInPath.signedIn("2015550138", "Ann Lee")) {
+            View back = summary(path).findViewById(R.id.order_summary_back_button);
+            assertEquals("Ahabanza", String.valueOf(back.getContentDescription()));
+        }
+    }
+
+    @Test
     @Config(qualifiers = "et-w411dp-h891dp")
     public void anUnnamedIndustrialTowTruckClassReadsInEstonianOnItsFares() throws InterruptedException {
         try (SignedInPath path = SignedInPath.launch()) {
